@@ -1,0 +1,72 @@
+/*
+ * A restart callback that redraws NextEventCard with the content state, journey settings, site
+ * actions, store, modifier and click callback captured at construction. call casts its first
+ * argument to the composer, and it ignores the integer second argument's value. It passes the
+ * stored flags with bit 1 set through updateChangedFlags, so the card is recomposed with its
+ * original inputs.
+ */
+package app.club.ui;
+
+import app.campus.ContentState;
+
+import app.sitecontent.JourneySettings;
+import app.sitecontent.SiteActions;
+
+import base.NoResult;
+
+import calendar.PreferenceStore;
+
+import functions.Action1;
+import functions.Action2;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import ui.UiModifier;
+
+public final class HomeScreenSection implements Action2 {
+    public final SiteActions actions;
+    public final JourneySettings filter;
+    public final int flags;
+    public final int kind;
+    /**
+     * Holds the PreferenceStore argument, while padding holds the UiModifier. Both are passed to
+     * NextEventCard in that order.
+     */
+    public final PreferenceStore modifier;
+    public final Action1 onClick;
+    public final UiModifier padding;
+    public final ContentState state;
+
+    public HomeScreenSection(ContentState contentState, JourneySettings journeySettings, SiteActions siteActions, PreferenceStore preferenceStore, UiModifier modifier, Action1 clickLambda, int flags, int kind) {
+        this.kind = kind;
+        this.state = contentState;
+        this.filter = journeySettings;
+        this.actions = siteActions;
+        this.modifier = preferenceStore;
+        this.padding = modifier;
+        this.onClick = clickLambda;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        // Both branches make the same NextEventCard call; kind only chooses which branch runs.
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is set on the captured flags before updateChangedFlags adjusts them for
+                // this restart.
+                int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                app.ui2.HomeScreenKt.NextEventCard(this.state, this.filter, this.actions, this.modifier, this.padding, this.onClick, composer, changedFlags);
+                return NoResult.VALUE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+                app.ui2.HomeScreenKt.NextEventCard(this.state, this.filter, this.actions, this.modifier, this.padding, this.onClick, composer2, changedFlags2);
+                return NoResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.deletion;
+
+import java.util.List;
+
+import app.model.SurveyForm;
+
+/**
+ * Plain mutable holder. Every field is null until something assigns it.
+ */
+public final class SheetConfig {
+    public List items;
+
+    public SurveyForm config;
+
+    public b4.Function1 onCancel;
+
+    public b4.Function1 onConfirm;
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the shared DevotionalGoalSerializer, which callers reach through
+ * DevotionalGoal.Companion.
+ */
+package app.devotional;
+
+import L4.KSerializer;
+
+public final class DevotionalGoalCompanion {
+    public final KSerializer serializer() {
+        return DevotionalGoalSerializer.INSTANCE;
+    }
+}

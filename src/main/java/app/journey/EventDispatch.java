@@ -1,0 +1,53 @@
+/*
+ * Turns a tap on a timeline element into navigation: a builds a NavRoute from the element's id and
+ * passes it to the p4.c_2 stored in sink.dispatcher. kind picks how event is read, 0 as a
+ * MeetingEntry, 1 as a TimelineItemNote, 2 as a MeetingLink's entry and any other value as a
+ * HabitRow's habit.
+ */
+package app.journey;
+
+import app.journey3.MeetingEntry;
+import app.journey3.MeetingLink;
+import app.journey3.TimelineItemNote;
+import app.personal.HabitRow;
+import app.newsletter.NavRoute;
+import calendar.PreferenceStore;
+
+public final class EventDispatch implements p4.a_2 {
+    public final int kind;
+    public final PreferenceStore sink;
+    public final Object event;
+
+    public EventDispatch(PreferenceStore sink, Object event, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.event = event;
+    }
+
+    @Override
+    public final Object a() {
+        b4.z_2 returnValue = b4.z_2.a;
+        Object thisRef = this.event;
+        PreferenceStore self = this.sink;
+        // event must match kind, or the cast fails; kinds 0 and 2 both lead to the entry route, 1
+        // to the event-meeting route, others to the personal route.
+        switch (kind) {
+            case 0:
+                NavRoute route = ScreenKeys.entryKey(((MeetingEntry) thisRef).id);
+                ((p4.c_2) self.dispatcher).j(route);
+                return returnValue;
+            case 1:
+                NavRoute route2 = ScreenKeys.eventMeetingKey(((TimelineItemNote) thisRef).id);
+                ((p4.c_2) self.dispatcher).j(route2);
+                return returnValue;
+            case 2:
+                NavRoute route3 = ScreenKeys.entryKey(((MeetingLink) thisRef).entry.id);
+                ((p4.c_2) self.dispatcher).j(route3);
+                return returnValue;
+            default:
+                NavRoute homeNav = ScreenKeys.personalKey(((HabitRow) thisRef).habit.id);
+                ((p4.c_2) self.dispatcher).j(homeNav);
+                return returnValue;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Timing states of a meeting, carried by OnNowMeeting.
+ */
+package app.journey3;
+
+public enum MeetingPhase {
+    StartingSoon,
+    OnNow
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * List serializer whose elements use Campus2's serializer. CampusSeedSerializer uses this shared
+ * INSTANCE for campuses.
+ */
+public final class CampusListSerializer extends ListSerializer {
+    public static final CampusListSerializer INSTANCE = new CampusListSerializer(Campus2.Companion.serializer());
+
+    public CampusListSerializer(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+}

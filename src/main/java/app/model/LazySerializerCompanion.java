@@ -1,0 +1,11 @@
+package app.model;
+
+import O3.Lazy;
+import w4.KSerializer;
+
+public final class LazySerializerCompanion {
+    public final KSerializer serializer() {
+        // The serializer is taken from LazySerializedModel.serializerHolder, created on first use.
+        return (KSerializer) ((Lazy) LazySerializedModel.serializerHolder).getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Singleton that wraps the StudyOverride serializer taken from its companion.
+ */
+public final class StudyOverrideSerializerWrapper extends SerializerWrapper {
+    public static final StudyOverrideSerializerWrapper INSTANCE = new StudyOverrideSerializerWrapper(StudyOverride.Companion.serializer());
+
+    public StudyOverrideSerializerWrapper(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

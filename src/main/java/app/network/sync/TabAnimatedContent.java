@@ -1,0 +1,47 @@
+package app.network.sync;
+
+import app.signup.SignupSectionLambda;
+
+import m.AnimatedContentScope;
+
+import O3.Triple;
+import O3.Unit;
+
+import Z.SaveableStateHolder;
+
+import b4.Function4;
+
+import c4.Intrinsics;
+
+/**
+ * Draws one (tab, stack size, route) triple from the animated content. The content is placed under
+ * its own saveable key, so each stack entry keeps separate state.
+ */
+public final class TabAnimatedContent implements Function4 {
+    public final SaveableStateHolder $saver;
+    public final R1.Route $contentHolder;
+
+    public TabAnimatedContent(SaveableStateHolder saveableStateHolder, R1.Route route) {
+        this.$saver = saveableStateHolder;
+        this.$contentHolder = route;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+        Triple triple = (Triple) obj2;
+        Q.o_2 composer = (Q.o_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(triple, "$destruct$");
+        Tab tab = (Tab) triple.first;
+        int stackSize = ((Number) triple.second).intValue();
+        Route route = (Route) triple.third;
+        // The stack size is part of the key, so the same route shown at two different depths never
+        // shares saved state. It must match the key popTab later discards.
+        String routeKey = MainTabsKt.buildRouteKey(tab, stackSize, route);
+        Y.d_2 content = Y.j_2.d(-956321309, new SignupSectionLambda(tab, route, this.$contentHolder, 3), composer);
+        this.$saver.c(routeKey, content, composer, 48);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.pcs;
+
+import app.dispatch.Composer;
+
+/**
+ * Shared colors and access to the palette provided by the composition.
+ */
+public abstract class PaletteColors {
+
+    /**
+     * Each value is a 24-bit RGB value passed through PcsPalettes.opaque, so its alpha byte is
+     * 0xFF.
+     */
+    public static final long primaryColor = PcsPalettes.opaque(0xFDFCFBL);
+    public static final long secondaryColor = PcsPalettes.opaque(0xDCE6F2L);
+    public static final long tertiaryColor = PcsPalettes.opaque(0xE9A88FL);
+
+    /** Reads the current PCS palette from the composition. */
+    public static PCSPalette currentPalette(Composer c) {
+        // The cast assumes paletteCache holds a PCSPalette in this composition.
+        return (PCSPalette) c.consume(PcsPalettes.paletteCache);
+    }
+}

@@ -1,0 +1,16 @@
+package app.pcs;
+
+import lang.Lazy;
+import lang.LazyKt;
+import app.ui.DefaultValueFactory;
+
+/**
+ * Text-style defaults shared across PCS composables.
+ */
+public abstract class TextDefaults {
+    /**
+     * Built on first access, then cached.
+     */
+    public static final Lazy defaultTextStyle =
+        LazyKt.lazy(new DefaultValueFactory(25));
+}

@@ -1,0 +1,7 @@
+package app.personal;
+
+public enum DayAction {
+    Sheet,
+    LogThatDay,
+    Nothing;
+}

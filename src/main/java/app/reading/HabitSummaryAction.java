@@ -1,0 +1,42 @@
+/*
+ * Zero-argument callback that builds a ReadTarget for a BibleCard from
+ * TimerCalculations.readingFor and the context's today, then hands it to
+ * PanelState.showReadTarget. The kind set at construction only picks the label: the card's title
+ * for 0, otherwise "Start at " followed by its start point.
+ */
+package app.reading;
+
+import app.personal.BibleCard;
+import app.personal.TimerCalculations;
+import p4.Function0;
+
+public final class HabitSummaryAction implements Function0 {
+    public final int kind;
+    public final PanelState state;
+    public final BibleCard habit;
+    public final PersonalContext context;
+
+    public HabitSummaryAction(PanelState panelState, BibleCard habit, PersonalContext personalContext, int i) {
+        this.kind = i;
+        this.state = panelState;
+        this.habit = habit;
+        this.context = personalContext;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The nulls and the trailing 10 go to the ReadTarget constructor as they are; both
+                // branches pass the same values apart from the label.
+                ReadTarget readTarget = new ReadTarget(TimerCalculations.readingFor(this.habit, this.context.today), null, this.habit.title, null, 10);
+                this.state.showReadTarget(readTarget);
+                return b4.Unit.a;
+            default:
+                BibleCard habit = this.habit;
+                ReadTarget readTarget2 = new ReadTarget(TimerCalculations.readingFor(habit, this.context.today), null, "Start at " + habit.startPoint, null, 10);
+                this.state.showReadTarget(readTarget2);
+                return b4.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns ChosenSerializer.INSTANCE; Chosen.Companion exposes it for serializer lookup.
+ */
+package app.share;
+
+import L4.KSerializer;
+
+public final class ChosenCompanion {
+   public KSerializer serializer() {
+      return ChosenSerializer.INSTANCE;
+   }
+}

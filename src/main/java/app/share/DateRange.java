@@ -1,0 +1,43 @@
+/*
+ * NoteSource variant that selects by a kind and a span of calendar dates from from to to. The
+ * constructor rejects null kind and from. Equality compares kind by identity, then both dates. The
+ * hash folds kind, from and to, in that order, with a factor of 31.
+ */
+package app.share;
+
+import app.campus.CalendarDate;
+import app.runtime.Intrinsics;
+
+public final class DateRange extends NoteSource {
+    public final DateKind kind;
+    public final CalendarDate from;
+    public final CalendarDate to;
+
+    public DateRange(DateKind kind, CalendarDate from, CalendarDate to) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(from, "from");
+        this.kind = kind;
+        this.from = from;
+        this.to = to;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DateRange)) return false;
+        DateRange that = (DateRange) other;
+        if (this.kind != that.kind) return false;
+        if (!Intrinsics.areEqual(this.from, that.from)) return false;
+        if (!Intrinsics.areEqual(this.to, that.to)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.kind.hashCode();
+        result = result * 31 + this.from.hashCode();
+        return result * 31 + this.to.hashCode();
+    }
+
+    public final String toString() {
+        return "Range(kind=" + this.kind + ", from=" + this.from + ", to=" + this.to + ")";
+    }
+}

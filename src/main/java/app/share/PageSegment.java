@@ -1,0 +1,8 @@
+package app.share;
+
+public enum PageSegment {
+    Head,
+    Text,
+    Photo,
+    End
+}

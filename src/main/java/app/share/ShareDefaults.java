@@ -1,0 +1,12 @@
+/*
+ * Holds one shared Q4.s_2 value, built once by AbstractStreamEncoder.buildJsonConfig with
+ * MappingFunction(12).
+ */
+package app.share;
+
+import app.journey.ui.AbstractStreamEncoder;
+import app.personal.MappingFunction;
+
+public abstract class ShareDefaults {
+    public static final Q4.s_2 sharedValue = AbstractStreamEncoder.buildJsonConfig(new MappingFunction(12));
+}

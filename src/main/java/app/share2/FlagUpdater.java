@@ -1,0 +1,36 @@
+/*
+ * Turns a Boolean into an updated copy of photo and forwards it to next: kind 0 puts the value in
+ * the first of the two boolean slots of copy$default with false in the second, and any other kind
+ * does the reverse.
+ */
+package app.share2;
+
+import app.share.PostcardOptions;
+import b4.Unit;
+
+public final class FlagUpdater implements p4.Function1 {
+    public final int kind;
+    public final p4.Function1 next;
+    public final PostcardOptions photo;
+
+    public FlagUpdater(int i, PostcardOptions postcardOptions, p4.Function1 clickLambda) {
+        this.kind = i;
+        this.next = clickLambda;
+        this.photo = postcardOptions;
+    }
+
+    @Override // p4.Function1
+    public final Object j(Object obj) {
+        int i = this.kind;
+        // A null or non-Boolean argument fails here, before next is called.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, booleanValue, false, null, 223));
+                return Unit.a;
+            default:
+                this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, false, booleanValue, null, 191));
+                return Unit.a;
+        }
+    }
+}

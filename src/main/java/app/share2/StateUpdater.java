@@ -1,0 +1,100 @@
+/*
+ * Change callback for share and journey controls that keeps a local MutableState and the AppStore
+ * in step, with kind picking the branch. Kinds 0 and 1 copy a picked article style or postcard
+ * design into the saved ShareSettings, dispatching only when the new settings differ from the
+ * current snapshot. Kind 2 dispatches the nudge and sets a flag to false. Any other kind stores a
+ * string locally and dispatches it.
+ */
+package app.share2;
+
+import app.journey2.AppStore;
+import app.journey2.JourneyStateAction;
+import app.screen.StateUpdateLambda;
+import app.share.ArticleStyle;
+import app.share.PostcardOptions;
+import app.share.ShareSettings;
+import app.share.StyleOption;
+import app.share.WeeklyShareNudge;
+import R.MutableState;
+import q4.Intrinsics;
+
+public final class StateUpdater implements p4.Function1 {
+    public final int kind;
+    public final AppStore viewModel;
+    public final MutableState state;
+
+    public StateUpdater(AppStore appStore, MutableState mutableState, int i2) {
+        this.kind = i2;
+        this.viewModel = appStore;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ArticleStyle s = (ArticleStyle) obj;
+                Intrinsics.checkNotNullParameter(s, "s");
+                // Local state is set first and in every call; the store update below may be
+                // skipped.
+                this.state.setValue(s);
+                AppStore appStore = this.viewModel;
+                ShareSettings val = appStore.snapshot().share.settings;
+                Intrinsics.checkNotNullParameter(val, "it");
+                // Builds the new settings from the current snapshot, with s.key passed as the
+                // fourth argument to copy.
+                ShareSettings val2 = ShareSettings.copy(val, null, null, null, s.key, null, 23);
+                // Comparing with a fresh snapshot skips the dispatch when nothing would change,
+                // e.g. picking the article style that is already saved sends nothing.
+                if (!Intrinsics.areEqual(val2, appStore.snapshot().share.settings)) {
+                    appStore.dispatch(new JourneyStateAction(3, val2));
+                }
+                return b4.Unit.INSTANCE;
+            }
+            case 1: {
+                PostcardOptions next = (PostcardOptions) obj;
+                Intrinsics.checkNotNullParameter(next, "next");
+                MutableState mutableState = this.state;
+                StyleOption val3 = ((PostcardOptions) mutableState.getValue()).design;
+                StyleOption val4 = next.design;
+                // The store is touched only when the design object changes, so editing other
+                // postcard options with the same design dispatches nothing.
+                if (val4 != val3) {
+                    AppStore appStore2 = this.viewModel;
+                    ShareSettings val5 = appStore2.snapshot().share.settings;
+                    Intrinsics.checkNotNullParameter(val5, "it");
+                    ShareSettings val6 = ShareSettings.copy(val5, null, null, val4.key, null, null, 27);
+                    if (!Intrinsics.areEqual(val6, appStore2.snapshot().share.settings)) {
+                        appStore2.dispatch(new JourneyStateAction(3, val6));
+                    }
+                }
+                // Set only after the comparison, because the comparison reads the previous design
+                // from this same state.
+                mutableState.setValue(next);
+                return b4.Unit.INSTANCE;
+            }
+            case 2: {
+                WeeklyShareNudge jour = (WeeklyShareNudge) obj;
+                Intrinsics.checkNotNullParameter(jour, "it");
+                AppStore appStore3 = this.viewModel;
+                appStore3.getClass();
+                // The nudge goes to the store first, and then the local flag is set to false in
+                // every call.
+                appStore3.dispatch(new JourneyStateAction(4, jour));
+                this.state.setValue(Boolean.FALSE);
+                return b4.Unit.INSTANCE;
+            }
+            default: {
+                String s2 = (String) obj;
+                Intrinsics.checkNotNullParameter(s2, "it");
+                this.state.setValue(s2);
+                AppStore appStore4 = this.viewModel;
+                appStore4.getClass();
+                // Every kind other than 0, 1 or 2 ends here and dispatches a StateUpdateLambda
+                // with selector 21 carrying the new string.
+                appStore4.dispatch(new StateUpdateLambda(21, s2));
+                return b4.Unit.INSTANCE;
+            }
+        }
+    }
+}

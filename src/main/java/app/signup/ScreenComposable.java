@@ -1,0 +1,1214 @@
+package app.signup;
+
+import B0.ActionHandler;
+
+import N.Icon;
+import N.ProgressIndicators;
+
+import Q.ComposerScope;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import app.model.CampusInfo;
+import app.model.ClockTime;
+import app.model.ContactInfo;
+import app.model.ContentState;
+import app.model.ScheduleUtil;
+import app.model.ScheduleWindow;
+import app.model.SignupForm;
+import app.model.StaticContent;
+import app.model.StudyGroup;
+import app.model.StudySeries;
+import app.model.SurveyCampus;
+import app.model.SurveyDocument;
+import app.model.SurveyWords;
+import app.model.Verse;
+
+import u.ColumnLayout;
+import u.ColumnPolicy;
+
+/**
+ * One Function3 serves twelve screen fragments. kind selects the branch in invoke and decides what
+ * each of the four Object fields must hold. Kind 0: animated value, message text, allow action,
+ * dismiss action. Kind 1: signup state, draft, two further states. Kind 2: join step, menu state,
+ * answered action, delete action. Kind 3: book, request, callback, entry. Kind 4: scope holder,
+ * entry, title state, start-time state. Kind 5: back stack, page state, state holder, route. Kind
+ * 6: contact, Context, action handler, content state. Kind 7: form, campus key, content state,
+ * survey words. Kind 8: survey campus, selected key, content state, selection state. Kind 9:
+ * answer, survey words, done action, form. Kind 10: campus, list, group, modifier. Any other
+ * value: body slot, title, leading slot, trailing slot.
+ */
+public final class ScreenComposable implements b4.Function3 {
+    public final int kind;
+    public final Object captured;
+    public final Object context;
+    public final Object onConfirm;
+    public final Object onDismiss;
+
+    /**
+     * The argument order differs from the other five-argument constructor. Here the third
+     * parameter goes to onDismiss and the fourth, typed as a Function0, goes to onConfirm. A
+     * caller moving between the two constructors must swap these two arguments to keep the same
+     * wiring.
+     */
+    public ScreenComposable(Object captured, Object context, Object onDismiss, b4.Function0 onConfirm, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * Stores the four captures in parameter order. invoke casts them without checks, so a value of
+     * the wrong type for the chosen kind surfaces as a ClassCastException only when that kind is
+     * rendered.
+     */
+    public ScreenComposable(Object captured, Object context, Object onConfirm, Object onDismiss, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.context = context;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    /**
+     * Fixes kind to 2 and stores the menu state in context, which case 2 reads back as a
+     * MutableState.
+     */
+    public ScreenComposable(app.devotional.StudyJoinStep studyJoinStep, b4.Function0 onConfirm, b4.Function0 onDismiss, Q.MutableState state) {
+        this.kind = 2;
+        this.captured = studyJoinStep;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.context = state;
+    }
+
+    /**
+     * Kind 6 renders a "Connect with us" header, the contact's text, one row per contact channel,
+     * an optional privacy link and an optional verse. When captured is null, nothing is emitted.
+     */
+    private final Object contactLinks(Object scopeArg, Object composerArg, Object changedArg) {
+        u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+        Q.Composer composer = (Q.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.Intrinsics.e(columnScope, "$this$AboutPage");
+        // Worked example of the flag arithmetic. When the bits under mask 6 of changed are both
+        // clear, the result of composer.g(columnScope) fills them with 4 or 2. With changed = 16
+        // and a false result, dirty is 18, and 18 & 0x13 = 18, which passes the next test. With a
+        // true result, dirty is 20, and 20 & 0x13 = 16, so the body always runs.
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed;
+        // 0x13 covers bits 1, 2 and 16. The test holds only when bits 16 and 2 are set and bit 1
+        // is clear, and only then is composer.x() consulted.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            ContactInfo contact = (ContactInfo) this.captured;
+            if (contact != null) {
+                u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+                float spacing = app.pcs.AppDimens.a;
+                u.SpacingArrangement headerSpacing = u.Arrangement.g(spacing);
+                c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
+                c0.VerticalAlignment start = c0.Alignment.p;
+                u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+                int headerKey = composer.P;
+                ComposerScope headerLocals = composer.m();
+                c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                A0.ComposeNodes.a.getClass();
+                A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+                Q.ComposerKt.set(composer, policySlot, headerPolicy);
+                A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+                Q.ComposerKt.set(composer, localsSlot, headerLocals);
+                A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                    m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                }
+                A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+                Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+                L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+                N.Text.b("Connect with us", null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                L0.TextStyle bodyStyle = app.ui2.AppScreens.i(composer);
+                long bodyColor = app.pcs.PaletteColors.a(composer).i;
+                N.Text.b(contact.h, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                composer.p(true);
+                u.RowMeasurePolicy linksPolicy = u.RowPolicy.a(u.Arrangement.g(app.pcs.AppDimens.c), start, composer, 6);
+                int linksKey = composer.P;
+                ComposerScope linksLocals = composer.m();
+                c0.Modifier linksMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                composer.X();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                Q.ComposerKt.set(composer, policySlot, linksPolicy);
+                Q.ComposerKt.set(composer, localsSlot, linksLocals);
+                if (composer.O || !c4.Intrinsics.a(composer.H(), linksKey)) {
+                    m.ComposeInserts.i(linksKey, composer, linksKey, keySlot);
+                }
+                Q.ComposerKt.set(composer, modifierSlot, linksMaterialized);
+                composer.T(97046332);
+                // Each contact row depends on its own field. The email row needs a non-empty
+                // contact.a, Instagram needs a non-empty contact.c, and the privacy link needs a
+                // non-empty contact.g.
+                int emailLength = contact.a.length();
+                Q.EmptyMarker empty = Q.ComposeCompat.a;
+                if (emailLength > 0) {
+                    p0.Painter emailIcon = R1.DefaultColors.t();
+                    composer.T(-1746271574);
+                    Context appContext = (Context) this.context;
+                    boolean emailInvalid = composer.i(appContext) | composer.g(contact);
+                    Object emailCached = composer.H();
+                    if (emailInvalid || emailCached == empty) {
+                        emailCached = new LinkAction(12, appContext, contact);
+                        composer.e0(emailCached);
+                    }
+                    b4.Function0 onEmail = (b4.Function0) emailCached;
+                    composer.p(false);
+                    accessibility.StudyScreens.i("Email", contact.a, emailIcon, onEmail, composer, 6);
+                }
+                composer.p(false);
+                // An empty handle becomes null, so a single null test both hides the row and keeps
+                // the action from being built with an empty handle.
+                String instagramHandle = contact.c;
+                if (instagramHandle.length() <= 0) {
+                    instagramHandle = null;
+                }
+                composer.T(97059886);
+                ActionHandler actionHandler = (ActionHandler) this.onConfirm;
+                if (instagramHandle != null) {
+                    // The camera vector is built on the first call and kept in M4.UiHelpers.e, so
+                    // later compositions reuse it. The static is written only after b() has
+                    // produced the finished vector.
+                    p0.Painter cameraIcon = M4.UiHelpers.e;
+                    if (cameraIcon == null) {
+                        p0.VectorBuilder vectorBuilder = new p0.VectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                        int defaultFillType = p0.VectorDefaults.a;
+                        long black = j0.AlphaBrush.b;
+                        j0.SolidBrush solidBrush = new j0.SolidBrush(black);
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new p0.MoveTo(12.0f, 12.0f));
+                        arrayList.add(new p0.HorizontalLineTo(-3.2f, 0.0f));
+                        arrayList.add(new p0.CurveTo(3.2f, 3.2f, 6.4f));
+                        arrayList.add(new p0.CurveTo(3.2f, 3.2f, -6.4f));
+                        p0.VectorBuilder.a(vectorBuilder, arrayList, solidBrush, 1.0f, 2, 1.0f);
+                        j0.SolidBrush solidBrush2 = new j0.SolidBrush(black);
+                        E4.PathBuilder pathBuilder = new E4.PathBuilder(2);
+                        pathBuilder.k(9.0f, 2.0f);
+                        pathBuilder.i(7.17f, 4.0f);
+                        pathBuilder.i(4.0f, 4.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.p(12.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(16.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(22.0f, 6.0f);
+                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.h(-3.17f);
+                        pathBuilder.i(15.0f, 2.0f);
+                        pathBuilder.i(9.0f, 2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(12.0f, 17.0f);
+                        pathBuilder.f(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.m(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.m(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.m(-2.24f, 5.0f, -5.0f, 5.0f);
+                        pathBuilder.d();
+                        p0.VectorBuilder.a(vectorBuilder, pathBuilder.a, solidBrush2, 1.0f, 2, 1.0f);
+                        cameraIcon = M4.UiHelpers.e = vectorBuilder.b();
+                    }
+                    composer.T(-1746271574);
+                    boolean instagramInvalid = composer.i(actionHandler) | composer.g(instagramHandle);
+                    Object instagramCached = composer.H();
+                    if (instagramInvalid || instagramCached == empty) {
+                        instagramCached = new app.deletion.SafeStringAction(actionHandler, instagramHandle, 1);
+                        composer.e0(instagramCached);
+                    }
+                    b4.Function0 onInstagram = (b4.Function0) instagramCached;
+                    composer.p(false);
+                    // The row shows contact.b, but the tap action was built from contact.c, so
+                    // both fields must describe the same account.
+                    accessibility.StudyScreens.i("Instagram", contact.b, cameraIcon, onInstagram, composer, 6);
+                }
+                composer.p(false);
+                p0.Painter painterFacebook = J1.Icons.facebook();
+                // Facebook and YouTube rows are always emitted, whatever contact.d and contact.e
+                // hold, including empty strings. Unlike the email and Instagram rows, they are
+                // passed a null action.
+                accessibility.StudyScreens.i("Facebook", contact.d, painterFacebook, null, composer, 3078);
+                p0.Painter youtubeIcon = J1.Icons.youtubeIcon;
+                // This follows the same lazy pattern as the camera icon: the vector is built once
+                // and then J1.Icons.youtubeIcon is reused.
+                if (youtubeIcon == null) {
+                    p0.VectorBuilder vectorBuilder2 = new p0.VectorBuilder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int defaultFillType2 = p0.VectorDefaults.a;
+                    j0.SolidBrush solidBrush3 = new j0.SolidBrush(j0.AlphaBrush.b);
+                    E4.PathBuilder pathBuilder2 = new E4.PathBuilder(2);
+                    pathBuilder2.k(20.0f, 4.0f);
+                    pathBuilder2.g(4.0f);
+                    pathBuilder2.e(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                    pathBuilder2.p(12.0f);
+                    pathBuilder2.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder2.h(16.0f);
+                    pathBuilder2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder2.o(6.0f);
+                    pathBuilder2.e(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(9.5f, 16.5f);
+                    pathBuilder2.p(-9.0f);
+                    pathBuilder2.j(7.0f, 4.5f);
+                    pathBuilder2.i(9.5f, 16.5f);
+                    pathBuilder2.d();
+                    p0.VectorBuilder.a(vectorBuilder2, pathBuilder2.a, solidBrush3, 1.0f, 2, 1.0f);
+                    youtubeIcon = vectorBuilder2.b();
+                    J1.Icons.youtubeIcon = youtubeIcon;
+                }
+                accessibility.StudyScreens.i("YouTube", contact.e, youtubeIcon, null, composer, 3078);
+                composer.p(true);
+                String privacyUrl = contact.g;
+                if (privacyUrl.length() <= 0) {
+                    privacyUrl = null;
+                }
+                composer.T(-8423164);
+                if (privacyUrl != null) {
+                    c0.Modifier linkModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, app.pcs.SizeDefaults.a, 0.0f, 2);
+                    composer.T(-1746271574);
+                    // dirty & 0xe isolates the bits filled in at the top of this method. A value
+                    // of 4 joins the invalidation here because the privacy action also captures
+                    // columnScope, while the email and Instagram actions do not.
+                    boolean scopeChanged = (dirty & 0xe) == 4;
+                    boolean privacyInvalid = composer.i(actionHandler) | scopeChanged | composer.g(privacyUrl);
+                    Object privacyCached = composer.H();
+                    if (privacyInvalid || privacyCached == empty) {
+                        privacyCached = new app.deletion.SafeStringAction(columnScope, actionHandler, privacyUrl, 2);
+                        composer.e0(privacyCached);
+                    }
+                    b4.Function0 onPrivacy = (b4.Function0) privacyCached;
+                    composer.p(false);
+                    c0.Modifier clickableModifier = app.pcs.PcsComposablesKt.n(linkModifier, 0.0f, false, onPrivacy, composer, 3);
+                    composer.T(1849434622);
+                    Object semanticsCached = composer.H();
+                    // This is rebuilt only when the slot holds the empty marker, because
+                    // NavigationLambda is given only the constant 9 and has no input that could
+                    // change.
+                    if (semanticsCached == empty) {
+                        semanticsCached = new app.network.sync.NavigationLambda(9);
+                        composer.e0(semanticsCached);
+                    }
+                    b4.Function1 semanticsBlock = (b4.Function1) semanticsCached;
+                    composer.p(false);
+                    c0.Modifier privacyModifier = I0.Semantics.b(clickableModifier, true, semanticsBlock);
+                    ColumnLayout privacyPolicy = ColumnPolicy.a(u.Arrangement.g(spacing), c0.Alignment.n, composer, 54);
+                    int privacyKey = composer.P;
+                    ComposerScope privacyLocals = composer.m();
+                    c0.Modifier privacyMaterialized = c0.LayoutFactory.c(composer, privacyModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, privacyPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, privacyLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), privacyKey)) {
+                        m.ComposeInserts.i(privacyKey, composer, privacyKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, privacyMaterialized);
+                    L0.TextStyle linkStyle = app.ui2.AppScreens.k(composer);
+                    N.Text.b("Privacy policy", null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    p0.Painter openIcon = M4.UiHelpers.S();
+                    long iconTint = app.pcs.PaletteColors.a(composer).i;
+                    Icon.a(openIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 11), iconTint, composer, 432, 0);
+                    composer.p(true);
+                }
+                composer.p(false);
+                // Here onDismiss holds the MutableState of ContentState. The verse is rendered
+                // only when both the static content and its verse are present; otherwise nothing
+                // follows the links.
+                StaticContent staticContent = ((ContentState) ((Q.MutableState) this.onDismiss).getValue()).c;
+                Verse verse;
+                if (staticContent != null) {
+                    verse = staticContent.b;
+                } else {
+                    verse = null;
+                }
+                if (verse != null) {
+                    app.pcs.PcsComposablesKt.f(verse.a, verse.b, null, composer, 0, 4);
+                }
+            }
+        }
+        return O3.Unit.a;
+    }
+
+    /**
+     * Kind 8 lists every campus key from SurveyDocument.d with its last-semester line and marks
+     * the row equal to context as selected. Continue depends on some key having been picked.
+     */
+    private final Object semesterList(Object scopeArg, Object composerArg, Object changedArg) {
+        u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+        Q.Composer composer = (Q.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+        // This is the inverted form of the test used elsewhere. The body runs unless bit 16 is
+        // set, bit 1 is clear and composer.x() is true. For example, changed = 17 gives 17 & 0x11
+        // = 17, which is not 16, so the body runs.
+        if ((changed & 0x11) != 16 || !composer.x()) {
+            u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+            u.SpacingArrangement headerSpacing = u.Arrangement.g(app.pcs.AppDimens.b);
+            c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
+            c0.VerticalAlignment start = c0.Alignment.p;
+            u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+            int headerKey = composer.P;
+            ComposerScope headerLocals = composer.m();
+            c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+            A0.ComposeNodes.a.getClass();
+            A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+            Q.ComposerKt.set(composer, policySlot, headerPolicy);
+            A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+            Q.ComposerKt.set(composer, localsSlot, headerLocals);
+            A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+            if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+            }
+            A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+            Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+            SurveyCampus surveyCampus = (SurveyCampus) this.captured;
+            L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+            long titleColor = app.pcs.PaletteColors.a(composer).h;
+            N.Text.b(surveyCampus.a, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            L0.TextStyle bodyStyle = app.ui2.AppScreens.i(composer);
+            long bodyColor = app.pcs.PaletteColors.a(composer).i;
+            N.Text.b(surveyCampus.b, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.p(true);
+            u.RowMeasurePolicy listPolicy = u.RowPolicy.a(u.Arrangement.g(app.pcs.AppDimens.c), start, composer, 6);
+            int listKey = composer.P;
+            ComposerScope listLocals = composer.m();
+            c0.Modifier listMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            Q.ComposerKt.set(composer, policySlot, listPolicy);
+            Q.ComposerKt.set(composer, localsSlot, listLocals);
+            if (composer.O || !c4.Intrinsics.a(composer.H(), listKey)) {
+                m.ComposeInserts.i(listKey, composer, listKey, keySlot);
+            }
+            Q.ComposerKt.set(composer, modifierSlot, listMaterialized);
+            composer.T(343726057);
+            Iterator iterator = SurveyDocument.d.iterator();
+            Q.EmptyMarker empty;
+            String selected;
+            // Both locals are assigned at the top of every pass, before the exit test, because
+            // both are read after the loop. If SurveyDocument.d is empty, the loop still runs this
+            // part once and then breaks, so neither local is left unassigned.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = Q.ComposeCompat.a;
+                selected = (String) this.context;
+                if (!hasNext) {
+                    break;
+                }
+                String campusKey = (String) iterator.next();
+                ContentState contentState = (ContentState) this.onConfirm;
+                String campusName = app.ui.screens.ScreenHelpers.v(campusKey, contentState);
+                CampusInfo campus = contentState.a(campusKey);
+                StudySeries studySeries;
+                String semesterSummary;
+                // The summary stays null when contentState does not know the campus or the campus
+                // has no study series, and the row is then given null.
+                if (campus != null && (studySeries = campus.k) != null) {
+                    ScheduleUtil scheduleUtil = ScheduleUtil.a;
+                    ClockTime startTime = studySeries.c;
+                    // The value is d * 60 + e; for example, d = 19 and e = 30 give 1170. The end
+                    // value is formed the same way from endTime before both go to ScheduleUtil.c.
+                    int startMinutes = startTime.d * 60 + startTime.e;
+                    ClockTime endTime = studySeries.d;
+                    String timeRange = scheduleUtil.c(startMinutes, endTime.d * 60 + endTime.e);
+                    semesterSummary = "Last semester: " + studySeries.b + ", " + timeRange;
+                } else {
+                    semesterSummary = null;
+                }
+                boolean isSelected = c4.Intrinsics.a(selected, campusKey);
+                composer.T(-1633490746);
+                Q.MutableState selection = (Q.MutableState) this.onDismiss;
+                // The select action is keyed on the selection state and this row's campus key, so
+                // each row keeps its own action across passes.
+                boolean selectInvalid = composer.g(selection) | composer.g(campusKey);
+                Object selectCached = composer.H();
+                if (selectInvalid || selectCached == empty) {
+                    selectCached = new app.deletion.StateSetter(campusKey, selection, 1);
+                    composer.e0(selectCached);
+                }
+                b4.Function0 onSelect = (b4.Function0) selectCached;
+                composer.p(false);
+                app.schedule.ui.SurveyRows.E(campusName, semesterSummary, isSelected, onSelect, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            L0.TextStyle noteStyle = app.ui2.AppScreens.k(composer);
+            long noteColor = app.pcs.PaletteColors.a(composer).j;
+            N.Text.b(surveyCampus.c, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            composer.T(5004770);
+            // The continue action captures the selected key and is rebuilt whenever that key
+            // changes. Its last argument, selected != null, stays false until a campus has been
+            // picked.
+            boolean selectedChanged = composer.g(selected);
+            Object continueCached = composer.H();
+            if (selectedChanged || continueCached == empty) {
+                continueCached = new A4.ReportAction(11, selected);
+                composer.e0(continueCached);
+            }
+            b4.Function0 onContinue = (b4.Function0) continueCached;
+            composer.p(false);
+            app.pcs.PcsComposablesKt.e(6, 20, composer, onContinue, null, "Continue", selected != null);
+        } else {
+            composer.N();
+        }
+        return O3.Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
+        Q.EmptyMarker empty = Q.ComposeCompat.a;
+        O3.Unit unit = O3.Unit.a;
+        // Any kind value not listed here, including negative values, falls through to the
+        // bottom-sheet layout in the default branch.
+        switch (this.kind) {
+            // Kind 0 is a confirmation screen: an animated check icon, a headline, the context
+            // message, a footnote, "Allow notifications" wired to onConfirm, and "Not now" wired
+            // to onDismiss.
+            case 0: {
+                u.BoxScope boxScope = (u.BoxScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                // This is the same flag test as in contactLinks. When the mask-6 bits of changed
+                // are clear, they are filled from composer.g(boxScope). The body is skipped only
+                // when the result has bits 16 and 2 set, bit 1 clear, and composer.x() is true.
+                if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.Modifier screenModifier = androidx.compose.foundation.layout.c_2.f(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c,
+                            app.community.ui.CalendarScreens.L(composer), true), boxScope.a(), 0.0f, 2);
+                    c0.VerticalAlignment centered = c0.Alignment.q;
+                    u.RowMeasurePolicy screenPolicy = u.RowPolicy.a(u.Arrangement.c, centered, composer, 48);
+                    int screenKey = composer.P;
+                    ComposerScope screenLocals = composer.m();
+                    c0.Modifier screenMaterialized = c0.LayoutFactory.c(composer, screenModifier);
+                    A0.ComposeNodes.a.getClass();
+                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+                    Q.ComposerKt.set(composer, policySlot, screenPolicy);
+                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+                    Q.ComposerKt.set(composer, localsSlot, screenLocals);
+                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), screenKey)) {
+                        m.ComposeInserts.i(screenKey, composer, screenKey, keySlot);
+                    }
+                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+                    Q.ComposerKt.set(composer, modifierSlot, screenMaterialized);
+                    float topGap = app.pcs.AppDimens.g;
+                    u.Spacers.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
+                    u.Spacers.d(composer, u.ColumnScope.b());
+                    c0.Modifier heroBase = M4.UiHelpers.f0();
+                    float heroPadding = app.pcs.AppDimens.f;
+                    c0.Modifier heroModifier = androidx.compose.foundation.layout.a_2.m(heroBase, heroPadding, 0.0f, 2);
+                    u.RowMeasurePolicy heroPolicy = u.RowPolicy.a(u.Arrangement.g(heroPadding), centered, composer, 54);
+                    int heroKey = composer.P;
+                    ComposerScope heroLocals = composer.m();
+                    c0.Modifier heroMaterialized = c0.LayoutFactory.c(composer, heroModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, heroPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, heroLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), heroKey)) {
+                        m.ComposeInserts.i(heroKey, composer, heroKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, heroMaterialized);
+                    p0.Painter checkIcon = R1.DefaultColors.s();
+                    long accentColor = app.pcs.PaletteColors.a(composer).k;
+                    c0.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, SignupWidgets.c);
+                    composer.T(5004770);
+                    n.AnimatedValue animatedValue = (n.AnimatedValue) this.captured;
+                    boolean animationChanged = composer.i(animatedValue);
+                    Object layerCached = composer.H();
+                    // The graphics-layer block captures the animated value object, so it is
+                    // rebuilt only when a different object is passed in, not on every composition.
+                    if (animationChanged || layerCached == empty) {
+                        layerCached = new GraphicsLayerAction(0, animatedValue);
+                        composer.e0(layerCached);
+                    }
+                    b4.Function1 layerBlock = (b4.Function1) layerCached;
+                    composer.p(false);
+                    Icon.a(checkIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), accentColor, composer, 48, 0);
+                    float textGap = app.pcs.AppDimens.c;
+                    u.RowMeasurePolicy textPolicy = u.RowPolicy.a(u.Arrangement.g(textGap), centered, composer, 54);
+                    int textKey = composer.P;
+                    ComposerScope textLocals = composer.m();
+                    c0.Modifier textMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, textPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, textLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), textKey)) {
+                        m.ComposeInserts.i(textKey, composer, textKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, textMaterialized);
+                    L0.TextStyle headlineStyle = app.ui2.AppScreens.p(composer);
+                    long headlineColor = app.pcs.PaletteColors.a(composer).h;
+                    composer.T(1849434622);
+                    Object headingCached = composer.H();
+                    // SemanticsAction receives only a constant, so it is created once and kept for
+                    // as long as the slot remains.
+                    if (headingCached == empty) {
+                        headingCached = new SemanticsAction(7);
+                        composer.e0(headingCached);
+                    }
+                    b4.Function1 headingSemantics = (b4.Function1) headingCached;
+                    composer.p(false);
+                    N.Text.b("You're in.", I0.Semantics.b(modifierFactory, false, headingSemantics), headlineColor, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle,
+                            composer, 6, 0, 65016);
+                    L0.TextStyle messageStyle = app.ui2.AppScreens.i(composer);
+                    long messageColor = app.pcs.PaletteColors.a(composer).i;
+                    W0.TextAlignment centerAlign = new W0.TextAlignment(3);
+                    N.Text.b((String) this.context, null, messageColor, 0L, 0L, centerAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
+                    composer.p(true);
+                    composer.p(true);
+                    // Repeats the spacer pair used above the hero block, this time below it.
+                    u.Spacers.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
+                    u.Spacers.d(composer, u.ColumnScope.b());
+                    c0.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(M4.UiHelpers.f0(),
+                            app.pcs.AppDimens.e, 0.0f, 2), 0.0f, 0.0f, 0.0f, heroPadding, 7);
+                    u.RowMeasurePolicy footerPolicy = u.RowPolicy.a(u.Arrangement.g(textGap), centered, composer, 54);
+                    int footerKey = composer.P;
+                    ComposerScope footerLocals = composer.m();
+                    c0.Modifier footerMaterialized = c0.LayoutFactory.c(composer, footerModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, footerPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, footerLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), footerKey)) {
+                        m.ComposeInserts.i(footerKey, composer, footerKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, footerMaterialized);
+                    L0.TextStyle footnoteStyle = app.ui2.AppScreens.k(composer);
+                    N.Text.b("We'll let you know if a room changes or something is cancelled. Nothing else.", null,
+                            app.pcs.PaletteColors.a(composer).j, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65018);
+                    app.pcs.PcsComposablesKt.e(6, 28, composer, (b4.Function0) this.onConfirm, null, "Allow notifications", false);
+                    SignupWidgets.g("Not now", (b4.Function0) this.onDismiss, composer, 6);
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            // Kind 1 is phone entry. The input shows the i field of the SignupState held in
+            // captured, and edits go through ValueSetter on that same state.
+            case 1: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
+                // The scope is not folded into the flags here, so only bits 1 and 16 matter.
+                // changed = 16 reaches the composer.x() check, while any value with bit 1 set
+                // renders the body.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    R1.TextFieldDefaults fieldDefaults = SignupWidgets.a_3;
+                    Q.MutableState mutableState = (Q.MutableState) this.captured;
+                    String phone = ((SignupState) mutableState.getValue()).i;
+                    InputKind inputKind = InputKind.Phone;
+                    composer.T(5004770);
+                    boolean stateChanged = composer.g(mutableState);
+                    Object changeCached = composer.H();
+                    if (stateChanged || changeCached == empty) {
+                        changeCached = new ValueSetter(mutableState, 3);
+                        composer.e0(changeCached);
+                    }
+                    b4.Function1 onPhoneChange = (b4.Function1) changeCached;
+                    composer.p(false);
+                    composer.T(-1224400529);
+                    boolean stateChangedAgain = composer.g(mutableState);
+                    SignupDraft signupDraft = (SignupDraft) this.context;
+                    boolean draftChanged = stateChangedAgain | composer.i(signupDraft);
+                    Q.MutableState confirmState = (Q.MutableState) this.onConfirm;
+                    boolean submitInvalid = draftChanged | composer.g(confirmState);
+                    Object submitCached = composer.H();
+                    // The submit action captures the signup state, the draft and both further
+                    // states. It is rebuilt when the signup state, the draft or confirmState
+                    // changes.
+                    if (submitInvalid || submitCached == empty) {
+                        Q.MutableState dismissState = (Q.MutableState) this.onDismiss;
+                        SubmitAction submitAction = new SubmitAction(mutableState, signupDraft, dismissState, confirmState, 2);
+                        composer.e0(submitAction);
+                        submitCached = submitAction;
+                    }
+                    b4.Function0 onSubmit = (b4.Function0) submitCached;
+                    composer.p(false);
+                    M4.UiHelpers.l("(215) 555-0134", phone, onPhoneChange, inputKind, onSubmit, null, 7, composer, 1575942, 32);
+                }
+                return unit;
+            }
+            // Kind 2 is a menu. "Answered" appears only while the join step's a() returns false,
+            // and "Delete" is always present. Both actions also receive the menu state.
+            case 2: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$DropdownMenu");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    composer.T(87232574);
+                    boolean answered = ((app.devotional.StudyJoinStep) this.captured).a();
+                    Q.MutableState menuState = (Q.MutableState) this.context;
+                    if (!answered) {
+                        composer.T(-1633490746);
+                        b4.Function0 onAnswered = (b4.Function0) this.onConfirm;
+                        boolean answeredChanged = composer.g(onAnswered);
+                        Object answeredCached = composer.H();
+                        if (answeredChanged || answeredCached == empty) {
+                            answeredCached = new MenuItemAction(onAnswered, menuState, 2);
+                            composer.e0(answeredCached);
+                        }
+                        b4.Function0 answeredClick = (b4.Function0) answeredCached;
+                        composer.p(false);
+                        app.input.Drawing.e("Answered", false, answeredClick, composer, 6, 2);
+                    }
+                    composer.p(false);
+                    composer.T(-1633490746);
+                    b4.Function0 onDelete = (b4.Function0) this.onDismiss;
+                    boolean deleteChanged = composer.g(onDelete);
+                    Object deleteCached = composer.H();
+                    if (deleteChanged || deleteCached == empty) {
+                        deleteCached = new MenuItemAction(onDelete, menuState, 3);
+                        composer.e0(deleteCached);
+                    }
+                    b4.Function0 deleteClick = (b4.Function0) deleteCached;
+                    composer.p(false);
+                    app.input.Drawing.e("Delete", true, deleteClick, composer, 54, 0);
+                }
+                return unit;
+            }
+            // Kind 3 is a full-width "Not answered after all" link. Its action captures the book,
+            // request, entry and callback, and is rebuilt when any of them changes.
+            case 3: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$GroupCard");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    L0.TextStyle linkStyle = app.ui2.AppScreens.i(composer);
+                    long linkColor = app.pcs.PaletteColors.a(composer).p;
+                    c0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
+                    composer.T(-1224400529);
+                    app.devotional.PrayerBook prayerBook = (app.devotional.PrayerBook) this.captured;
+                    boolean bookChanged = composer.i(prayerBook);
+                    app.devotional.PrayerRequest prayerRequest = (app.devotional.PrayerRequest) this.context;
+                    boolean requestChanged = bookChanged | composer.i(prayerRequest);
+                    app.devotional.PrayerEntry prayerEntry = (app.devotional.PrayerEntry) this.onDismiss;
+                    boolean entryChanged = requestChanged | composer.i(prayerEntry);
+                    b4.Function0 onDone = (b4.Function0) this.onConfirm;
+                    boolean clickInvalid = entryChanged | composer.g(onDone);
+                    Object clickCached = composer.H();
+                    if (clickInvalid || clickCached == empty) {
+                        clickCached = new B2.StateActionLambda(prayerBook, prayerRequest, prayerEntry, onDone, 0);
+                        composer.e0(clickCached);
+                    }
+                    b4.Function0 onClick = (b4.Function0) clickCached;
+                    composer.p(false);
+                    N.Text.b("Not answered after all",
+                            androidx.compose.foundation.layout.a_2.k(M4.UiHelpers.h0(fullWidth, false, null, onClick, composer, 15),
+                                    app.pcs.AppDimens.d), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
+                }
+                return unit;
+            }
+            // Kind 4 is a sheet for a prayer entry's title and start date. onDismiss holds the
+            // start time in epoch milliseconds. context may be null, and that null test is passed
+            // on as the second argument of UiHelpers.d.
+            case 4: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$PCSSheet");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                            1.0f), app.community.ui.CalendarScreens.L(composer), true), app.pcs.AppDimens.e);
+                    u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+                    u.SpacingArrangement sheetSpacing = u.Arrangement.g(app.pcs.AppDimens.f);
+                    c0.VerticalAlignment start = c0.Alignment.p;
+                    u.RowMeasurePolicy sheetPolicy = u.RowPolicy.a(sheetSpacing, start, composer, 6);
+                    int sheetKey = composer.P;
+                    ComposerScope sheetLocals = composer.m();
+                    c0.Modifier sheetMaterialized = c0.LayoutFactory.c(composer, sheetModifier);
+                    A0.ComposeNodes.a.getClass();
+                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+                    Q.ComposerKt.set(composer, policySlot, sheetPolicy);
+                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+                    Q.ComposerKt.set(composer, localsSlot, sheetLocals);
+                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), sheetKey)) {
+                        m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
+                    }
+                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+                    Q.ComposerKt.set(composer, modifierSlot, sheetMaterialized);
+                    Q.MutableState titleState = (Q.MutableState) this.onConfirm;
+                    h0.ScopeHolder scopeHolder = (h0.ScopeHolder) this.captured;
+                    M4.UiHelpers.f(null, Y.ComposableLambdas.d(159695085, new B2.GroupCardContent(titleState, scopeHolder, 1), composer), composer, 48);
+                    u.RowMeasurePolicy datePolicy = u.RowPolicy.a(u.Arrangement.c, start, composer, 0);
+                    int dateKey = composer.P;
+                    ComposerScope dateLocals = composer.m();
+                    c0.Modifier dateMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, datePolicy);
+                    Q.ComposerKt.set(composer, localsSlot, dateLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), dateKey)) {
+                        m.ComposeInserts.i(dateKey, composer, dateKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, dateMaterialized);
+                    Q.MutableState startedAt = (Q.MutableState) this.onDismiss;
+                    // Instant.ofEpochMilli throws DateTimeException for values outside Instant's
+                    // range. The cast also requires the state to hold a Number.
+                    Instant instantOfEpochMilli = Instant.ofEpochMilli(((Number) startedAt.getValue()).longValue());
+                    c4.Intrinsics.d(instantOfEpochMilli, "ofEpochMilli(...)");
+                    composer.T(5004770);
+                    boolean startedChanged = composer.g(startedAt);
+                    Object dateCached = composer.H();
+                    if (startedChanged || dateCached == empty) {
+                        dateCached = new ValueSetter(startedAt, 10);
+                        composer.e0(dateCached);
+                    }
+                    b4.Function1 onDateChange = (b4.Function1) dateCached;
+                    composer.p(false);
+                    o3.DateSection.b("Begun", instantOfEpochMilli, onDateChange, composer, 6);
+                    M4.UiHelpers.e("When you started praying about it \u2014 not necessarily today.", composer, 6);
+                    composer.p(true);
+                    composer.p(true);
+                    M4.UiHelpers.d(scopeHolder, (app.devotional.PrayerEntry) this.context == null, composer, 6, 0);
+                }
+                return unit;
+            }
+            // Kind 5 is the page host. The page state, the back-stack size and the current page
+            // are combined into a single first argument labelled "page", so two entries with equal
+            // page state but different depth still give different values.
+            case 5: {
+                u.PaddingValues paddingValues = (u.PaddingValues) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(paddingValues, "padding");
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                            paddingValues), app.pcs.PaletteColors.a(composer).b, j0.FadeTransition.a);
+                    y0.BoxMeasurePolicy boxPolicy = u.BoxPolicy.d(c0.Alignment.d, false);
+                    int boxKey = composer.P;
+                    ComposerScope boxLocals = composer.m();
+                    c0.Modifier boxMaterialized = c0.LayoutFactory.c(composer, backgroundModifier);
+                    A0.ComposeNodes.a.getClass();
+                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, A0.ComposeSlots.f, boxPolicy);
+                    Q.ComposerKt.set(composer, A0.ComposeSlots.e, boxLocals);
+                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), boxKey)) {
+                        m.ComposeInserts.i(boxKey, composer, boxKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, A0.ComposeSlots.d, boxMaterialized);
+                    a0.StateList backStack = (a0.StateList) this.captured;
+                    int size = backStack.size();
+                    app.network.sync.PageEntry currentPage = (app.network.sync.PageEntry) P3.ListExtensions.V0(backStack);
+                    app.network.sync.PageState pageState = (app.network.sync.PageState) ((Q.MutableState) this.context).getValue();
+                    Integer depth = size;
+                    O3.Triple triple = new O3.Triple(pageState, depth, currentPage);
+                    composer.T(1849434622);
+                    Object transitionCached = composer.H();
+                    if (transitionCached == empty) {
+                        transitionCached = new app.network.sync.NavigationLambda(3);
+                        composer.e0(transitionCached);
+                    }
+                    b4.Function1 transitionSpec = (b4.Function1) transitionCached;
+                    composer.p(false);
+                    R1.Route route = (R1.Route) this.onDismiss;
+                    Z.StateHolder stateHolder = (Z.StateHolder) this.onConfirm;
+                    androidx.compose.animation.a_2.a(triple, null, transitionSpec, null, "page", null,
+                            Y.ComposableLambdas.d(1427162980, new app.network.sync.TabAnimatedContent(stateHolder, route), composer), composer, 1597824, 42);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 6:
+                return contactLinks(scopeArg, composerArg, changedArg);
+            // Kind 7 shows a header from SurveyWords, followed by either a meeting card with day
+            // and time or the surveyWords.z text when no meeting can be derived.
+            case 7: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+                    float gap = app.pcs.AppDimens.b;
+                    u.SpacingArrangement headerSpacing = u.Arrangement.g(gap);
+                    c0.VerticalAlignment start = c0.Alignment.p;
+                    u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+                    int headerKey = composer.P;
+                    ComposerScope headerLocals = composer.m();
+                    c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                    A0.ComposeNodes.a.getClass();
+                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+                    Q.ComposerKt.set(composer, policySlot, headerPolicy);
+                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+                    Q.ComposerKt.set(composer, localsSlot, headerLocals);
+                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                        m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                    }
+                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+                    Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+                    SurveyWords surveyWords = (SurveyWords) this.onDismiss;
+                    app.pcs.PcsComposablesKt.h(surveyWords.x, null, 0L, composer, 0, 6);
+                    L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+                    long titleColor = app.pcs.PaletteColors.a(composer).h;
+                    N.Text.b(surveyWords.y, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    composer.p(true);
+                    SignupForm signupForm = (SignupForm) this.captured;
+                    ScheduleUtil scheduleUtil = ScheduleUtil.a;
+                    // The day name is looked up by signupForm.j. A key absent from the map gives
+                    // null, and the branch below then shows the surveyWords.z text instead of a
+                    // card.
+                    String dayName = (String) ((Map) ScheduleUtil.c).get(signupForm.j);
+                    O3.Pair meeting;
+                    if (dayName != null) {
+                        List scheduleDefaults = ScheduleWindow.d;
+                        // If signupForm.k does not parse, the result is null, which also falls
+                        // back to surveyWords.z rather than building a card without a time.
+                        Integer parsedStart = app.core.TextParsing.N(signupForm.k);
+                        if (parsedStart != null) {
+                            int startMinutes = parsedStart;
+                            String dayLabel = dayName.concat("s");
+                            // The card always shows a one-hour span: a start of 1140 gives an end
+                            // of 1200. dayLabel only appends "s", so a day name of "Tuesday" is
+                            // shown as "Tuesdays".
+                            String timeRange = scheduleUtil.c(startMinutes, startMinutes + 60);
+                            meeting = new O3.Pair(dayLabel, timeRange);
+                        } else {
+                            meeting = null;
+                        }
+                    } else {
+                        meeting = null;
+                    }
+                    if (meeting != null) {
+                        composer.T(-1749861255);
+                        String campusName = app.ui.screens.ScreenHelpers.v((String) this.context, (ContentState) this.onConfirm);
+                        String location = signupForm.c;
+                        // An empty location passes "", so no " · " separator trails after " Bible
+                        // study".
+                        String heading = B0.HashUtil.i(campusName, " Bible study", location.length() == 0 ? "" : " \u00b7 ".concat(location));
+                        c0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                                1.0f), app.pcs.PaletteColors.a(composer).e, C.Brushes.a(app.pcs.AppTypography.e)), app.pcs.AppDimens.d + 4);
+                        composer.T(1849434622);
+                        Object semanticsCached = composer.H();
+                        if (semanticsCached == empty) {
+                            semanticsCached = new app.network.sync.NavigationLambda(21);
+                            composer.e0(semanticsCached);
+                        }
+                        b4.Function1 mergeSemantics = (b4.Function1) semanticsCached;
+                        composer.p(false);
+                        c0.Modifier cardSemantics = I0.Semantics.b(cardModifier, true, mergeSemantics);
+                        u.RowMeasurePolicy cardPolicy = u.RowPolicy.a(u.Arrangement.g(gap), start, composer, 6);
+                        int cardKey = composer.P;
+                        ComposerScope cardLocals = composer.m();
+                        c0.Modifier cardMaterialized = c0.LayoutFactory.c(composer, cardSemantics);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        Q.ComposerKt.set(composer, policySlot, cardPolicy);
+                        Q.ComposerKt.set(composer, localsSlot, cardLocals);
+                        if (composer.O || !c4.Intrinsics.a(composer.H(), cardKey)) {
+                            m.ComposeInserts.i(cardKey, composer, cardKey, keySlot);
+                        }
+                        Q.ComposerKt.set(composer, modifierSlot, cardMaterialized);
+                        // Locale.ROOT keeps the upper-casing independent of the device language,
+                        // so letters such as 'i' map the same way on every device.
+                        String strToUpperCase = heading.toUpperCase(Locale.ROOT);
+                        c4.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
+                        L0.TextStyle labelStyle = app.ui2.AppScreens.l(composer);
+                        N.Text.b(strToUpperCase, null, app.pcs.PaletteColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                        String dayText = (String) meeting.d;
+                        L0.TextStyle dayStyle = app.ui2.AppScreens.p(composer);
+                        long cardTextColor = app.pcs.PaletteColors.a;
+                        N.Text.b(dayText, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 384, 0, 65530);
+                        N.Text.b((String) meeting.e, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui2.AppScreens.p(composer), composer, 384, 0,
+                                65530);
+                        L0.TextStyle noteStyle = app.ui2.AppScreens.j(composer);
+                        long noteColor = app.pcs.PaletteColors.b;
+                        N.Text.b(surveyWords.A, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.T(-1748986373);
+                        L0.TextStyle fallbackStyle = app.ui2.AppScreens.i(composer);
+                        long fallbackColor = app.pcs.PaletteColors.a(composer).i;
+                        N.Text.b(surveyWords.z, null, fallbackColor, 0L, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 65530);
+                        composer.p(false);
+                    }
+                }
+                return unit;
+            }
+            case 8:
+                return semesterList(scopeArg, composerArg, changedArg);
+            // Kind 9 is a result screen. surveyAnswer.d selects icon, tint, title and message
+            // together: fixed local-save wording when it is true, surveyWords.u and v when it is
+            // false.
+            case 9: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    app.survey.SurveyAnswer surveyAnswer = (app.survey.SurveyAnswer) this.captured;
+                    boolean savedLocally = surveyAnswer.d;
+                    p0.Painter statusIcon = savedLocally ? o3.DateSection.D() : R1.DefaultColors.s();
+                    long statusTint;
+                    if (savedLocally) {
+                        composer.T(-409315440);
+                        statusTint = app.pcs.PaletteColors.a(composer).q;
+                    } else {
+                        composer.T(-409314672);
+                        statusTint = app.pcs.PaletteColors.a(composer).o;
+                    }
+                    composer.p(false);
+                    Icon.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 60), statusTint, composer, 432, 0);
+                    SurveyWords surveyWords = (SurveyWords) this.context;
+                    String title = savedLocally ? "Your times are saved on this phone" : surveyWords.u;
+                    L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+                    N.Text.b(title, null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    String message = savedLocally ? "They\u2019ll be sent on their own as soon as the club has your sign-up."
+                            : surveyWords.v;
+                    L0.TextStyle messageStyle = app.ui2.AppScreens.i(composer);
+                    N.Text.b(message, null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                    SignupForm signupForm = (SignupForm) this.onDismiss;
+                    Object scheduleDefaults = ScheduleWindow.d;
+                    String windowStart = signupForm.g;
+                    String windowEnd = signupForm.h;
+                    List days = signupForm.f;
+                    ScheduleWindow scheduleWindow = new ScheduleWindow(days, windowStart, windowEnd);
+                    app.schedule.ui.SurveyRows.Q(surveyAnswer.a, scheduleWindow, composer, 0);
+                    app.pcs.PcsComposablesKt.g(surveyWords.w, (b4.Function0) this.onConfirm, null, false, null, composer, 0, 28);
+                }
+                return unit;
+            }
+            // Kind 10 forwards the captured campus, the context list, the group in onConfirm and
+            // the modifier in onDismiss unchanged.
+            case 10: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.Modifier itemModifier = (c0.Modifier) this.onDismiss;
+                    accessibility.StudyScreens.x((CampusInfo) this.captured, (List) this.context, (StudyGroup) this.onConfirm, itemModifier, composer, 0);
+                }
+                return unit;
+            }
+            // The default branch is a bottom-sheet header with a leading slot from onConfirm, a
+            // trailing slot from onDismiss and the title from context, followed by the body from
+            // captured. Null leading and trailing slots are skipped. captured is invoked without a
+            // null test, so it must always be set.
+            default: {
+                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                Q.Composer composer = (Q.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                c4.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    c0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
+                    u.RowMeasurePolicy sheetPolicy = u.RowPolicy.a(u.Arrangement.c, c0.Alignment.p, composer, 0);
+                    int sheetKey = composer.P;
+                    ComposerScope sheetLocals = composer.m();
+                    c0.Modifier sheetMaterialized = c0.LayoutFactory.c(composer, fullWidth);
+                    A0.ComposeNodes.a.getClass();
+                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
+                    Q.ComposerKt.set(composer, policySlot, sheetPolicy);
+                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
+                    Q.ComposerKt.set(composer, localsSlot, sheetLocals);
+                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), sheetKey)) {
+                        m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
+                    }
+                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
+                    Q.ComposerKt.set(composer, modifierSlot, sheetMaterialized);
+                    u.ColumnScope columnScopeInstance = u.ColumnScope.a;
+                    c0.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                            1.0f), 52), app.pcs.AppDimens.b, 0.0f, 2);
+                    c0.BoxAlignment centerAlignment = c0.Alignment.d;
+                    y0.BoxMeasurePolicy headerPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    int headerKey = composer.P;
+                    ComposerScope headerLocals = composer.m();
+                    c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, headerModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, headerPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, headerLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                        m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    c0.Modifier leadingModifier = boxScope.a(modifierFactory, c0.Alignment.g);
+                    y0.BoxMeasurePolicy leadingPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    int leadingKey = composer.P;
+                    ComposerScope leadingLocals = composer.m();
+                    c0.Modifier leadingMaterialized = c0.LayoutFactory.c(composer, leadingModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, leadingPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, leadingLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), leadingKey)) {
+                        m.ComposeInserts.i(leadingKey, composer, leadingKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, leadingMaterialized);
+                    composer.T(-2037427087);
+                    Y.ComposableSlot composableSlot = (Y.ComposableSlot) this.onConfirm;
+                    if (composableSlot != null) {
+                        composableSlot.invoke(composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    L0.TextStyle titleStyle = app.ui2.AppScreens.m(composer);
+                    long titleColor = app.pcs.PaletteColors.a(composer).h;
+                    c0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierFactory, c0.Alignment.h), 80, 0.0f, 2);
+                    N.Text.b((String) this.context, titleModifier, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+                    c0.Modifier trailingModifier = boxScope.a(modifierFactory, c0.Alignment.i);
+                    y0.BoxMeasurePolicy trailingPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    int trailingKey = composer.P;
+                    ComposerScope trailingLocals = composer.m();
+                    c0.Modifier trailingMaterialized = c0.LayoutFactory.c(composer, trailingModifier);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    Q.ComposerKt.set(composer, policySlot, trailingPolicy);
+                    Q.ComposerKt.set(composer, localsSlot, trailingLocals);
+                    if (composer.O || !c4.Intrinsics.a(composer.H(), trailingKey)) {
+                        m.ComposeInserts.i(trailingKey, composer, trailingKey, keySlot);
+                    }
+                    Q.ComposerKt.set(composer, modifierSlot, trailingMaterialized);
+                    composer.T(-2125008248);
+                    b4.Function2 function2 = (b4.Function2) this.onDismiss;
+                    if (function2 != null) {
+                        function2.invoke(composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
+                    ProgressIndicators.c(null, 0.0f, j0.AlphaBrush.b(0.6f, app.pcs.PaletteColors.a(composer).n), composer, 0, 3);
+                    // The body is invoked with the shared column scope instance and 6 as its
+                    // flags.
+                    Integer contentFlags = 6;
+                    ((Y.ComposableSlot) this.captured).invoke(columnScopeInstance, composer, contentFlags);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

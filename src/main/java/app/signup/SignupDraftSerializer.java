@@ -1,0 +1,251 @@
+package app.signup;
+
+import java.util.Set;
+
+import app.model.Gender;
+import app.model.SchoolYear;
+import app.model.University;
+
+/**
+ * Serializer for SignupDraft. Element index i pairs with mask bit 1 << i in deserialize and in the
+ * SignupDraft mask constructor. Adding, removing or reordering an element means changing the
+ * descriptor, childSerializers, both per-field chains and that constructor together.
+ */
+public final class SignupDraftSerializer implements A4.GeneratedSerializer {
+    public static final SignupDraftSerializer INSTANCE = new SignupDraftSerializer();
+    private static final y4.SerialDescriptor descriptor;
+
+    static {
+        // The 15 must equal the number of addElement calls below.
+        A4.PluginGeneratedSerialDescriptor generated = new A4.PluginGeneratedSerialDescriptor("com.example.phillycs.ui.onboarding.SignupDraft", INSTANCE, 15);
+        // Every element is marked optional, so input may leave out any field. A missing field then
+        // gets its default from the SignupDraft mask constructor instead of failing.
+        generated.addElement("firstName", true);
+        generated.addElement("lastName", true);
+        generated.addElement("gender", true);
+        generated.addElement("declinedGender", true);
+        generated.addElement("school", true);
+        generated.addElement("schoolOther", true);
+        generated.addElement("year", true);
+        generated.addElement("email", true);
+        generated.addElement("phone", true);
+        generated.addElement("interests", true);
+        generated.addElement("schoolChoice", true);
+        generated.addElement("isStudent", true);
+        generated.addElement("wantsDinner", true);
+        generated.addElement("notifyUPenn", true);
+        generated.addElement("notifyTemple", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final w4.KSerializer[] childSerializers() {
+        // Only indices 2, 4, 6, 9 and 10 of this array hold a Lazy. The rest are null, so only
+        // those indices may be read.
+        O3.Lazy[] serializers = SignupDraft.childSerializers;
+        // One serializer per element, in descriptor order. The nullable wrappers match the fields
+        // that may hold null: gender, school, year, schoolChoice, isStudent and wantsDinner.
+        // Interests stays non-null.
+        return new w4.KSerializer[]{A4.StringSerializer.INSTANCE, A4.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[2].getValue()), A4.BooleanSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[4].getValue()), A4.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[6].getValue()), A4.StringSerializer.INSTANCE, A4.StringSerializer.INSTANCE, (w4.KSerializer) serializers[9].getValue(), accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[10].getValue()), accessibility.StudyScreens.makeNullable(A4.BooleanSerializer.INSTANCE), accessibility.StudyScreens.makeNullable(A4.BooleanSerializer.INSTANCE), A4.BooleanSerializer.INSTANCE, A4.BooleanSerializer.INSTANCE};
+    }
+
+    @Override // w4.KSerializer
+    public final Object deserialize(z4.Decoder decoder) {
+        y4.SerialDescriptor serialDescriptor = descriptor;
+        z4.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        O3.Lazy[] serializers = SignupDraft.childSerializers;
+        Set interests = null;
+        SchoolChoice schoolChoice = null;
+        Boolean isStudent = null;
+        Boolean wantsDinner = null;
+        String firstName = null;
+        String lastName = null;
+        Gender gender = null;
+        University school = null;
+        String schoolOther = null;
+        SchoolYear year = null;
+        String email = null;
+        String phone = null;
+        // Bit i records that element i was present. Input with only firstName and email gives mask
+        // 1 | 128 = 129, and every other field takes its default.
+        int mask = 0;
+        boolean declinedGender = false;
+        boolean notifyUPenn = false;
+        boolean notifyTemple = false;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order; -1 ends the structure.
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    firstName = composite.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    lastName = composite.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    // A repeated key decodes again with the earlier value passed in. String and
+                    // boolean elements simply keep the last occurrence.
+                    gender = (Gender) composite.decodeNullableSerializableElement(serialDescriptor, 2, (w4.KSerializer) serializers[2].getValue(), gender);
+                    mask |= 4;
+                    break;
+                case 3:
+                    declinedGender = composite.decodeBooleanElement(serialDescriptor, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    school = (University) composite.decodeNullableSerializableElement(serialDescriptor, 4, (w4.KSerializer) serializers[4].getValue(), school);
+                    mask |= 16;
+                    break;
+                case 5:
+                    schoolOther = composite.decodeStringElement(serialDescriptor, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    year = (SchoolYear) composite.decodeNullableSerializableElement(serialDescriptor, 6, (w4.KSerializer) serializers[6].getValue(), year);
+                    mask |= 64;
+                    break;
+                case 7:
+                    email = composite.decodeStringElement(serialDescriptor, 7);
+                    mask |= 128;
+                    break;
+                case 8:
+                    phone = composite.decodeStringElement(serialDescriptor, 8);
+                    mask |= 256;
+                    break;
+                case 9:
+                    interests = (Set) composite.decodeSerializableElement(serialDescriptor, 9, (w4.KSerializer) serializers[9].getValue(), interests);
+                    mask |= 512;
+                    break;
+                case 10:
+                    schoolChoice = (SchoolChoice) composite.decodeNullableSerializableElement(serialDescriptor, 10, (w4.KSerializer) serializers[10].getValue(), schoolChoice);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    isStudent = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, A4.BooleanSerializer.INSTANCE, isStudent);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    wantsDinner = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, A4.BooleanSerializer.INSTANCE, wantsDinner);
+                    mask |= 4096;
+                    break;
+                case 13:
+                    notifyUPenn = composite.decodeBooleanElement(serialDescriptor, 13);
+                    mask |= 8192;
+                    break;
+                case 14:
+                    notifyTemple = composite.decodeBooleanElement(serialDescriptor, 14);
+                    mask |= 16384;
+                    break;
+                // Indices outside 0..14 throw instead of being skipped.
+                default:
+                    throw new C4.UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor replaces every field whose bit is clear with its default, so the null
+        // locals of absent elements never reach the object.
+        return new SignupDraft(mask, firstName, lastName, gender, declinedGender, school, schoolOther, year, email, phone, interests, schoolChoice, isStudent, wantsDinner, notifyUPenn, notifyTemple);
+    }
+
+    @Override // w4.KSerializer
+    public final void serialize(z4.Encoder encoder, Object obj) {
+        SignupDraft signupDraft = (SignupDraft) obj;
+        y4.SerialDescriptor serialDescriptor = descriptor;
+        z4.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        SignupDraft.Companion.getClass();
+        O3.Lazy[] serializers = SignupDraft.childSerializers;
+        // Each element is written when y returns true for the descriptor, or when its value
+        // differs from the default the mask constructor would restore. Otherwise a default value
+        // is left out and comes back on decode.
+        boolean writeFirstName = composite.y(serialDescriptor);
+        String firstName = signupDraft.firstName;
+        if (writeFirstName || !c4.Intrinsics.areEqual(firstName, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, firstName);
+        }
+        boolean writeLastName = composite.y(serialDescriptor);
+        String lastName = signupDraft.lastName;
+        if (writeLastName || !c4.Intrinsics.areEqual(lastName, "")) {
+            composite.encodeStringElement(serialDescriptor, 1, lastName);
+        }
+        boolean writeGender = composite.y(serialDescriptor);
+        Gender gender = signupDraft.gender;
+        if (writeGender || gender != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, (w4.KSerializer) serializers[2].getValue(), gender);
+        }
+        boolean writeDeclinedGender = composite.y(serialDescriptor);
+        boolean declinedGender = signupDraft.declinedGender;
+        // Booleans are skipped only when false, matching the constructor's false default.
+        if (writeDeclinedGender || declinedGender) {
+            composite.encodeBooleanElement(serialDescriptor, 3, declinedGender);
+        }
+        boolean writeSchool = composite.y(serialDescriptor);
+        University university = signupDraft.school;
+        if (writeSchool || university != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, (w4.KSerializer) serializers[4].getValue(), university);
+        }
+        boolean writeSchoolOther = composite.y(serialDescriptor);
+        String schoolOther = signupDraft.schoolOther;
+        if (writeSchoolOther || !c4.Intrinsics.areEqual(schoolOther, "")) {
+            composite.encodeStringElement(serialDescriptor, 5, schoolOther);
+        }
+        boolean writeYear = composite.y(serialDescriptor);
+        SchoolYear schoolYear = signupDraft.year;
+        if (writeYear || schoolYear != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, (w4.KSerializer) serializers[6].getValue(), schoolYear);
+        }
+        boolean writeEmail = composite.y(serialDescriptor);
+        String email = signupDraft.email;
+        if (writeEmail || !c4.Intrinsics.areEqual(email, "")) {
+            composite.encodeStringElement(serialDescriptor, 7, email);
+        }
+        boolean writePhone = composite.y(serialDescriptor);
+        String phone = signupDraft.phone;
+        if (writePhone || !c4.Intrinsics.areEqual(phone, "")) {
+            composite.encodeStringElement(serialDescriptor, 8, phone);
+        }
+        boolean writeInterests = composite.y(serialDescriptor);
+        Set set = signupDraft.interests;
+        // Interests is skipped when equal to P3.EmptySet.INSTANCE, the same value the constructor
+        // restores when bit 512 is clear.
+        if (writeInterests || !c4.Intrinsics.areEqual(set, P3.EmptySet.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 9, (w4.KSerializer) serializers[9].getValue(), set);
+        }
+        boolean writeSchoolChoice = composite.y(serialDescriptor);
+        SchoolChoice schoolChoice = signupDraft.schoolChoice;
+        if (writeSchoolChoice || schoolChoice != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, (w4.KSerializer) serializers[10].getValue(), schoolChoice);
+        }
+        boolean writeIsStudent = composite.y(serialDescriptor);
+        Boolean isStudent = signupDraft.isStudent;
+        if (writeIsStudent || isStudent != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, A4.BooleanSerializer.INSTANCE, isStudent);
+        }
+        boolean writeWantsDinner = composite.y(serialDescriptor);
+        Boolean wantsDinner = signupDraft.wantsDinner;
+        if (writeWantsDinner || wantsDinner != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, A4.BooleanSerializer.INSTANCE, wantsDinner);
+        }
+        boolean writeNotifyUPenn = composite.y(serialDescriptor);
+        boolean notifyUPenn = signupDraft.notifyUPenn;
+        if (writeNotifyUPenn || notifyUPenn) {
+            composite.encodeBooleanElement(serialDescriptor, 13, notifyUPenn);
+        }
+        boolean writeNotifyTemple = composite.y(serialDescriptor);
+        boolean notifyTemple = signupDraft.notifyTemple;
+        if (writeNotifyTemple || notifyTemple) {
+            composite.encodeBooleanElement(serialDescriptor, 14, notifyTemple);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override // w4.KSerializer
+    public final y4.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

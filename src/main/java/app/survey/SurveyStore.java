@@ -1,0 +1,77 @@
+package app.survey;
+
+import android.content.Context;
+
+import androidx.lifecycle.C_2;
+
+import app.content.AppServices;
+import app.content.DeviceIdentity;
+import app.content.MemberState;
+import app.deletion.SyncContinuation;
+import app.model.ContentState;
+import app.model.MemberProfile;
+import app.model.ScheduleUtil;
+import app.model.SiteSettings;
+
+import java.io.File;
+import java.util.Set;
+
+public final class SurveyStore {
+    public static final SurveyStore INSTANCE = new SurveyStore();
+    /**
+     * Volatile, so the unlocked first read in getStore sees either null or a fully built
+     * repository.
+     */
+    public static volatile SurveyRepository store;
+
+    /**
+     * Returns unit without uploading unless a repository exists, services are initialized and the
+     * member has signed up without completing the profile.
+     */
+    public static Object uploadPending(SyncContinuation continuation) {
+        SurveyRepository surveyRepository = store;
+        O3.B_2 unit = O3.B_2.a;
+        if (surveyRepository == null) {
+            return unit;
+        }
+        AppServices appServices = AppServices.INSTANCE;
+        if (!AppServices.isInitialized()) {
+            return unit;
+        }
+        MemberState memberState = AppServices.getMember().getCurrent();
+        if (!memberState.isSignedUp() || memberState.isProfileComplete()) {
+            return unit;
+        }
+        SiteSettings siteSettings = ((ContentState) AppServices.getContent().state.getValue()).getSiteSettings();
+        MemberProfile profile = memberState.profile;
+        String email = profile != null ? profile.email : null;
+        DeviceIdentity deviceIdentity = AppServices.getDeviceIdentity();
+        String profileName = memberState.getProfileName();
+        // Falls back to the device identity's name when the member has no profile name.
+        String name = profileName == null ? deviceIdentity.getName() : profileName;
+        // touches SurveyRepository's static state before the call
+        Set keys = SurveyRepository.KEYS;
+        Object result = surveyRepository.retryPending(siteSettings, email, name, ScheduleUtil.currentTime(), continuation);
+        return result == T3.a_2.COROUTINE_SUSPENDED ? result : unit;
+    }
+
+    public final SurveyRepository getStore(Context context) {
+        c4.j_2.e(context, "context");
+        SurveyRepository surveyRepository = store;
+        // The unlocked read handles the common case; the second check under the lock ensures only
+        // one repository is created per process.
+        if (surveyRepository != null) {
+            return surveyRepository;
+        }
+        SurveyRepository created;
+        synchronized (this) {
+            created = store;
+            if (created == null) {
+                // The data file is "student" inside the application context's files directory.
+                created = new SurveyRepository(new R1.m_2(new File(context.getApplicationContext().getFilesDir(), "student")), new C_2(18));
+                store = created;
+            }
+        }
+        return created;
+    }
+}

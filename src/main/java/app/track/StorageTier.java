@@ -1,0 +1,6 @@
+package app.track;
+
+public enum StorageTier {
+    OnPhone,
+    Memory
+}

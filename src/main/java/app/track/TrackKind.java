@@ -1,0 +1,7 @@
+package app.track;
+
+public enum TrackKind {
+    Records,
+    Goals,
+    Books
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.community.ui.CalendarScreens;
+import app.deletion.DeleteDataScreensKt;
+import accessibility.StudyScreens;
+import app.ui.common.UiHelpers;
+
+/**
+ * Renders one composable chosen by kind and passes it content. Any kind outside 0 to 3 renders
+ * CalendarScreens.AddButton.
+ */
+public final class ContentLambda implements b4.e_2 {
+    public final int kind;
+    public final b4.a_2 content;
+
+    public ContentLambda(int unused, int kind, b4.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        Q.o_2 composer = (Q.o_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                int $changed = Q.b_2.x(1);
+                TrackScreensKt.PrayerBookCard(this.content, composer, $changed);
+                return O3.B_2.a;
+            case 1:
+                int $changed2 = Q.b_2.x(1);
+                UiHelpers.CancelButton(this.content, composer, $changed2);
+                return O3.B_2.a;
+            case 2:
+                int $changed3 = Q.b_2.x(1);
+                DeleteDataScreensKt.DeleteConfirmation(this.content, composer, $changed3);
+                return O3.B_2.a;
+            case 3:
+                int $changed4 = Q.b_2.x(1);
+                StudyScreens.IconLinkButton(this.content, composer, $changed4);
+                return O3.B_2.a;
+            default:
+                int $changed5 = Q.b_2.x(1);
+                CalendarScreens.AddButton(this.content, composer, $changed5);
+                return O3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import app.data.Route;
+import app.input.Drawing;
+import app.notifications.NotificationScreens;
+import app.schedule.ScheduleScreensKt;
+import app.community.ui.CalendarScreens;
+import accessibility.StudyScreens;
+
+/**
+ * Maps a kind number to a screen drawn for route. Any kind outside 0 to 13 falls through to
+ * ArchiveScreen.
+ */
+public final class RouteLambda implements b4.e_2 {
+   public final int kind;
+   public final Route route;
+   public final int flags;
+
+   public RouteLambda(Route route, int flags, int kind) {
+      this.kind = kind;
+      this.route = route;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      // changedArg must be an Integer, and a null throws. Its value is not used.
+      Q.o_2 composer = (Q.o_2) composerArg;
+      ((Integer) changedArg).intValue();
+      switch (kind) {
+         case 0: {
+            // Bit 0 is always set on flags before passing it on. Flags 4 becomes 5, and flags 5
+            // stays 5.
+            int changed = Q.b_2.x(this.flags | 1);
+            Drawing.DrawingScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 1: {
+            int changed = Q.b_2.x(this.flags | 1);
+            RouteLog.Screen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 2: {
+            int changed = Q.b_2.x(this.flags | 1);
+            StudyScreens.HomeScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 3: {
+            int changed = Q.b_2.x(this.flags | 1);
+            StudyScreens.OverviewScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 4: {
+            int changed = Q.b_2.x(this.flags | 1);
+            StudyScreens.DetailScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 5: {
+            int changed = Q.b_2.x(this.flags | 1);
+            StudyScreens.HistoryScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 6: {
+            int changed = Q.b_2.x(this.flags | 1);
+            CalendarScreens.CalendarScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 7: {
+            int changed = Q.b_2.x(this.flags | 1);
+            // Kinds 7 to 10 all draw ScheduleScreen with identical arguments, so they render the
+            // same.
+            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 8: {
+            int changed = Q.b_2.x(this.flags | 1);
+            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 9: {
+            int changed = Q.b_2.x(this.flags | 1);
+            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 10: {
+            int changed = Q.b_2.x(this.flags | 1);
+            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 11: {
+            int changed = Q.b_2.x(this.flags | 1);
+            StudyScreens.SettingsScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 12: {
+            int changed = Q.b_2.x(this.flags | 1);
+            CalendarScreens.AgendaScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         case 13: {
+            int changed = Q.b_2.x(this.flags | 1);
+            NotificationScreens.NotificationsScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+         default: {
+            int changed = Q.b_2.x(this.flags | 1);
+            CalendarScreens.ArchiveScreen(this.route, composer, changed);
+            return O3.B_2.a;
+         }
+      }
+   }
+}
