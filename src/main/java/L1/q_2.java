@@ -4,7 +4,7 @@
  */
 package L1;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class q_2 {
     public static final String a;

@@ -61,8 +61,8 @@ import app.ui.screens.ComposeScreens;
 
 import d0.Modifier;
 import k0.SolidColor;
-import p4.Function0;
-import p4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CalendarMonthKt {
     /**

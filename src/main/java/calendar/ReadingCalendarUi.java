@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import ui.VerticalAlignment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Rect;
 
@@ -275,7 +275,7 @@ public abstract class ReadingCalendarUi {
                         writer.writeShort((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return writer.readString(writer.size, strings.Charsets.UTF_8);
+                    return writer.readString(writer.size, kotlin.text.Charsets.UTF_8);
                 }
                 if (bytes.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + host + "'");
@@ -360,7 +360,7 @@ public abstract class ReadingCalendarUi {
             // empty content, instead of nothing.
             if (category == null) {
                 composables.ComposableLambda emptyContent = PageContentLambda2.EMPTY_SECTION;
-                NotificationScreens.titledSection("", (functions.Function0) composableContent.value, null, emptyContent, composer, 3078, 4);
+                NotificationScreens.titledSection("", (kotlin.jvm.functions.Function0) composableContent.value, null, emptyContent, composer, 3078, 4);
                 // This early return closes the replaceable group and the restart group itself.
                 // Every start call needs its matching end on every path, or the composer's group
                 // structure no longer lines up.
@@ -421,7 +421,7 @@ public abstract class ReadingCalendarUi {
                 monthInit = new actions.StateFactory(11);
                 composer.updateRememberedValue(monthInit);
             }
-            functions.Function0 monthFactory = (functions.Function0) monthInit;
+            kotlin.jvm.functions.Function0 monthFactory = (kotlin.jvm.functions.Function0) monthInit;
             composer.end(false);
             // The month offset and the goal-sheet flag are held with rememberSaveable, while the
             // log target below is held with plain remember.
@@ -441,14 +441,14 @@ public abstract class ReadingCalendarUi {
                 sheetInit = new actions.StateFactory(12);
                 composer.updateRememberedValue(sheetInit);
             }
-            functions.Function0 sheetFactory = (functions.Function0) sheetInit;
+            kotlin.jvm.functions.Function0 sheetFactory = (kotlin.jvm.functions.Function0) sheetInit;
             composer.end(false);
             MutableState showGoalSheet = (MutableState) remember.Saveables.rememberSaveable(noInputs2, null, sheetFactory, composer, 3072, 6);
             String label = category.label();
             app.devotional.DevotionalGoal currentGoal;
             MutableState currentLogTarget;
             composables.ComposableLambda content = composables.ComposableLambdas.composableLambda(-1852872286, new track.CategoryStatsContent(category, completedDates, today, calendar, monthOffset, goalsState, currentGoal = goal, showGoalSheet, records, currentLogTarget = logTargetState), composer);
-            NotificationScreens.titledSection(label, (functions.Function0) composableContent.value, null, content, composer, 3072, 4);
+            NotificationScreens.titledSection(label, (kotlin.jvm.functions.Function0) composableContent.value, null, content, composer, 3072, 4);
             LogTarget logTarget = (LogTarget) currentLogTarget.getValue();
             // The group around the banner exists whether or not a target is set, so this branch
             // does not shift the groups that follow.
@@ -462,7 +462,7 @@ public abstract class ReadingCalendarUi {
                     dismissInit = new StateResetter(currentLogTarget, 8);
                     composer.updateRememberedValue(dismissInit);
                 }
-                functions.Function0 onDismiss = (functions.Function0) dismissInit;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissInit;
                 composer.end(false);
                 extras.RangeUtils.logTargetBanner(logTarget, trackStore, onDismiss, composer, 384);
             }
@@ -476,7 +476,7 @@ public abstract class ReadingCalendarUi {
                     dismissSheetInit = new StateResetter(showGoalSheet, 9);
                     composer.updateRememberedValue(dismissSheetInit);
                 }
-                functions.Function0 onDismissSheet = (functions.Function0) dismissSheetInit;
+                kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) dismissSheetInit;
                 composer.end(false);
                 SessionGoalSheet(category, currentGoal, trackStore, onDismissSheet, composer, 0);
             }
@@ -487,7 +487,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void WeeklyGoalCard(app.devotional.DevotionalGoal goal, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void WeeklyGoalCard(app.devotional.DevotionalGoal goal, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1767998915);
         if (((changed | (composer.changedInstance(goal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -581,7 +581,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void SessionGoalSheet(model.ReadingCategory category, app.devotional.DevotionalGoal goal, app.track.TrackStore trackStore, functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void SessionGoalSheet(model.ReadingCategory category, app.devotional.DevotionalGoal goal, app.track.TrackStore trackStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1788610419);
         // Four parameter slots are filled here. Masking with 0x493 and comparing with 1170 tests
         // that all four are unchanged and bit 0 is clear.
@@ -600,7 +600,7 @@ public abstract class ReadingCalendarUi {
                 sessionsInit = new track.GoalStateInit(goal, 0);
                 composer.updateRememberedValue(sessionsInit);
             }
-            functions.Function0 sessionsFactory = (functions.Function0) sessionsInit;
+            kotlin.jvm.functions.Function0 sessionsFactory = (kotlin.jvm.functions.Function0) sessionsInit;
             composer.end(false);
             MutableIntStateRef sessions = (MutableIntStateRef) remember.Saveables.rememberSaveable(noInputs, null, sessionsFactory, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
@@ -611,7 +611,7 @@ public abstract class ReadingCalendarUi {
                 minutesInit = new track.GoalStateInit(goal, 1);
                 composer.updateRememberedValue(minutesInit);
             }
-            functions.Function0 minutesFactory = (functions.Function0) minutesInit;
+            kotlin.jvm.functions.Function0 minutesFactory = (kotlin.jvm.functions.Function0) minutesInit;
             composer.end(false);
             MutableIntStateRef minutes = (MutableIntStateRef) remember.Saveables.rememberSaveable(noInputs2, null, minutesFactory, composer, 0, 6);
             long accent = UiHelpers.categoryColor(category, composer);
@@ -626,7 +626,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void HistoryList(model.ReadingCategory category, List records, functions.Function1 onRecordClick, Composer composer, int changed) {
+    public static final void HistoryList(model.ReadingCategory category, List records, kotlin.jvm.functions.Function1 onRecordClick, Composer composer, int changed) {
         composer.startRestartGroup(-1712094650);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(records) ? 32 : 16) | (composer.changedInstance(onRecordClick) ? 256 : 128);
         // Masking with 0x93 and comparing with 146 tests that all three slots are unchanged and
@@ -717,7 +717,7 @@ public abstract class ReadingCalendarUi {
                     clickHandler = new actions.BoundCall(5, onRecordClick, record);
                     composer.updateRememberedValue(clickHandler);
                 }
-                functions.Function0 onClick = (functions.Function0) clickHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                 composer.end(false);
                 // dirty << 3 & 0x70 moves the category slot (bits 1 to 3) into bits 4 to 6, which
                 // is HistoryEntryRow's second slot and holds its category. The record and onClick
@@ -733,7 +733,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void HistoryEntryRow(DevotionalRecord record, model.ReadingCategory category, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void HistoryEntryRow(DevotionalRecord record, model.ReadingCategory category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-678764877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void CalendarDayCell(LocalDate date, model.ReadingCategory category, Set completed, LocalDate today, functions.Function1 onDayClick, Composer composer, int changed) {
+    public static final void CalendarDayCell(LocalDate date, model.ReadingCategory category, Set completed, LocalDate today, kotlin.jvm.functions.Function1 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(-1111182698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,7 +877,7 @@ public abstract class ReadingCalendarUi {
                 clickHandler = new track.DayClickHandler(0, onDayClick, date);
                 composer.updateRememberedValue(clickHandler);
             }
-            functions.Function0 onClick = (functions.Function0) clickHandler;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.end(false);
             ui.Modifier clickable = UiHelpers.hapticClick(faded, enabled, null, onClick, composer, 14);
             composer.startReplaceableGroup(-1746271574);
@@ -890,7 +890,7 @@ public abstract class ReadingCalendarUi {
                 descriptionInit = new track.DaySemantics(category, date, isCompleted, 0);
                 composer.updateRememberedValue(descriptionInit);
             }
-            functions.Function1 description = (functions.Function1) descriptionInit;
+            kotlin.jvm.functions.Function1 description = (kotlin.jvm.functions.Function1) descriptionInit;
             composer.end(false);
             ui.Modifier described = semantics.Semantics.semantics(clickable, true, description);
             measure.MeasurePolicy boxPolicy = layout.BoxPolicy.boxMeasurePolicy(ui.Alignments.CENTER, false);
@@ -923,7 +923,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void MonthCalendar(model.ReadingCategory category, Set completed, LocalDate today, TrackCalendar calendar, int monthOffset, functions.Function1 onMonthChange, functions.Function1 onDayClick, Composer composer,
+    public static final void MonthCalendar(model.ReadingCategory category, Set completed, LocalDate today, TrackCalendar calendar, int monthOffset, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function1 onDayClick, Composer composer,
             int changed) {
         composer.startRestartGroup(230063515);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(completed) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128)
@@ -1020,7 +1020,7 @@ public abstract class ReadingCalendarUi {
                 previousHandler = new track.MonthShiftHandler(onMonthChange, 0);
                 composer.updateRememberedValue(previousHandler);
             }
-            functions.Function0 onPrevious = (functions.Function0) previousHandler;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousHandler;
             composer.end(false);
             ui.Modifier previousClickable = UiHelpers.hapticClick(previousSize, false, null, onPrevious, composer, 15);
             composer.startReplaceableGroup(1849434622);
@@ -1029,7 +1029,7 @@ public abstract class ReadingCalendarUi {
                 previousSemanticsInit = new actions.SemanticsBlock(15);
                 composer.updateRememberedValue(previousSemanticsInit);
             }
-            functions.Function1 previousSemantics = (functions.Function1) previousSemanticsInit;
+            kotlin.jvm.functions.Function1 previousSemantics = (kotlin.jvm.functions.Function1) previousSemanticsInit;
             composer.end(false);
             ui.Modifier previousButton = semantics.Semantics.semantics(previousClickable, false, previousSemantics);
             ui.BiasAlignment center = ui.Alignments.CENTER;
@@ -1083,7 +1083,7 @@ public abstract class ReadingCalendarUi {
                 nextHandler = new track.MonthShiftHandler(onMonthChange, 1);
                 composer.updateRememberedValue(nextHandler);
             }
-            functions.Function0 onNext = (functions.Function0) nextHandler;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextHandler;
             composer.end(false);
             ui.Modifier nextClickable = UiHelpers.hapticClick(nextSize, isPastMonth, null, onNext, composer, 14);
             composer.startReplaceableGroup(1849434622);
@@ -1092,7 +1092,7 @@ public abstract class ReadingCalendarUi {
                 nextSemanticsInit = new actions.SemanticsBlock(16);
                 composer.updateRememberedValue(nextSemanticsInit);
             }
-            functions.Function1 nextSemantics = (functions.Function1) nextSemanticsInit;
+            kotlin.jvm.functions.Function1 nextSemantics = (kotlin.jvm.functions.Function1) nextSemanticsInit;
             composer.end(false);
             ui.Modifier nextButton = semantics.Semantics.semantics(nextClickable, false, nextSemantics);
             measure.MeasurePolicy nextBoxPolicy = layout.BoxPolicy.boxMeasurePolicy(center, false);
@@ -1318,7 +1318,7 @@ public abstract class ReadingCalendarUi {
                 semanticsInit = new actions.SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsInit);
             }
-            functions.Function1 mergeSemantics = (functions.Function1) semanticsInit;
+            kotlin.jvm.functions.Function1 mergeSemantics = (kotlin.jvm.functions.Function1) semanticsInit;
             composer.end(false);
             ui.Modifier merged = semantics.Semantics.semantics(padded, true, mergeSemantics);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
@@ -1464,7 +1464,7 @@ public abstract class ReadingCalendarUi {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = collections.EmptyList.INSTANCE;
+                distances = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList deltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -1528,7 +1528,7 @@ public abstract class ReadingCalendarUi {
 
     public static requests.ByteBody toRequestBody(String content, media.MediaType contentType) {
         Intrinsics.checkNotNullParameter(content, "<this>");
-        Charset charset = strings.Charsets.UTF_8;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Pattern parameterPattern = media.MediaType.PARAMETER;
         Charset declared = contentType.charset(null);
         // With no declared charset, the body is encoded as UTF-8 and the type gets ";
@@ -1858,7 +1858,7 @@ public abstract class ReadingCalendarUi {
         return verifiedIcon = builder.build();
     }
 
-    public static sequences.SequenceIteratorBuilder sequenceIterator(functions.Function2 block) {
+    public static sequences.SequenceIteratorBuilder sequenceIterator(kotlin.jvm.functions.Function2 block) {
         sequences.SequenceIteratorBuilder iterator = new sequences.SequenceIteratorBuilder();
         // The iterator is both the receiver and the completion of the coroutine built from the
         // block, and it is stored as the next step to run.

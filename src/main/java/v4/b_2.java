@@ -1,13 +1,13 @@
 package v4;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Cancel handler that c_2.t passes along with the resume.
  */
-public final class b_2 implements b4.Function3 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final d_2 d;
     public final c_2 e;
 

@@ -2,7 +2,7 @@ package v4;
 
 import app.ui.ListLambda;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -39,7 +39,7 @@ public final class c_2 implements n4.f_2, y0_2 {
     }
 
     @Override
-    public final void s(Object value, b4.Function3 onCancellation) {
+    public final void s(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         // The onCancellation passed in is not used. The owner is cleared first, and unlockAction,
         // built from lock and this, is handed on instead.
         Unit unit = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class c_2 implements n4.f_2, y0_2 {
     }
 
     @Override
-    public final B1.a_2 t(Object value, b4.Function3 onCancellation) {
+    public final B1.a_2 t(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         // The value must be a Unit; anything else throws ClassCastException. b_2 replaces the
         // caller's onCancellation.
         Unit unit = (Unit) value;

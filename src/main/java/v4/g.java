@@ -1,6 +1,6 @@
 package v4;
 
-public final class g extends c4.h_2 implements b4.Function2 {
+public final class g extends c4.h_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Singleton reference to k_2.createSegment. Each call builds a new l_2 from the given id and a
      * link to prev.

@@ -15,8 +15,8 @@ import java.util.Locale;
 import app.campus.CalendarDate;
 import app.campus.ClubEvent;
 import app.campus.LocalTime2;
-import b4.Pair;
-import q4.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarUtils {
 

@@ -4,7 +4,7 @@
  */
 package app.calendar;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure {
 

@@ -5,7 +5,7 @@
  */
 package app.calendar;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsertEvent {
 

@@ -14,13 +14,13 @@ import R.T_2;
 import R.j0_2;
 import app.campus.ClubEvent;
 import app.ui.StateSetter;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.CalendarMonthKt;
 import o.p0_2;
-import p4.Function0;
-import p4.Function1;
-import p4.Function3;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetContentLambda implements Function3 {
     /**

@@ -30,12 +30,12 @@ import app.prayer.ui.PrayerLockMode;
 import app.sitecontent.AppContainer;
 import app.sitecontent.SessionState;
 import app.ui.ListItemUpdater;
-import b4.Pair;
-import b4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import calendar.PCSNav;
-import p4.Function0;
-import p4.Function1;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -9,7 +9,7 @@
  */
 package app.content;
 
-import adapters.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import backhandler.EnabledState;
 import backhandler.LocalOnBackPressedDispatcherOwner;
@@ -40,7 +40,7 @@ import fonts.FontFamily;
 
 import functions.Action0;
 import functions.ClickLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShadowColor;
 
@@ -48,14 +48,14 @@ import helpers.ComposerHelpers;
 
 import httputil.Strings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Parameters;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import layout.LayoutNode;
 
@@ -81,7 +81,7 @@ import runtime.Updater;
 
 import serialization.JsonFormat;
 
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.NumberParser;
 import strings.StringUtils;
 
@@ -93,7 +93,7 @@ import textstyle.TextStyle2;
 
 import app.palette.SwatchLists;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import units.Density;
 import units.TextUnitKt;

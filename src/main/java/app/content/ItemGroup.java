@@ -9,7 +9,7 @@ import app.util.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Set;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemGroup {
 	/**

@@ -39,7 +39,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import bytes.Base64Table;
-import bytes.ByteString;
+import okio.ByteString;
 
 import collections.ArrayOps;
 import app.util.CollectionSize;
@@ -51,11 +51,11 @@ import com.eltavan.phillycs.MainActivity;
 
 import continuations.WorkContinuation;
 
-import duration.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import enums.EnumEntryList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.BorderBox;
 
@@ -77,7 +77,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ItemLayout;
 import lists.PlacedItem;
@@ -123,7 +123,7 @@ import support.WorkSpecDao;
 
 import text.CharsetConstants;
 import text.StringsJvm;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textjoin.StringHelpers;
 
@@ -134,7 +134,7 @@ import app.passcode2.PersonalUndoState;
 import app.passcode2.RecordSelectionTransform;
 import app.passcode2.TrackStore;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignment;
 import ui.AlignmentVertical;

@@ -1,18 +1,18 @@
 package app.content;
 
-import A4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B4.Json;
-import B4.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 
-import O3.Pair;
+import kotlin.Pair;
 
 import P3.ArraysKt___ArraysKt;
 import P3.CollectionsKt__CollectionsKt;
 import P3.CollectionsKt__IterablesKt;
 import P3.CollectionsKt___CollectionsKt;
-import P3.EmptyList;
-import P3.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.model.Announcement;
 import app.model.CalendarDate;
@@ -41,7 +41,7 @@ import app.model.StudySeries;
 
 import app.ui.SemanticsAndJsonMapper;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.EventKeys;
 
@@ -50,11 +50,11 @@ import k4.r_2;
 
 import loading.ResourceLoader;
 
-import accessibility.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import q4.ReadonlyStateFlow;
 import q4.StateFlowImpl;
-import q4.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import resources.ContentSource;
 
@@ -64,7 +64,7 @@ import storage.Store;
 
 import text.TextUtil;
 
-import w4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.time.Year;
 import java.time.ZoneId;

@@ -6,10 +6,10 @@ import app.rsvp.RsvpScreensKt;
  * Restart lambda. It calls ActionButton again with exactly the arguments captured from the earlier
  * call.
  */
-public final class ActionButtonContent implements b4.Function2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
 
-    public final b4.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final c0.r_2 modifier;
 
@@ -27,7 +27,7 @@ public final class ActionButtonContent implements b4.Function2 {
 
     public final int defaults;
 
-    public ActionButtonContent(String text, b4.Function0 onClick, c0.r_2 modifier, boolean enabled, boolean busy, long containerColor, long contentColor, float height, int changed, int defaults) {
+    public ActionButtonContent(String text, kotlin.jvm.functions.Function0 onClick, c0.r_2 modifier, boolean enabled, boolean busy, long containerColor, long contentColor, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -49,6 +49,6 @@ public final class ActionButtonContent implements b4.Function2 {
         float height = this.height;
         int defaults = this.defaults;
         RsvpScreensKt.ActionButton(this.text, this.onClick, this.modifier, this.enabled, this.busy, this.containerColor, this.contentColor, height, composer, updatedChanged, defaults);
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.pcs.PaletteColors;
  * Title for the delete confirmation. The only input is isSignUp, fixed for the instance, which
  * picks the wording.
  */
-public final class DeleteConfirmText implements b4.Function2 {
+public final class DeleteConfirmText implements kotlin.jvm.functions.Function2 {
     public final boolean isSignUp;
 
     public DeleteConfirmText(boolean isSignUp) {
@@ -28,6 +28,6 @@ public final class DeleteConfirmText implements b4.Function2 {
             L0.L titleStyle = AppScreens.subtitleStyle(composer);
             p3_2.b(heading, null, PaletteColors.currentPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

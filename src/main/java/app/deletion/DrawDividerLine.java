@@ -4,7 +4,7 @@ package app.deletion;
  * Draw lambda in two forms chosen by $type. Type 0 paints diagonal stripes in $color; any other
  * value paints a full-height bar at offset 0.
  */
-public final class DrawDividerLine implements b4.Function1 {
+public final class DrawDividerLine implements kotlin.jvm.functions.Function1 {
     public final int $type;
     public final long $color;
 
@@ -18,7 +18,7 @@ public final class DrawDividerLine implements b4.Function1 {
         switch (this.$type) {
             case 0: {
                 l0.d_2 drawScope = (l0.d_2) scopeArg;
-                c4.Intrinsics.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$Canvas");
                 // The size long holds the width in its high 32 bits and the height in its low 32
                 // bits, both as float bits.
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
@@ -32,11 +32,11 @@ public final class DrawDividerLine implements b4.Function1 {
                     float strokeWidth = drawScope.P(3);
                     l0.d_2.C(drawScope, this.$color, start, end, strokeWidth, 0, 496);
                 }
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A0.M_2 drawScope = (A0.M_2) scopeArg;
-                c4.Intrinsics.e(drawScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$drawWithContent");
                 drawScope.a();
                 float barWidth = drawScope.P(5);
                 float height = Float.intBitsToFloat((int) (drawScope.d.d() & 0xffffffffL));
@@ -45,7 +45,7 @@ public final class DrawDividerLine implements b4.Function1 {
                 long barSize = (long) Float.floatToRawIntBits(barWidth) << 32
                         | 0xffffffffL & Float.floatToRawIntBits(height);
                 l0.d_2.n0(drawScope, this.$color, 0L, barSize, 0.0F, 122);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,14 +10,14 @@ import java.util.List;
  * Adds one lazy item per entry in items. Each entry is drawn by SlotChipContent with the selected
  * index and onSelect.
  */
-public final class LazyListContent implements b4.Function1 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public final int selected;
 
-    public final b4.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public LazyListContent(List items, int selected, b4.Function1 onSelect) {
+    public LazyListContent(List items, int selected, kotlin.jvm.functions.Function1 onSelect) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -37,6 +37,6 @@ public final class LazyListContent implements b4.Function1 {
         Y.d_2 composableLambda = new Y.d_2(-1091073711, slotChipContent, true);
         w.g content = new w.g(itemKey, indexAction, composableLambda);
         lazyColumn.b.a(size, content);
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

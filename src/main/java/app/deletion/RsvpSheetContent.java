@@ -20,17 +20,17 @@ import u.x0_2;
  * Sheet body: a header with one Cancel/Done label above a scrolling column. The column shows
  * either the deletion result or the details form, picked from deletionStatus on each pass.
  */
-public final class RsvpSheetContent implements b4.Function3 {
+public final class RsvpSheetContent implements kotlin.jvm.functions.Function3 {
     public final n4.t_2 scope;
     public final K2_2 sheetState;
-    public final b4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Q.X_2 deletionStatus;
     public final Q.X_2 inProgress;
     public final boolean isSignUp;
     public final int count;
     public final Q.X_2 confirmRequested;
 
-    public RsvpSheetContent(n4.t_2 scope, K2_2 sheetState, b4.Function0 onDismiss, Q.X_2 deletionStatus, Q.X_2 inProgress, boolean isSignUp, int count, Q.X_2 confirmRequested) {
+    public RsvpSheetContent(n4.t_2 scope, K2_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, Q.X_2 deletionStatus, Q.X_2 inProgress, boolean isSignUp, int count, Q.X_2 confirmRequested) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -75,7 +75,7 @@ public final class RsvpSheetContent implements b4.Function3 {
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged node skips the write. The column and content box below follow the same
             // rule.
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 m.c_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -108,7 +108,7 @@ public final class RsvpSheetContent implements b4.Function3 {
             boolean enabled = !busy;
             K2_2 sheetState = this.sheetState;
             boolean stateChanged = scopeChanged | composer.g(sheetState);
-            b4.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Uses | rather than ||, so all three change checks run on every pass. The action is
             // rebuilt when scope, sheetState or onDismiss changes, or when the slot still holds
             // the empty marker.
@@ -121,7 +121,7 @@ public final class RsvpSheetContent implements b4.Function3 {
                 dismissAction = new DismissSheetAction(scope, sheetState, onDismiss, 0);
                 composer.e0(dismissAction);
             }
-            b4.Function0 onLabelClick = (b4.Function0) dismissAction;
+            kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) dismissAction;
             composer.p(false);
             c0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pressableModifier(alignedLabel, 0.0F, enabled, onLabelClick, composer, 1), headerPadding);
             composer.T(1849434622);
@@ -132,7 +132,7 @@ public final class RsvpSheetContent implements b4.Function3 {
                 semanticsBlock = new NavigationLambda(13);
                 composer.e0(semanticsBlock);
             }
-            b4.Function1 semanticsProperties = (b4.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 semanticsProperties = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             p3_2.b(label, I0.m_2.b(labelModifier, false, semanticsProperties), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             composer.p(true);
@@ -152,7 +152,7 @@ public final class RsvpSheetContent implements b4.Function3 {
             }
             Q.b_2.u(composer, setMeasurePolicy, columnPolicy);
             Q.b_2.u(composer, setLocals, columnLocals);
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 m.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.b_2.u(composer, setModifier, columnMaterialized);
@@ -173,7 +173,7 @@ public final class RsvpSheetContent implements b4.Function3 {
             }
             Q.b_2.u(composer, setMeasurePolicy, contentPolicy);
             Q.b_2.u(composer, setLocals, contentLocals);
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), contentKeyHash)) {
                 m.c_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Q.b_2.u(composer, setModifier, contentMaterialized);
@@ -190,7 +190,7 @@ public final class RsvpSheetContent implements b4.Function3 {
                     doneAction = new DismissSheetAction(scope, sheetState, onDismiss, 1);
                     composer.e0(doneAction);
                 }
-                b4.Function0 onDone = (b4.Function0) doneAction;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneAction;
                 composer.p(false);
                 DeleteDataScreensKt.DeleteResultContent(currentResult, onDone, composer, 0);
                 composer.p(false);
@@ -208,7 +208,7 @@ public final class RsvpSheetContent implements b4.Function3 {
                     confirmAction = new StateSetterAction(confirmRequested, 13);
                     composer.e0(confirmAction);
                 }
-                b4.Function0 onConfirm = (b4.Function0) confirmAction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 composer.p(false);
                 // busyNow is read again here, so the form and the header label follow the same
                 // inProgress value within one pass.
@@ -220,6 +220,6 @@ public final class RsvpSheetContent implements b4.Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

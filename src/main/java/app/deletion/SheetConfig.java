@@ -12,7 +12,7 @@ public final class SheetConfig {
 
     public SurveyForm config;
 
-    public b4.Function1 onCancel;
+    public kotlin.jvm.functions.Function1 onCancel;
 
-    public b4.Function1 onConfirm;
+    public kotlin.jvm.functions.Function1 onConfirm;
 }

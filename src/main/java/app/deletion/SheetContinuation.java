@@ -20,7 +20,7 @@ public final class SheetContinuation extends U3.ContinuationImpl {
         return DeleteDataScreensKt.sendAndClearSurvey(null, this);
     }
 
-    public SheetContinuation(S3.Continuation continuation) {
+    public SheetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,12 +15,12 @@ import java.util.List;
  * Renders one time chip per pager page from slots. A chip is highlighted when its slot equals
  * selectedSlot, and tapping it passes that slot to onSlotSelected.
  */
-public final class SlotChipContent extends c4.Lambda implements b4.Function4 {
+public final class SlotChipContent extends c4.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $selectedSlot;
-    public final b4.Function1 $onSlotSelected;
+    public final kotlin.jvm.functions.Function1 $onSlotSelected;
     public final List $slots;
 
-    public SlotChipContent(List slots, int selectedSlot, b4.Function1 onSlotSelected) {
+    public SlotChipContent(List slots, int selectedSlot, kotlin.jvm.functions.Function1 onSlotSelected) {
         super(4);
         this.$slots = slots;
         this.$selectedSlot = selectedSlot;
@@ -79,7 +79,7 @@ public final class SlotChipContent extends c4.Lambda implements b4.Function4 {
                 composer.e0(clickCallback);
             }
             composer.p(false);
-            c0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(PcsComposablesKt.pressableModifier(backgroundModifier, 0.0f, false, (b4.Function0) clickCallback, composer, 3), 0.0f, AppDimens.chipPaddingVertical, 1);
+            c0.r_2 chipModifier = androidx.compose.foundation.layout.a_2.m(PcsComposablesKt.pressableModifier(backgroundModifier, 0.0f, false, (kotlin.jvm.functions.Function0) clickCallback, composer, 3), 0.0f, AppDimens.chipPaddingVertical, 1);
             composer.T(5004770);
             // The semantics lambda depends only on selected, so it is rebuilt only when that value
             // flips.
@@ -90,11 +90,11 @@ public final class SlotChipContent extends c4.Lambda implements b4.Function4 {
                 composer.e0(semanticsCallback);
             }
             composer.p(false);
-            p3_2.b(timeStr, I0.m_2.b(chipModifier, false, (b4.Function1) semanticsCallback), textColor, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
+            p3_2.b(timeStr, I0.m_2.b(chipModifier, false, (kotlin.jvm.functions.Function1) semanticsCallback), textColor, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
             composer.p(false);
         } else {
             composer.N();
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ import u.x0_2;
  * chips for the day's ranges, From/Until pickers for the selected range, and the remove, done
  * and add actions.
  */
-public final class StudyTimeSheet implements b4.Function3 {
+public final class StudyTimeSheet implements kotlin.jvm.functions.Function3 {
     /**
      * shownRanges only drives the chips. Selection lookup, edits, removal and adding all work on
      * ranges, so a selected id must exist in ranges for the editors to appear.
      */
     public final List shownRanges;
     public final List ranges;
-    public final b4.Function1 onRangesChange;
+    public final kotlin.jvm.functions.Function1 onRangesChange;
     public final SurveyWords words;
     public final String day;
     public final ScheduleWindow window;
@@ -38,11 +38,11 @@ public final class StudyTimeSheet implements b4.Function3 {
     public final Q.X_2 selectedId;
     public final n4.t_2 scope;
     public final K2_2 sheetState;
-    public final b4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public StudyTimeSheet(List shownRanges, List ranges, b4.Function1 onRangesChange, SurveyWords words, String day,
+    public StudyTimeSheet(List shownRanges, List ranges, kotlin.jvm.functions.Function1 onRangesChange, SurveyWords words, String day,
             ScheduleWindow window, SlotKind defaultKind, Q.X_2 selectedId, n4.t_2 scope, K2_2 sheetState,
-            b4.Function0 onDismiss) {
+            kotlin.jvm.functions.Function0 onDismiss) {
         this.shownRanges = shownRanges;
         this.ranges = ranges;
         this.onRangesChange = onRangesChange;
@@ -61,7 +61,7 @@ public final class StudyTimeSheet implements b4.Function3 {
         u.v_2 sheetScope = (u.v_2) receiver;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body runs unless the low flag bits equal 16 and composer.x() returns true. In that
         // case composer.N() is the only call made.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -93,7 +93,7 @@ public final class StudyTimeSheet implements b4.Function3 {
             A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only while composer.O is set or when the value held by the
             // composer differs from columnKey.
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 m.c_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -114,7 +114,7 @@ public final class StudyTimeSheet implements b4.Function3 {
             }
             Q.b_2.u(composer, setPolicy, headerPolicy);
             Q.b_2.u(composer, setLocals, headerLocals);
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 m.c_2.i(headerKey, composer, headerKey, setKeyHash);
             }
             Q.b_2.u(composer, setModifier, headerMaterialized);
@@ -162,7 +162,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 }
                 Q.b_2.u(composer, setPolicy, chipsPolicy);
                 Q.b_2.u(composer, setLocals, chipsLocals);
-                if (composer.O || !c4.Intrinsics.areEqual(composer.H(), chipsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), chipsKey)) {
                     m.c_2.i(chipsKey, composer, chipsKey, setKeyHash);
                 }
                 Q.b_2.u(composer, setModifier, chipsMaterialized);
@@ -183,14 +183,14 @@ public final class StudyTimeSheet implements b4.Function3 {
                         clickCallback = new A2.RangeClick(13, range, selectedId);
                         composer.e0(clickCallback);
                     }
-                    b4.Function0 onChipClick = (b4.Function0) clickCallback;
+                    kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) clickCallback;
                     composer.p(false);
                     c0.r_2 chipClickable = app.pcs.PcsComposablesKt.pressable(modifier, 0.0F, false, onChipClick, composer, 3);
                     String value = (String) selectedId.getValue();
                     long chipColor;
                     // A chip uses the selected colour only when its id equals the current
                     // selectedId value. Each branch opens its own group key.
-                    if (c4.Intrinsics.areEqual(range.id, value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(range.id, value)) {
                         composer.T(1133088463);
                         chipColor = app.pcs.PaletteColors.current(composer).selected;
                     } else {
@@ -208,7 +208,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                         semanticsCallback = new B2.RangeChipSemantics(7, range, selectedId);
                         composer.e0(semanticsCallback);
                     }
-                    b4.Function1 chipSemantics = (b4.Function1) semanticsCallback;
+                    kotlin.jvm.functions.Function1 chipSemantics = (kotlin.jvm.functions.Function1) semanticsCallback;
                     composer.p(false);
                     p3_2.b(chipText, I0.m_2.b(chipModifier, false, chipSemantics), chipTextColor, 0L, 0L, null, 0L, 0,
                             false, 0, 0, chipStyle, composer, 0, 0, 65528);
@@ -231,14 +231,14 @@ public final class StudyTimeSheet implements b4.Function3 {
                     selectedIndex = -1;
                     break;
                 }
-                if (c4.Intrinsics.areEqual(((SurveyRange) iterator.next()).id, (String) selectedId.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SurveyRange) iterator.next()).id, (String) selectedId.getValue())) {
                     break;
                 }
                 selectedIndex++;
             }
             composer.T(1955898402);
             SurveyWords words = this.words;
-            b4.Function1 onRangesChange = this.onRangesChange;
+            kotlin.jvm.functions.Function1 onRangesChange = this.onRangesChange;
             // The kind picker, time pickers and hint appear only when the selection was found in
             // ranges.
             if (selectedIndex >= 0) {
@@ -255,7 +255,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                     composer.e0(kindEdit);
                     kindCallback = kindEdit;
                 }
-                b4.Function1 onKindChange = (b4.Function1) kindCallback;
+                kotlin.jvm.functions.Function1 onKindChange = (kotlin.jvm.functions.Function1) kindCallback;
                 composer.p(false);
                 SlotKindPickerKt.SlotKindPicker(kind, onKindChange, words.kindLabel, words.kindFirstOption,
                         words.kindSecondOption, composer, 0);
@@ -275,7 +275,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 Q.b_2.u(composer, A0.j_2.f, pickersPolicy);
                 Q.b_2.u(composer, A0.j_2.e, pickersLocals);
                 A0.h_2 pickersKeyHash = A0.j_2.g;
-                if (composer.O || !c4.Intrinsics.areEqual(composer.H(), pickersKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), pickersKey)) {
                     m.c_2.i(pickersKey, composer, pickersKey, pickersKeyHash);
                 }
                 Q.b_2.u(composer, A0.j_2.d, pickersMaterialized);
@@ -295,7 +295,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                     composer.e0(startEdit);
                     startCallback = startEdit;
                 }
-                b4.Function1 onStartChange = (b4.Function1) startCallback;
+                kotlin.jvm.functions.Function1 onStartChange = (kotlin.jvm.functions.Function1) startCallback;
                 composer.p(false);
                 app.rsvp.TimeControls.TimeDropdown("From", selected.start, startTimes, startModifier, onStartChange, composer, 6);
                 int selectedStart = selected.start;
@@ -315,7 +315,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                     composer.e0(endEdit);
                     endCallback = endEdit;
                 }
-                b4.Function1 onEndChange = (b4.Function1) endCallback;
+                kotlin.jvm.functions.Function1 onEndChange = (kotlin.jvm.functions.Function1) endCallback;
                 composer.p(false);
                 app.rsvp.TimeControls.TimeDropdown("Until", selected.end, endTimes, endModifier, onEndChange, composer, 6);
                 composer.p(true);
@@ -323,7 +323,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 // Explanation of what the selected range allows
                 String hint = words.hint;
                 // Throws if words.hint is null.
-                c4.Intrinsics.checkNotNullParameter(hint, "hint");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
                 String startText = ScheduleUtil.formatTime(selectedStart, false);
                 int selectedEnd = selected.end;
                 String rangeText = B0.H_2.i(startText, " to ", ScheduleUtil.formatTime(selectedEnd, true));
@@ -383,7 +383,7 @@ public final class StudyTimeSheet implements b4.Function3 {
             A0.h_2 actionsSetLocals = A0.j_2.e;
             Q.b_2.u(composer, actionsSetLocals, actionsLocals);
             A0.h_2 actionsSetKeyHash = A0.j_2.g;
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), actionsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), actionsKey)) {
                 m.c_2.i(actionsKey, composer, actionsKey, actionsSetKeyHash);
             }
             A0.h_2 actionsSetModifier = A0.j_2.d;
@@ -393,7 +393,7 @@ public final class StudyTimeSheet implements b4.Function3 {
             composer.T(-1148266720);
             n4.t_2 scope = this.scope;
             K2_2 sheetState = this.sheetState;
-            b4.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // Remove appears only when the selection is non-null and exists in ranges.
             if (value != null && selectedIndex >= 0) {
                 L0.L removeStyle = L0.L.a(m0.e_2.j(composer), 0L, 0L, P0.t_2.j, null, null, 0L, null, null, 0L, null,
@@ -410,7 +410,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                             sheetState, onDismiss);
                     composer.e0(removeCallback);
                 }
-                b4.Function0 onRemove = (b4.Function0) removeCallback;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeCallback;
                 composer.p(false);
                 c0.r_2 removeModifier = androidx.compose.foundation.layout.a_2.m(
                         app.pcs.PcsComposablesKt.pressable(removeMinSize, 0.0F, false, onRemove, composer, 3), 0.0F, medium, 1);
@@ -422,7 +422,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                     removeSemanticsCallback = new app.network.sync.StaticSemantics(17);
                     composer.e0(removeSemanticsCallback);
                 }
-                b4.Function1 removeSemantics = (b4.Function1) removeSemanticsCallback;
+                kotlin.jvm.functions.Function1 removeSemantics = (kotlin.jvm.functions.Function1) removeSemanticsCallback;
                 composer.p(false);
                 c0.r_2 removeWithSemantics = I0.m_2.b(removeModifier, false, removeSemantics);
                 p3_2.b(words.removeLabel, removeWithSemantics, removeColor, 0L, 0L, null, 0L, 0, false, 0, 0, removeStyle,
@@ -439,7 +439,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 composer.e0(doneAction);
                 doneCallback = doneAction;
             }
-            b4.Function0 onDone = (b4.Function0) doneCallback;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneCallback;
             composer.p(false);
             // Inlined weight check
             if (!(1.0F > 0.0)) {
@@ -465,7 +465,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 addCallback = new B2.TimeSheetAction(selectedId, onRangesChange, day, ranges, window, defaultKind);
                 composer.e0(addCallback);
             }
-            b4.Function0 onAdd = (b4.Function0) addCallback;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addCallback;
             composer.p(false);
             c0.r_2 addClickable = app.pcs.PcsComposablesKt.pressable(addMinSize, 0.0F, false, onAdd, composer, 3);
             composer.T(1849434622);
@@ -474,7 +474,7 @@ public final class StudyTimeSheet implements b4.Function3 {
                 addSemanticsCallback = new app.network.sync.StaticSemantics(18);
                 composer.e0(addSemanticsCallback);
             }
-            b4.Function1 addSemantics = (b4.Function1) addSemanticsCallback;
+            kotlin.jvm.functions.Function1 addSemantics = (kotlin.jvm.functions.Function1) addSemanticsCallback;
             composer.p(false);
             c0.r_2 addModifier = I0.m_2.b(addClickable, true, addSemantics);
             u.l0_2 addPolicy = u.j0_2.a(u.j_2.h(app.pcs.AppDimens.spaceXs), centerVertically, composer, 54);
@@ -489,7 +489,7 @@ public final class StudyTimeSheet implements b4.Function3 {
             }
             Q.b_2.u(composer, actionsSetPolicy, addPolicy);
             Q.b_2.u(composer, actionsSetLocals, addLocals);
-            if (composer.O || !c4.Intrinsics.areEqual(composer.H(), addKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), addKey)) {
                 m.c_2.i(addKey, composer, addKey, actionsSetKeyHash);
             }
             Q.b_2.u(composer, actionsSetModifier, addMaterialized);
@@ -507,6 +507,6 @@ public final class StudyTimeSheet implements b4.Function3 {
         } else {
             composer.N();
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import app.model.TextFieldValue;
  * Re-invokes PlannerUi.renderDayDetails with the window, words, day list and field value, plus the
  * start, end and service callbacks and the continue action.
  */
-public final class SurveyFormFields implements b4.Function2 {
+public final class SurveyFormFields implements kotlin.jvm.functions.Function2 {
     public final ScheduleWindow $value;
     public final SurveyWords $options;
     public final List $days;
     public final TextFieldValue $window;
-    public final b4.Function1 $start;
-    public final b4.Function1 $end;
-    public final b4.Function1 $service;
-    public final b4.Function0 $continue;
+    public final kotlin.jvm.functions.Function1 $start;
+    public final kotlin.jvm.functions.Function1 $end;
+    public final kotlin.jvm.functions.Function1 $service;
+    public final kotlin.jvm.functions.Function0 $continue;
 
-    public SurveyFormFields(ScheduleWindow value, SurveyWords options, List days, TextFieldValue window, b4.Function1 start, b4.Function1 end, b4.Function1 service, b4.Function0 onContinue, int changed) {
+    public SurveyFormFields(ScheduleWindow value, SurveyWords options, List days, TextFieldValue window, kotlin.jvm.functions.Function1 start, kotlin.jvm.functions.Function1 end, kotlin.jvm.functions.Function1 service, kotlin.jvm.functions.Function0 onContinue, int changed) {
         this.$value = value;
         this.$options = options;
         this.$days = days;
@@ -38,6 +38,6 @@ public final class SurveyFormFields implements b4.Function2 {
         // Flags are built from a fixed 1; neither the constructor's changed value nor changedArg
         // is used.
         PlannerUi.renderDayDetails(this.$value, this.$options, this.$days, this.$window, this.$start, this.$end, this.$service, this.$continue, composer, Q.b_2.x(1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

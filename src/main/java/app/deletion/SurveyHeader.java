@@ -5,7 +5,7 @@ import accessibility.StudyScreens;
 /**
  * Re-invokes StudyScreens.SectionCard with the heading, subtitle, accent and content.
  */
-public final class SurveyHeader implements b4.Function2 {
+public final class SurveyHeader implements kotlin.jvm.functions.Function2 {
     public final String $heading;
     public final R1.m_2 $subtitle;
     public final float $accent;
@@ -26,6 +26,6 @@ public final class SurveyHeader implements b4.Function2 {
         ((Number) changedArg).intValue();
         // Forwards the stored flags with the lowest bit set; changedArg is ignored.
         StudyScreens.SectionCard(this.$heading, this.$subtitle, this.$accent, this.$content, composer, Q.b_2.x(this.$$changed | 1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import accessibility.StudyScreens;
  * Re-invokes StudyScreens.CampusNameHeader with the style and text. The constructor's changed
  * value is dropped.
  */
-public final class SurveyLabelText implements b4.Function2 {
+public final class SurveyLabelText implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final BeliefClosing $style;
     public final String $text;
@@ -26,12 +26,12 @@ public final class SurveyLabelText implements b4.Function2 {
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 StudyScreens.CampusNameHeader(this.$style, this.$text, composer, Q.b_2.x(1));
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.o_2 composer2 = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 StudyScreens.CampusNameHeader(this.$style, this.$text, composer2, Q.b_2.x(1));
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import app.survey.SurveyAnswer;
 /**
  * Re-invokes SurveyScreens.RoundDetail with the captured campus, config, answer, state and onDone.
  */
-public final class SurveyNoteActions implements b4.Function2 {
+public final class SurveyNoteActions implements kotlin.jvm.functions.Function2 {
     public final String $campus;
     public final SurveyCampus $config;
     public final SurveyAnswer $store;
     public final ContentState $state;
-    public final b4.Function0 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
 
-    public SurveyNoteActions(String campus, SurveyCampus config, SurveyAnswer store, ContentState state, b4.Function0 onDone, int changed) {
+    public SurveyNoteActions(String campus, SurveyCampus config, SurveyAnswer store, ContentState state, kotlin.jvm.functions.Function0 onDone, int changed) {
         this.$campus = campus;
         this.$config = config;
         this.$store = store;
@@ -30,6 +30,6 @@ public final class SurveyNoteActions implements b4.Function2 {
         // The constructor's changed value is not kept, so the flags are always built from a fixed
         // 1.
         SurveyScreens.RoundDetail(this.$campus, this.$config, this.$store, this.$state, this.$onDone, composer, Q.b_2.x(1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * Re-invokes ScreenHelpers.SendScreen with the captured title, config, value, hint and callbacks.
  */
-public final class SurveyNoteField implements b4.Function2 {
+public final class SurveyNoteField implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final SurveyCampus $config;
     public final List $value;
     public final String $hint;
-    public final b4.Function1 $onValueChange;
-    public final b4.Function0 $onDone;
-    public final b4.Function0 $onCancel;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final kotlin.jvm.functions.Function0 $onCancel;
     public final int $$changed;
 
-    public SurveyNoteField(String title, SurveyCampus config, List value, String hint, b4.Function1 onValueChange, b4.Function0 onDone, b4.Function0 onCancel, int changed) {
+    public SurveyNoteField(String title, SurveyCampus config, List value, String hint, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.$title = title;
         this.$config = config;
         this.$value = value;
@@ -36,6 +36,6 @@ public final class SurveyNoteField implements b4.Function2 {
         // The incoming changedArg is ignored. The stored $$changed, with its lowest bit set, is
         // passed on instead.
         ScreenHelpers.SendScreen(this.$title, this.$config, this.$value, this.$hint, this.$onValueChange, this.$onDone, this.$onCancel, composer, Q.b_2.x(this.$$changed | 1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

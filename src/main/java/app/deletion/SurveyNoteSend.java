@@ -15,7 +15,7 @@ import java.util.List;
  * Send action of the survey note page. It stores the member's answer for this campus, then starts
  * the upload.
  */
-public final class SurveyNoteSend extends c4.FunctionReferenceImpl implements b4.Function0 {
+public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final h0.FocusManager $focusManager;
     public final SurveyCampus $campus;
     public final SurveyStore $store;
@@ -24,9 +24,9 @@ public final class SurveyNoteSend extends c4.FunctionReferenceImpl implements b4
     public final String $text;
     public final n4.CoroutineScope $$scope;
     public final Q.MutableState $errorState;
-    public final b4.Function0 $onSent;
+    public final kotlin.jvm.functions.Function0 $onSent;
 
-    public SurveyNoteSend(h0.FocusManager focusManager, SurveyCampus campus, SurveyStore store, String surveyId, List value, String text, n4.CoroutineScope scope, Q.MutableState errorState, b4.Function0 onSent) {
+    public SurveyNoteSend(h0.FocusManager focusManager, SurveyCampus campus, SurveyStore store, String surveyId, List value, String text, n4.CoroutineScope scope, Q.MutableState errorState, kotlin.jvm.functions.Function0 onSent) {
         super(0, c4.i_2.class, "send", "SurveyNotePage$send(Landroidx/compose/ui/focus/FocusManager;Lcom/example/phillycs/model/SurveyCampus;Lcom/example/phillycs/data/survey/SurveyStore;Ljava/lang/String;Ljava/util/List;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.$focusManager = focusManager;
         this.$campus = campus;
@@ -74,7 +74,7 @@ public final class SurveyNoteSend extends c4.FunctionReferenceImpl implements b4
             // The upload runs on AppServices.appScope, not on the page's scope. SurveySendFinish
             // runs on the page's scope and is handed the upload job, the error state and onSent.
             n4.y_2 upload = n4.v_2.d(AppServices.appScope, null, new SurveyUploadTask(store, surveyId, campusKey, memberId, senderId, null), 3);
-            b4.Function0 onSent = this.$onSent;
+            kotlin.jvm.functions.Function0 onSent = this.$onSent;
             SurveySendFinish finish = new SurveySendFinish(store, surveyId, campusKey, onSent, upload, errorState, null);
             n4.v_2.t(this.$$scope, null, null, finish, 3);
         } else {
@@ -82,6 +82,6 @@ public final class SurveyNoteSend extends c4.FunctionReferenceImpl implements b4
             // is set.
             errorState.setValue("Sign up first, so the club knows who these times are from.");
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

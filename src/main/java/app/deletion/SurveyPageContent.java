@@ -6,7 +6,7 @@ import app.schedule.ui.SurveyScreens;
 /**
  * Re-invokes SurveyScreens.InfoAccordionsPage with the captured value, pager state and modifier.
  */
-public final class SurveyPageContent implements b4.Function2 {
+public final class SurveyPageContent implements kotlin.jvm.functions.Function2 {
     public final int $type;
     public final TextFieldValue $value;
     public final C.d_2 $pagerState;
@@ -31,12 +31,12 @@ public final class SurveyPageContent implements b4.Function2 {
                 // The stored flags are passed on with the lowest bit set. The incoming changedArg
                 // is not used.
                 SurveyScreens.InfoAccordionsPage(this.$value, this.$pagerState, this.$modifier, composer, Q.b_2.x(this.$$changed | 1));
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.o_2 composer2 = (Q.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 SurveyScreens.InfoAccordionsPage(this.$value, this.$pagerState, this.$modifier, composer2, Q.b_2.x(this.$$changed | 1));
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,12 @@ import accessibility.StudyScreens;
  * Re-invokes StudyScreens.ExpandableRow with the item, $slot and the toggle action. The
  * constructor's changed value is dropped.
  */
-public final class SurveyToggleRow implements b4.Function2 {
+public final class SurveyToggleRow implements kotlin.jvm.functions.Function2 {
     public final FAQItem $config;
     public final boolean $slot;
-    public final b4.Function0 $toggle;
+    public final kotlin.jvm.functions.Function0 $toggle;
 
-    public SurveyToggleRow(FAQItem config, boolean slot, b4.Function0 toggle, int changed) {
+    public SurveyToggleRow(FAQItem config, boolean slot, kotlin.jvm.functions.Function0 toggle, int changed) {
         this.$config = config;
         this.$slot = slot;
         this.$toggle = toggle;
@@ -23,6 +23,6 @@ public final class SurveyToggleRow implements b4.Function2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         ((Number) changedArg).intValue();
         StudyScreens.ExpandableRow(this.$config, this.$slot, this.$toggle, composer, Q.b_2.x(1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import app.model.TextFieldValue;
  * Re-invokes PlannerUi.renderDayColumn with the captured campus, window, options, field value,
  * both callbacks, $left and the weight modifier.
  */
-public final class SurveyWeightedField implements b4.Function2 {
+public final class SurveyWeightedField implements kotlin.jvm.functions.Function2 {
     public final String $campus;
     public final ScheduleWindow $value;
     public final List $options;
     public final TextFieldValue $window;
-    public final b4.Function1 $style;
-    public final b4.Function1 $right;
+    public final kotlin.jvm.functions.Function1 $style;
+    public final kotlin.jvm.functions.Function1 $right;
     public final float $left;
     public final LayoutWeightElement $modifier;
 
-    public SurveyWeightedField(String campus, ScheduleWindow value, List options, TextFieldValue window, b4.Function1 style, b4.Function1 right, float left, LayoutWeightElement modifier, int changed) {
+    public SurveyWeightedField(String campus, ScheduleWindow value, List options, TextFieldValue window, kotlin.jvm.functions.Function1 style, kotlin.jvm.functions.Function1 right, float left, LayoutWeightElement modifier, int changed) {
         this.$campus = campus;
         this.$value = value;
         this.$options = options;
@@ -39,6 +39,6 @@ public final class SurveyWeightedField implements b4.Function2 {
         // The constructor's changed value is not stored, so the forwarded flags are always built
         // from 1 rather than from the caller's bits.
         PlannerUi.renderDayColumn(this.$campus, this.$value, this.$options, this.$window, this.$style, this.$right, this.$left, this.$modifier, composer, Q.b_2.x(1));
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

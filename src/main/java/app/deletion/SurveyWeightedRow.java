@@ -7,7 +7,7 @@ import app.model.SurveyRange;
  * Re-invokes PlannerUi.renderSlotRange with the captured style, window, top and bottom values and
  * index.
  */
-public final class SurveyWeightedRow implements b4.Function2 {
+public final class SurveyWeightedRow implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final float $bottom;
     public final int $index;
@@ -30,6 +30,6 @@ public final class SurveyWeightedRow implements b4.Function2 {
         ((Number) changedArg).intValue();
         // The stored $$changed is forwarded with its lowest bit set; changedArg is ignored.
         PlannerUi.renderSlotRange(this.$style, this.$state, this.$top, this.$bottom, composer, Q.b_2.x(this.$$changed | 1), this.$index);
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ package app.devotional;
 
 import B1.ComposerHelpers;
 import a5.ComposeNodeFactory;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.UUID;

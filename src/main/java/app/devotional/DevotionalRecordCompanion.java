@@ -4,7 +4,7 @@
  */
 package app.devotional;
 
-import L4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DevotionalRecordCompanion {
     public final KSerializer serializer() {

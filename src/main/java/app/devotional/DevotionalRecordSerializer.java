@@ -10,21 +10,21 @@
  */
 package app.devotional;
 
-import N4.SerialDescriptor;
-import O4.CompositeDecoder;
-import O4.CompositeEncoder;
-import O4.Decoder;
-import O4.Encoder;
-import L4.KSerializer;
-import L4.UnknownFieldException;
-import P4.GeneratedSerializer;
-import P4.IntSerializer;
-import P4.PluginGeneratedSerialDescriptor;
-import P4.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import T1.CalendarMonthKt;
-import b4.Lazy;
+import kotlin.Lazy;
 import app.util.EmptyList;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.campus.InstantSerializer;
 import app.campus.LocalTime2;
 import app.campus.LocalTime2Serializer;

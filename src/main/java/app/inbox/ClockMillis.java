@@ -1,7 +1,7 @@
 package app.inbox;
 
 /** Millis clock: a function reference to {@link System#currentTimeMillis()}. */
-public final class ClockMillis extends c4.FunctionReferenceImpl implements b4.Function0 {
+public final class ClockMillis extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Each invoke reads the wall-clock time anew and returns it boxed as a Long
      * in milliseconds.

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import A4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One queued item waiting to be delivered, with its free-form {@code payload} and retry count.
@@ -19,9 +19,9 @@ public final class InboxItem {
      */
     public InboxItem(final String id, final String kind, final B4.m_2 payload, final long queuedAtMillis, final int attempts, final String eventId) {
         super();
-        c4.Intrinsics.checkNotNullParameter(id, "id");
-        c4.Intrinsics.checkNotNullParameter(kind, "kind");
-        c4.Intrinsics.checkNotNullParameter(payload, "payload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
         this.id = id;
         this.kind = kind;
         this.payload = payload;
@@ -57,13 +57,13 @@ public final class InboxItem {
         if (!(other instanceof InboxItem)) {
             return false;
         }
-        if (!c4.Intrinsics.areEqual(this.id, ((InboxItem)other).id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((InboxItem)other).id)) {
             return false;
         }
-        if (!c4.Intrinsics.areEqual(this.kind, ((InboxItem)other).kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, ((InboxItem)other).kind)) {
             return false;
         }
-        if (!c4.Intrinsics.areEqual(this.payload, ((InboxItem)other).payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payload, ((InboxItem)other).payload)) {
             return false;
         }
         if (this.queuedAtMillis != ((InboxItem)other).queuedAtMillis) {
@@ -72,7 +72,7 @@ public final class InboxItem {
         if (this.attempts != ((InboxItem)other).attempts) {
             return false;
         }
-        if (!c4.Intrinsics.areEqual(this.eventId, ((InboxItem)other).eventId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eventId, ((InboxItem)other).eventId)) {
             return false;
         }
         return true;

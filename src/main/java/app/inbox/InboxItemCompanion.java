@@ -5,7 +5,7 @@ public final class InboxItemCompanion {
     /**
      * Always returns the shared singleton serializer.
      */
-    public final w4.KSerializer serializer() {
-        return (w4.KSerializer)InboxItemSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)InboxItemSerializer.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.inbox;
 
-import A4.IntSerializer;
-import A4.LongSerializer;
-import A4.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InboxItem. Elements 0 to 3 are required. attempts and eventId are optional and
  * are left out when they are 0 or null, unless output.y(descriptor) is true.
  */
-public final class InboxItemSerializer implements A4.GeneratedSerializer {
+public final class InboxItemSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InboxItemSerializer INSTANCE = new InboxItemSerializer();
-    private static final y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        final A4.PluginGeneratedSerialDescriptor generated = new A4.PluginGeneratedSerialDescriptor(
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "com.example.clubapp.data.inbox.InboxItem", 
             InboxItemSerializer.INSTANCE, 
             6
@@ -30,11 +30,11 @@ public final class InboxItemSerializer implements A4.GeneratedSerializer {
     }
 
     @java.lang.Override
-    public void serialize(final z4.Encoder encoder, final java.lang.Object value) {
-        c4.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        c4.Intrinsics.checkNotNullParameter(value, "value");
+    public void serialize(final kotlinx.serialization.encoding.Encoder encoder, final java.lang.Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         final app.inbox.InboxItem self = (InboxItem)value;
-        final z4.CompositeEncoder output = encoder.beginStructure(InboxItemSerializer.descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(InboxItemSerializer.descriptor);
         output.encodeStringElement(InboxItemSerializer.descriptor, 0, self.id);
         output.encodeStringElement(InboxItemSerializer.descriptor, 1, self.kind);
         // payload uses B4.o_2.a here, when decoding, and in childSerializers. The three must stay
@@ -53,16 +53,16 @@ public final class InboxItemSerializer implements A4.GeneratedSerializer {
     }
 
     @java.lang.Override
-    public w4.KSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entries must follow element indices 0 to 5 in order.
-        return new w4.KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, B4.o_2.a, LongSerializer.INSTANCE, IntSerializer.INSTANCE, m1.f_2.E(StringSerializer.INSTANCE) };
+        return new kotlinx.serialization.KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, B4.o_2.a, LongSerializer.INSTANCE, IntSerializer.INSTANCE, m1.f_2.E(StringSerializer.INSTANCE) };
     }
 
     @java.lang.Override
-    public java.lang.Object deserialize(final z4.Decoder decoder) {
-        c4.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final y4.SerialDescriptor descriptor = InboxItemSerializer.descriptor;
-        final z4.CompositeDecoder composite = decoder.beginStructure(descriptor);
+    public java.lang.Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = InboxItemSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         int attempts = 0;
         // Bit n is set once element n is read. For example, all six elements give 0x3F, and the
         // four required ones give 0xF.
@@ -114,7 +114,7 @@ public final class InboxItemSerializer implements A4.GeneratedSerializer {
                 }
                 default: {
                     // An index outside 0 to 5 (other than -1) aborts decoding.
-                    throw new C4.UnknownFieldException(i);
+                    throw new kotlinx.serialization.UnknownFieldException(i);
                 }
             }
         }
@@ -124,7 +124,7 @@ public final class InboxItemSerializer implements A4.GeneratedSerializer {
     }
 
     @java.lang.Override
-    public y4.SerialDescriptor getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return InboxItemSerializer.descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /** Snapshot of the queue and the last error message, if any. */

@@ -1,17 +1,17 @@
 package app.inbox;
 
-import E4.OkHttpClient;
-import E4.Request;
-import E4.Response;
-import E4.ResponseBody;
-import O3.Unit;
-import S3.Continuation;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.C_2;
 import app.content.HttpResponse;
 import java.util.regex.Pattern;
 
 /** Posts the body as JSON to the url; yields the response, or null when the request fails. */
-public final class PostQueueRequest extends U3.SuspendLambda implements b4.Function2 {
+public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final C_2 client;
     public final java.lang.String body;
     public final java.lang.String url;

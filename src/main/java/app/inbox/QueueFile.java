@@ -1,7 +1,7 @@
 package app.inbox;
 
 import app.ui.DefaultValueFactory;
-import O3.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 /**
@@ -14,11 +14,11 @@ public final class QueueFile {
      * Index 0 holds the items serializer. In PUBLICATION mode, threads that race may each build
      * one, but only one value is kept.
      */
-    public static final O3.Lazy[] serializers = { O3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20)) };
+    public static final kotlin.Lazy[] serializers = { O3.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20)) };
 
     public QueueFile(final List<InboxItem> items) {
         super();
-        c4.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
@@ -40,7 +40,7 @@ public final class QueueFile {
         if (!(other instanceof QueueFile)) {
             return false;
         }
-        if (!c4.Intrinsics.areEqual(this.items, ((QueueFile)other).items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((QueueFile)other).items)) {
             return false;
         }
         return true;
@@ -52,7 +52,7 @@ public final class QueueFile {
         // When items is absent, the result is the shared empty list, so an omitted list and a
         // written empty list decode to equal values.
         if ((seen1 & 0x1) == 0x0) {
-            this.items = (List<InboxItem>)P3.EmptyList.INSTANCE;
+            this.items = (List<InboxItem>)kotlin.collections.EmptyList.INSTANCE;
         }
         else {
             this.items = items;

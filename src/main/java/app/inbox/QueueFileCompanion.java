@@ -5,7 +5,7 @@ public final class QueueFileCompanion {
     /**
      * Always returns the shared singleton, never a new serializer.
      */
-    public final w4.KSerializer serializer() {
-        return (w4.KSerializer)QueueFileSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)QueueFileSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.inbox;
 /**
  * Inbox state transitions for one item; {@code mode} picks which one is applied.
  */
-public final class QueueUpdate implements b4.Function1 {
+public final class QueueUpdate implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the transition: 0 drops the item and clears lastError, 1 drops it and records a
      * refusal message, 2 counts one more attempt and records a waiting message; any other value
@@ -26,12 +26,12 @@ public final class QueueUpdate implements b4.Function1 {
             // leaves the queue as it was, but lastError is still cleared to null.
             case 0: {
                 final app.inbox.InboxState s2 = (InboxState) s;
-                c4.Intrinsics.checkNotNullParameter(s2, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "s");
                 final java.lang.Iterable $this$filterTo$iv$iv = s2.queue;
                 final java.util.Collection destination$iv$iv = new java.util.ArrayList();
                 for (final java.lang.Object element$iv$iv : $this$filterTo$iv$iv) {
                     final app.inbox.InboxItem queued = (InboxItem) element$iv$iv;
-                    if (!c4.Intrinsics.areEqual(queued.id, this.item.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(queued.id, this.item.id)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -42,12 +42,12 @@ public final class QueueUpdate implements b4.Function1 {
             // as lastError.
             case 1: {
                 final app.inbox.InboxState s3 = (InboxState) s;
-                c4.Intrinsics.checkNotNullParameter(s3, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s3, "s");
                 final java.lang.Iterable $this$filterTo$iv$iv2 = s3.queue;
                 final java.util.Collection destination$iv$iv2 = new java.util.ArrayList();
                 for (final java.lang.Object element$iv$iv2 : $this$filterTo$iv$iv2) {
                     final app.inbox.InboxItem queued = (InboxItem) element$iv$iv2;
-                    if (!c4.Intrinsics.areEqual(queued.id, this.item.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(queued.id, this.item.id)) {
                         destination$iv$iv2.add(element$iv$iv2);
                     }
                 }
@@ -59,13 +59,13 @@ public final class QueueUpdate implements b4.Function1 {
             // instances.
             case 2: {
                 final app.inbox.InboxState s4 = (InboxState) s;
-                c4.Intrinsics.checkNotNullParameter(s4, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s4, "s");
                 final java.lang.Iterable $this$map$iv = s4.queue;
                 final java.util.Collection destination$iv$iv3 = new java.util.ArrayList(P3.n_2.F0($this$map$iv, 10));
                 for (final java.lang.Object item$iv : $this$map$iv) {
                     final app.inbox.InboxItem it = (InboxItem) item$iv;
                     app.inbox.InboxItem it2 = it;
-                    if (c4.Intrinsics.areEqual(it.id, this.item.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it.id, this.item.id)) {
                         it2 = new InboxItem(
                             it.id, 
                             it.kind, 
@@ -85,7 +85,7 @@ public final class QueueUpdate implements b4.Function1 {
             // error in place.
             default: {
                 final app.inbox.InboxState it3 = (InboxState) s;
-                c4.Intrinsics.checkNotNullParameter(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return new InboxState(P3.l_2.Y0(it3.queue, this.item), it3.lastError);
             }
         }

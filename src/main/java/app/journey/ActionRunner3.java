@@ -7,9 +7,9 @@ package app.journey;
 import app.newsletter.NavRoute;
 import app.personal.Habit;
 import app.reading.TimerStart;
-import b4.Unit;
-import p4.Function0;
-import p4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionRunner3 implements Function0 {
     public final int caseIndex;

@@ -7,11 +7,11 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.CalendarMonthKt;
 import functions.Action0;
 import functions.ClickLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 

@@ -6,8 +6,8 @@
 package app.journey;
 
 import app.ui.FlagEvent;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickLambda;
 import model.Period;
 import app.journey2.AppStore;

@@ -8,9 +8,9 @@
 package app.journey;
 
 import app.ui.ListIndexAccess;
-import base.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.ClickLambda;
 import java.util.ArrayList;

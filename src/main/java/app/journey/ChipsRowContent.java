@@ -10,9 +10,9 @@ package app.journey;
 
 import app.ui.PageContent;
 import async.UnhandledBranchException;
-import base.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import app.campus.CalendarDate;
 import functions.ClickLambda;

@@ -9,10 +9,10 @@ package app.journey;
 import app.journey3.Event;
 import app.campus.ui.StudyScreens;
 import app.palette.PaddingSpec;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import p4.Function0;
-import p4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action0;
 import functions.ClickLambda;
 

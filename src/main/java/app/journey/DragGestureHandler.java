@@ -8,10 +8,10 @@
 package app.journey;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import gestures.DragGestures;
 import app.journey3.JourneyEventMeeting;
 import pointer.PointerInputScope;

@@ -7,7 +7,7 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.DebugTag;
 import app.bibleplan.ui.AssetFontLoader;
 import functions.Action0;

@@ -7,9 +7,9 @@
  */
 package app.journey;
 
-import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.Size;
 import functions.ClickLambda;
 import graphics.Color2;

@@ -6,13 +6,13 @@
  */
 package app.journey;
 
-import async.CoroutineScope;
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.personal.Habit;
 
 public final class InitialTabSelector extends SuspendLambda implements Function2 {

@@ -29,12 +29,12 @@ import app.palette.PaletteHelper;
 import app.ui.ClickCallback;
 import app.ui.StateContent;
 import app.ui.ToggleFlagAction;
-import b4.Unit;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
-import p4.Function3;
-import q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -6,7 +6,7 @@
 package app.journey;
 
 import app.notifications.CalendarUiKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.campus.CalendarDate;
 
 public final class NewCheckIn extends CalendarUiKt {

@@ -8,7 +8,7 @@ package app.journey;
 
 import app.campus.CalendarDate;
 import app.ui.screens.ComposeScreens;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewKindEntry extends ComposeScreens {
     public final String kindKey;

@@ -7,9 +7,9 @@ package app.journey;
 
 import app.journey3.DayRange;
 import app.campus.ui.StudyScreens;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import p4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NoteScreenWrapper implements Function2 {
     public final int variant;

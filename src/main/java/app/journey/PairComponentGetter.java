@@ -5,7 +5,7 @@
  */
 package app.journey;
 
-import base.Pair;
+import kotlin.Pair;
 import functions.Action0;
 import runtime.Updater;
 

@@ -5,8 +5,8 @@
  */
 package app.journey;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickLambda;
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;

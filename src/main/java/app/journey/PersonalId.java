@@ -5,7 +5,7 @@
 package app.journey;
 
 import app.ui.screens.ComposeScreens;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalId extends ComposeScreens {
     public final String personalId;

@@ -6,7 +6,7 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.DebugTag;
 import functions.Action0;
 import runtime.MutableFloat;

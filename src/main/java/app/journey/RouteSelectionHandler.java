@@ -6,9 +6,9 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickLambda;
 import app.newsletter.NavRoute;
 import app.newsletter.NavigationRoute;

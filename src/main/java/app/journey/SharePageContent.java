@@ -23,16 +23,16 @@ import app.passcode.PasscodeStore;
 import app.notices.PushAction;
 import app.reading.PanelState;
 import app.reading.PersonalContext;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.InputValidator;
 import calendar.PanelViews;
 import calendar.PreferenceStore;
 import d0.Modifier;
 import java.util.List;
-import p4.Function0;
-import p4.Function1;
-import p4.Function3;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 
 public final class SharePageContent implements Function3 {

@@ -21,7 +21,7 @@ import app.personal.ReadPart;
 import app.share.Chosen;
 import app.share.Note;
 import app.share.ShareOrder;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.StateLists;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import p4.Function1;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 
 // Shared one-argument callback that updates two states; caseIndex picks the behaviour.

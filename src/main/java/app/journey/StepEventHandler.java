@@ -6,10 +6,10 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import app.bibleplan.ui.EntryCardKt;
 import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import app.ui.screens.ComposeScreens;
 import runtime.Composer;

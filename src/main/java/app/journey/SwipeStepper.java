@@ -8,11 +8,11 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.DebugTag;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.IterableOps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.DragDelta;
 import java.util.Iterator;
 import java.util.List;

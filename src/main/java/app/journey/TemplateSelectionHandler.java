@@ -7,12 +7,12 @@
  */
 package app.journey;
 
-import base.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.campus.CalendarDate;
 import functions.ClickLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import app.newsletter.NavRoute;
 import runtime.MutableState;

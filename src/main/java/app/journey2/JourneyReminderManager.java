@@ -31,7 +31,7 @@ import java.util.List;
 import B2.FunctionReferenceLambda;
 import J2.EntriesUpdater;
 import T4.JourneyRepository;
-import b4.ResultKt;
+import kotlin.ResultKt;
 import app.sitecontent.AppContainer;
 import app.sitecontent.AppSettings;
 import q2.PendingItem;

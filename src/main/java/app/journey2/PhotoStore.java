@@ -21,9 +21,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import B4.BuildersKt;
-import T4.CloseableKt;
-import h4.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Journal photo attachments, kept in one directory.

@@ -14,13 +14,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
 
-import B4.CoroutineScope;
-import T4.CloseableKt;
-import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
-import h4.SuspendLambda;
-import p4.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes the image at {@link #uri}, writes it as a JPEG into the store's directory and returns

@@ -14,9 +14,9 @@ import B1.ComposerHelpers;
 import N4.DevotionalRecord;
 import P1.PathBuilder;
 import T4.GroupCounts;
-import b4.Pair;
-import i4.EnumEntries;
-import q4.Intrinsics;
+import kotlin.Pair;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import y4.o_2;
 import y4.v_2;
 

@@ -5,7 +5,7 @@
 package app.journey3;
 
 import d4.b_2;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionBlock {
     public final String heading;

@@ -1,8 +1,8 @@
 package app.model;
 
-import A4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings. The constructor is called by BeliefClosingSerializer with its seen

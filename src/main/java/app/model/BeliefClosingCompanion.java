@@ -1,6 +1,6 @@
 package app.model;
 
-import w4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BeliefClosingCompanion {
     /**

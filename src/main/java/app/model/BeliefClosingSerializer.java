@@ -1,15 +1,15 @@
 package app.model;
 
-import A4.GeneratedSerializer;
-import A4.PluginGeneratedSerialDescriptor;
-import A4.StringSerializer;
-import C4.UnknownFieldException;
-import w4.KSerializer;
-import y4.SerialDescriptor;
-import z4.CompositeDecoder;
-import z4.CompositeEncoder;
-import z4.Decoder;
-import z4.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for BeliefClosing. Element indexes 0 to 2 must match the descriptor's addElement

@@ -1,17 +1,17 @@
 package app.model;
 
-import A4.GeneratedSerializer;
-import A4.PluginGeneratedSerialDescriptor;
-import A4.StringSerializer;
-import C4.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
-import O3.Lazy;
-import w4.KSerializer;
-import y4.SerialDescriptor;
-import z4.CompositeDecoder;
-import z4.CompositeEncoder;
-import z4.Decoder;
-import z4.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for BeliefLead: text at index 0, references at index 1. Indexes must match the

@@ -1,7 +1,7 @@
 package app.model;
 
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen identified by a non-null campus id. Two Campus values are equal exactly when their ids

@@ -1,11 +1,11 @@
 package app.model;
 
 import app.ui2.AppScreens;
-import b4.Function1;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.Hashing;
 import notifications.NotificationScreens;
-import O3.Pair;
+import kotlin.Pair;
 import S4.ComparatorFactory;
 
 import java.time.Instant;

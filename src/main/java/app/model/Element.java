@@ -1,6 +1,6 @@
 package app.model;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pair of strings. equals tolerates nulls, but hashCode dereferences both, so neither may be

@@ -1,13 +1,13 @@
 package app.model;
 
-import A4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import notifications.ComposeInserts;
-import O3.Lazy;
-import O3.LazyKt;
-import O3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable focus area. number, title, text and references are required, and the photo fields

@@ -1,7 +1,7 @@
 package app.model;
 
-import O3.Lazy;
-import w4.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerCompanion {
     public final KSerializer serializer() {

@@ -4,8 +4,8 @@ import B0.HashUtil;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Map;
-import O3.Pair;
-import P3.MapsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class ScheduleUtil {
     public static final ScheduleUtil INSTANCE = new ScheduleUtil();

@@ -1,12 +1,12 @@
 package app.model;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import k4.StringsKt;
+import kotlin.text.StringsKt;
 import timing.TimeParser;
 
 /**

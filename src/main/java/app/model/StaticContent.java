@@ -1,7 +1,7 @@
 package app.model;
 
-import A4.PluginExceptionsKt;
-import c4.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by StaticContentSerializer, whose descriptor names these seven fields in constructor

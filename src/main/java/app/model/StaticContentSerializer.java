@@ -1,16 +1,16 @@
 package app.model;
 
-import A4.GeneratedSerializer;
-import A4.IntSerializer;
-import A4.PluginGeneratedSerialDescriptor;
-import C4.UnknownFieldException;
-import c4.Intrinsics;
-import w4.KSerializer;
-import y4.SerialDescriptor;
-import z4.CompositeDecoder;
-import z4.CompositeEncoder;
-import z4.Decoder;
-import z4.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for StaticContent with seven required elements at fixed indices 0 to 6. The

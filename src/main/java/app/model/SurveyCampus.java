@@ -1,10 +1,10 @@
 package app.model;
 
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
-import k4.StringsKt;
+import kotlin.text.StringsKt;
 import notifications.ComposeInserts;
 import notifications.TextUtil;
 

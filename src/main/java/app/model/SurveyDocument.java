@@ -1,6 +1,6 @@
 package app.model;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SurveyDocument {

@@ -1,7 +1,7 @@
 package app.model;
 
 import B0.HashUtil;
-import E1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SurveyFilter {
     /**

@@ -6,9 +6,9 @@
 package app.onboarding;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import b4.Unit;
-import f4.Continuation;
-import g4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that runs its gesture block on the pointer input scope.

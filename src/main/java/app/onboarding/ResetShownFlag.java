@@ -6,12 +6,12 @@
 package app.onboarding;
 
 import R.MutableState;
-import f4.Continuation;
-import h4.SuspendLambda;
-import p4.Function2;
-import B4.CoroutineScope;
-import b4.ResultKt;
-import b4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import calendar.DebugTag;
 
 /** Effect body that sets the given flag back to false. */

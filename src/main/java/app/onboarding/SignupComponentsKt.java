@@ -22,11 +22,11 @@ import app.newsletter.ScreenLambda;
 import app.palette.PaletteHelper;
 import app.palette.SizeDefaults;
 import app.ui.DelayedAction;
-import b4.Unit;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
-import q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import z0.H_2;
 
 /**

@@ -4,7 +4,7 @@
  */
 package app.onboarding;
 
-import h4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignupContinuation extends ContinuationImpl {
     public Object result;

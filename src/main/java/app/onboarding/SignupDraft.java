@@ -13,12 +13,12 @@ import java.util.Set;
 import app.campus.GradeYear;
 import app.campus.LazySerializers;
 import app.campus.SchoolOption;
-import b4.Lazy;
-import b4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import B1.ComposerHelpers;
 import a5.ComposeNodeFactory;
 import app.util.EmptySet;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything the signup flow collects.

@@ -9,13 +9,13 @@ import C2.PrayerBook;
 import J0.SemanticsPropertiesKt;
 import J0.SemanticsPropertyReceiver;
 
-import b4.Unit;
+import kotlin.Unit;
 
-import p4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y4.StringsKt;
+import kotlin.text.StringsKt;
 
 // Shared lambda: kind 0 retitles a book with the trimmed text, any other kind sets the text on a semantics receiver
 public final class TitleAction implements Function1 {

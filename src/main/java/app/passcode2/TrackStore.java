@@ -22,7 +22,7 @@ import E3.JsonFileStore;
 
 import E4.ReadonlyStateFlow;
 import E4.StateFlowImpl;
-import E4.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import K1.SaveTask;
 
@@ -31,15 +31,15 @@ import O2.StoreCallback;
 import app.util.CollectionsKt;
 import app.util.EmptyList;
 
-import p4.Function0;
-import p4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.journey2.ExecutorDispatcher;
 import app.journey2.ValueSupplier;
 
-import y4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.time.Instant;

@@ -3,7 +3,7 @@ package app.pcs;
 import collections.Sequences;
 import app.community.ui.CalendarScreens;
 import fonts.ShadeList;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.ProgressionIterator;
 import ranges.ProgressionSeq;
 import steps.Progressions;

@@ -3,8 +3,8 @@ package app.pcs;
 import accessibility.StudyScreens;
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import singletons.ComposableSlots;
 import slots.ComposableSlot;
 

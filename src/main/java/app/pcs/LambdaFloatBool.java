@@ -2,9 +2,9 @@ package app.pcs;
 
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import painter.Painter;
 
 /** Composable lambda capturing a Painter, a label string, a color Long,

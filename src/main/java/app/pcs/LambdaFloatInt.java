@@ -2,8 +2,8 @@ package app.pcs;
 
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Composable lambda that calls letterBadge with its captured text and size. */
 public final class LambdaFloatInt implements Function2 {

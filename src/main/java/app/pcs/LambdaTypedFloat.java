@@ -2,9 +2,9 @@ package app.pcs;
 
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierFactory;
-import lang.Unit;
+import kotlin.Unit;
 import slots.ComposableSlot;
 
 /** Composable lambda capturing a label, a ModifierFactory, a float, a

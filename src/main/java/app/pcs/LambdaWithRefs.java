@@ -2,10 +2,10 @@ package app.pcs;
 
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
-import lang.Unit;
+import kotlin.Unit;
 import painter.Painter;
 
 /** Composable lambda that calls labeledIconButton with its captured arguments. */

@@ -1,7 +1,7 @@
 package app.pcs;
 
-import lang.Lazy;
-import lang.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.DefaultValueFactory;
 
 /**

@@ -6,7 +6,7 @@ package app.reading;
 
 import app.personal.Habit;
 import java.time.LocalDate;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayTarget {
     public final Habit habit;

@@ -4,13 +4,13 @@
  */
 package app.reading;
 
-import p4.Function1;
-import p4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z0.MeasureScope;
 import z0.Measurable;
 import z0.Placeable;
 import Y0.Constraints;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T4.l_2;
 import app.ui2.a_2;
 import app.util.w_2;

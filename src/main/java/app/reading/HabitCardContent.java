@@ -9,9 +9,9 @@ package app.reading;
 
 import app.bibleplan.ui.EntryCardKt;
 import app.personal.Habit;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import R.o_2;
 import R.b_2;
 
@@ -47,6 +47,6 @@ public final class HabitCardContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         EntryCardKt.stepCard(this.habit, this.context, this.state, this.enabled, this.fraction, this.onMeasured, this.onDismiss, this.onLongPress, this.onTap, this.visible, composer, b_2.A(this.changed | 1));
-        return b4.Unit.a;
+        return kotlin.Unit.a;
     }
 }

@@ -7,8 +7,8 @@
 package app.reading;
 
 import app.panels.PersonalPanelsKt;
-import p4.Function1;
-import p4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import R.o_2;
 import R.b_2;
 
@@ -39,13 +39,13 @@ public final class HabitPanelContent implements Function2 {
                 // value with that bit forced on.
                 int iA = b_2.A(this.changed | 1);
                 PersonalPanelsKt.TimerPanel(this.context, this.state, this.onClick, this.flag, composer, iA);
-                return b4.Unit.a;
+                return kotlin.Unit.a;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int iA2 = b_2.A(this.changed | 1);
                 PersonalPanelsKt.LogPanel(this.context, this.state, this.onClick, this.flag, composer2, iA2);
-                return b4.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

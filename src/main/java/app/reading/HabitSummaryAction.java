@@ -8,7 +8,7 @@ package app.reading;
 
 import app.personal.BibleCard;
 import app.personal.TimerCalculations;
-import p4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class HabitSummaryAction implements Function0 {
     public final int kind;
@@ -31,12 +31,12 @@ public final class HabitSummaryAction implements Function0 {
                 // branches pass the same values apart from the label.
                 ReadTarget readTarget = new ReadTarget(TimerCalculations.readingFor(this.habit, this.context.today), null, this.habit.title, null, 10);
                 this.state.showReadTarget(readTarget);
-                return b4.Unit.a;
+                return kotlin.Unit.a;
             default:
                 BibleCard habit = this.habit;
                 ReadTarget readTarget2 = new ReadTarget(TimerCalculations.readingFor(habit, this.context.today), null, "Start at " + habit.startPoint, null, 10);
                 this.state.showReadTarget(readTarget2);
-                return b4.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

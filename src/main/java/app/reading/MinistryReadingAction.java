@@ -5,7 +5,7 @@
 package app.reading;
 
 import app.personal.Habit;
-import p4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MinistryReadingAction implements Function0 {
     public final int kind;
@@ -23,12 +23,12 @@ public final class MinistryReadingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.showLogTarget(new LogTarget(Habit.MinistryReading, this.context.today, null, null, null, null, 60));
-                return b4.Unit.a;
+                return kotlin.Unit.a;
             default:
                 // Kind 0 passes nulls everywhere and 60 as the last argument; this branch instead
                 // puts an empty string in the fifth slot and passes 44.
                 this.state.showLogTarget(new LogTarget(Habit.MinistryReading, this.context.today, null, null, "", null, 44));
-                return b4.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

@@ -6,7 +6,7 @@
 package app.reading;
 
 import app.personal.Testament;
-import p4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StopActionHandler2 implements Function0 {
     public final int kind;
@@ -25,11 +25,11 @@ public final class StopActionHandler2 implements Function0 {
             case 0:
                 Testament testament = this.stop;
                 this.state.pickerState.setValue(new PickerTarget(testament, ReadingStopChoice.ChangeStop));
-                return b4.Unit.a;
+                return kotlin.Unit.a;
             default:
                 Testament testament2 = this.stop;
                 this.state.pickerState.setValue(new PickerTarget(testament2, ReadingStopChoice.ReadElsewhere));
-                return b4.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

@@ -12,8 +12,8 @@ import app.personal.RunningTimer;
 import app.devotional.StreakPeriods;
 import app.notifications.CalendarUiKt;
 import app.ui.screens.ComposeScreens;
-import p4.Function0;
-import q4.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import q4.i_2;
 import R.MutableState;
 import R.MutableIntState;
@@ -53,7 +53,7 @@ public final class TimelineAction extends FunctionReferenceImpl implements Funct
         switch (this.kind) {
             case 0:
                 CalendarUiKt.onDateSelected((Habit) this.arg0, (RunningTimer) this.arg1, (PanelState) this.arg2, (PersonalContext) this.arg3);
-                return b4.Unit.a;
+                return kotlin.Unit.a;
             default:
                 MutableState mutableState = (MutableState) this.arg1;
                 boolean expanded = ComposeScreens.isExpanded(mutableState);
@@ -77,7 +77,7 @@ public final class TimelineAction extends FunctionReferenceImpl implements Funct
                 // The flag flips only after the counters are synced, so the branch above always
                 // reads the state from before the toggle.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return b4.Unit.a;
+                return kotlin.Unit.a;
         }
     }
 }

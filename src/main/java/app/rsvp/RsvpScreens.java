@@ -34,9 +34,9 @@ import composable.ComposableLambdas;
 import effects.Borders;
 import effects.OverscrollEffect;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -45,7 +45,7 @@ import graphics.Color;
 import graphics.GraphicsContext;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.Normalizer;
 import java.time.Instant;
@@ -92,7 +92,7 @@ import material.BottomSheets;
 import material.IconKt;
 import material.ListMeasurePolicy;
 import material.ProgressIndicators;
-import material.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 import material.RouteRestart;
 import material.SheetState;
 import material.TextKt;
@@ -693,7 +693,7 @@ public abstract class RsvpScreens {
                     // turned into text by the SharedLambdas transform, so how title, location and
                     // details appear in the link depends on it.
                     calendarUrl = Helpers.concatTwo("https://calendar.google.com/calendar/render?",
-                            collections.CollectionsKt.joinToString(collections.ArraysKt.listOf(new core.Pair[]{
+                            collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.listOf(new core.Pair[]{
                                     new core.Pair("action", "TEMPLATE"), new core.Pair("text", event.title),
                                     new core.Pair("dates", dates), new core.Pair("location", event.location),
                                     new core.Pair("details", event.description)}), "&", null, null,
@@ -1202,7 +1202,7 @@ public abstract class RsvpScreens {
      * When owner is not supplied, it is read from LocalLifecycleOwner.
      */
     public static final void RsvpRoute(LifecycleOwner owner, Function1 onEvent, ComposerImpl composer, int changed) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.startRestartGroup(1220373486);
         int dirty = changed | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -2333,7 +2333,7 @@ public abstract class RsvpScreens {
             if (route.equals("signup")) {
                 return SignupDestination.INSTANCE;
             }
-            List parts = strings.StringsKt.split(route, new String[]{":"}, 6);
+            List parts = kotlin.text.StringsKt.split(route, new String[]{":"}, 6);
             // A missing or empty value, as in "campus" or "campus:", also returns Home.
             if (parts.size() >= 2 && ((CharSequence) parts.get(1)).length() != 0) {
                 switch ((String) parts.get(0)) {
@@ -2348,7 +2348,7 @@ public abstract class RsvpScreens {
                         // itself contains ':' survives whole. The other cases use only
                         // parts.get(1). For example, "event:club:42" gives
                         // EventDestination("club:42").
-                        return new EventDestination(strings.StringsKt.substringAfter(route, "event:"));
+                        return new EventDestination(kotlin.text.StringsKt.substringAfter(route, "event:"));
                     case "meeting":
                         {
                             CalendarDate date;

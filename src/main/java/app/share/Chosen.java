@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chosen extends ShareSource {
    public static final ChosenCompanion Companion = new ChosenCompanion();

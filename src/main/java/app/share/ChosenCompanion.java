@@ -3,7 +3,7 @@
  */
 package app.share;
 
-import L4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChosenCompanion {
    public KSerializer serializer() {

@@ -3,7 +3,7 @@
  */
 package app.share;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Continued extends CardItem {
    public final NoteChunk chunk;

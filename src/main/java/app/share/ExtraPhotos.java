@@ -6,7 +6,7 @@ package app.share;
 
 import a5.ComposeNodeFactory;
 import java.util.List;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraPhotos extends CardItem {
    public final int firstNumber;

@@ -5,7 +5,7 @@
 package app.share;
 
 import java.util.List;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Front extends CardItem {
    public final ShareNote note;

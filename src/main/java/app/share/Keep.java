@@ -4,10 +4,10 @@
  */
 package app.share;
 
-import L4.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.personal.Initializer;
-import b4.Lazy;
-import b4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Keep extends ShareSource {
    public static final Keep INSTANCE = new Keep();

@@ -3,8 +3,8 @@
  */
 package app.share;
 
-import L4.KSerializer;
-import b4.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class NoteKindCompanion {
    public KSerializer serializer() {

@@ -3,7 +3,7 @@
  */
 package app.share;
 
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnPhoto2 extends CardItem {
    public final SharePhoto photo;

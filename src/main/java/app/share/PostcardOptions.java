@@ -10,10 +10,10 @@ package app.share;
 
 import a5.ComposeNodeFactory;
 import app.personal.Initializer;
-import b4.Lazy;
-import b4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostcardOptions {
    public final boolean dates;

@@ -4,8 +4,8 @@
  */
 package app.share;
 
-import L4.KSerializer;
-import b4.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class PostcardSerializerProvider {
    public KSerializer serializer() {

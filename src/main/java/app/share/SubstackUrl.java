@@ -5,9 +5,9 @@
 package app.share;
 
 import java.util.Locale;
-import q4.Intrinsics;
-import y4.Regex;
-import y4.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class SubstackUrl {
    /**

@@ -5,7 +5,7 @@
 package app.share;
 
 import app.campus.CalendarDate;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Week extends NoteSource {
    public final CalendarDate start;

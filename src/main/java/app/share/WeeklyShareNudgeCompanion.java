@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import L4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WeeklyShareNudgeCompanion {
    public KSerializer serializer() {

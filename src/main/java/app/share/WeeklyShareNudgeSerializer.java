@@ -7,21 +7,21 @@
  */
 package app.share;
 
-import L4.KSerializer;
-import L4.UnknownFieldException;
-import N4.SerialDescriptor;
-import O4.CompositeDecoder;
-import O4.CompositeEncoder;
-import O4.Decoder;
-import O4.Encoder;
-import P4.BooleanSerializer;
-import P4.GeneratedSerializer;
-import P4.IntSerializer;
-import P4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.campus.LocalTime2;
 import app.campus.LocalTime2Serializer;
 import calendar.CalendarMonthKt;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeeklyShareNudgeSerializer implements GeneratedSerializer {
    public static final WeeklyShareNudgeSerializer INSTANCE = new WeeklyShareNudgeSerializer();

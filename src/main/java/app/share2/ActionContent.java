@@ -22,7 +22,7 @@ import z0.ContentScale;
 
 import java.io.File;
 
-public final class ActionContent implements p4.Function2 {
+public final class ActionContent implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the branch in invoke and is fixed by which constructor ran; any value other than 0 or
      * 1 takes the default branch, which is the kind 2 path.
@@ -32,7 +32,7 @@ public final class ActionContent implements p4.Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final p4.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object arg4;
     /**
      * flags and extraFlags swap roles between kinds: kind 0 forwards flags unchanged and runs
@@ -41,7 +41,7 @@ public final class ActionContent implements p4.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionContent(PrayerBook prayerBook, PrayerPlace prayerPlace, PasscodeStore arg2, p4.Function0 arg3, p4.Function1 arg4, p4.Function0 arg5, int flags, int extraFlags) {
+    public ActionContent(PrayerBook prayerBook, PrayerPlace prayerPlace, PasscodeStore arg2, kotlin.jvm.functions.Function0 arg3, kotlin.jvm.functions.Function1 arg4, kotlin.jvm.functions.Function0 arg5, int flags, int extraFlags) {
         this.kind = 1;
         this.arg0 = prayerBook;
         this.arg1 = prayerPlace;
@@ -58,7 +58,7 @@ public final class ActionContent implements p4.Function2 {
      * arg4, the alignment to arg1 and the content scale to arg3, matching the slots the default
      * branch casts back.
      */
-    public ActionContent(Y1.p_2 shareEntry, String action, Modifier modifier, p4.Function1 arg4, Alignment arg1, ContentScale arg3, int flags, int extraFlags) {
+    public ActionContent(Y1.p_2 shareEntry, String action, Modifier modifier, kotlin.jvm.functions.Function1 arg4, Alignment arg1, ContentScale arg3, int flags, int extraFlags) {
         this.kind = 2;
         this.arg0 = shareEntry;
         this.arg2 = action;
@@ -74,7 +74,7 @@ public final class ActionContent implements p4.Function2 {
      * For kind 0 the int goes to flags and reaches renderPage as its second argument, the bitmap
      * goes to arg1 and the string to arg2.
      */
-    public ActionContent(File file, int i5, Bitmap bitmap, String str, PreviewZoom arg3, p4.Function1 arg4, Modifier modifier, int extraFlags) {
+    public ActionContent(File file, int i5, Bitmap bitmap, String str, PreviewZoom arg3, kotlin.jvm.functions.Function1 arg4, Modifier modifier, int extraFlags) {
         this.kind = 0;
         this.arg0 = file;
         this.flags = i5;
@@ -95,10 +95,10 @@ public final class ActionContent implements p4.Function2 {
                 // The Integer argument is only null-checked by the line above. The bits passed on
                 // come from the stored extraFlags with its lowest bit set, not from that argument.
                 int changed = R.b_2.A(this.extraFlags | 1);
-                p4.Function1 arg4 = this.onAction;
+                kotlin.jvm.functions.Function1 arg4 = this.onAction;
                 Modifier modifier = (Modifier) this.arg4;
                 PagePreview.renderPage((File) this.arg0, this.flags, (Bitmap) this.arg1, (String) this.arg2, (PreviewZoom) this.arg3, arg4, modifier, composer, changed);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -108,10 +108,10 @@ public final class ActionContent implements p4.Function2 {
                 int changed2 = R.b_2.A(this.flags | 1);
                 PrayerBook prayerBook = (PrayerBook) this.arg0;
                 PrayerPlace prayerPlace = (PrayerPlace) this.arg1;
-                p4.Function0 arg4 = (p4.Function0) this.arg4;
+                kotlin.jvm.functions.Function0 arg4 = (kotlin.jvm.functions.Function0) this.arg4;
                 int i6 = this.extraFlags;
-                AssetFontLoader.prayerBookCard(prayerBook, prayerPlace, (PasscodeStore) this.arg2, (p4.Function0) this.arg3, this.onAction, arg4, composer2, changed2, i6);
-                return b4.Unit.INSTANCE;
+                AssetFontLoader.prayerBookCard(prayerBook, prayerPlace, (PasscodeStore) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, this.onAction, arg4, composer2, changed2, i6);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -124,7 +124,7 @@ public final class ActionContent implements p4.Function2 {
                 Alignment alignment = (Alignment) this.arg1;
                 ContentScale contentScale = (ContentScale) this.arg3;
                 Y1.o_2.a(shareEntry, (String) this.arg2, (Modifier) this.arg4, this.onAction, alignment, contentScale, composer3, changed3, changed4);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

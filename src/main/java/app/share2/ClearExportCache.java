@@ -6,15 +6,15 @@
 package app.share2;
 
 import android.content.Context;
-import B4.CoroutineScope;
-import b4.ResultKt;
-import f4.Continuation;
-import h4.SuspendLambda;
-import q4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-public final class ClearExportCache extends SuspendLambda implements p4.Function2 {
+public final class ClearExportCache extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
 
     public ClearExportCache(Context context, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class ClearExportCache extends SuspendLambda implements p4.Function
         CoroutineScope scope = (CoroutineScope) obj;
         // create takes the continuation first and the scope second; the scope is not kept.
         ClearExportCache cacheCleaner = (ClearExportCache) create((Continuation) obj2, scope);
-        b4.Unit unit = b4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cacheCleaner.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ClearExportCache extends SuspendLambda implements p4.Function
                 file.delete();
             }
         }
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,15 +18,15 @@ import java.util.List;
 import java.util.UUID;
 
 import app.share.OwnPhoto;
-import B4.CoroutineScope;
-import T4.CloseableKt;
-import b4.Result;
-import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
-import h4.SuspendLambda;
-import p4.Function2;
-import q4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyUrisToCache extends SuspendLambda implements Function2 {
   public Object L$0;

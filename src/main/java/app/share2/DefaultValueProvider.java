@@ -13,7 +13,7 @@ import app.share.StyleOption;
 
 import java.util.Iterator;
 
-public final class DefaultValueProvider implements p4.Function0 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ShareSettings settings;
 

@@ -11,7 +11,7 @@ import R.Composer;
 import T4.ContentHelpers;
 import app.palette.PaletteHelper;
 
-public final class EmailAlertContent implements p4.Function2 {
+public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
     public static final EmailAlertContent noEmailAppAlert = new EmailAlertContent(0);
     public static final EmailAlertContent noEmailAppPdfAlert = new EmailAlertContent(1);
     public static final EmailAlertContent removePhotoAlert = new EmailAlertContent(2);
@@ -40,7 +40,7 @@ public final class EmailAlertContent implements p4.Function2 {
                     TextStyle style = ContentHelpers.titleStyle(composer);
                     O.l4_2.b("No email app", null, PaletteHelper.colors(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 }
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -50,7 +50,7 @@ public final class EmailAlertContent implements p4.Function2 {
                     TextStyle style2 = ContentHelpers.bodyStyle(composer2);
                     O.l4_2.b("There's no email app on this phone, so share the PDF instead. You can send it from any app.", null, PaletteHelper.colors(composer2).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 6, 0, 65530);
                 }
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class EmailAlertContent implements p4.Function2 {
                     TextStyle style3 = ContentHelpers.bodyStyle(composer3);
                     O.l4_2.b("Remove photo", null, PaletteHelper.colors(composer3).dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 6, 0, 65530);
                 }
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.share2;
 
-public final class EmailOpener implements p4.Function0 {
+public final class EmailOpener implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e.g_2 launcher;
     public final g.g_2 item;
@@ -20,10 +20,10 @@ public final class EmailOpener implements p4.Function0 {
         switch (this.kind) {
             case 0:
                 this.launcher.R(this.item);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.R(this.item);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.bibleplan.ui.AssetFontLoader;
 import d0.Modifier;
 import R.Composer;
 
-public final class ExportFieldsContent implements p4.Function2 {
+public final class ExportFieldsContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final float width;
     public final float height;
@@ -43,6 +43,6 @@ public final class ExportFieldsContent implements p4.Function2 {
         String str = this.label;
         int i2 = this.extraFlags;
         AssetFontLoader.exportFields(this.title, this.width, this.height, this.margin, this.state, str, composer, changed, i2);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

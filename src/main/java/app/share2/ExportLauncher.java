@@ -11,12 +11,12 @@ import app.newsletter.ContextLambda;
 import app.newsletter.NewsletterScreen;
 import app.share.IconKind;
 import app.share.NewsletterOptions;
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R.MutableState;
 
 import java.util.List;
 
-public final class ExportLauncher implements p4.Function0 {
+public final class ExportLauncher implements kotlin.jvm.functions.Function0 {
     public final MutableState pendingState;
     public final Context context;
     public final IconKind exportOptions;
@@ -48,6 +48,6 @@ public final class ExportLauncher implements p4.Function0 {
         NewsletterOptions settings = this.settings;
         MutableState resultState = this.resultState;
         NewsletterScreen.startExport(this.exportOptions, context, list, settings, this.scope, resultState, exportSaveLauncher);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.printing.PdfLayoutCallback;
 import app.share.FitReport;
-import B4.CoroutineScope;
-import q4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FitResultCallback implements ValueCallback {
   public final q4.u_2 state;

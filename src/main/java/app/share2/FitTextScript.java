@@ -10,9 +10,9 @@ import android.webkit.WebView;
 
 import java.io.File;
 
-import B4.CoroutineScope;
-import b4.Unit;
-import p4.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FitTextScript implements Function0 {
   public final WebView $webView;

@@ -6,20 +6,20 @@
 package app.share2;
 
 import app.share.PostcardOptions;
-import b4.Unit;
+import kotlin.Unit;
 
-public final class FlagUpdater implements p4.Function1 {
+public final class FlagUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final p4.Function1 next;
+    public final kotlin.jvm.functions.Function1 next;
     public final PostcardOptions photo;
 
-    public FlagUpdater(int i, PostcardOptions postcardOptions, p4.Function1 clickLambda) {
+    public FlagUpdater(int i, PostcardOptions postcardOptions, kotlin.jvm.functions.Function1 clickLambda) {
         this.kind = i;
         this.next = clickLambda;
         this.photo = postcardOptions;
     }
 
-    @Override // p4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
         int i = this.kind;
         // A null or non-Boolean argument fails here, before next is called.

@@ -13,20 +13,20 @@ import app.share.FileFormat;
 import app.share.Layout;
 import app.share.PhotoOption;
 import app.share.PostcardOptions;
-import b4.Unit;
+import kotlin.Unit;
 
-public final class FlowRowContent implements p4.Function3 {
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final p4.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final PostcardOptions photo;
 
-    public FlowRowContent(int kind, PostcardOptions postcardOptions, p4.Function1 clickLambda) {
+    public FlowRowContent(int kind, PostcardOptions postcardOptions, kotlin.jvm.functions.Function1 clickLambda) {
         this.kind = kind;
         this.photo = postcardOptions;
         this.onChange = clickLambda;
     }
 
-    @Override // p4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         int intValue = ((Number) obj3).intValue();
@@ -35,7 +35,7 @@ public final class FlowRowContent implements p4.Function3 {
             case 0:
                 v.O_2 photoScope = (v.O_2) obj;
                 R.o_2 photoComposer = (R.o_2) obj2;
-                q4.Intrinsics.e(photoScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.e(photoScope, "$this$FlowRow");
                 // Bit test on the third argument: 16 or 18 (18 & 17 is 16) lets composer.R() run
                 // alone when composer.B() holds, while 17 or 0 always draw the buttons.
                 if ((intValue & 17) == 16 && photoComposer.B()) {
@@ -60,7 +60,7 @@ public final class FlowRowContent implements p4.Function3 {
                             photoComposer.i0(remembered);
                         }
                         photoComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (p4.Function0) remembered, null, false, photoComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, photoComposer, 0, 24);
                     }
                 }
                 return unit;
@@ -68,7 +68,7 @@ public final class FlowRowContent implements p4.Function3 {
             case 1:
                 v.O_2 layoutScope = (v.O_2) obj;
                 R.o_2 layoutComposer = (R.o_2) obj2;
-                q4.Intrinsics.e(layoutScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.e(layoutScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && layoutComposer.B()) {
                     layoutComposer.R();
                 } else {
@@ -88,7 +88,7 @@ public final class FlowRowContent implements p4.Function3 {
                             layoutComposer.i0(remembered);
                         }
                         layoutComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (p4.Function0) remembered, null, false, layoutComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, layoutComposer, 0, 24);
                     }
                 }
                 return unit;
@@ -96,7 +96,7 @@ public final class FlowRowContent implements p4.Function3 {
             default:
                 v.O_2 formatScope = (v.O_2) obj;
                 R.o_2 formatComposer = (R.o_2) obj2;
-                q4.Intrinsics.e(formatScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.e(formatScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && formatComposer.B()) {
                     formatComposer.R();
                 } else {
@@ -114,7 +114,7 @@ public final class FlowRowContent implements p4.Function3 {
                             formatComposer.i0(remembered);
                         }
                         formatComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (p4.Function0) remembered, null, false, formatComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, formatComposer, 0, 24);
                     }
                 }
                 return unit;

@@ -19,15 +19,15 @@ import app.share.ShareDefaults;
 import app.share.ShareNote;
 import app.share.ShareOrder;
 import app.share.ShareSource;
-import b4.ResultKt;
-import b4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class FunctionDispatcher implements p4.Function1 {
+public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /**
      * Set once in the constructor; 0 to 28 each have a case, and every other value, negative ones
      * too, falls into the default branch, so an unused number does not fail but runs the
@@ -39,7 +39,7 @@ public final class FunctionDispatcher implements p4.Function1 {
         this.kind = i;
     }
 
-    @Override // p4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
         Object result;
         int i = this.kind;
@@ -50,7 +50,7 @@ public final class FunctionDispatcher implements p4.Function1 {
             // Cases 0, 7, 8, 9, 19 and 21 have the same body, each passing 0 to J0.u_2.j, and
             // editing one leaves the others unchanged.
             case 0:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
@@ -65,14 +65,14 @@ public final class FunctionDispatcher implements p4.Function1 {
 
             case 2:
                 Q4.h_2 builder = (Q4.h_2) arg;
-                q4.Intrinsics.e(builder, "$this$Json");
+                kotlin.jvm.internal.Intrinsics.e(builder, "$this$Json");
                 builder.c = true;
                 builder.f = true;
                 return unit;
 
             case 3:
                 String optionsJson = (String) arg;
-                q4.Intrinsics.e(optionsJson, "it");
+                kotlin.jvm.internal.Intrinsics.e(optionsJson, "it");
                 try {
                     // Anything thrown while reading the string is caught and passed to ResultKt.b
                     // instead of reaching the caller.
@@ -91,7 +91,7 @@ public final class FunctionDispatcher implements p4.Function1 {
 
             case 4:
                 String orderJson = (String) arg;
-                q4.Intrinsics.e(orderJson, "it");
+                kotlin.jvm.internal.Intrinsics.e(orderJson, "it");
                 try {
                     result = (ShareOrder) ShareJson.json.b(ShareOrder.Companion.serializer(), orderJson);
                 } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class FunctionDispatcher implements p4.Function1 {
 
             case 5:
                 String sourceJson = (String) arg;
-                q4.Intrinsics.e(sourceJson, "it");
+                kotlin.jvm.internal.Intrinsics.e(sourceJson, "it");
                 try {
                     result = (ShareSource) ShareJson.json.b(ShareSource.Companion.serializer(), sourceJson);
                 } catch (Throwable e) {
@@ -119,105 +119,105 @@ public final class FunctionDispatcher implements p4.Function1 {
 
             case 6:
                 ShareNote shareNote = (ShareNote) arg;
-                q4.Intrinsics.e(shareNote, "it");
+                kotlin.jvm.internal.Intrinsics.e(shareNote, "it");
                 return shareNote.noteId;
 
             case 7:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 8:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 9:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             // Cases 10, 14, 16, 17, 24, 25 and 28 pass one fixed English label to J0.u_2.g; case
             // 15 passes 0 to J0.u_2.j first and then its label.
             case 10:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Remind me to share my week");
                 return unit;
 
             case 11:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.d((J0.k_2) arg);
                 return unit;
 
             case 12:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 return unit;
 
             case 13:
                 CardStyle cardStyle = (CardStyle) arg;
-                q4.Intrinsics.e(cardStyle, "it");
+                kotlin.jvm.internal.Intrinsics.e(cardStyle, "it");
                 return cardStyle.id;
 
             case 14:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Caption for your photo");
                 return unit;
 
             case 15:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 J0.u_2.g((J0.k_2) arg, "Fit the page");
                 return unit;
 
             case 16:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Previous month");
                 return unit;
 
             case 17:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Next month");
                 return unit;
 
             case 18:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 return unit;
 
             case 19:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 20:
-                q4.Intrinsics.e((Instant) arg, "it");
+                kotlin.jvm.internal.Intrinsics.e((Instant) arg, "it");
                 return DateFormats.formatShortDate((Instant) arg);
 
             case 21:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 22:
-                q4.Intrinsics.e((Instant) arg, "it");
+                kotlin.jvm.internal.Intrinsics.e((Instant) arg, "it");
                 return DateFormats.formatShortDate((Instant) arg);
 
             case 23:
-                q4.Intrinsics.e((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.e((String) arg, "it");
                 return unit;
 
             case 24:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Order");
                 return unit;
 
             case 25:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "New request");
                 return unit;
 
             case 26:
                 AnswerFilter answerFilter = (AnswerFilter) arg;
-                q4.Intrinsics.e(answerFilter, "it");
+                kotlin.jvm.internal.Intrinsics.e(answerFilter, "it");
                 // Labels follow the declaration order of AnswerFilter, not constant names, so
                 // reordering its constants changes the label each gets: ordinal 0 is "All", 1
                 // "Unanswered", 2 "Answered".
@@ -235,11 +235,11 @@ public final class FunctionDispatcher implements p4.Function1 {
                 throw new B4.p_2(0);
 
             case 27:
-                q4.Intrinsics.e((String) arg, "it");
+                kotlin.jvm.internal.Intrinsics.e((String) arg, "it");
                 return unit;
 
             case 28:
-                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "New prayer book");
                 return unit;
 
@@ -247,7 +247,7 @@ public final class FunctionDispatcher implements p4.Function1 {
                 // The list is read by position: index 1 is the category key, index 2 the number
                 // text, and indexes 3 and 0 are further strings for the config.
                 List list = (List) arg;
-                q4.Intrinsics.e(list, "saved");
+                kotlin.jvm.internal.Intrinsics.e(list, "saved");
                 CategoryCompanion companion = Category.companion;
                 String categoryKey = (String) c4.m_2.o0(1, list);
                 companion.getClass();

@@ -22,15 +22,15 @@ import java.util.Map;
 
 import app.share.ShareNote;
 import app.share.SharePhoto;
-import B4.CoroutineScope;
-import b4.Pair;
-import b4.Result;
-import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
-import h4.SuspendLambda;
-import p4.Function2;
-import q4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDataUrlBuilder extends SuspendLambda implements Function2 {
   public Object L$0;

@@ -6,7 +6,7 @@ package app.share2;
 
 import java.util.List;
 
-import h4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation extends ContinuationImpl {
   public List L$0;

@@ -4,7 +4,7 @@
  */
 package app.share2;
 
-import h4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageContinuation extends ContinuationImpl {
   public Object result;

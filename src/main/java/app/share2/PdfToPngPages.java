@@ -16,16 +16,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import B4.CoroutineScope;
-import T4.AutoCloseableKt;
-import T4.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
 import app.pages.PageFileNamer;
-import b4.ResultKt;
-import b4.Unit;
-import f4.Continuation;
-import h4.SuspendLambda;
-import p4.Function2;
-import q4.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfToPngPages extends SuspendLambda implements Function2 {
   public final File $pdf;

@@ -7,9 +7,9 @@ package app.share2;
 
 import app.compose.ComposerHelpers;
 import app.share.SharePhoto;
-import b4.Unit;
+import kotlin.Unit;
 
-public final class PhotoSemantics implements p4.Function1 {
+public final class PhotoSemantics implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SharePhoto info;
     public final int kind;
@@ -25,12 +25,12 @@ public final class PhotoSemantics implements p4.Function1 {
         this.index = index;
     }
 
-    @Override // p4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 J0.k_2 scope = (J0.k_2) obj;
-                q4.Intrinsics.e(scope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e(scope, "$this$semantics");
                 J0.u_2.j(scope, 3);
                 J0.u_2.k(scope, this.selected);
                 String description = this.info.caption;
@@ -44,7 +44,7 @@ public final class PhotoSemantics implements p4.Function1 {
 
             default:
                 J0.k_2 otherScope = (J0.k_2) obj;
-                q4.Intrinsics.e(otherScope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.e(otherScope, "$this$semantics");
                 J0.u_2.j(otherScope, 1);
                 J0.u_2.k(otherScope, this.selected);
                 String otherDescription = this.info.caption;

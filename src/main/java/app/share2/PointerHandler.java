@@ -7,10 +7,10 @@
 package app.share2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import B4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R.MutableState;
-import f4.Continuation;
-import g4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -40,6 +40,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,16 +15,16 @@ import app.share.PostcardDocument;
 import app.share.PostcardLayout;
 import app.share.PostcardOptions;
 import app.share.PostcardTightening;
-import b4.ResultKt;
-import f4.Continuation;
-import h4.SuspendLambda;
-import q4.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MathKt;
-import y4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-public final class PreviewHtmlLoader extends SuspendLambda implements p4.Function1 {
+public final class PreviewHtmlLoader extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final CardStyle type;
     public final List items;
     public final NewsletterOptions settings;
@@ -47,7 +47,7 @@ public final class PreviewHtmlLoader extends SuspendLambda implements p4.Functio
         String subject = this.subject;
         // Each call gets a fresh instance, so the captured inputs are reused but no state carries
         // over between runs.
-        return new PreviewHtmlLoader(this.type, this.items, this.settings, selection, subject, continuation).invokeSuspend(b4.Unit.INSTANCE);
+        return new PreviewHtmlLoader(this.type, this.items, this.settings, selection, subject, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

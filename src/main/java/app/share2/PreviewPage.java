@@ -6,7 +6,7 @@
 package app.share2;
 
 import a5.ComposeNodeFactory;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewPage {
     public final String html;

@@ -6,9 +6,9 @@ package app.share2;
 
 import android.webkit.WebView;
 
-import B4.CoroutineScope;
-import b4.Unit;
-import p4.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PrintDoneCallback implements Function1 {
   public final WebView $webView;

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.List;
 
 import app.share.NewsletterOptions;
-import h4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProjectContinuation extends ContinuationImpl {
   public Object L$0;

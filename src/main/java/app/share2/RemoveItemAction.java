@@ -9,11 +9,11 @@ import app.journey2.AppStore;
 import app.journey2.EventDaysFilter;
 import app.journey3.JourneySettings;
 import app.share.ShareRecipient;
-import b4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class RemoveItemAction implements p4.Function0 {
+public final class RemoveItemAction implements kotlin.jvm.functions.Function0 {
     public final AppStore viewModel;
     public final JourneySettings draft;
     public final int index;
@@ -29,7 +29,7 @@ public final class RemoveItemAction implements p4.Function0 {
         this.photoState = mutableState;
     }
 
-    @Override // p4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         Iterable<ShareRecipient> iterable = this.draft.sendTo;
         ArrayList arrayList = new ArrayList();

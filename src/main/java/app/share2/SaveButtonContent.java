@@ -6,22 +6,22 @@ package app.share2;
 
 import app.notices.PushAction;
 import app.ui.screens.ComposeScreens;
-import b4.Unit;
+import kotlin.Unit;
 
-public final class SaveButtonContent implements p4.Function2 {
+public final class SaveButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final p4.Function1 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final R.Y_2 titleState;
     public final R.Y_2 bodyState;
 
-    public SaveButtonContent(p4.Function1 clickLambda, R.Y_2 mutableState, R.Y_2 mutableState2, boolean enabled) {
+    public SaveButtonContent(kotlin.jvm.functions.Function1 clickLambda, R.Y_2 mutableState, R.Y_2 mutableState2, boolean enabled) {
         this.onSave = clickLambda;
         this.titleState = mutableState;
         this.bodyState = mutableState2;
         this.enabled = enabled;
     }
 
-    @Override // p4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         // When the low two bits of the int equal 2 (for example 6) and composer.B() is true, only
@@ -40,7 +40,7 @@ public final class SaveButtonContent implements p4.Function2 {
                 composer.i0(remembered);
             }
             composer.p(false);
-            ComposeScreens.toggleChip("Save", (p4.Function0) remembered, this.enabled, true, composer, 3078, 0);
+            ComposeScreens.toggleChip("Save", (kotlin.jvm.functions.Function0) remembered, this.enabled, true, composer, 3078, 0);
         }
         return Unit.a;
     }

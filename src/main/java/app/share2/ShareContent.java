@@ -16,21 +16,21 @@ import R.Composer;
 
 import java.util.List;
 
-public final class ShareContent implements p4.Function2 {
+public final class ShareContent implements kotlin.jvm.functions.Function2 {
     public final CardStyle type;
     public final List items;
     public final NewsletterOptions settings;
     public final PostcardOptions selection;
     public final String subject;
     public final PreviewZoom transform;
-    public final p4.Function1 onChange;
-    public final p4.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Modifier state;
 
     /**
      * The last int parameter is not stored, and invoke never reads it.
      */
-    public ShareContent(CardStyle cardStyle, List list, NewsletterOptions newsletterOptions, PostcardOptions postcardOptions, String str, PreviewZoom previewZoom, p4.Function1 function1, p4.Function0 function0, Modifier modifier, int i2) {
+    public ShareContent(CardStyle cardStyle, List list, NewsletterOptions newsletterOptions, PostcardOptions postcardOptions, String str, PreviewZoom previewZoom, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, Modifier modifier, int i2) {
         this.type = cardStyle;
         this.items = list;
         this.settings = newsletterOptions;
@@ -51,9 +51,9 @@ public final class ShareContent implements p4.Function2 {
         int changed = R.b_2.A(12582913);
         List list = this.items;
         NewsletterOptions newsletterOptions = this.settings;
-        p4.Function0 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         Modifier modifier = this.state;
         ComposeScreens.postcardGallery(this.type, list, newsletterOptions, this.selection, this.subject, this.transform, this.onChange, onDismiss, modifier, composer, changed);
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

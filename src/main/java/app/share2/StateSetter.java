@@ -11,7 +11,7 @@ package app.share2;
 import app.share.Keep;
 import R.MutableState;
 
-public final class StateSetter implements p4.Function0 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     /**
      * Kinds 0 to 28 are listed, and any other value falls to the default branch and writes true.
      * Several kinds write the same value, so check the switch before choosing a number for a new
@@ -37,109 +37,109 @@ public final class StateSetter implements p4.Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 OnboardingScaffold s = OnboardingScaffold.INSTANCE;
                 this.state.setValue(s);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 OnboardingDraft s2 = OnboardingDraft.INSTANCE;
                 this.state.setValue(s2);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Keep keep = Keep.INSTANCE;
                 this.state.setValue(keep);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 OnboardingClosed closed = OnboardingClosed.INSTANCE;
                 this.state.setValue(closed);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ChipsUiModel uiModel = ChipsUiModel.INSTANCE;
                 this.state.setValue(uiModel);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 OnboardingScaffold s3 = OnboardingScaffold.INSTANCE;
                 this.state.setValue(s3);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 // Kind 9 writes -1, boxed as an Integer.
                 Integer integer = -1;
                 this.state.setValue(integer);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

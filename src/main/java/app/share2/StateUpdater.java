@@ -16,9 +16,9 @@ import app.share.ShareSettings;
 import app.share.StyleOption;
 import app.share.WeeklyShareNudge;
 import R.MutableState;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements p4.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppStore viewModel;
     public final MutableState state;
@@ -49,7 +49,7 @@ public final class StateUpdater implements p4.Function1 {
                 if (!Intrinsics.areEqual(val2, appStore.snapshot().share.settings)) {
                     appStore.dispatch(new JourneyStateAction(3, val2));
                 }
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PostcardOptions next = (PostcardOptions) obj;
@@ -71,7 +71,7 @@ public final class StateUpdater implements p4.Function1 {
                 // Set only after the comparison, because the comparison reads the previous design
                 // from this same state.
                 mutableState.setValue(next);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 WeeklyShareNudge jour = (WeeklyShareNudge) obj;
@@ -82,7 +82,7 @@ public final class StateUpdater implements p4.Function1 {
                 // every call.
                 appStore3.dispatch(new JourneyStateAction(4, jour));
                 this.state.setValue(Boolean.FALSE);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String s2 = (String) obj;
@@ -93,7 +93,7 @@ public final class StateUpdater implements p4.Function1 {
                 // Every kind other than 0, 1 or 2 ends here and dispatches a StateUpdateLambda
                 // with selector 21 carrying the new string.
                 appStore4.dispatch(new StateUpdateLambda(21, s2));
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

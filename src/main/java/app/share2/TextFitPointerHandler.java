@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.HashMap;
 
 import app.palette.AppTheme;
-import b4.Unit;
-import f4.Continuation;
-import g4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 
 public final class TextFitPointerHandler implements PointerInputEventHandler {

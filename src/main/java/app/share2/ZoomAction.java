@@ -7,14 +7,14 @@ package app.share2;
 
 import app.share.PreviewZoom;
 
-public final class ZoomAction implements p4.Function0 {
+public final class ZoomAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final p4.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final PreviewZoom transform;
     public final float width;
     public final float height;
 
-    public ZoomAction(p4.Function1 function1, PreviewZoom previewZoom, float f2, float f5, int i2) {
+    public ZoomAction(kotlin.jvm.functions.Function1 function1, PreviewZoom previewZoom, float f2, float f5, int i2) {
         this.kind = i2;
         this.onChange = function1;
         this.transform = previewZoom;

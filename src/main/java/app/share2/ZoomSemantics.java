@@ -11,14 +11,14 @@ import J0.SemanticsPropertiesKt;
 import J0.SemanticsPropertyReceiver;
 import app.actions.CallbackAction;
 import app.share.PreviewZoom;
-import q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ZoomSemantics implements p4.Function1 {
+public final class ZoomSemantics implements kotlin.jvm.functions.Function1 {
     public final long packedSize;
-    public final p4.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final PreviewZoom transform;
 
-    public ZoomSemantics(long j5, p4.Function1 function1, PreviewZoom previewZoom) {
+    public ZoomSemantics(long j5, kotlin.jvm.functions.Function1 function1, PreviewZoom previewZoom) {
         this.packedSize = j5;
         this.onChange = function1;
         this.transform = previewZoom;
@@ -34,7 +34,7 @@ public final class ZoomSemantics implements p4.Function1 {
         // The mask keeps the low 32 bits and the int cast restores the sign, e.g. a packed value
         // of 0x0000040000000300 gives width 1024 and height 768.
         float height = (int) (j5 & 4294967295L);
-        p4.Function1 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         PreviewZoom transform = this.transform;
         CustomAccessibilityAction zoomInAction = new CustomAccessibilityAction("Zoom in", new ZoomAction(onChange, transform, width, height, 0));
         CustomAccessibilityAction menuItem = zoomInAction;
@@ -52,6 +52,6 @@ public final class ZoomSemantics implements p4.Function1 {
         // The array holds null for each action that does not apply, and it goes through c4.l_2.S
         // before being set as the custom action list.
         SemanticsPropertiesKt.setCustomActions(semanticsScope, c4.l_2.S(new CustomAccessibilityAction[]{menuItem, menuItem2, menuItem3}));
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.view.contentcapture.ContentCaptureSession;
  * actionId picks which body runs. Each case casts this.e to its own type, so an id paired with the
  * wrong object fails with ClassCastException.
  */
-public final class CallbackAction extends c4.h_2 implements b4.Function0 {
+public final class CallbackAction extends c4.h_2 implements kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -18,14 +18,14 @@ public final class CallbackAction extends c4.h_2 implements b4.Function0 {
         this.actionId = actionId;
     }
 
-    @Override // b4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         E0.b_2 captureSession;
         switch (this.actionId) {
             case 0:
                 Boolean collapsed = Boolean.FALSE;
                 ExpandedState.expanded.setValue(collapsed);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // ContentCaptureSession exists only from API 29. Below that, or when the view has
                 // no session, this returns null.
@@ -55,15 +55,15 @@ public final class CallbackAction extends c4.h_2 implements b4.Function0 {
                     }
                     composeView.clearFocus();
                 }
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((B0.D_2) this.e).z();
             case 4:
                 ((c.A_2) this.e).e();
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((c.A_2) this.e).e();
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // With no target, every tracked event node becomes inactive. With an attached target,
             // nodes on its ancestor path get a new state and the rest become inactive. An
             // unattached target skips both, but the cleanup at the end runs on every branch.
@@ -189,13 +189,13 @@ public final class CallbackAction extends c4.h_2 implements b4.Function0 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.f = false;
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 h0.j_2 focusOwner = (h0.j_2) this.e;
                 if (focusOwner.l == null || focusOwner.f.H0() == h0.p_2.Inactive) {
                     focusOwner.c.a();
                 }
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 app.content.DeviceIdentity deviceIdentity = (app.content.DeviceIdentity) this.e;
                 // Returns the stored token after R0, or null when it is missing or R0 leaves
@@ -215,7 +215,7 @@ public final class CallbackAction extends c4.h_2 implements b4.Function0 {
                 synchronized (identity.lock) {
                     identity.store.A("memberToken", null);
                 }
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

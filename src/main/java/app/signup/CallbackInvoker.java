@@ -1,8 +1,8 @@
 package app.signup;
 
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;

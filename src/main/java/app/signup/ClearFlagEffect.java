@@ -1,11 +1,11 @@
 package app.signup;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.MetadataScopeImpl;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fields.TextFieldDefaults;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.dispatch.MutableState;
 import scope.CoroutineScopeRef;
 

@@ -1,8 +1,8 @@
 package app.signup;
 
 import app.ui.screens.ScreenHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import notifications.NotificationScreensKt;
 import runtime.ComposeHelpers;

@@ -2,8 +2,8 @@ package app.signup;
 
 import app.design.DesignComposables;
 import app.ui.common.UiHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;

@@ -6,13 +6,13 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public static final PointerTapHandler INSTANCE = new PointerTapHandler();
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(app.pointer.PointerInputScope scope, S3.Continuation continuation) {
+    public final Object invoke(app.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // A COROUTINE_SUSPENDED result is passed straight back so the caller can resume later. Any
         // other result means F0 finished, and Unit is returned.
         Object outcome = ((app.pointer.E_2) scope).F0(new PointerEventBlock(2, null), continuation);
         if (outcome == T3.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return O3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

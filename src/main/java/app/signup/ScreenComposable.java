@@ -45,7 +45,7 @@ import u.ColumnPolicy;
  * answer, survey words, done action, form. Kind 10: campus, list, group, modifier. Any other
  * value: body slot, title, leading slot, trailing slot.
  */
-public final class ScreenComposable implements b4.Function3 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
     public final Object context;
@@ -58,7 +58,7 @@ public final class ScreenComposable implements b4.Function3 {
      * caller moving between the two constructors must swap these two arguments to keep the same
      * wiring.
      */
-    public ScreenComposable(Object captured, Object context, Object onDismiss, b4.Function0 onConfirm, int kind) {
+    public ScreenComposable(Object captured, Object context, Object onDismiss, kotlin.jvm.functions.Function0 onConfirm, int kind) {
         this.kind = kind;
         this.captured = captured;
         this.context = context;
@@ -83,7 +83,7 @@ public final class ScreenComposable implements b4.Function3 {
      * Fixes kind to 2 and stores the menu state in context, which case 2 reads back as a
      * MutableState.
      */
-    public ScreenComposable(app.devotional.StudyJoinStep studyJoinStep, b4.Function0 onConfirm, b4.Function0 onDismiss, Q.MutableState state) {
+    public ScreenComposable(app.devotional.StudyJoinStep studyJoinStep, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Q.MutableState state) {
         this.kind = 2;
         this.captured = studyJoinStep;
         this.onConfirm = onConfirm;
@@ -99,7 +99,7 @@ public final class ScreenComposable implements b4.Function3 {
         u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.Intrinsics.e(columnScope, "$this$AboutPage");
+        kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$AboutPage");
         // Worked example of the flag arithmetic. When the bits under mask 6 of changed are both
         // clear, the result of composer.g(columnScope) fills them with 4 or 2. With changed = 16
         // and a false result, dirty is 18, and 18 & 0x13 = 18, which passes the next test. With a
@@ -134,7 +134,7 @@ public final class ScreenComposable implements b4.Function3 {
                 A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                 Q.ComposerKt.set(composer, localsSlot, headerLocals);
                 A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
                     m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                 }
                 A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -157,7 +157,7 @@ public final class ScreenComposable implements b4.Function3 {
                 }
                 Q.ComposerKt.set(composer, policySlot, linksPolicy);
                 Q.ComposerKt.set(composer, localsSlot, linksLocals);
-                if (composer.O || !c4.Intrinsics.a(composer.H(), linksKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), linksKey)) {
                     m.ComposeInserts.i(linksKey, composer, linksKey, keySlot);
                 }
                 Q.ComposerKt.set(composer, modifierSlot, linksMaterialized);
@@ -177,7 +177,7 @@ public final class ScreenComposable implements b4.Function3 {
                         emailCached = new LinkAction(12, appContext, contact);
                         composer.e0(emailCached);
                     }
-                    b4.Function0 onEmail = (b4.Function0) emailCached;
+                    kotlin.jvm.functions.Function0 onEmail = (kotlin.jvm.functions.Function0) emailCached;
                     composer.p(false);
                     accessibility.StudyScreens.i("Email", contact.a, emailIcon, onEmail, composer, 6);
                 }
@@ -238,7 +238,7 @@ public final class ScreenComposable implements b4.Function3 {
                         instagramCached = new app.deletion.SafeStringAction(actionHandler, instagramHandle, 1);
                         composer.e0(instagramCached);
                     }
-                    b4.Function0 onInstagram = (b4.Function0) instagramCached;
+                    kotlin.jvm.functions.Function0 onInstagram = (kotlin.jvm.functions.Function0) instagramCached;
                     composer.p(false);
                     // The row shows contact.b, but the tap action was built from contact.c, so
                     // both fields must describe the same account.
@@ -297,7 +297,7 @@ public final class ScreenComposable implements b4.Function3 {
                         privacyCached = new app.deletion.SafeStringAction(columnScope, actionHandler, privacyUrl, 2);
                         composer.e0(privacyCached);
                     }
-                    b4.Function0 onPrivacy = (b4.Function0) privacyCached;
+                    kotlin.jvm.functions.Function0 onPrivacy = (kotlin.jvm.functions.Function0) privacyCached;
                     composer.p(false);
                     c0.Modifier clickableModifier = app.pcs.PcsComposablesKt.n(linkModifier, 0.0f, false, onPrivacy, composer, 3);
                     composer.T(1849434622);
@@ -309,7 +309,7 @@ public final class ScreenComposable implements b4.Function3 {
                         semanticsCached = new app.network.sync.NavigationLambda(9);
                         composer.e0(semanticsCached);
                     }
-                    b4.Function1 semanticsBlock = (b4.Function1) semanticsCached;
+                    kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsCached;
                     composer.p(false);
                     c0.Modifier privacyModifier = I0.Semantics.b(clickableModifier, true, semanticsBlock);
                     ColumnLayout privacyPolicy = ColumnPolicy.a(u.Arrangement.g(spacing), c0.Alignment.n, composer, 54);
@@ -324,7 +324,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, privacyPolicy);
                     Q.ComposerKt.set(composer, localsSlot, privacyLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), privacyKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), privacyKey)) {
                         m.ComposeInserts.i(privacyKey, composer, privacyKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, privacyMaterialized);
@@ -351,7 +351,7 @@ public final class ScreenComposable implements b4.Function3 {
                 }
             }
         }
-        return O3.Unit.a;
+        return kotlin.Unit.a;
     }
 
     /**
@@ -362,7 +362,7 @@ public final class ScreenComposable implements b4.Function3 {
         u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+        kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
         // This is the inverted form of the test used elsewhere. The body runs unless bit 16 is
         // set, bit 1 is clear and composer.x() is true. For example, changed = 17 gives 17 & 0x11
         // = 17, which is not 16, so the body runs.
@@ -388,7 +388,7 @@ public final class ScreenComposable implements b4.Function3 {
             A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
             Q.ComposerKt.set(composer, localsSlot, headerLocals);
             A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-            if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
                 m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
             }
             A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -413,7 +413,7 @@ public final class ScreenComposable implements b4.Function3 {
             }
             Q.ComposerKt.set(composer, policySlot, listPolicy);
             Q.ComposerKt.set(composer, localsSlot, listLocals);
-            if (composer.O || !c4.Intrinsics.a(composer.H(), listKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), listKey)) {
                 m.ComposeInserts.i(listKey, composer, listKey, keySlot);
             }
             Q.ComposerKt.set(composer, modifierSlot, listMaterialized);
@@ -451,7 +451,7 @@ public final class ScreenComposable implements b4.Function3 {
                 } else {
                     semesterSummary = null;
                 }
-                boolean isSelected = c4.Intrinsics.a(selected, campusKey);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.a(selected, campusKey);
                 composer.T(-1633490746);
                 Q.MutableState selection = (Q.MutableState) this.onDismiss;
                 // The select action is keyed on the selection state and this row's campus key, so
@@ -462,7 +462,7 @@ public final class ScreenComposable implements b4.Function3 {
                     selectCached = new app.deletion.StateSetter(campusKey, selection, 1);
                     composer.e0(selectCached);
                 }
-                b4.Function0 onSelect = (b4.Function0) selectCached;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCached;
                 composer.p(false);
                 app.schedule.ui.SurveyRows.E(campusName, semesterSummary, isSelected, onSelect, composer, 0);
             }
@@ -481,20 +481,20 @@ public final class ScreenComposable implements b4.Function3 {
                 continueCached = new A4.ReportAction(11, selected);
                 composer.e0(continueCached);
             }
-            b4.Function0 onContinue = (b4.Function0) continueCached;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) continueCached;
             composer.p(false);
             app.pcs.PcsComposablesKt.e(6, 20, composer, onContinue, null, "Continue", selected != null);
         } else {
             composer.N();
         }
-        return O3.Unit.a;
+        return kotlin.Unit.a;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
         Q.EmptyMarker empty = Q.ComposeCompat.a;
-        O3.Unit unit = O3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.a;
         // Any kind value not listed here, including negative values, falls through to the
         // bottom-sheet layout in the default branch.
         switch (this.kind) {
@@ -505,7 +505,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.BoxScope boxScope = (u.BoxScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
                 // This is the same flag test as in contactLinks. When the mask-6 bits of changed
                 // are clear, they are filled from composer.g(boxScope). The body is skipped only
                 // when the result has bits 16 and 2 set, bit 1 clear, and composer.x() is true.
@@ -532,7 +532,7 @@ public final class ScreenComposable implements b4.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, screenLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), screenKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), screenKey)) {
                         m.ComposeInserts.i(screenKey, composer, screenKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -555,7 +555,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, heroPolicy);
                     Q.ComposerKt.set(composer, localsSlot, heroLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), heroKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), heroKey)) {
                         m.ComposeInserts.i(heroKey, composer, heroKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, heroMaterialized);
@@ -572,7 +572,7 @@ public final class ScreenComposable implements b4.Function3 {
                         layerCached = new GraphicsLayerAction(0, animatedValue);
                         composer.e0(layerCached);
                     }
-                    b4.Function1 layerBlock = (b4.Function1) layerCached;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerCached;
                     composer.p(false);
                     Icon.a(checkIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), accentColor, composer, 48, 0);
                     float textGap = app.pcs.AppDimens.c;
@@ -588,7 +588,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, textPolicy);
                     Q.ComposerKt.set(composer, localsSlot, textLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), textKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), textKey)) {
                         m.ComposeInserts.i(textKey, composer, textKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, textMaterialized);
@@ -602,7 +602,7 @@ public final class ScreenComposable implements b4.Function3 {
                         headingCached = new SemanticsAction(7);
                         composer.e0(headingCached);
                     }
-                    b4.Function1 headingSemantics = (b4.Function1) headingCached;
+                    kotlin.jvm.functions.Function1 headingSemantics = (kotlin.jvm.functions.Function1) headingCached;
                     composer.p(false);
                     N.Text.b("You're in.", I0.Semantics.b(modifierFactory, false, headingSemantics), headlineColor, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle,
                             composer, 6, 0, 65016);
@@ -629,15 +629,15 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, footerPolicy);
                     Q.ComposerKt.set(composer, localsSlot, footerLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), footerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), footerKey)) {
                         m.ComposeInserts.i(footerKey, composer, footerKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, footerMaterialized);
                     L0.TextStyle footnoteStyle = app.ui2.AppScreens.k(composer);
                     N.Text.b("We'll let you know if a room changes or something is cancelled. Nothing else.", null,
                             app.pcs.PaletteColors.a(composer).j, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65018);
-                    app.pcs.PcsComposablesKt.e(6, 28, composer, (b4.Function0) this.onConfirm, null, "Allow notifications", false);
-                    SignupWidgets.g("Not now", (b4.Function0) this.onDismiss, composer, 6);
+                    app.pcs.PcsComposablesKt.e(6, 28, composer, (kotlin.jvm.functions.Function0) this.onConfirm, null, "Allow notifications", false);
+                    SignupWidgets.g("Not now", (kotlin.jvm.functions.Function0) this.onDismiss, composer, 6);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -649,7 +649,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
                 // The scope is not folded into the flags here, so only bits 1 and 16 matter.
                 // changed = 16 reaches the composer.x() check, while any value with bit 1 set
                 // renders the body.
@@ -667,7 +667,7 @@ public final class ScreenComposable implements b4.Function3 {
                         changeCached = new ValueSetter(mutableState, 3);
                         composer.e0(changeCached);
                     }
-                    b4.Function1 onPhoneChange = (b4.Function1) changeCached;
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) changeCached;
                     composer.p(false);
                     composer.T(-1224400529);
                     boolean stateChangedAgain = composer.g(mutableState);
@@ -685,7 +685,7 @@ public final class ScreenComposable implements b4.Function3 {
                         composer.e0(submitAction);
                         submitCached = submitAction;
                     }
-                    b4.Function0 onSubmit = (b4.Function0) submitCached;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCached;
                     composer.p(false);
                     M4.UiHelpers.l("(215) 555-0134", phone, onPhoneChange, inputKind, onSubmit, null, 7, composer, 1575942, 32);
                 }
@@ -697,7 +697,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -706,27 +706,27 @@ public final class ScreenComposable implements b4.Function3 {
                     Q.MutableState menuState = (Q.MutableState) this.context;
                     if (!answered) {
                         composer.T(-1633490746);
-                        b4.Function0 onAnswered = (b4.Function0) this.onConfirm;
+                        kotlin.jvm.functions.Function0 onAnswered = (kotlin.jvm.functions.Function0) this.onConfirm;
                         boolean answeredChanged = composer.g(onAnswered);
                         Object answeredCached = composer.H();
                         if (answeredChanged || answeredCached == empty) {
                             answeredCached = new MenuItemAction(onAnswered, menuState, 2);
                             composer.e0(answeredCached);
                         }
-                        b4.Function0 answeredClick = (b4.Function0) answeredCached;
+                        kotlin.jvm.functions.Function0 answeredClick = (kotlin.jvm.functions.Function0) answeredCached;
                         composer.p(false);
                         app.input.Drawing.e("Answered", false, answeredClick, composer, 6, 2);
                     }
                     composer.p(false);
                     composer.T(-1633490746);
-                    b4.Function0 onDelete = (b4.Function0) this.onDismiss;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.onDismiss;
                     boolean deleteChanged = composer.g(onDelete);
                     Object deleteCached = composer.H();
                     if (deleteChanged || deleteCached == empty) {
                         deleteCached = new MenuItemAction(onDelete, menuState, 3);
                         composer.e0(deleteCached);
                     }
-                    b4.Function0 deleteClick = (b4.Function0) deleteCached;
+                    kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0) deleteCached;
                     composer.p(false);
                     app.input.Drawing.e("Delete", true, deleteClick, composer, 54, 0);
                 }
@@ -738,7 +738,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$GroupCard");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$GroupCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -752,14 +752,14 @@ public final class ScreenComposable implements b4.Function3 {
                     boolean requestChanged = bookChanged | composer.i(prayerRequest);
                     app.devotional.PrayerEntry prayerEntry = (app.devotional.PrayerEntry) this.onDismiss;
                     boolean entryChanged = requestChanged | composer.i(prayerEntry);
-                    b4.Function0 onDone = (b4.Function0) this.onConfirm;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onConfirm;
                     boolean clickInvalid = entryChanged | composer.g(onDone);
                     Object clickCached = composer.H();
                     if (clickInvalid || clickCached == empty) {
                         clickCached = new B2.StateActionLambda(prayerBook, prayerRequest, prayerEntry, onDone, 0);
                         composer.e0(clickCached);
                     }
-                    b4.Function0 onClick = (b4.Function0) clickCached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
                     composer.p(false);
                     N.Text.b("Not answered after all",
                             androidx.compose.foundation.layout.a_2.k(M4.UiHelpers.h0(fullWidth, false, null, onClick, composer, 15),
@@ -774,7 +774,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$PCSSheet");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$PCSSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -800,7 +800,7 @@ public final class ScreenComposable implements b4.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, sheetLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), sheetKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), sheetKey)) {
                         m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -820,7 +820,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, datePolicy);
                     Q.ComposerKt.set(composer, localsSlot, dateLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), dateKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), dateKey)) {
                         m.ComposeInserts.i(dateKey, composer, dateKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, dateMaterialized);
@@ -828,7 +828,7 @@ public final class ScreenComposable implements b4.Function3 {
                     // Instant.ofEpochMilli throws DateTimeException for values outside Instant's
                     // range. The cast also requires the state to hold a Number.
                     Instant instantOfEpochMilli = Instant.ofEpochMilli(((Number) startedAt.getValue()).longValue());
-                    c4.Intrinsics.d(instantOfEpochMilli, "ofEpochMilli(...)");
+                    kotlin.jvm.internal.Intrinsics.d(instantOfEpochMilli, "ofEpochMilli(...)");
                     composer.T(5004770);
                     boolean startedChanged = composer.g(startedAt);
                     Object dateCached = composer.H();
@@ -836,7 +836,7 @@ public final class ScreenComposable implements b4.Function3 {
                         dateCached = new ValueSetter(startedAt, 10);
                         composer.e0(dateCached);
                     }
-                    b4.Function1 onDateChange = (b4.Function1) dateCached;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) dateCached;
                     composer.p(false);
                     o3.DateSection.b("Begun", instantOfEpochMilli, onDateChange, composer, 6);
                     M4.UiHelpers.e("When you started praying about it \u2014 not necessarily today.", composer, 6);
@@ -853,7 +853,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.PaddingValues paddingValues = (u.PaddingValues) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.e(paddingValues, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
@@ -874,7 +874,7 @@ public final class ScreenComposable implements b4.Function3 {
                     Q.ComposerKt.set(composer, A0.ComposeSlots.f, boxPolicy);
                     Q.ComposerKt.set(composer, A0.ComposeSlots.e, boxLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), boxKey)) {
                         m.ComposeInserts.i(boxKey, composer, boxKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, A0.ComposeSlots.d, boxMaterialized);
@@ -883,14 +883,14 @@ public final class ScreenComposable implements b4.Function3 {
                     app.network.sync.PageEntry currentPage = (app.network.sync.PageEntry) P3.ListExtensions.V0(backStack);
                     app.network.sync.PageState pageState = (app.network.sync.PageState) ((Q.MutableState) this.context).getValue();
                     Integer depth = size;
-                    O3.Triple triple = new O3.Triple(pageState, depth, currentPage);
+                    kotlin.Triple triple = new kotlin.Triple(pageState, depth, currentPage);
                     composer.T(1849434622);
                     Object transitionCached = composer.H();
                     if (transitionCached == empty) {
                         transitionCached = new app.network.sync.NavigationLambda(3);
                         composer.e0(transitionCached);
                     }
-                    b4.Function1 transitionSpec = (b4.Function1) transitionCached;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transitionCached;
                     composer.p(false);
                     R1.Route route = (R1.Route) this.onDismiss;
                     Z.StateHolder stateHolder = (Z.StateHolder) this.onConfirm;
@@ -908,7 +908,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -933,7 +933,7 @@ public final class ScreenComposable implements b4.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, headerLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
                         m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -950,7 +950,7 @@ public final class ScreenComposable implements b4.Function3 {
                     // null, and the branch below then shows the surveyWords.z text instead of a
                     // card.
                     String dayName = (String) ((Map) ScheduleUtil.c).get(signupForm.j);
-                    O3.Pair meeting;
+                    kotlin.Pair meeting;
                     if (dayName != null) {
                         List scheduleDefaults = ScheduleWindow.d;
                         // If signupForm.k does not parse, the result is null, which also falls
@@ -963,7 +963,7 @@ public final class ScreenComposable implements b4.Function3 {
                             // of 1200. dayLabel only appends "s", so a day name of "Tuesday" is
                             // shown as "Tuesdays".
                             String timeRange = scheduleUtil.c(startMinutes, startMinutes + 60);
-                            meeting = new O3.Pair(dayLabel, timeRange);
+                            meeting = new kotlin.Pair(dayLabel, timeRange);
                         } else {
                             meeting = null;
                         }
@@ -985,7 +985,7 @@ public final class ScreenComposable implements b4.Function3 {
                             semanticsCached = new app.network.sync.NavigationLambda(21);
                             composer.e0(semanticsCached);
                         }
-                        b4.Function1 mergeSemantics = (b4.Function1) semanticsCached;
+                        kotlin.jvm.functions.Function1 mergeSemantics = (kotlin.jvm.functions.Function1) semanticsCached;
                         composer.p(false);
                         c0.Modifier cardSemantics = I0.Semantics.b(cardModifier, true, mergeSemantics);
                         u.RowMeasurePolicy cardPolicy = u.RowPolicy.a(u.Arrangement.g(gap), start, composer, 6);
@@ -1000,14 +1000,14 @@ public final class ScreenComposable implements b4.Function3 {
                         }
                         Q.ComposerKt.set(composer, policySlot, cardPolicy);
                         Q.ComposerKt.set(composer, localsSlot, cardLocals);
-                        if (composer.O || !c4.Intrinsics.a(composer.H(), cardKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), cardKey)) {
                             m.ComposeInserts.i(cardKey, composer, cardKey, keySlot);
                         }
                         Q.ComposerKt.set(composer, modifierSlot, cardMaterialized);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so letters such as 'i' map the same way on every device.
                         String strToUpperCase = heading.toUpperCase(Locale.ROOT);
-                        c4.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
                         L0.TextStyle labelStyle = app.ui2.AppScreens.l(composer);
                         N.Text.b(strToUpperCase, null, app.pcs.PaletteColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         String dayText = (String) meeting.d;
@@ -1040,7 +1040,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1072,7 +1072,7 @@ public final class ScreenComposable implements b4.Function3 {
                     List days = signupForm.f;
                     ScheduleWindow scheduleWindow = new ScheduleWindow(days, windowStart, windowEnd);
                     app.schedule.ui.SurveyRows.Q(surveyAnswer.a, scheduleWindow, composer, 0);
-                    app.pcs.PcsComposablesKt.g(surveyWords.w, (b4.Function0) this.onConfirm, null, false, null, composer, 0, 28);
+                    app.pcs.PcsComposablesKt.g(surveyWords.w, (kotlin.jvm.functions.Function0) this.onConfirm, null, false, null, composer, 0, 28);
                 }
                 return unit;
             }
@@ -1082,7 +1082,7 @@ public final class ScreenComposable implements b4.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1099,7 +1099,7 @@ public final class ScreenComposable implements b4.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                c4.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1121,7 +1121,7 @@ public final class ScreenComposable implements b4.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, sheetLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), sheetKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), sheetKey)) {
                         m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -1142,7 +1142,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, headerPolicy);
                     Q.ComposerKt.set(composer, localsSlot, headerLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), headerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
                         m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
@@ -1160,7 +1160,7 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, leadingPolicy);
                     Q.ComposerKt.set(composer, localsSlot, leadingLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), leadingKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), leadingKey)) {
                         m.ComposeInserts.i(leadingKey, composer, leadingKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, leadingMaterialized);
@@ -1188,12 +1188,12 @@ public final class ScreenComposable implements b4.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, trailingPolicy);
                     Q.ComposerKt.set(composer, localsSlot, trailingLocals);
-                    if (composer.O || !c4.Intrinsics.a(composer.H(), trailingKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), trailingKey)) {
                         m.ComposeInserts.i(trailingKey, composer, trailingKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, trailingMaterialized);
                     composer.T(-2125008248);
-                    b4.Function2 function2 = (b4.Function2) this.onDismiss;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.onDismiss;
                     if (function2 != null) {
                         function2.invoke(composer, 0);
                     }

@@ -1,9 +1,9 @@
 package app.signup;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;

@@ -9,13 +9,13 @@ import app.model.University;
 
 /**
  * Immutable signup answers. Defaults are "" for the text fields and null for gender, school, year,
- * schoolChoice, isStudent and wantsDinner. Interests defaults to P3.EmptySet.INSTANCE and the
+ * schoolChoice, isStudent and wantsDinner. Interests defaults to kotlin.collections.EmptySet.INSTANCE and the
  * remaining booleans to false. The mask constructor, the no-arg constructor and the serializer's
  * skip tests all rely on these same defaults.
  */
 public final class SignupDraft {
     public static final SignupDraftCompanion Companion = new SignupDraftCompanion();
-    public static final O3.Lazy[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String firstName;
     public final String lastName;
     public final Gender gender;
@@ -35,10 +35,10 @@ public final class SignupDraft {
     static {
         // With PUBLICATION, concurrent first reads may each run the initializer, but every caller
         // ends up with one published value.
-        O3.LazyThreadSafetyMode lazyThreadSafetyMode = O3.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots line up with element indices. Only 2, 4, 6, 9 and 10 hold a Lazy; the others are
         // null.
-        childSerializers = new O3.Lazy[]{null, null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(5)), null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(6)), null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(7)), null, null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(8)), O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(9)), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(5)), null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(6)), null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(7)), null, null, O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(8)), O3.a_2.c(lazyThreadSafetyMode, new DefaultValueProvider(9)), null, null, null, null};
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SignupDraft {
             this.phone = phone;
         }
         if ((mask & 512) == 0) {
-            this.interests = P3.EmptySet.INSTANCE;
+            this.interests = kotlin.collections.EmptySet.INSTANCE;
         } else {
             this.interests = interests;
         }
@@ -145,7 +145,7 @@ public final class SignupDraft {
     }
 
     public SignupDraft() {
-        this("", "", null, false, null, "", null, "", "", P3.EmptySet.INSTANCE, null, null, null, false, false);
+        this("", "", null, false, null, "", null, "", "", kotlin.collections.EmptySet.INSTANCE, null, null, null, false, false);
     }
 
     // Each set bit of mask keeps the matching field of draft instead of the given value.
@@ -188,7 +188,7 @@ public final class SignupDraft {
      */
     public final boolean isNonStudent() {
         Boolean no = Boolean.FALSE;
-        return c4.Intrinsics.areEqual(this.isStudent, no);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.isStudent, no);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class SignupDraft {
         SignupDraft other = (SignupDraft) obj;
         // gender, school, year and schoolChoice are compared by reference, the rest by value.
         // hashCode must cover the same fields.
-        if (!c4.Intrinsics.areEqual(this.firstName, other.firstName) || !c4.Intrinsics.areEqual(this.lastName, other.lastName) || this.gender != other.gender || this.declinedGender != other.declinedGender || this.school != other.school || !c4.Intrinsics.areEqual(this.schoolOther, other.schoolOther) || this.year != other.year || !c4.Intrinsics.areEqual(this.email, other.email) || !c4.Intrinsics.areEqual(this.phone, other.phone) || !c4.Intrinsics.areEqual(this.interests, other.interests) || this.schoolChoice != other.schoolChoice || !c4.Intrinsics.areEqual(this.isStudent, other.isStudent) || !c4.Intrinsics.areEqual(this.wantsDinner, other.wantsDinner) || this.notifyUPenn != other.notifyUPenn || this.notifyTemple != other.notifyTemple) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, other.firstName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, other.lastName) || this.gender != other.gender || this.declinedGender != other.declinedGender || this.school != other.school || !kotlin.jvm.internal.Intrinsics.areEqual(this.schoolOther, other.schoolOther) || this.year != other.year || !kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phone, other.phone) || !kotlin.jvm.internal.Intrinsics.areEqual(this.interests, other.interests) || this.schoolChoice != other.schoolChoice || !kotlin.jvm.internal.Intrinsics.areEqual(this.isStudent, other.isStudent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.wantsDinner, other.wantsDinner) || this.notifyUPenn != other.notifyUPenn || this.notifyTemple != other.notifyTemple) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ public final class SignupDraftCompanion {
     /**
      * Every draft shares the one SignupDraftSerializer instance.
      */
-    public final w4.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SignupDraftSerializer.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import app.model.University;
  * SignupDraft mask constructor. Adding, removing or reordering an element means changing the
  * descriptor, childSerializers, both per-field chains and that constructor together.
  */
-public final class SignupDraftSerializer implements A4.GeneratedSerializer {
+public final class SignupDraftSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SignupDraftSerializer INSTANCE = new SignupDraftSerializer();
-    private static final y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The 15 must equal the number of addElement calls below.
-        A4.PluginGeneratedSerialDescriptor generated = new A4.PluginGeneratedSerialDescriptor("com.example.phillycs.ui.onboarding.SignupDraft", INSTANCE, 15);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generated = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.example.phillycs.ui.onboarding.SignupDraft", INSTANCE, 15);
         // Every element is marked optional, so input may leave out any field. A missing field then
         // gets its default from the SignupDraft mask constructor instead of failing.
         generated.addElement("firstName", true);
@@ -39,21 +39,21 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
     }
 
     @Override
-    public final w4.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Only indices 2, 4, 6, 9 and 10 of this array hold a Lazy. The rest are null, so only
         // those indices may be read.
-        O3.Lazy[] serializers = SignupDraft.childSerializers;
+        kotlin.Lazy[] serializers = SignupDraft.childSerializers;
         // One serializer per element, in descriptor order. The nullable wrappers match the fields
         // that may hold null: gender, school, year, schoolChoice, isStudent and wantsDinner.
         // Interests stays non-null.
-        return new w4.KSerializer[]{A4.StringSerializer.INSTANCE, A4.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[2].getValue()), A4.BooleanSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[4].getValue()), A4.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[6].getValue()), A4.StringSerializer.INSTANCE, A4.StringSerializer.INSTANCE, (w4.KSerializer) serializers[9].getValue(), accessibility.StudyScreens.makeNullable((w4.KSerializer) serializers[10].getValue()), accessibility.StudyScreens.makeNullable(A4.BooleanSerializer.INSTANCE), accessibility.StudyScreens.makeNullable(A4.BooleanSerializer.INSTANCE), A4.BooleanSerializer.INSTANCE, A4.BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[2].getValue()), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[4].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[6].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[9].getValue(), accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[10].getValue()), accessibility.StudyScreens.makeNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), accessibility.StudyScreens.makeNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
-    @Override // w4.KSerializer
-    public final Object deserialize(z4.Decoder decoder) {
-        y4.SerialDescriptor serialDescriptor = descriptor;
-        z4.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        O3.Lazy[] serializers = SignupDraft.childSerializers;
+    @Override // kotlinx.serialization.KSerializer
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = SignupDraft.childSerializers;
         Set interests = null;
         SchoolChoice schoolChoice = null;
         Boolean isStudent = null;
@@ -91,7 +91,7 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
                 case 2:
                     // A repeated key decodes again with the earlier value passed in. String and
                     // boolean elements simply keep the last occurrence.
-                    gender = (Gender) composite.decodeNullableSerializableElement(serialDescriptor, 2, (w4.KSerializer) serializers[2].getValue(), gender);
+                    gender = (Gender) composite.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), gender);
                     mask |= 4;
                     break;
                 case 3:
@@ -99,7 +99,7 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    school = (University) composite.decodeNullableSerializableElement(serialDescriptor, 4, (w4.KSerializer) serializers[4].getValue(), school);
+                    school = (University) composite.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), school);
                     mask |= 16;
                     break;
                 case 5:
@@ -107,7 +107,7 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    year = (SchoolYear) composite.decodeNullableSerializableElement(serialDescriptor, 6, (w4.KSerializer) serializers[6].getValue(), year);
+                    year = (SchoolYear) composite.decodeNullableSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), year);
                     mask |= 64;
                     break;
                 case 7:
@@ -119,19 +119,19 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    interests = (Set) composite.decodeSerializableElement(serialDescriptor, 9, (w4.KSerializer) serializers[9].getValue(), interests);
+                    interests = (Set) composite.decodeSerializableElement(serialDescriptor, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), interests);
                     mask |= 512;
                     break;
                 case 10:
-                    schoolChoice = (SchoolChoice) composite.decodeNullableSerializableElement(serialDescriptor, 10, (w4.KSerializer) serializers[10].getValue(), schoolChoice);
+                    schoolChoice = (SchoolChoice) composite.decodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) serializers[10].getValue(), schoolChoice);
                     mask |= 1024;
                     break;
                 case 11:
-                    isStudent = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, A4.BooleanSerializer.INSTANCE, isStudent);
+                    isStudent = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isStudent);
                     mask |= 2048;
                     break;
                 case 12:
-                    wantsDinner = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, A4.BooleanSerializer.INSTANCE, wantsDinner);
+                    wantsDinner = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wantsDinner);
                     mask |= 4096;
                     break;
                 case 13:
@@ -144,7 +144,7 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
                     break;
                 // Indices outside 0..14 throw instead of being skipped.
                 default:
-                    throw new C4.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -153,30 +153,30 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
         return new SignupDraft(mask, firstName, lastName, gender, declinedGender, school, schoolOther, year, email, phone, interests, schoolChoice, isStudent, wantsDinner, notifyUPenn, notifyTemple);
     }
 
-    @Override // w4.KSerializer
-    public final void serialize(z4.Encoder encoder, Object obj) {
+    @Override // kotlinx.serialization.KSerializer
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SignupDraft signupDraft = (SignupDraft) obj;
-        y4.SerialDescriptor serialDescriptor = descriptor;
-        z4.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         SignupDraft.Companion.getClass();
-        O3.Lazy[] serializers = SignupDraft.childSerializers;
+        kotlin.Lazy[] serializers = SignupDraft.childSerializers;
         // Each element is written when y returns true for the descriptor, or when its value
         // differs from the default the mask constructor would restore. Otherwise a default value
         // is left out and comes back on decode.
         boolean writeFirstName = composite.y(serialDescriptor);
         String firstName = signupDraft.firstName;
-        if (writeFirstName || !c4.Intrinsics.areEqual(firstName, "")) {
+        if (writeFirstName || !kotlin.jvm.internal.Intrinsics.areEqual(firstName, "")) {
             composite.encodeStringElement(serialDescriptor, 0, firstName);
         }
         boolean writeLastName = composite.y(serialDescriptor);
         String lastName = signupDraft.lastName;
-        if (writeLastName || !c4.Intrinsics.areEqual(lastName, "")) {
+        if (writeLastName || !kotlin.jvm.internal.Intrinsics.areEqual(lastName, "")) {
             composite.encodeStringElement(serialDescriptor, 1, lastName);
         }
         boolean writeGender = composite.y(serialDescriptor);
         Gender gender = signupDraft.gender;
         if (writeGender || gender != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, (w4.KSerializer) serializers[2].getValue(), gender);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), gender);
         }
         boolean writeDeclinedGender = composite.y(serialDescriptor);
         boolean declinedGender = signupDraft.declinedGender;
@@ -187,49 +187,49 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
         boolean writeSchool = composite.y(serialDescriptor);
         University university = signupDraft.school;
         if (writeSchool || university != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, (w4.KSerializer) serializers[4].getValue(), university);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), university);
         }
         boolean writeSchoolOther = composite.y(serialDescriptor);
         String schoolOther = signupDraft.schoolOther;
-        if (writeSchoolOther || !c4.Intrinsics.areEqual(schoolOther, "")) {
+        if (writeSchoolOther || !kotlin.jvm.internal.Intrinsics.areEqual(schoolOther, "")) {
             composite.encodeStringElement(serialDescriptor, 5, schoolOther);
         }
         boolean writeYear = composite.y(serialDescriptor);
         SchoolYear schoolYear = signupDraft.year;
         if (writeYear || schoolYear != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 6, (w4.KSerializer) serializers[6].getValue(), schoolYear);
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), schoolYear);
         }
         boolean writeEmail = composite.y(serialDescriptor);
         String email = signupDraft.email;
-        if (writeEmail || !c4.Intrinsics.areEqual(email, "")) {
+        if (writeEmail || !kotlin.jvm.internal.Intrinsics.areEqual(email, "")) {
             composite.encodeStringElement(serialDescriptor, 7, email);
         }
         boolean writePhone = composite.y(serialDescriptor);
         String phone = signupDraft.phone;
-        if (writePhone || !c4.Intrinsics.areEqual(phone, "")) {
+        if (writePhone || !kotlin.jvm.internal.Intrinsics.areEqual(phone, "")) {
             composite.encodeStringElement(serialDescriptor, 8, phone);
         }
         boolean writeInterests = composite.y(serialDescriptor);
         Set set = signupDraft.interests;
-        // Interests is skipped when equal to P3.EmptySet.INSTANCE, the same value the constructor
+        // Interests is skipped when equal to kotlin.collections.EmptySet.INSTANCE, the same value the constructor
         // restores when bit 512 is clear.
-        if (writeInterests || !c4.Intrinsics.areEqual(set, P3.EmptySet.INSTANCE)) {
-            composite.encodeSerializableElement(serialDescriptor, 9, (w4.KSerializer) serializers[9].getValue(), set);
+        if (writeInterests || !kotlin.jvm.internal.Intrinsics.areEqual(set, kotlin.collections.EmptySet.INSTANCE)) {
+            composite.encodeSerializableElement(serialDescriptor, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), set);
         }
         boolean writeSchoolChoice = composite.y(serialDescriptor);
         SchoolChoice schoolChoice = signupDraft.schoolChoice;
         if (writeSchoolChoice || schoolChoice != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 10, (w4.KSerializer) serializers[10].getValue(), schoolChoice);
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) serializers[10].getValue(), schoolChoice);
         }
         boolean writeIsStudent = composite.y(serialDescriptor);
         Boolean isStudent = signupDraft.isStudent;
         if (writeIsStudent || isStudent != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 11, A4.BooleanSerializer.INSTANCE, isStudent);
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isStudent);
         }
         boolean writeWantsDinner = composite.y(serialDescriptor);
         Boolean wantsDinner = signupDraft.wantsDinner;
         if (writeWantsDinner || wantsDinner != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 12, A4.BooleanSerializer.INSTANCE, wantsDinner);
+            composite.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wantsDinner);
         }
         boolean writeNotifyUPenn = composite.y(serialDescriptor);
         boolean notifyUPenn = signupDraft.notifyUPenn;
@@ -244,8 +244,8 @@ public final class SignupDraftSerializer implements A4.GeneratedSerializer {
         composite.endStructure(serialDescriptor);
     }
 
-    @Override // w4.KSerializer
-    public final y4.SerialDescriptor getDescriptor() {
+    @Override // kotlinx.serialization.KSerializer
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

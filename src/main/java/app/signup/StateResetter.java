@@ -1,7 +1,7 @@
 package app.signup;
 
 import flags.StateFlags;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dispatch.MutableState;
 

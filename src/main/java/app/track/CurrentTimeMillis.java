@@ -1,6 +1,6 @@
 package app.track;
 
-public final class CurrentTimeMillis extends c4.FunctionReferenceImpl implements b4.Function0 {
+public final class CurrentTimeMillis extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

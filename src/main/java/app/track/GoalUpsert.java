@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class GoalUpsert implements b4.Function1 {
+public final class GoalUpsert implements kotlin.jvm.functions.Function1 {
     public final DevotionalCategory category;
     public final int amount;
     public final int target;
@@ -26,7 +26,7 @@ public final class GoalUpsert implements b4.Function1 {
     public final Object invoke(Object obj) {
         ArrayList arrayListY0;
         TrackState trackState = (TrackState) obj;
-        c4.Intrinsics.e(trackState, "s");
+        kotlin.jvm.internal.Intrinsics.e(trackState, "s");
         List list = trackState.goals;
         Iterator it = list.iterator();
         while (true) {
@@ -35,7 +35,7 @@ public final class GoalUpsert implements b4.Function1 {
                 break;
             }
             obj = it.next();
-            if (c4.Intrinsics.a(((DevotionalGoal) obj).categoryKey, this.category.key)) {
+            if (kotlin.jvm.internal.Intrinsics.a(((DevotionalGoal) obj).categoryKey, this.category.key)) {
                 break;
             }
         }
@@ -48,14 +48,14 @@ public final class GoalUpsert implements b4.Function1 {
             ArrayList arrayList = new ArrayList(P3.CollectionsKt__IterablesKt.F0(list, 10));
             for (Object obj2 : list) {
                 DevotionalGoal goal = (DevotionalGoal) obj2;
-                if (c4.Intrinsics.a(goal.id, devotionalGoal.id)) {
+                if (kotlin.jvm.internal.Intrinsics.a(goal.id, devotionalGoal.id)) {
                     String str = goal.id;
-                    c4.Intrinsics.e(str, "id");
+                    kotlin.jvm.internal.Intrinsics.e(str, "id");
                     String str2 = goal.categoryKey;
-                    c4.Intrinsics.e(str2, "categoryKey");
+                    kotlin.jvm.internal.Intrinsics.e(str2, "categoryKey");
                     Instant instant2 = goal.createdAt;
-                    c4.Intrinsics.e(instant2, "createdAt");
-                    c4.Intrinsics.e(instant, "updatedAt");
+                    kotlin.jvm.internal.Intrinsics.e(instant2, "createdAt");
+                    kotlin.jvm.internal.Intrinsics.e(instant, "updatedAt");
                     obj2 = new DevotionalGoal(str, str2, i3, i5, instant2, instant);
                 }
                 arrayList.add(obj2);

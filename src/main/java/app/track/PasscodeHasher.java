@@ -24,17 +24,17 @@ public final class PasscodeHasher {
             byte[] bArr = new byte[16];
             secureRandom.nextBytes(bArr);
             String string = Base64.getEncoder().encodeToString(bArr);
-            c4.Intrinsics.d(string, "encodeToString(...)");
+            kotlin.jvm.internal.Intrinsics.d(string, "encodeToString(...)");
             Base64.Encoder encoder = Base64.getEncoder();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(bArr);
             byte[] bytes = str.getBytes(k4.Charsets.a);
-            c4.Intrinsics.d(bytes, "getBytes(...)");
+            kotlin.jvm.internal.Intrinsics.d(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             byte[] bArrDigest = messageDigest.digest();
-            c4.Intrinsics.d(bArrDigest, "run(...)");
+            kotlin.jvm.internal.Intrinsics.d(bArrDigest, "run(...)");
             String string2 = encoder.encodeToString(bArrDigest);
-            c4.Intrinsics.d(string2, "encodeToString(...)");
+            kotlin.jvm.internal.Intrinsics.d(string2, "encodeToString(...)");
             return new SealedPasscode(string, string2);
         } catch (Throwable th) {
             throw rethrow(th);

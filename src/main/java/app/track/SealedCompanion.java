@@ -1,7 +1,7 @@
 package app.track;
 
 public final class SealedCompanion {
-    public final w4.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SealedSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.track;
 
-import A4.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SealedPasscode {
     public final String hash;
@@ -20,7 +20,7 @@ public final class SealedPasscode {
         if (this != obj) {
             if (obj instanceof SealedPasscode) {
                 SealedPasscode sealedPasscode = (SealedPasscode) obj;
-                if (c4.Intrinsics.a(this.salt, sealedPasscode.salt) && c4.Intrinsics.a(this.hash, sealedPasscode.hash)) {
+                if (kotlin.jvm.internal.Intrinsics.a(this.salt, sealedPasscode.salt) && kotlin.jvm.internal.Intrinsics.a(this.hash, sealedPasscode.hash)) {
                     return true;
                 }
             }

@@ -1,12 +1,12 @@
 package app.track;
 
-import A4.GeneratedSerializer;
-import A4.PluginGeneratedSerialDescriptor;
-import A4.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SealedSerializer implements GeneratedSerializer {
     public static final SealedSerializer INSTANCE = new SealedSerializer();
-    private static final y4.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampleauthor.phillycs.data.track.PasscodeRules.Sealed", INSTANCE, 2);
@@ -16,28 +16,28 @@ public final class SealedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(z4.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SealedPasscode sealedPasscode = (SealedPasscode) obj;
-        c4.Intrinsics.e(encoder, "encoder");
-        c4.Intrinsics.e(sealedPasscode, "value");
-        y4.SerialDescriptor serialDescriptor = descriptor;
-        z4.CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+        kotlin.jvm.internal.Intrinsics.e(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.e(sealedPasscode, "value");
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
         compositeEncoderA.e(serialDescriptor, 0, sealedPasscode.salt);
         compositeEncoderA.e(serialDescriptor, 1, sealedPasscode.hash);
         compositeEncoderA.b(serialDescriptor);
     }
 
     @Override
-    public final w4.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new w4.KSerializer[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(z4.Decoder decoder) {
-        c4.Intrinsics.e(decoder, "decoder");
-        y4.SerialDescriptor serialDescriptor = descriptor;
-        z4.CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.e(decoder, "decoder");
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
         int i3 = 0;
         boolean z3 = true;
         String string = null;
@@ -51,7 +51,7 @@ public final class SealedSerializer implements GeneratedSerializer {
                 i3 |= 1;
             } else {
                 if (iJ != 1) {
-                    throw new C4.UnknownFieldException(iJ);
+                    throw new kotlinx.serialization.UnknownFieldException(iJ);
                 }
                 string2 = compositeDecoderA.B(serialDescriptor, 1);
                 i3 |= 2;
@@ -62,7 +62,7 @@ public final class SealedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final y4.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

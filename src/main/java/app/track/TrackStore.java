@@ -13,13 +13,13 @@ import E4.JsonFileStore;
 
 import I1.StoreTask;
 
-import P3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import R1.StoreOptions;
 
 import q4.ReadonlyStateFlow;
 import q4.StateFlowImpl;
-import q4.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.File;
 import java.time.Instant;
@@ -30,9 +30,9 @@ import java.util.concurrent.Executors;
 public final class TrackStore {
     public final File directory;
     public final StoreOptions config;
-    public final b4.Function0 zoneProvider;
-    public final b4.Function0 clock;
-    public final b4.Function1 executor;
+    public final kotlin.jvm.functions.Function0 zoneProvider;
+    public final kotlin.jvm.functions.Function0 clock;
+    public final kotlin.jvm.functions.Function1 executor;
     public final StateFlowImpl state;
     public final ReadonlyStateFlow stateView;
     public final Object lock;
@@ -56,11 +56,11 @@ public final class TrackStore {
         this.state = stateFlow;
         this.stateView = new ReadonlyStateFlow(stateFlow);
         this.lock = new Object();
-        w4.KSerializer<? extends Object> kSerializerSerializer = DevotionalRecord.Companion.serializer();
+        kotlinx.serialization.KSerializer<? extends Object> kSerializerSerializer = DevotionalRecord.Companion.serializer();
         this.recordsStore = new JsonFileStore(file, "records.json", kSerializerSerializer, null, 24);
-        w4.KSerializer<? extends Object> kSerializerSerializer2 = DevotionalGoal.Companion.serializer();
+        kotlinx.serialization.KSerializer<? extends Object> kSerializerSerializer2 = DevotionalGoal.Companion.serializer();
         this.goalsStore = new JsonFileStore(file, "goals.json", kSerializerSerializer2, null, 24);
-        w4.KSerializer<? extends Object> kSerializerSerializer3 = PrayerBook.Companion.serializer();
+        kotlinx.serialization.KSerializer<? extends Object> kSerializerSerializer3 = PrayerBook.Companion.serializer();
         SwitchFunction switchFunction = new SwitchFunction(11);
         this.bookStore = new JsonFileStore(file, "prayer-books.json", kSerializerSerializer3, switchFunction, 16);
         boolean z3 = file.isDirectory() || file.mkdirs();
@@ -74,7 +74,7 @@ public final class TrackStore {
         stateFlow.j(null, new TrackState(listSortByDate, (List) obj2, listB1, storageTier));
     }
 
-    public final void update(TrackKind trackKind, b4.Function1 function1) {
+    public final void update(TrackKind trackKind, kotlin.jvm.functions.Function1 function1) {
         synchronized (this.lock) {
             StateFlowImpl stateFlow = this.state;
             // Retry until the swap succeeds, then hand the new snapshot to the writer thread.
@@ -89,15 +89,15 @@ public final class TrackStore {
         }
     }
 
-    public final void updateBooks(b4.Function1 function1, String str) {
+    public final void updateBooks(kotlin.jvm.functions.Function1 function1, String str) {
         Instant instant = (Instant) this.clock.invoke();
         update(TrackKind.Books, new ScreenActionHandler(str, function1, instant, 3));
     }
 
     // Sessions shorter than 30 seconds are not recorded.
     public final boolean recordSession(int i3, String str, String str2, DevotionalCategory category) {
-        c4.Intrinsics.e(str, "sessionId");
-        c4.Intrinsics.e(str2, "reference");
+        kotlin.jvm.internal.Intrinsics.e(str, "sessionId");
+        kotlin.jvm.internal.Intrinsics.e(str2, "reference");
         if (i3 < 30) {
             return false;
         }

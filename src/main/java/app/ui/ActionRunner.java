@@ -55,7 +55,7 @@ import builders.DescriptorBuilders;
 import calendar.DebugTag;
 import calendar.PreferenceStore;
 import descriptors.SerialElement;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import errors.UnhandledBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -27,14 +27,14 @@ import app.newsletter.NavRoute;
 import app.personal.Habit;
 import app.personal.HabitTab;
 import app.ui.screens.ComposeScreens;
-import b4.Pair;
-import b4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import calendar.PreferenceStore;
 import f4.f_2;
 import f4.g_2;
-import p4.Function1;
-import p4.Function2;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackWrapper implements Function2 {
     public final int caseId;

@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
  */
-public final class ComposableLambda implements functions.Function3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The meaning of state, value and extra depends on kind. Each case casts them to the types it
      * needs, so a mismatch throws ClassCastException when that content is composed, not when the
@@ -39,7 +39,7 @@ public final class ComposableLambda implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 // Bit 0 set forces the body to run. With bit 0 clear and bit 4 set (16 & 17 = 16),
                 // the body is skipped only if the composer allows it, and the previous output
                 // stays in place.
@@ -57,7 +57,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new actions.StateAction(mutableState, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The whole row, filling the width, is a single click target.
                     uicore.Modifier clickable = icons.AppIcons.clickable(fillWidth, false, null, onClick, composer, 15);
@@ -84,7 +84,7 @@ public final class ComposableLambda implements functions.Function3 {
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setMeasurePolicy, rowPolicy);
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setScope, scope);
                     node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, materialized);
@@ -106,10 +106,10 @@ public final class ComposableLambda implements functions.Function3 {
                     // For this kind extra must be a non-null Instant. A null throws when the date
                     // is computed.
                     Instant instant = (Instant) extra;
-                    intrinsics.Intrinsics.checkNotNullParameter(zone, "zone");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
                     Boolean dateFlag = app.model.DateFormats.settingFlag;
                     LocalDate date = instant.atZone(zone).toLocalDate();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                     String formattedDate = app.model.DateFormats.format(date, "yMMMd", "MMM d, yyyy");
                     text.TextStyle2 dateStyle = typography.Typography.labelStyle(composer);
                     long dateColor = theme.AppColors.current(composer).cardText;
@@ -120,13 +120,13 @@ public final class ComposableLambda implements functions.Function3 {
                     // Closes the row node; it must pair with the startReusableNode above.
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -141,7 +141,7 @@ public final class ComposableLambda implements functions.Function3 {
                     }
                     // The mapper takes no inputs, so it is created once and kept for the life of
                     // this slot.
-                    functions.Function1 mapper = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
                     library.Book book = (library.Book) value;
@@ -155,17 +155,17 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedAction = new MarkBookAction(book, mutableState, 0);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Function0 onMark = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                     books.BookScreens.BookPage(book, gender, trackStore.items, mapper, onMark, composer, 3120);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$PCSPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$PCSPage");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class ComposableLambda implements functions.Function3 {
                     node.NodeSetter setScope = node.UiNodeOps.setScope;
                     app.dispatch.ComposerKt.set(composer, setScope, scope);
                     node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -205,7 +205,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new actions.StateAction(menuExpanded, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 openMenu = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     uicore.Modifier menuButtonClickable = icons.AppIcons.clickable(menuButtonSize, false, null, openMenu, composer, 15);
                     composer.startReplaceGroup(1849434622);
@@ -214,7 +214,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedProperties = new actions.PropertyLambda(22);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    functions.Function1 menuButtonProperties = (functions.Function1) rememberedProperties;
+                    kotlin.jvm.functions.Function1 menuButtonProperties = (kotlin.jvm.functions.Function1) rememberedProperties;
                     composer.end(false);
                     // The semantics properties take no inputs, so the lambda is created once and
                     // reused.
@@ -232,7 +232,7 @@ public final class ComposableLambda implements functions.Function3 {
                     }
                     app.dispatch.ComposerKt.set(composer, setMeasurePolicy, menuButtonPolicy);
                     app.dispatch.ComposerKt.set(composer, setScope, menuButtonScope);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), menuButtonKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), menuButtonKeyHash)) {
                         compose.ComposeInserts.updateKeyHash(menuButtonKeyHash, composer, menuButtonKeyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, setModifier, menuButtonMaterialized);
@@ -280,7 +280,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedDismiss = new actions.StateAction(menuExpanded, 20);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    functions.Function0 dismissMenu = (functions.Function0) rememberedDismiss;
+                    kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer.end(false);
                     long menuColor = theme.AppColors.current(composer).menuBackground;
                     app.dispatch.MutableState selectionState = (app.dispatch.MutableState) extra;
@@ -302,7 +302,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedAction = new actions.StateAction(actionState, 21);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Function0 onAction = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                     uicore.Modifier actionButtonClickable = icons.AppIcons.clickable(actionButtonSize, false, null, onAction, composer, 15);
                     composer.startReplaceGroup(1849434622);
@@ -311,7 +311,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedActionProperties = new actions.PropertyLambda(23);
                         composer.updateRememberedValue(rememberedActionProperties);
                     }
-                    functions.Function1 actionButtonProperties = (functions.Function1) rememberedActionProperties;
+                    kotlin.jvm.functions.Function1 actionButtonProperties = (kotlin.jvm.functions.Function1) rememberedActionProperties;
                     composer.end(false);
                     uicore.Modifier actionButtonModifier = semantics.SemanticsModifiers.semantics(actionButtonClickable, false, actionButtonProperties);
                     measure.MeasurePolicy actionButtonPolicy = layout.BoxLayout.measurePolicy(center, false);
@@ -326,32 +326,32 @@ public final class ComposableLambda implements functions.Function3 {
                     }
                     app.dispatch.ComposerKt.set(composer, setMeasurePolicy, actionButtonPolicy);
                     app.dispatch.ComposerKt.set(composer, setScope, actionButtonScope);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), actionButtonKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionButtonKeyHash)) {
                         compose.ComposeInserts.updateKeyHash(actionButtonKeyHash, composer, actionButtonKeyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, setModifier, actionButtonMaterialized);
                     material.IconKt.Icon(icons.AppIcons.actionIcon(), null, null, theme.AppColors.current(composer).accent, composer, 48, 4);
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // value must be an ArrayList of pairs of a Number index and a String label.
                     // Any other List type throws on the cast. An empty list renders a menu with no
                     // items.
-                    for (base.Pair pair : (ArrayList<base.Pair>) value) {
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) value) {
                         int index = ((Number) pair.first).intValue();
                         String label = (String) pair.second;
                         lambdas.ComposableContent labelContent = lambdas.ComposableLambdas.rememberLambda(908249612, new TextLabelContent(label, 1), composer);
                         composer.startReplaceGroup(-1746271574);
-                        functions.Function1 onSelect = (functions.Function1) extra;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                         // The click action is rebuilt when onSelect or the index changes. The
                         // expanded-state instance is captured but is not part of the key.
                         boolean changed = composer.changed(onSelect) | composer.changedInt(index);
@@ -361,18 +361,18 @@ public final class ComposableLambda implements functions.Function3 {
                             remembered = new menus.DropdownItemLambda(onSelect, index, expandedState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         material.MenuKt.DropdownMenuItem(labelContent, onClick, null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1 and 2 of the flags record whether the scope changed. When neither bit is
                 // set, the composer is asked here: 4 is added if the scope changed and 2 if it did
                 // not, so the skip test below always gets a definite answer.
@@ -404,7 +404,7 @@ public final class ComposableLambda implements functions.Function3 {
                             remembered = new StateActionLambda(tabItem, selectedTab, routes, navigator, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onClick = (functions.Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The icon and label content lambdas are remembered per tab item.
                         lambdas.ComposableContent iconContent = lambdas.ComposableLambdas.rememberLambda(451604958, new app.network.sync.TabContentLambda(tabItem, 0), composer);
@@ -457,13 +457,13 @@ public final class ComposableLambda implements functions.Function3 {
                                 intValue & 0xe | 0x180c00);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$StripCallout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StripCallout");
                 // Same scope bookkeeping as the navigation bar: bits 1 and 2 end up 4 for a
                 // changed scope and 2 for an unchanged one before the skip test.
                 if ((intValue & 6) == 0) {
@@ -504,7 +504,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new app.deletion.SafeStringAction(columnScope, handler, target, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     uicore.Modifier clickable = theme.Components.clickableArea(linkModifier, 0.0f, false, onClick, composer, 3);
                     composer.startReplaceGroup(1849434622);
@@ -513,7 +513,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedProperties = new app.network.sync.NavigationLambda(8);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    functions.Function1 linkProperties = (functions.Function1) rememberedProperties;
+                    kotlin.jvm.functions.Function1 linkProperties = (kotlin.jvm.functions.Function1) rememberedProperties;
                     composer.end(false);
                     uicore.Modifier linkRowModifier = semantics.SemanticsModifiers.semantics(clickable, true, linkProperties);
                     layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spacedBy(smallSpacing), uicore.Alignments.centerVertically, composer, 54);
@@ -531,7 +531,7 @@ public final class ComposableLambda implements functions.Function3 {
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setMeasurePolicy, rowPolicy);
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setScope, scope);
                     node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, materialized);
@@ -543,13 +543,13 @@ public final class ComposableLambda implements functions.Function3 {
                     material.IconKt.Icon(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), arrowColor, composer, 432, 0);
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -568,17 +568,17 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new items.EntryClickAction(route, entry, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     cards.EntryCards.EntryCard(entry, labels, onClick, theme.Components.constrainedWidth(uicore.BaseModifier.INSTANCE), composer, 0, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -603,13 +603,13 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new EventListContent(contentState, route, selectionState);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 listContent = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     // The list fills the screen background and is padded on both sides and at the
                     // bottom but not at the top.
                     compose.LazyListKt.LazyColumn(background, null, contentPadding, spacing, centerHorizontally, null, false, null, listContent, composer, 221568, 458);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return renderSchedule(obj, obj2, obj3);
@@ -617,7 +617,7 @@ public final class ComposableLambda implements functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$StripCallout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StripCallout");
                 // Fills in the scope change bits (4 changed, 2 unchanged) before the skip test, as
                 // in the other callout.
                 if ((intValue & 6) == 0) {
@@ -633,7 +633,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new callouts.CalloutKeyLambda(0);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 messageKeys = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 messageKeys = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     model.Strings translations = (model.Strings) state;
                     // The message comes from the translations under the key freeBible, with the
@@ -657,7 +657,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedAction = new app.deletion.SafeStringAction(columnScope, handler, target, 5);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                     uicore.Modifier clickable = androidx.compose.foundation.a_2.e(linkModifier, false, null, onClick, 7);
                     composer.startReplaceGroup(1849434622);
@@ -666,7 +666,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedProperties = new callouts.CalloutKeyLambda(1);
                         composer.updateRememberedValue(rememberedProperties);
                     }
-                    functions.Function1 linkProperties = (functions.Function1) rememberedProperties;
+                    kotlin.jvm.functions.Function1 linkProperties = (kotlin.jvm.functions.Function1) rememberedProperties;
                     composer.end(false);
                     uicore.Modifier linkRowModifier = semantics.SemanticsModifiers.semantics(clickable, false, linkProperties);
                     layout.RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spacedBy(smallSpacing), uicore.Alignments.centerVertically, composer, 54);
@@ -684,7 +684,7 @@ public final class ComposableLambda implements functions.Function3 {
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setMeasurePolicy, rowPolicy);
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setScope, scope);
                     node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, materialized);
@@ -694,7 +694,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedLinkKeys = new callouts.CalloutKeyLambda(2);
                         composer.updateRememberedValue(rememberedLinkKeys);
                     }
-                    functions.Function1 linkKeys = (functions.Function1) rememberedLinkKeys;
+                    kotlin.jvm.functions.Function1 linkKeys = (kotlin.jvm.functions.Function1) rememberedLinkKeys;
                     composer.end(false);
                     // The link text uses the same key as the message above but different key
                     // selectors and its own default text.
@@ -706,7 +706,7 @@ public final class ComposableLambda implements functions.Function3 {
                     material.IconKt.Icon(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), arrowColor, composer, 432, 0);
                     composer.end(true);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -765,7 +765,7 @@ public final class ComposableLambda implements functions.Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         app.dispatch.Composer composer = (app.dispatch.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$PCSPage");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -791,7 +791,7 @@ public final class ComposableLambda implements functions.Function3 {
             node.NodeSetter setScope = node.UiNodeOps.setScope;
             app.dispatch.ComposerKt.set(composer, setScope, scope);
             node.NodeSetter setKeyHash = node.UiNodeOps.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
@@ -812,7 +812,7 @@ public final class ComposableLambda implements functions.Function3 {
             }
             app.dispatch.ComposerKt.set(composer, setMeasurePolicy, contentPolicy);
             app.dispatch.ComposerKt.set(composer, setScope, contentScope);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 compose.ComposeInserts.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             app.dispatch.ComposerKt.set(composer, setModifier, contentMaterialized);
@@ -851,7 +851,7 @@ public final class ComposableLambda implements functions.Function3 {
                     }
                     app.dispatch.ComposerKt.set(composer, setMeasurePolicy, studiesPolicy);
                     app.dispatch.ComposerKt.set(composer, setScope, studiesScope);
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), studiesKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), studiesKeyHash)) {
                         compose.ComposeInserts.updateKeyHash(studiesKeyHash, composer, studiesKeyHash, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, setModifier, studiesMaterialized);
@@ -862,7 +862,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new strings.StringKeyLambda(16);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 headerKeys = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     theme.Components.SectionHeader(translations.get(headerKeys, "Weekly Bible studies"), null, 0L, composer, 0, 6);
                     composer.startReplaceGroup(-1381824072);
@@ -876,7 +876,7 @@ public final class ComposableLambda implements functions.Function3 {
                             rememberedAction = new actions.ArgumentAction(19, route, study);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        functions.Function0 onClick = (functions.Function0) rememberedAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                         composer.end(false);
                         schedule.ScheduleKt.StudyRow(study, onClick, composer, 0);
                     }
@@ -903,7 +903,7 @@ public final class ComposableLambda implements functions.Function3 {
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setMeasurePolicy, upcomingPolicy);
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setScope, upcomingScope);
                     node.NodeSetter upcomingSetKeyHash = node.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), upcomingKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), upcomingKeyHash)) {
                         compose.ComposeInserts.updateKeyHash(upcomingKeyHash, composer, upcomingKeyHash, upcomingSetKeyHash);
                     }
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, upcomingMaterialized);
@@ -914,7 +914,7 @@ public final class ComposableLambda implements functions.Function3 {
                         remembered = new strings.StringKeyLambda(17);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 headerKeys = (functions.Function1) remembered;
+                    kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     theme.Components.SectionHeader(translations.get(headerKeys, "Coming up"), null, 0L, composer, 0, 6);
                     composer.startReplaceGroup(-1283874166);
@@ -928,7 +928,7 @@ public final class ComposableLambda implements functions.Function3 {
                             rememberedAction = new events.OpenEventAction(route, upcomingEvent, 0);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        functions.Function0 onClick = (functions.Function0) rememberedAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                         composer.end(false);
                         schedule.ScheduleKt.EventRow(upcomingEvent, onClick, null, composer, 0, 4);
                     }
@@ -959,7 +959,7 @@ public final class ComposableLambda implements functions.Function3 {
                 app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setMeasurePolicy, pastPolicy);
                 app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setScope, pastScope);
                 node.NodeSetter pastSetKeyHash = node.UiNodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), pastKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pastKeyHash)) {
                     compose.ComposeInserts.updateKeyHash(pastKeyHash, composer, pastKeyHash, pastSetKeyHash);
                 }
                 app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, pastMaterialized);
@@ -970,7 +970,7 @@ public final class ComposableLambda implements functions.Function3 {
                     remembered = new strings.StringKeyLambda(18);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function1 headerKeys = (functions.Function1) remembered;
+                kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                 composer.end(false);
                 // The past header uses the muted text color, unlike the other section headers.
                 theme.Components.SectionHeader(translations.get(headerKeys, "Already happened"), null, theme.AppColors.current(composer).mutedText, composer, 0, 2);
@@ -985,7 +985,7 @@ public final class ComposableLambda implements functions.Function3 {
                         rememberedAction = new events.OpenEventAction(route, pastEvent, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Function0 onClick = (functions.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
                     // Past events are shown dimmed
                     schedule.ScheduleKt.EventRow(pastEvent, onClick, effects.AlphaModifiers.alpha(modifier, 0.7f), composer, 384, 0);
@@ -1001,6 +1001,6 @@ public final class ComposableLambda implements functions.Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.model.TextFieldValue;
 import app.rsvp.RsvpScreens;
 import app.track.RecordEdit;
 import app.track.TrackStore;
-import b4.Function0;
-import b4.Function1;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.List;
 import N.BookDataSource;
 import n4.CoroutineScopeRef;
-import O3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of three click actions, chosen by kind. Each constructor sets kind, and the six Object

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import notifications.ComposeInserts;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
-import b4.Function1;
-import c4.FunctionReferenceImpl;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import c4.Kotlin;
 import java.time.LocalDate;
-import O3.Unit;
+import kotlin.Unit;
 
 /**
  * Filters day clicks so that onSelect runs only for today or earlier dates. Later dates are

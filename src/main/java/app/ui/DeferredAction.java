@@ -34,13 +34,13 @@ import app.share.PostcardOptions;
 import app.share2.NoteComponentsKt;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 import d0.r_2;
-import p4.Function0;
-import p4.Function1;
-import p4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q0.f_2;
 
 import java.util.ArrayList;

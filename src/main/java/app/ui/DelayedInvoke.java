@@ -4,20 +4,20 @@
  */
 package app.ui;
 
-public final class DelayedInvoke implements p4.Function0 {
-    public final p4.Function1 callback;
+public final class DelayedInvoke implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public DelayedInvoke(p4.Function1 callback, int value) {
+    public DelayedInvoke(kotlin.jvm.functions.Function1 callback, int value) {
         this.callback = callback;
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        p4.Function1 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int n = this.value;
         callback.invoke(Integer.valueOf(n));
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.ui.screens.ComposeScreens;
 
-public final class DelimiterSearch implements p4.Function2 {
+public final class DelimiterSearch implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List list;
 
@@ -45,7 +45,7 @@ public final class DelimiterSearch implements p4.Function2 {
                     ((Integer) object2).getClass();
                     int changed = R.b_2.A(1);
                     ComposeScreens.referencesSection(this.list, composer, changed);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,11 +53,11 @@ public final class DelimiterSearch implements p4.Function2 {
                     // its index with its length.
                     CharSequence sequence = (CharSequence) object;
                     int n = (Integer) object2;
-                    q4.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     List strings = this.list;
                     int size = strings.size();
-                    b4.Pair pair = null;
-                    b4.Pair match;
+                    kotlin.Pair pair = null;
+                    kotlin.Pair match;
                     search: {
                         // With exactly one string the position scan is replaced by a single
                         // indexOf$default from n, where a negative result means no hit. Here n is
@@ -67,7 +67,7 @@ public final class DelimiterSearch implements p4.Function2 {
                             int index = y4.StringsKt__StringsKt.indexOf$default(sequence, single, n, false, 4);
                             if (index >= 0) {
                                 Integer boxedIndex = index;
-                                match = new b4.Pair(boxedIndex, single);
+                                match = new kotlin.Pair(boxedIndex, single);
                             } else {
                                 match = null;
                             }
@@ -108,7 +108,7 @@ public final class DelimiterSearch implements p4.Function2 {
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer boxedIndex = n;
-                                            match = new b4.Pair(boxedIndex, found);
+                                            match = new kotlin.Pair(boxedIndex, found);
                                             break search;
                                         }
                                         // Testing n == last before stepping keeps n from running
@@ -139,7 +139,7 @@ public final class DelimiterSearch implements p4.Function2 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer boxedIndex = n;
-                                        match = new b4.Pair(boxedIndex, found);
+                                        match = new kotlin.Pair(boxedIndex, found);
                                         break search;
                                     }
                                     if (n == last) {
@@ -157,7 +157,7 @@ public final class DelimiterSearch implements p4.Function2 {
                     // gives (3, 2).
                     if (match != null) {
                         Integer length = ((String) match.second).length();
-                        pair = new b4.Pair(match.first, length);
+                        pair = new kotlin.Pair(match.first, length);
                     }
                     // pair stays null when none of the strings occurred.
                     return pair;

@@ -11,11 +11,11 @@ import app.track.TrackStore;
 import calendar.ReadingCalendarUi;
 import compat.WindowCompat;
 import dialog.DialogLayout;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import insets.InsetsController30;
 import insets.InsetsController35;
 import insets.InsetsControllerBase;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disposable effect for a view hosted in a dialog. It stretches the dialog window, lays the

@@ -14,9 +14,9 @@ import app.notifications.CalendarUiKt;
 import app.share.StyleOption;
 import app.share2.NoteComponentsKt;
 import app.ui.screens.ComposeScreens;
-import b4.Unit;
-import p4.Function0;
-import p4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchAction
 implements Function2 {

@@ -8,7 +8,7 @@ import app.pcs.PaletteColors;
 
 import java.util.List;
 
-public final class GradientBoxContent implements functions.Function3 {
+public final class GradientBoxContent implements kotlin.jvm.functions.Function3 {
     public final float widthFraction;
     public final long color;
 
@@ -22,7 +22,7 @@ public final class GradientBoxContent implements functions.Function3 {
         layout.BoxWithConstraintsScope scope = (layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Scope stability is checked here only when the caller left bits 6 unset; the body is
         // skipped when the masked flags equal 18 and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -55,6 +55,6 @@ public final class GradientBoxContent implements functions.Function3 {
             int zeroBits = Float.floatToRawIntBits(0.0F);
             layout.BoxKt.Box(androidx.compose.foundation.a_2.a(modifier, new graphics.LinearGradient(brushList, null, zeroOffset, (long) infinityBits << 32 | zeroBits & 0xffffffffL), shape.Brushes.solid(fontSize), 4), composer, 0);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.ui;
 import app.dispatch.Composer;
 import app.dispatch.ComposerCompanion;
 import app.dispatch.MutableState;
-import b4.Function1;
-import b4.Function3;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import h0.ScopeHolder;
 import app.ui.common.UiHelpers;
 import app.signup.StateUpdater;
 import u.ColumnScope;
-import O3.Unit;
+import kotlin.Unit;
 
 /**
  * Column content for GroupCard, with one multi-line field bound to textState. The two kinds differ

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
 import slots.SlotKinds;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import text.TextUtils;
 

@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListIndexAccess extends q4.Lambda implements p4.Function1 {
+public final class ListIndexAccess extends q4.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -62,7 +62,7 @@ public final class ListIndexAccess extends q4.Lambda implements p4.Function1 {
                 // Here items must hold the action objects the setter expects, and the argument
                 // must be the semantics scope.
                 J0.SemanticsPropertiesKt.setCustomActions((J0.k_2) object, items);
-                return b4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import app.ui.common.Icons;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.RuntimeSupport;
 

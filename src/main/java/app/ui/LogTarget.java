@@ -1,6 +1,6 @@
 package app.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import trackmodel.DevotionalCategory;
 import app.devotional.DevotionalRecord;
 import java.time.LocalDate;

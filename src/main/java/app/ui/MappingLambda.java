@@ -47,7 +47,7 @@ import app.personal.SummaryItem;
 import app.personal.TimerChoice;
 import app.util.ComposeNodeFactory;
 
-public final class MappingLambda implements p4.Function1 {
+public final class MappingLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     /**
      * Its type depends on variant, and nothing checks it until invoke casts it.
@@ -67,12 +67,12 @@ public final class MappingLambda implements p4.Function1 {
             case 0:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                     // The description is built from the statement's number and text, with the
                     // prefixed helper placing the number before the text.
                     BeliefStatement statement = (BeliefStatement) this.captured;
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, ComposeNodeFactory.prefixed(statement.number, "Statement ", ". ").append(statement.text).toString());
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,20 +80,20 @@ public final class MappingLambda implements p4.Function1 {
                     // The Boolean's value is ignored beyond the null check; each call builds a new
                     // LaunchTask and passes it to t together with the captured scope.
                     LaunchTask task = new LaunchTask(2, null);
-                    B4.z_2.t((B4.CoroutineScope) this.captured, null, null, task, 3);
-                    return b4.Unit.INSTANCE;
+                    B4.z_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, task, 3);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, ((SurveyWords) this.captured).notePrompt);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Campus campus = (Campus) object;
-                    q4.Intrinsics.checkNotNullParameter(campus, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campus, "it");
                     // Acts as a predicate over campuses, answering isPastStudyDates for the
                     // captured content state.
                     return ContentState.isPastStudyDates((ContentState) this.captured, campus);
@@ -101,33 +101,33 @@ public final class MappingLambda implements p4.Function1 {
             case 4:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     // For example, a campus named North gives "Sign up for North email updates".
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Sign up for " + ((Campus) this.captured).name + " email updates");
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     z0.r_2 coordinates = (z0.r_2) object;
-                    q4.Intrinsics.checkNotNullParameter(coordinates, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                     // Only the low 32 bits of m(0L) are used; they are taken as a float's raw bits
                     // rather than converted numerically, and the result is passed to i.
                     float intBitsToFloat = Float.intBitsToFloat((int) (coordinates.m(0L) & 0xffffffffL));
                     ((R.c0_2) this.captured).i(intBitsToFloat);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, ((SummaryItem) this.captured).displayLabel() + ", show these");
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     MeetingKind meetingKind = (MeetingKind) object;
-                    q4.Intrinsics.checkNotNullParameter(meetingKind, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingKind, "it");
                     // A kind with no count in the recap map is reported as 0 rather than null.
                     Integer count = (Integer) ((Recap) this.captured).counts.get(meetingKind.key);
                     return app.util.E_2.h(meetingKind, count != null ? count.intValue() : defaultCount);
@@ -142,7 +142,7 @@ public final class MappingLambda implements p4.Function1 {
             case 9:
                 {
                     MeetingEntry entry = (MeetingEntry) object;
-                    q4.Intrinsics.checkNotNullParameter(entry, "e");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "e");
                     JourneyContext context = (JourneyContext) this.captured;
                     // Label precedence: the fixed dinner title for key "icd", "Meeting" for a kind
                     // with a null key, otherwise the kind's name. A kind that is not found, or one
@@ -151,7 +151,7 @@ public final class MappingLambda implements p4.Function1 {
                     String label;
                     if (meetingKind != null) {
                         String key = meetingKind.key;
-                        if (q4.Intrinsics.areEqual(key, "icd")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(key, "icd")) {
                             label = "Intercollegiate Community Dinner";
                         } else if (key == null) {
                             label = "Meeting";
@@ -168,27 +168,27 @@ public final class MappingLambda implements p4.Function1 {
             case 10:
                 {
                     k0.G_2 graphicsLayerScope = (k0.G_2) object;
-                    q4.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     o.c_2 animatable = (o.c_2) this.captured;
                     // The animatable's current value is read twice and written to both f and h, so
                     // the two layer properties always carry the same value.
                     graphicsLayerScope.f(((Number) animatable.d()).floatValue());
                     graphicsLayerScope.h(((Number) animatable.d()).floatValue());
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     // A prayer entry named Healing gives "Mark Healing answered".
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Mark " + ((PrayerEntry) this.captured).name + " answered");
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     CalendarCell calendarCell = (CalendarCell) this.captured;
                     boolean inMonth = calendarCell.inMonth;
                     String string = "";
@@ -206,12 +206,12 @@ public final class MappingLambda implements p4.Function1 {
                         string = weekday.concat(string);
                     }
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, string);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     RunningTimer timer = (RunningTimer) object;
-                    q4.Intrinsics.checkNotNullParameter(timer, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timer, "it");
                     TimerChoice choice = (TimerChoice) this.captured;
                     // The duration becomes the chosen minutes times 60 but never less than one
                     // minute: 25 gives 1500, while 0 or a negative count gives 60.
@@ -220,37 +220,37 @@ public final class MappingLambda implements p4.Function1 {
             case 14:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     // The label names the action a tap performs, so a paused timer is described as
                     // Resume.
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, ((RunningTimer) this.captured).isPaused() ? "Resume" : "Pause");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, ((PersonalTotal) this.captured).format());
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
                     ShareFlow shareFlow = (ShareFlow) this.captured;
                     ShareTab what = ShareTab.What;
                     // Only the What step gets Cancel; every other step is described by the title
                     // of next()'s destination, so next() is called for those steps.
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, shareFlow.step == what ? "Cancel" : "Back to ".concat(shareFlow.next().destination.title));
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     String string = (String) object;
-                    q4.Intrinsics.checkNotNullParameter(string, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
                     File directory = (File) this.captured;
                     // Maps a name to a File inside the captured directory; for example, "a.txt"
                     // becomes directory/a.txt.
@@ -259,14 +259,14 @@ public final class MappingLambda implements p4.Function1 {
             case 18:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Dates: " + NoteSource.rangeText((DateRange) this.captured));
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     k0.G_2 graphicsLayerScope = (k0.G_2) object;
-                    q4.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     PreviewZoom preview = (PreviewZoom) this.captured;
                     // The preview is read afresh on every call, so the layer always takes the
                     // current scale and offsets.
@@ -275,15 +275,15 @@ public final class MappingLambda implements p4.Function1 {
                     graphicsLayerScope.p(preview.x);
                     graphicsLayerScope.r(preview.y);
                     graphicsLayerScope.n(k0.F_2.h(0.0F, 0.0F));
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
                     // The incoming CalendarDate is only null-checked; the result depends only on
                     // the captured day, so every input yields the same long date string.
-                    q4.Intrinsics.checkNotNullParameter((CalendarDate) object, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((CalendarDate) object, "it");
                     LocalDate day = (LocalDate) this.captured;
-                    q4.Intrinsics.checkNotNullParameter(day, "day");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
                     Boolean use24Hour = DateFormatting.use24Hour;
                     CalendarDate.Companion.getClass();
                     return DateFormatting.formatLongDate(DateFormatter.toCalendarDate(day));
@@ -298,36 +298,36 @@ public final class MappingLambda implements p4.Function1 {
                     SurveyUpdate surveyUpdate = new SurveyUpdate(surveyItem, f);
                     state.getClass();
                     state.k(null, surveyUpdate);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     N4.ClassSerialDescriptorBuilder serialDescriptor = (N4.ClassSerialDescriptorBuilder) object;
-                    q4.Intrinsics.checkNotNullParameter(serialDescriptor, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "$this$buildSerialDescriptor");
                     // Replaces the builder's annotations with the captured c list; the <set-?>
                     // check rejects a null list.
                     List annotations = (List) ((P4.u_2) this.captured).c;
-                    q4.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     serialDescriptor.annotations = annotations;
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     Q4.JsonElement node = (Q4.JsonElement) object;
-                    q4.Intrinsics.checkNotNullParameter(node, "node");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
                     R4.p_2 encoder = (R4.p_2) this.captured;
                     // The node goes to L together with the last String in encoder.d.
                     encoder.L(node, (String) app.util.CollectionsKt.last(encoder.d));
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     // Stores the element in the captured ObjectRef, so the caller can read it
                     // after the callback returns.
                     Q4.JsonElement element = (Q4.JsonElement) object;
-                    q4.Intrinsics.checkNotNullParameter(element, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
                     ((q4.ObjectRef) this.captured).element = element;
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -335,7 +335,7 @@ public final class MappingLambda implements p4.Function1 {
                     // hasJournalErrors flag.
                     IOException exception = (IOException) object;
                     ((a2.DiskLruCache) this.captured).hasJournalErrors = true;
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 // Putting "(this Collection)" in place of the collection itself stops toString
@@ -345,7 +345,7 @@ public final class MappingLambda implements p4.Function1 {
             case 27:
                 {
                     Map.Entry entry = (Map.Entry) object;
-                    q4.Intrinsics.checkNotNullParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     app.util.AbstractMap owner = (app.util.AbstractMap) this.captured;
                     StringBuilder stringBuilder = new StringBuilder();
                     Object key = entry.getKey();
@@ -358,7 +358,7 @@ public final class MappingLambda implements p4.Function1 {
             case 28:
                 {
                     SiteSnapshot snapshot = (SiteSnapshot) object;
-                    q4.Intrinsics.checkNotNullParameter(snapshot, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "s");
                     ProfileField field = (ProfileField) this.captured;
                     String key = field.key;
                     // The snapshot passed in is not modified: a new key set built from
@@ -366,14 +366,14 @@ public final class MappingLambda implements p4.Function1 {
                     // key-to-field pair, go into a fresh SiteSnapshot.
                     LinkedHashSet keys = app.util.E_2.A(snapshot.keys, key);
                     String pairKey = field.key;
-                    b4.Pair pair = new b4.Pair(pairKey, field);
+                    kotlin.Pair pair = new kotlin.Pair(pairKey, field);
                     Map map = app.util.B_2.W(snapshot.byKey, pair);
                     return new SiteSnapshot(map, keys);
                 }
             default:
                 {
                     JourneyState journeyState = (JourneyState) object;
-                    q4.Intrinsics.checkNotNullParameter(journeyState, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journeyState, "it");
                     // Returns a copy of the journey state with its settings replaced by the
                     // captured JourneySettings.
                     return JourneyState.copy$default(journeyState, null, null, (JourneySettings) this.captured, null, null, null, null, 123);

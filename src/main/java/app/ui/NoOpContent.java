@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.dispatch.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that emits nothing. It only skips its group when allowed, so it can fill a slot that

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.dispatch.Composer;
-import b4.Function4;
-import c4.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import Y.ComposableSlot;
 import z.PagerScope;
-import O3.Unit;
+import kotlin.Unit;
 
 public final class PagerPageLambda implements Function4 {
     public final ComposableSlot pagerState;

@@ -11,7 +11,7 @@ import app.palette.PaddingSpec;
 import app.util.ComposeNodeFactory;
 
 // Body of a PCS page: an outer column holding a padded inner column with the content, then a spacer.
-public final class PcsPageContent implements p4.Function3 {
+public final class PcsPageContent implements kotlin.jvm.functions.Function3 {
     /**
      * The vertical gap given to the inner column's arrangement, placed between the content's
      * children.
@@ -29,7 +29,7 @@ public final class PcsPageContent implements p4.Function3 {
         v.ColumnScopeInstance scope = (v.ColumnScopeInstance) object;
         R.ComposerImpl composer = (R.ComposerImpl) object2;
         int changed = ((Number) object3).intValue();
-        q4.Intrinsics.checkNotNullParameter(scope, "$this$PCSPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PCSPage");
         // The body is skipped only when the masked changed bits equal 16 and the composer allows
         // skipping; otherwise both columns are emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -59,7 +59,7 @@ public final class PcsPageContent implements p4.Function3 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no update.
-            if (composer.inserting || !q4.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeNodeFactory.setCompositeKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -80,7 +80,7 @@ public final class PcsPageContent implements p4.Function3 {
             }
             R.b_2.x(composer, innerPolicy, setMeasurePolicy);
             R.b_2.x(composer, innerLocals, setLocals);
-            if (composer.inserting || !q4.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeNodeFactory.setCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             R.b_2.x(composer, innerMaterialized, setModifier);
@@ -93,6 +93,6 @@ public final class PcsPageContent implements p4.Function3 {
             PaddingSpec.spacer(Dimens.verticalSpacing, composer, 6);
             composer.p(true);
         }
-        return b4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.schedule.ui.AbstractValueDecoder;
  * Screen, 5 CategoryItem, 6 CampusHintCard, 7–8 CampusScreen, 9 and every other value
  * EventDetailScreen.
  */
-public final class RecomposeDelegate implements functions.Function2 {
+public final class RecomposeDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final navigation.Route params;
@@ -41,61 +41,61 @@ public final class RecomposeDelegate implements functions.Function2 {
                     // freshly read ones.
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     calendar.ReadingCalendarUi.CategoryStatsSection(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     calendar.ReadingCalendarUi.CategoryStatsSection(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     util.UiUtils.Screen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     util.UiUtils.Screen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     util.UiUtils.Screen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     TrackScreensKt.CategoryItem(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     AbstractValueDecoder.CampusHintCard(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     StudyScreens.CampusScreen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     StudyScreens.CampusScreen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     CalendarScreens.EventDetailScreen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Catches every kind outside 0–9, including negatives, so an unknown kind still
             // renders EventDetailScreen.
@@ -103,7 +103,7 @@ public final class RecomposeDelegate implements functions.Function2 {
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
                     CalendarScreens.EventDetailScreen(label, params, composer, updated);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import java.time.Instant;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.RuntimeSupport;
 import app.devotional.PrayerEntry;
 

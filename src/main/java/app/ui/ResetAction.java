@@ -15,9 +15,9 @@ import app.journey.ui.AbstractStreamEncoder;
 import app.notifications.CalendarUiKt;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
-import b4.Unit;
+import kotlin.Unit;
 import calendar.PreferenceStore;
-import p4.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ResetAction
 implements Function2 {

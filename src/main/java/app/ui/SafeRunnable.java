@@ -6,7 +6,7 @@
 package app.ui;
 
 // Passes the string to the handler; any failure is caught and discarded.
-public final class SafeRunnable implements p4.Function0 {
+public final class SafeRunnable implements kotlin.jvm.functions.Function0 {
     /**
      * Any int is accepted; values outside 0 to 4 reach the default arm, which behaves like the
      * others.
@@ -46,9 +46,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,9 +57,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,9 +68,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -79,9 +79,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -90,9 +90,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,9 +101,9 @@ public final class SafeRunnable implements p4.Function0 {
                     try {
                         handler.a(argument);
                     } catch (Throwable throwable) {
-                        b4.ResultKt.createFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,10 @@ import app.dispatch.MutableState;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
 import app.track.TrackStore;
-import b4.Function0;
-import b4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import notifications.NotificationScreens;
-import O3.Unit;
+import kotlin.Unit;
 
 public final class SaveEntryContent implements Function2 {
     public final TrackStore bookRef;

@@ -13,10 +13,10 @@ import R.Y_2;
 import app.campus.OpenHours;
 import app.campus.SurveyRange;
 import app.campus.ui.StudyScreens;
-import b4.Unit;
-import p4.Function0;
-import p4.Function1;
-import q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SemanticsSetter implements p4.Function1 {
+public final class SemanticsSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     /**
      * The same value is applied on every call, so a new instance is needed when the selection
@@ -23,18 +23,18 @@ public final class SemanticsSetter implements p4.Function1 {
             case 0:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 3);
                     J0.SemanticsPropertiesKt.setSelected(semanticsScope, selected);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
-                    q4.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 4);
                     J0.SemanticsPropertiesKt.setSelected(semanticsScope, selected);
-                    return b4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,9 +4,9 @@ import app.devotional.DevotionalSessionConfig;
 import app.dispatch.MutableIntStateRef;
 import app.dispatch.MutableState;
 import app.track.TrackStore;
-import core.Unit;
-import functions.Function0;
-import jvm.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
 import jvm.ReferenceOwner;
 import session.SessionCloser;
 

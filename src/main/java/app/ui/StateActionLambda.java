@@ -17,17 +17,17 @@ import app.signup.MappingFunction;
 import app.track.TrackKind;
 import app.track.TrackStore;
 import B0.HashUtil;
-import b4.Function0;
-import b4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import calendar.GenerationalIds;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.ForegroundInfo;
 import I1.Logger;
 import J1.Processor;
 import J1.WorkerWrapper;
-import k4.StringsKt;
-import P3.EmptyList;
-import P3.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import Q1.SystemForegroundDispatcher;
 import R1.Route;
 import R1.WorkGenerationalId;
@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import O3.Unit;
+import kotlin.Unit;
 
 /**
  * A click action chosen by kind, with each field's type depending on kind. The five-argument

@@ -33,13 +33,13 @@ import app.screen.StateUpdateLambda;
 import app.share.CardRenderer;
 import app.share.NewsletterOptions;
 import app.share2.ShareTask;
-import b4.Unit;
+import kotlin.Unit;
 import app.util.v_2;
 import calendar.DebugTag;
 import calendar.PreferenceStore;
-import p4.Function0;
-import p4.Function1;
-import q4.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Iterator;

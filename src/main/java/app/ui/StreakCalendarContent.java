@@ -4,13 +4,13 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerCompanion;
 import app.devotional.MonthCalendar;
 import app.devotional.TrackCalendar;
-import b4.Function1;
-import b4.Function2;
-import b4.Function3;
-import c4.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.time.LocalDate;
 import java.util.Set;
-import O3.Unit;
+import kotlin.Unit;
 import app.ui.common.Icons;
 
 /**

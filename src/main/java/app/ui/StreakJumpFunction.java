@@ -2,10 +2,10 @@ package app.ui;
 
 import app.dispatch.MutableIntStateRef;
 import app.devotional.MonthCalendar;
-import c4.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import c4.Kotlin;
-import b4.Function1;
-import O3.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Jumps to a month. It sets the target month first, then derives the page from that same month.

@@ -3,11 +3,11 @@ package app.ui;
 import app.dispatch.MutableIntStateRef;
 import app.dispatch.MutableState;
 import app.devotional.MonthCalendar;
-import c4.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import c4.Kotlin;
-import b4.Function0;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
-import O3.Unit;
+import kotlin.Unit;
 import app.ui.common.Icons;
 
 public final class StreakToggleFunction extends FunctionReferenceImpl implements Function0 {

@@ -7,7 +7,7 @@ import app.dispatch.MutableState;
  * Every mode, including unknown ones, writes state.id into target, so mode never changes the
  * effect; invoke always returns Unit.
  */
-public final class StringStateSetter implements functions.Function0 {
+public final class StringStateSetter implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PrayerEntryRow state;
     public final MutableState target;
@@ -25,13 +25,13 @@ public final class StringStateSetter implements functions.Function0 {
                 {
                     String id = state.id;
                     target.setValue(id);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = state.id;
                     target.setValue(id);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,15 +7,15 @@ import app.dispatch.ComposerCompanion;
 import app.dispatch.ComposerKt;
 import app.dispatch.ComposerScope;
 import app.devotional.MonthCalendar;
-import b4.Function1;
-import b4.Function2;
-import b4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import c0.Alignment;
 import c0.LayoutFactory;
 import c0.Modifier;
 import c0.ModifierFactory;
-import c4.FunctionReferenceImpl;
-import c4.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import u.ColumnLayout;
 import u.ColumnPolicy;
 import u.Arrangement;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import app.ui.common.Icons;
 import notifications.ComposeInserts;
-import O3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one week as a page: a column holding one equal-weight cell per day from weekDays(page).

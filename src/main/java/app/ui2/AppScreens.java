@@ -86,9 +86,9 @@ import app.pcs.PaletteColors;
 import lambdas.RecomposeAction;
 import lambdas.UpdateAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import actions.NotNowAction;
 
@@ -101,12 +101,12 @@ import unit.TextUnits;
 
 import compat.EdgeEffects;
 
-import numbers.NumbersKt;
+import kotlin.NumbersKt;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.Collections2;
 import collections.Collections3;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import app.network.sync.CampusRoute;
@@ -116,8 +116,8 @@ import app.network.sync.SurveyRoute;
 
 import app.devotional.TrackCalendar;
 
-import ranges.LongProgressionIterator;
-import ranges.LongRange;
+import kotlin.ranges.LongProgressionIterator;
+import kotlin.ranges.LongRange;
 
 import state.DefaultState;
 import state.StateBox;
@@ -131,12 +131,12 @@ import font.TextWeights;
 
 import util.Preconditions;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import velocity.Velocity1D;
 import velocity.VelocityTrackerState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AppScreens {
     /**

@@ -21,7 +21,7 @@ import autofill.ButtonColor;
 import autofill.ButtonDefaults;
 import autofill.ButtonPalette;
 
-import base.Unit;
+import kotlin.Unit;
 
 import border.BorderModifiers;
 
@@ -72,7 +72,7 @@ import app.personal.TimerCalculations;
 
 import helpers.TextHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

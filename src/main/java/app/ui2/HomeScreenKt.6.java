@@ -28,7 +28,7 @@ import functions.Action0;
 import functions.ClickLambda;
 import graphics.Color2;
 import graphics.ShapeDefaults;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;

@@ -31,13 +31,13 @@ import N.B2_2;
 
 import u.E_2;
 
-import E1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import E4.PathBuilder;
 
 import B0.H_2;
 
-import O3.Pair;
+import kotlin.Pair;
 
 import Q.MutableState;
 import Q.S_2;
@@ -45,9 +45,9 @@ import Q.o0_2;
 
 import Z.SaveableStateHolder;
 
-import b4.Function0;
-import b4.Function1;
-import b4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j0.SolidColor;
 

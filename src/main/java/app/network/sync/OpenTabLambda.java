@@ -1,18 +1,18 @@
 package app.network.sync;
 
-import O3.Pair;
-import O3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import Q.MutableState;
 import Q.f0_2;
 
-import S3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import U3.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Z.SaveableStateHolder;
 
-import b4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,14 +1,14 @@
 package app.network.sync;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import Q.MutableState;
 
 import Z.SaveableStateHolder;
 
-import b4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Map;

@@ -4,14 +4,14 @@ import app.signup.SignupSectionLambda;
 
 import m.AnimatedContentScope;
 
-import O3.Triple;
-import O3.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import Z.SaveableStateHolder;
 
-import b4.Function4;
+import kotlin.jvm.functions.Function4;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one (tab, stack size, route) triple from the animated content. The content is placed under

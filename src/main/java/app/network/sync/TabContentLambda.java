@@ -3,9 +3,9 @@ package app.network.sync;
 import N.a1_2;
 import N.p3_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
-import b4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The variant chosen at construction picks the output: 0 draws the item's icon, any other value

@@ -2,7 +2,7 @@ package app.network.sync;
 
 import B0.H_2;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.ImageVector;
 

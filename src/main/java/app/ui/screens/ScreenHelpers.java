@@ -28,7 +28,7 @@ import coroutines.CoroutineScopeRef;
 import app.deletion.SurveyNoteField;
 import app.deletion.SurveyNoteSend;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.dispatch.ComposeUpdate;
 import app.dispatch.Composer;
@@ -39,7 +39,7 @@ import dispatch.EmptySlot;
 import app.dispatch.MutableState;
 import app.dispatch.StateHolder;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.AppEvent;
 
@@ -47,8 +47,8 @@ import focus.FocusManager;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Orientation;
 
@@ -59,7 +59,7 @@ import graphics.SolidColor;
 import icons.AppIcons;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.AppEventLambda;
 

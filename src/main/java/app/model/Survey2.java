@@ -1,16 +1,16 @@
 package app.model;
 
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for one campus's survey, keyed by a non-null campusId. Equality and hash use only that
  * id.
  */
-public final class Survey extends Screen {
+public final class Survey2 extends Screen {
     public final String campusId;
 
-    public Survey(String campusId) {
+    public Survey2(String campusId) {
         Intrinsics.checkNotNullParameter(campusId, "campusId");
         this.campusId = campusId;
     }
@@ -20,10 +20,10 @@ public final class Survey extends Screen {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Survey)) {
+        if (!(obj instanceof Survey2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.campusId, ((Survey) obj).campusId)) {
+        if (!Intrinsics.areEqual(this.campusId, ((Survey2) obj).campusId)) {
             return false;
         }
         return true;

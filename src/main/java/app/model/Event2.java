@@ -1,16 +1,16 @@
 package app.model;
 
 import B0.HashUtil;
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen keyed by an event id. Two Events are equal exactly when their ids are equal, and hashCode
  * uses only the id.
  */
-public final class Event extends Screen {
+public final class Event2 extends Screen {
     public final String id;
 
-    public Event(String id) {
+    public Event2(String id) {
         this.id = id;
     }
 
@@ -19,10 +19,10 @@ public final class Event extends Screen {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Event)) {
+        if (!(obj instanceof Event2)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.id, ((Event) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Event2) obj).id)) {
             return false;
         }
         return true;
