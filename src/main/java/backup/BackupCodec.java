@@ -12,9 +12,9 @@
 package backup;
 
 import app.personal.BibleRange;
-import app.personal.BookChapter;
+import app.personal.BiblePoint;
 import app.personal.PrayedLink;
-import app.personal.Stop;
+import app.personal.ReadingStop;
 import app.personal.TimerChoice;
 
 import app.share.ShareRecipient;
@@ -90,7 +90,6 @@ import app.backup.PJTimerMode;
 import app.backup.PJWeeklyNudge;
 import app.backup.PersonalRecord;
 import app.backup.PrayedRecord;
-import app.backup.PrayerBookRecord;
 import app.backup.PrayerItem;
 import app.backup.ReminderRecord;
 import app.backup.SettingsRecord;
@@ -102,7 +101,7 @@ import app.journey3.JourneyEventMeeting;
 import app.journey3.JourneySettings;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
-import app.journey3.MultiDayReminder;
+import app.journey3.HabitReminder;
 import app.journey3.NoteType;
 import app.journey3.ReminderSetting;
 
@@ -150,7 +149,7 @@ public final class BackupCodec {
             ArrayList customKinds = new ArrayList<>();
             // Built-in kinds are skipped, so only kinds the user created travel in the backup.
             // read in turn marks every imported kind as not built in.
-            for (Object kind : snapshot.kinds) {
+            for (Object kind : snapshot.customKinds) {
                 if (!((MeetingKind) kind).isBuiltIn) {
                     customKinds.add(kind);
                 }
@@ -177,7 +176,7 @@ public final class BackupCodec {
                 String timeText = time != null ? time.format() : null;
                 // The file knows only two note styles: Prompts writes "prompts" and every other
                 // NoteType value writes "free".
-                String noteStyle = entry.noteStyle == NoteType.Prompts ? "prompts" : "free";
+                String noteStyle = entry.noteType == NoteType.Prompts ? "prompts" : "free";
                 List entryPhotos = (List) photoNames.invoke(entry.photos);
                 // Maps checkIn by ordinal: 0 writes "none", 1 "pending", 2 "sent". A further enum
                 // constant makes the export throw instead of writing an unknown value, and
@@ -200,8 +199,8 @@ public final class BackupCodec {
                 String modifiedAt = InstantUtils.formatInstant(entry.modifiedAt);
                 // The prompt fields are exported whatever the note style, so switching a free note
                 // back to prompts after a restore keeps earlier prompt answers.
-                entryRecords.add(new EntryRecord(entry.id, entry.kindKey, entry.kindName, date, timeText, entry.place,
-                        entry.passage, entry.leader, noteStyle, entry.note, entry.promptVerse, entry.promptEnjoyed,
+                entryRecords.add(new EntryRecord(entry.id, entry.kindKey, entry.kindName, date, timeText, entry.campusId,
+                        entry.place, entry.passage, noteStyle, entry.note, entry.promptVerse, entry.promptEnjoyed,
                         entry.promptPrayFor, entry.promptElse, entry.people, entryPhotos, checkIn, createdAt, modifiedAt));
             }
             // Events are exported with their removal time when they have one; removed events are
@@ -215,10 +214,10 @@ public final class BackupCodec {
                 String modifiedAt = InstantUtils.formatInstant(event.modifiedAt);
                 Instant removedAt = event.removedAt;
                 String removed = removedAt != null ? InstantUtils.formatInstant(removedAt) : null;
-                eventRecords.add(new PJEvent(event.id, event.name, event.details, startDate, endDate, createdAt,
+                eventRecords.add(new PJEvent(event.id, event.name, event.templateKey, startDate, endDate, createdAt,
                         modifiedAt, removed));
             }
-            Iterable meetings = snapshot.meetings;
+            Iterable meetings = snapshot.eventMeetings;
             ArrayList meetingRecords = new ArrayList<>(o_2.a0(meetings, 10));
             for (JourneyEventMeeting meeting : (Iterable<JourneyEventMeeting>) meetings) {
                 String date = meeting.date.toIsoString();
@@ -228,10 +227,10 @@ public final class BackupCodec {
                 // order is copied as stored, so meetings keep their position within an event
                 // across export and import.
                 meetingRecords.add(new EventMeetingRecord(meeting.id, meeting.eventId, date, meeting.order, meeting.name,
-                        meeting.typeKey, meeting.kindKey, meeting.went, meeting.passage, meeting.note, meeting.people,
+                        meeting.typeKey, meeting.countsAsKind, meeting.went, meeting.passage, meeting.note, meeting.people,
                         meetingPhotos, createdAt, modifiedAt));
             }
-            Iterable days = snapshot.days;
+            Iterable days = snapshot.eventDays;
             ArrayList dayRecords = new ArrayList<>(o_2.a0(days, 10));
             // Days are the only exported type whose creation time may be absent, so both of their
             // stamps are resolved below with fallbacks.
@@ -283,18 +282,18 @@ public final class BackupCodec {
                 if (bible != null) {
                     ranges = new ArrayList<>(o_2.a0(bible, 10));
                     for (BibleRange range : (Iterable<BibleRange>) bible) {
-                        BookChapter from = range.from;
+                        BiblePoint from = range.from;
                         // Each range end becomes a book, chapter and verse point, so a range
                         // spanning chapters keeps both ends exactly.
                         PJPoint start = new PJPoint(from.book, from.chapter, from.verse);
-                        BookChapter to = range.to;
+                        BiblePoint to = range.to;
                         PJPoint end = new PJPoint(to.book, to.chapter, to.verse);
                         ranges.add(new PJRange(start, end));
                     }
                 } else {
                     ranges = null;
                 }
-                LocalTime2 time = record.time;
+                LocalTime2 time = record.startedAt;
                 String timeText = time != null ? time.format() : null;
                 Iterable recordPhotos = record.photos;
                 ArrayList photoIds = new ArrayList<>(o_2.a0(recordPhotos, 10));
@@ -315,7 +314,7 @@ public final class BackupCodec {
                 String modifiedAt = InstantUtils.formatInstant(stamp);
                 personalRecords.add(new PersonalRecord(record.id, record.categoryKey, date, record.minutes, record.note,
                         record.reference, ranges, record.ministryLine, record.ministryBook, record.ministryProgress,
-                        record.startedAt, timeText, record.withWhom, record.whatIDid, photoIds, createdAt, modifiedAt));
+                        record.fedBy, timeText, record.withWhom, record.whatIDid, photoIds, createdAt, modifiedAt));
             }
             Iterable goals = snapshot.goals;
             ArrayList goalRecords = new ArrayList<>(o_2.a0(goals, 10));
@@ -327,18 +326,18 @@ public final class BackupCodec {
             }
             Iterable stops = snapshot.stops;
             ArrayList stopRecords = new ArrayList<>(o_2.a0(stops, 10));
-            for (Stop stop : (Iterable<Stop>) stops) {
-                String createdAt = InstantUtils.formatInstant(stop.createdAt);
-                String updatedAt = InstantUtils.formatInstant(stop.updatedAt);
-                stopRecords.add(new StopRecord(stop.id, stop.type, stop.book, stop.chapter, stop.verse, stop.title,
-                        stop.count, stop.note, createdAt, stop.linkedId, updatedAt));
+            for (ReadingStop stop : (Iterable<ReadingStop>) stops) {
+                String createdAt = InstantUtils.formatInstant(stop.setAt);
+                String updatedAt = InstantUtils.formatInstant(stop.modifiedAt);
+                stopRecords.add(new StopRecord(stop.id, stop.key, stop.book, stop.chapter, stop.verse, stop.title,
+                        stop.length, stop.unit, createdAt, stop.sourceId, updatedAt));
             }
             Iterable books = snapshot.books;
             ArrayList bookRecords = new ArrayList<>(o_2.a0(books, 10));
             for (PrayerBook book : (Iterable<PrayerBook>) books) {
                 String createdAt = InstantUtils.formatInstant(book.createdAt);
                 String updatedAt = InstantUtils.formatInstant(book.updatedAt);
-                bookRecords.add(new PrayerBookRecord(book.id, book.title, createdAt, updatedAt, book.locked, book.order));
+                bookRecords.add(new app.backup.PrayerBook(book.id, book.title, createdAt, updatedAt, book.isLocked, book.order));
             }
             // Items are not nested under their books in the file. Each PrayerItem carries its
             // book's id, and read uses that id to put it back. The books are walked a second time,
@@ -372,7 +371,7 @@ public final class BackupCodec {
             // Maps reportPeriod by ordinal: 0 "week", 1 "month", 2 "semester", 3 "year", 4
             // "allTime". Any other ordinal throws, so a new period must be added here before it
             // can be exported.
-            int periodOrdinal = settings.reportPeriod.ordinal();
+            int periodOrdinal = settings.period.ordinal();
             String period;
             if (periodOrdinal != 0) {
                 if (periodOrdinal != 1) {
@@ -405,11 +404,11 @@ public final class BackupCodec {
                 String timeText = time != null ? time.format() : null;
                 reminderRecords.put(key, new SettingsRecord(value.enabled, value.weekday, timeText));
             }
-            Map multiDayReminders = settings.multiDayReminders;
+            Map multiDayReminders = settings.habitReminders;
             LinkedHashMap multiDayRecords = new LinkedHashMap<>(B_2.S(multiDayReminders.size()));
             for (Map.Entry entry : (Set<Map.Entry>) multiDayReminders.entrySet()) {
                 Object key = entry.getKey();
-                MultiDayReminder value = (MultiDayReminder) entry.getValue();
+                HabitReminder value = (HabitReminder) entry.getValue();
                 LocalTime2 time = value.time;
                 String timeText = time != null ? time.format() : null;
                 // Multi-day reminders keep their weekday collection as is, unlike single
@@ -512,7 +511,7 @@ public final class BackupCodec {
             // The photo list comes from the snapshot's photo ids, not from the empty map. Ids
             // whose file is missing (isFile false) or cannot be read are skipped silently, so a
             // backup can reference photos it does not contain.
-            for (String photoId : (Set<String>) snapshot.photoIds()) {
+            for (String photoId : (Set<String>) snapshot.collectIds()) {
                 File photoFile = photoStore.fileFor(photoId);
                 if (photoFile.isFile()) {
                     Object result;
@@ -566,15 +565,15 @@ public final class BackupCodec {
         Charset charset = y4.a_2.a;
         InputStreamReader reader = new InputStreamReader(inputStream, charset);
         String text = T4.l_2.G(new BufferedReader(reader, 8192));
-        PJFile journalFile = (PJFile) JsonListParser.decodeOrNull(PJFile.Companion.serializer(), text);
+        PJFile journalFile = (PJFile) JsonListParser.decodeString(PJFile.Companion.serializer(), text);
         // Input that does not decode, has another format name or a version below 1 gives
         // RestoreEmpty before any store is touched. Versions above 1 are accepted and read the
         // same way.
         if (journalFile == null || !j_2.a(journalFile.format, "pcs-journal") || journalFile.version < 1) {
             return RestoreEmpty.INSTANCE;
         }
-        TrackStore trackStore = TrackStorage.instance.get(context);
-        AppStore appStore = JourneyReminderManager.INSTANCE.appStore(context);
+        TrackStore trackStore = TrackStorage.INSTANCE.getInstance(context);
+        AppStore appStore = JourneyReminderManager.INSTANCE.journeyStore(context);
         // current is the same combined view write exports, and every merge below compares against
         // it rather than against the file alone.
         JournalSnapshot current = loadSnapshot(context);
@@ -621,7 +620,7 @@ public final class BackupCodec {
         // ModelMapper.merge gets the current list, the imported list and two IndexedLambda
         // arguments. The returned b4.j_2 carries the merged list in d and the MergeCount in e, and
         // this pattern repeats for most lists below.
-        b4.j_2 kindMerge = ModelMapper.merge(current.kinds, importedKinds, new IndexedLambda(3), new IndexedLambda(4));
+        b4.j_2 kindMerge = ModelMapper.mergeByKeyDefault(current.customKinds, importedKinds, new IndexedLambda(3), new IndexedLambda(4));
         List kinds = (List) kindMerge.d;
         counts.put("kinds", (MergeCount) kindMerge.e);
         ArrayList importedEntries = new ArrayList<>();
@@ -629,14 +628,14 @@ public final class BackupCodec {
         for (Object record : journalFile.entries) {
             // ModelMapper.toEntry may return null; such records are skipped without counting. The
             // file-wide captions map lets each entry pick up its photo captions.
-            MeetingEntry entry = ModelMapper.toEntry((EntryRecord) record, ids, captions);
+            MeetingEntry entry = ModelMapper.toBook((EntryRecord) record, ids, captions);
             if (entry != null) {
                 importedEntries.add(entry);
             }
         }
         // Entries use mergeEntries, which takes an extra SaverAndReducers argument beside the two
         // IndexedLambda ones the other merges receive.
-        b4.j_2 entryMerge = ModelMapper.mergeEntries(current.entries, importedEntries, new IndexedLambda(5),
+        b4.j_2 entryMerge = ModelMapper.mergeByKey(current.entries, importedEntries, new IndexedLambda(5),
                 new IndexedLambda(6), new SaverAndReducers(6, (byte) 0));
         List entries = (List) entryMerge.d;
         counts.put("entries", (MergeCount) entryMerge.e);
@@ -659,13 +658,13 @@ public final class BackupCodec {
                 Instant parsedModified = InstantUtils.parseInstant(record.modifiedAt);
                 Instant modifiedAt = parsedModified == null ? createdAt : parsedModified;
                 Instant removedAt = InstantUtils.parseInstant(record.removedAt);
-                event = new Event(id, record.name, record.details, startDate, endDate, createdAt, modifiedAt, removedAt);
+                event = new Event(id, record.name, record.templateKey, startDate, endDate, createdAt, modifiedAt, removedAt);
             }
             if (event != null) {
                 importedEvents.add(event);
             }
         }
-        b4.j_2 eventMerge = ModelMapper.merge(current.events, importedEvents, new IndexedLambda(7), new IndexedLambda(8));
+        b4.j_2 eventMerge = ModelMapper.mergeByKeyDefault(current.events, importedEvents, new IndexedLambda(7), new IndexedLambda(8));
         List events = (List) eventMerge.d;
         counts.put("events", (MergeCount) eventMerge.e);
         ArrayList importedMeetings = new ArrayList<>();
@@ -695,18 +694,18 @@ public final class BackupCodec {
                 }
                 // Captions are looked up with the photo names as written in the file, before any
                 // ".jpg" is appended.
-                Map photoCaptions = ModelMapper.captionsFor(recordPhotos, captions);
+                Map photoCaptions = ModelMapper.toImageEntries(recordPhotos, captions);
                 Instant parsedModified = InstantUtils.parseInstant(record.modifiedAt);
                 Instant modifiedAt = parsedModified == null ? createdAt : parsedModified;
                 meeting = new JourneyEventMeeting(id, eventId, date, record.order, record.name, record.typeKey,
-                        record.kindKey, record.went, record.passage, record.note, record.people, photoFiles,
+                        record.countsAsKind, record.went, record.passage, record.note, record.people, photoFiles,
                         photoCaptions, createdAt, modifiedAt);
             }
             if (meeting != null) {
                 importedMeetings.add(meeting);
             }
         }
-        b4.j_2 meetingMerge = ModelMapper.merge(current.meetings, importedMeetings, new IndexedLambda(9),
+        b4.j_2 meetingMerge = ModelMapper.mergeByKeyDefault(current.eventMeetings, importedMeetings, new IndexedLambda(9),
                 new IndexedLambda(10));
         List meetings = (List) meetingMerge.d;
         counts.put("eventMeetings", (MergeCount) meetingMerge.e);
@@ -731,7 +730,7 @@ public final class BackupCodec {
                     }
                     photoFiles.add(photo);
                 }
-                Map photoCaptions = ModelMapper.captionsFor(recordPhotos, captions);
+                Map photoCaptions = ModelMapper.toImageEntries(recordPhotos, captions);
                 Instant parsedModified = InstantUtils.parseInstant(record.modifiedAt);
                 Instant modifiedAt = parsedModified == null ? createdAt : parsedModified;
                 day = new JourneyEventDay(id, eventId, date, record.note, photoFiles, photoCaptions, createdAt, modifiedAt);
@@ -740,19 +739,19 @@ public final class BackupCodec {
                 importedDays.add(day);
             }
         }
-        b4.j_2 dayMerge = ModelMapper.merge(current.days, importedDays, new IndexedLambda(11), new IndexedLambda(12));
+        b4.j_2 dayMerge = ModelMapper.mergeByKeyDefault(current.eventDays, importedDays, new IndexedLambda(11), new IndexedLambda(12));
         List days = (List) dayMerge.d;
         counts.put("eventDays", (MergeCount) dayMerge.e);
         ArrayList importedRecords = new ArrayList<>();
         for (Object record : journalFile.personal) {
             // The system zone turns each record's date back into the stored form. Records that
             // ModelMapper.toRecord cannot map come back null and are skipped.
-            DevotionalRecord devotionalRecord = ModelMapper.toRecord((PersonalRecord) record, ids, zone);
+            DevotionalRecord devotionalRecord = ModelMapper.toSession((PersonalRecord) record, ids, zone);
             if (devotionalRecord != null) {
                 importedRecords.add(devotionalRecord);
             }
         }
-        b4.j_2 recordMerge = ModelMapper.merge(current.records, importedRecords, new IndexedLambda(13),
+        b4.j_2 recordMerge = ModelMapper.mergeByKeyDefault(current.records, importedRecords, new IndexedLambda(13),
                 new IndexedLambda(14));
         List records = (List) recordMerge.d;
         counts.put("personal", (MergeCount) recordMerge.e);
@@ -798,32 +797,32 @@ public final class BackupCodec {
             importedGoals.add(new DevotionalGoal(id, categoryKey, record.timesPerWeek, record.minutesPerSession,
                     createdAt, updatedAt));
         }
-        b4.j_2 goalMerge = ModelMapper.merge(current.goals, importedGoals, new IndexedLambda(15), new IndexedLambda(16));
+        b4.j_2 goalMerge = ModelMapper.mergeByKeyDefault(current.goals, importedGoals, new IndexedLambda(15), new IndexedLambda(16));
         List goals = (List) goalMerge.d;
         counts.put("goals", (MergeCount) goalMerge.e);
         ArrayList stopRecords = new ArrayList<>();
         for (Object record : journalFile.stops) {
-            if (!y4.o_2.j0(((StopRecord) record).type)) {
+            if (!y4.o_2.j0(((StopRecord) record).key)) {
                 stopRecords.add(record);
             }
         }
         ArrayList importedStops = new ArrayList<>(o_2.a0(stopRecords, 10));
         for (StopRecord record : (ArrayList<StopRecord>) stopRecords) {
             // match by id first, then by type, then ministry stops by title
-            Stop match = null;
+            ReadingStop match = null;
             for (Object candidate : current.stops) {
-                if (y4.v_2.N(((Stop) candidate).id, record.id)) {
-                    match = (Stop) candidate;
+                if (y4.v_2.N(((ReadingStop) candidate).id, record.id)) {
+                    match = (ReadingStop) candidate;
                     break;
                 }
             }
             if (match == null) {
                 for (Object candidate : current.stops) {
-                    Stop stop = (Stop) candidate;
+                    ReadingStop stop = (ReadingStop) candidate;
                     // The second pass matches by type and only pairs non-ministry stops with
                     // non-ministry records, so a ministry record is never matched to another kind
                     // of stop by type.
-                    if (!stop.isMinistry() && j_2.a(stop.type, record.type) && !j_2.a(record.type, "ministry")) {
+                    if (!stop.isMinistry() && j_2.a(stop.key, record.key) && !j_2.a(record.key, "ministry")) {
                         match = stop;
                         break;
                     }
@@ -833,8 +832,8 @@ public final class BackupCodec {
                     // null title on either side counts as "", and the record's title first goes
                     // through E0.
                     for (Object candidate : current.stops) {
-                        Stop stop = (Stop) candidate;
-                        if (!stop.isMinistry() || !j_2.a(record.type, "ministry")) {
+                        ReadingStop stop = (ReadingStop) candidate;
+                        if (!stop.isMinistry() || !j_2.a(record.key, "ministry")) {
                             continue;
                         }
                         String title = stop.title;
@@ -858,24 +857,24 @@ public final class BackupCodec {
             if (match == null || (id = match.id) == null) {
                 id = ids.remap(record.id);
             }
-            Instant createdAt = InstantUtils.parseInstant(record.createdAt);
+            Instant createdAt = InstantUtils.parseInstant(record.setAt);
             if (createdAt == null) {
                 createdAt = Instant.EPOCH;
             }
-            String linked = record.linkedId;
+            String linked = record.sourceId;
             // linkedId is remapped only when present, keeping it pointed at the remapped target.
             String linkedId = linked != null ? ids.remap(linked) : null;
-            Instant updatedAt = InstantUtils.parseInstant(record.updatedAt);
+            Instant updatedAt = InstantUtils.parseInstant(record.modifiedAt);
             if (updatedAt == null) {
-                updatedAt = InstantUtils.parseInstant(record.createdAt);
+                updatedAt = InstantUtils.parseInstant(record.setAt);
                 if (updatedAt == null) {
                     updatedAt = Instant.EPOCH;
                 }
             }
-            importedStops.add(new Stop(id, record.type, record.book, record.chapter, record.verse, record.title,
-                    record.count, record.note, createdAt, linkedId, updatedAt));
+            importedStops.add(new ReadingStop(id, record.key, record.book, record.chapter, record.verse, record.title,
+                    record.length, record.unit, createdAt, linkedId, updatedAt));
         }
-        b4.j_2 stopMerge = ModelMapper.merge(current.stops, importedStops, new IndexedLambda(17), new IndexedLambda(18));
+        b4.j_2 stopMerge = ModelMapper.mergeByKeyDefault(current.stops, importedStops, new IndexedLambda(17), new IndexedLambda(18));
         List stops = (List) stopMerge.d;
         counts.put("stops", (MergeCount) stopMerge.e);
         // Collects titles of books that arrive locked but must be imported unlocked, so the caller
@@ -883,16 +882,16 @@ public final class BackupCodec {
         ArrayList lockedTitles = new ArrayList<>();
         ArrayList bookRecords = new ArrayList<>();
         for (Object record : journalFile.prayerBooks) {
-            if (!y4.o_2.j0(((PrayerBookRecord) record).id)) {
+            if (!y4.o_2.j0(((app.backup.PrayerBook) record).id)) {
                 bookRecords.add(record);
             }
         }
         ArrayList importedBooks = new ArrayList<>(o_2.a0(bookRecords, 10));
-        for (PrayerBookRecord record : (ArrayList<PrayerBookRecord>) bookRecords) {
+        for (app.backup.PrayerBook record : (ArrayList<app.backup.PrayerBook>) bookRecords) {
             String id = ids.remap(record.id);
             PrayerBook existing = null;
             for (Object candidate : current.books) {
-                if (y4.v_2.N(((PrayerBook) candidate).bookId(), id)) {
+                if (y4.v_2.N(((PrayerBook) candidate).id, id)) {
                     existing = (PrayerBook) candidate;
                     break;
                 }
@@ -903,12 +902,12 @@ public final class BackupCodec {
             // passcode, or if the file marks it locked and a passcode exists for its remapped id.
             // Otherwise it is unlocked. Example: a file book marked locked with no passcode on
             // this device arrives unlocked and its title is added to lockedTitles.
-            if (existing != null && existing.locked && passcodes.hasPasscode(existing.bookId())) {
+            if (existing != null && existing.isLocked && passcodes.hasPasscode(existing.id)) {
                 locked = true;
-            } else if (record.locked && passcodes.hasPasscode(id)) {
+            } else if (record.isLocked && passcodes.hasPasscode(id)) {
                 locked = true;
             } else {
-                if (record.locked) {
+                if (record.isLocked) {
                     String title = record.title;
                     if (y4.o_2.j0(title)) {
                         title = "Untitled";
@@ -952,7 +951,7 @@ public final class BackupCodec {
                     index = -1;
                     break;
                 }
-                if (y4.v_2.N(((PrayerBook) bookIterator.next()).bookId(), imported.bookId())) {
+                if (y4.v_2.N(((PrayerBook) bookIterator.next()).id, imported.id)) {
                     break;
                 }
                 index++;
@@ -965,8 +964,8 @@ public final class BackupCodec {
                 bookCount = MergeCount.copy(bookCount, bookCount.added + 1, 0, 2);
             } else if (imported.updatedAt.compareTo(((PrayerBook) books.get(index)).updatedAt) > 0) {
                 boolean keepLocked;
-                if (((PrayerBook) books.get(index)).locked) {
-                    String existingId = ((PrayerBook) books.get(index)).bookId();
+                if (((PrayerBook) books.get(index)).isLocked) {
+                    String existingId = ((PrayerBook) books.get(index)).id;
                     keepLocked = passcodes.hasPasscode(existingId);
                 } else {
                     keepLocked = false;
@@ -976,7 +975,7 @@ public final class BackupCodec {
                 int order = imported.order;
                 // imported.locked could only be true if a passcode existed for its id, so a merged
                 // book is locked only where this device holds a passcode for it.
-                boolean locked = keepLocked || imported.locked;
+                boolean locked = keepLocked || imported.isLocked;
                 // The existing book is copied with the imported title, updatedAt, locked flag and
                 // order, and counted as one update.
                 books.set(index, PrayerBook.copy(existingBook, title, imported.updatedAt, locked, order, null, 69));
@@ -1037,7 +1036,7 @@ public final class BackupCodec {
                         target = -1;
                         break;
                     }
-                    if (y4.v_2.N(((PrayerBook) targetIterator.next()).bookId(), ids.remap(record.bookId))) {
+                    if (y4.v_2.N(((PrayerBook) targetIterator.next()).id, ids.remap(record.bookId))) {
                         break;
                     }
                     target++;
@@ -1129,14 +1128,14 @@ public final class BackupCodec {
             }
             importedPrayed.add(new PrayedLink(id, itemId, personalId, prayedAt, updatedAt));
         }
-        b4.j_2 prayedMerge = ModelMapper.merge(current.prayed, importedPrayed, new IndexedLambda(19),
+        b4.j_2 prayedMerge = ModelMapper.mergeByKeyDefault(current.prayed, importedPrayed, new IndexedLambda(19),
                 new IndexedLambda(20));
         List prayed = (List) prayedMerge.d;
         counts.put("prayed", (MergeCount) prayedMerge.e);
         boolean settingsImported;
         // Settings come from the file only when the current snapshot does not keep its own
         // settings and the file carries some. This flag is also reported in the outcome.
-        if (!current.keepsOwnSettings() && journalFile.settings != null) {
+        if (!current.hasBookContent() && journalFile.settings != null) {
             settingsImported = true;
         } else {
             settingsImported = false;
@@ -1145,7 +1144,7 @@ public final class BackupCodec {
         if (settingsImported) {
             // The file's settings are merged into the current ones with the same remapper used for
             // all other ids.
-            settings = ModelMapper.mergeSettings(current.settings, journalFile.settings, ids);
+            settings = ModelMapper.applySettings(current.settings, journalFile.settings, ids);
         } else {
             settings = current.settings;
         }
@@ -1153,10 +1152,10 @@ public final class BackupCodec {
                 books, prayed, settings);
         // Only photos referenced by the merged journal and absent from the current snapshot's
         // photo ids are looked for in the file. Photos already present are never replaced.
-        Set existingPhotos = current.photoIds();
+        Set existingPhotos = current.collectIds();
         LinkedHashMap newPhotos = new LinkedHashMap<>();
         ArrayList missingPhotos = new ArrayList<>();
-        for (Object photoId : (Iterable) merged.photoIds()) {
+        for (Object photoId : (Iterable) merged.collectIds()) {
             if (!existingPhotos.contains((String) photoId)) {
                 missingPhotos.add(photoId);
             }
@@ -1226,11 +1225,11 @@ public final class BackupCodec {
             }
         }
         JournalSnapshot result = outcome.journal;
-        List savedKinds = result.kinds;
+        List savedKinds = result.customKinds;
         List savedEntries = result.entries;
         List savedEvents = result.events;
-        List savedMeetings = result.meetings;
-        List savedDays = result.days;
+        List savedMeetings = result.eventMeetings;
+        List savedDays = result.eventDays;
         JourneySettings savedSettings = result.settings;
         // The app store snapshot and its commits happen inside appStore.lock, so the comparison
         // and the commit see the same state. Only lists that differ according to j_2.a are
@@ -1266,7 +1265,7 @@ public final class BackupCodec {
         List savedPrayed = result.prayed;
         // Track store lists are compared against its current state and updated one at a time, with
         // no shared lock around the five updates.
-        TrackState trackState = trackStore.currentState();
+        TrackState trackState = trackStore.current();
         if (!j_2.a(trackState.records, savedRecords)) {
             trackStore.update(DataSet.Records, new JourneyStateTransform(5, savedRecords));
         }
@@ -1293,8 +1292,8 @@ public final class BackupCodec {
      * links. The two are read one after the other without a common lock.
      */
     public static JournalSnapshot loadSnapshot(Context context) {
-        JourneyState state = JourneyReminderManager.INSTANCE.appStore(context).snapshot();
-        TrackState trackState = TrackStorage.instance.get(context).currentState();
+        JourneyState state = JourneyReminderManager.INSTANCE.journeyStore(context).snapshot();
+        TrackState trackState = TrackStorage.INSTANCE.getInstance(context).current();
         return new JournalSnapshot(state.kinds, state.entries, state.events, state.meetings, state.days,
                 trackState.records, trackState.goals, trackState.stops, trackState.books, trackState.prayed,
                 state.settings);

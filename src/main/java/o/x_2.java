@@ -7,7 +7,7 @@ import q.s1_2;
 
 public class x_2 extends j_2 {
     @Override
-    public final Object J0(u0.u_2 pointerScope, S3.c_2 continuation) {
+    public final Object J0(u0.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // Builds the press handling from b1_2 and runs it through n4.v_2.g with the caller's
         // continuation.
         w_2 pressAction = new w_2(this, null, 0);
@@ -15,7 +15,7 @@ public class x_2 extends j_2 {
         q.M_2 gestureDefault = s1_2.a;
         q.r0_2 pressScope = new q.r0_2(pointerScope);
         Object result = n4.v_2.g(new b1_2(pointerScope, pressAction, tapAction, pressScope, null), continuation);
-        T3.a_2 suspended = T3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         O3.B_2 unit = O3.B_2.a;
         // Any completed result is replaced by the unit value, so callers see either the suspension
         // marker or unit and never the inner result.

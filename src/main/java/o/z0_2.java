@@ -55,7 +55,7 @@ public final class z0_2 implements K0_2 {
     public final Object d(i0_2 priority, b4.e_2 block, U3.c_2 continuation) {
         Object result = this.f.d(priority, block, continuation);
         // Only the suspension marker passes through; any finished result becomes unit.
-        return result == T3.a_2.COROUTINE_SUSPENDED ? result : O3.B_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : O3.B_2.a;
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.content.Context;
 
 import b4.z_2;
 
-import g4.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import q4.j_2;
 

@@ -23,7 +23,7 @@ public final class f_2 implements E4.h_2 {
     }
 
     @Override
-    public final Object d(Object obj, f4.c_2 continuation) {
+    public final Object d(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.d) {
             case 0:
                 j_2 interaction = (j_2) obj;

@@ -15,11 +15,11 @@ public interface TimingHooks {
         return 0L;
     }
 
-    default Object awaitUntil(long j, long j2, f4.c_2 continuation) {
+    default Object awaitUntil(long j, long j2, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 
-    default Object waitFor(long j, f4.c_2 continuation) {
+    default Object waitFor(long j, kotlin.coroutines.Continuation continuation) {
         return new q_2(0L);
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.backup;
 
-import app.devotional.DevotionalBook;
+import app.devotional.PrayerBook;
 import app.devotional.DevotionalRecord;
 import app.journey3.JourneyEventDay;
 import app.journey3.JourneyEventMeeting;
@@ -77,9 +77,9 @@ public final class JournalSnapshot {
         if (iterable.isEmpty()) return false;
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            // Each element of books is cast to DevotionalBook; the first book with entries ends
+            // Each element of books is cast to PrayerBook; the first book with entries ends
             // the loop.
-            if (!((DevotionalBook) it.next()).entries.isEmpty()) return true;
+            if (!((PrayerBook) it.next()).entries.isEmpty()) return true;
         }
         return false;
     }

@@ -11,14 +11,14 @@ package app.backup;
 
 import app.campus.CalendarDate;
 import app.campus.CalendarDateCompanion;
-import app.campus.ChipsUiModel;
+import app.model.ClockTimeCompanion;
 import app.campus.LocalTime2;
 import app.devotional.DevotionalRecord;
 import app.journey3.EventKind2;
 import app.journey3.JourneySettings;
 import app.journey3.MeetingEntry;
 import app.journey3.NoteType;
-import app.journey3.RecapSetting;
+import app.journey3.HabitReminder;
 import app.journey3.ReminderSetting;
 import app.journey3.SendStatus;
 import app.personal.BiblePoint;
@@ -112,7 +112,7 @@ public final class ModelMapper {
         if (categoryId == null) {
             categoryId = lookup.canonicalName(entry.kindKey);
         }
-        LocalTime2 time = ChipsUiModel.parseTime(entry.time);
+        LocalTime2 time = (LocalTime2) ClockTimeCompanion.parse(entry.time);
         // Any noteStyle other than exactly "prompts", including null, yields NoteType.Free.
         NoteType noteType = "prompts".equals(entry.noteStyle) ? NoteType.Prompts : NoteType.Free;
         List<String> photos = entry.photos;
@@ -202,7 +202,7 @@ public final class ModelMapper {
         // A missing bible list and one left empty after filtering both reach the record as null.
         List<BibleRange> bibleRangesFinal = bibleRangesMapped != null ? (bibleRangesMapped.isEmpty() ? null : bibleRangesMapped) : null;
 
-        LocalTime2 startedAt = ChipsUiModel.parseTime(personal.startedAt);
+        LocalTime2 startedAt = (LocalTime2) ClockTimeCompanion.parse(personal.startedAt);
         List<String> photos = personal.photos;
         List<String> photoIds = new ArrayList<>(c4.o_2.a0(photos, 10));
         for (String photoId : photos) {
@@ -276,7 +276,7 @@ public final class ModelMapper {
                     new ReminderSetting(
                             record.enabled,
                             record.weekday,
-                            ChipsUiModel.parseTime(record.time)));
+                            (LocalTime2) ClockTimeCompanion.parse(record.time)));
         }
         // The converted reminders are combined with the base reminders through app.util.B_2.V.
         Map<String, ReminderSetting> mergedReminders = app.util.B_2.V(reminders, remindersMapped);
@@ -284,7 +284,7 @@ public final class ModelMapper {
         // Merge habit reminders
         Map<String, ReminderRecord> habitReminders = other.habitReminders;
         int habitCapacity = app.util.B_2.S(habitReminders.size());
-        Map<String, RecapSetting> habitRemindersMapped = new LinkedHashMap<>(habitCapacity);
+        Map<String, HabitReminder> habitRemindersMapped = new LinkedHashMap<>(habitCapacity);
         for (Map.Entry<String, ReminderRecord> entry : habitReminders.entrySet()) {
             String catKey = entry.getKey();
             ReminderRecord record = entry.getValue();
@@ -298,16 +298,16 @@ public final class ModelMapper {
             if (weekdays.isEmpty()) {
                 weekdays = c4.n_2.U(new Integer[]{1, 2, 3, 4, 5, 6, 7});
             }
-            LocalTime2 time = ChipsUiModel.parseTime(record.time);
+            LocalTime2 time = (LocalTime2) ClockTimeCompanion.parse(record.time);
             if (time == null) {
                 // A missing or unparseable habit reminder time defaults to 07:00.
                 time = new LocalTime2(7, 0);
             }
             // Habit keys are used as given and do not go through the lookup, unlike meeting
             // reminder keys.
-            habitRemindersMapped.put(catKey, new RecapSetting(enabled, weekdays, time));
+            habitRemindersMapped.put(catKey, new HabitReminder(enabled, weekdays, time));
         }
-        Map<String, RecapSetting> updatedHabitReminders = app.util.B_2.V(base.habitReminders, habitRemindersMapped);
+        Map<String, HabitReminder> updatedHabitReminders = app.util.B_2.V(base.habitReminders, habitRemindersMapped);
 
         // Merge timer modes
         Map<String, PJTimerMode> timerModes = other.timerModes;
@@ -365,7 +365,7 @@ public final class ModelMapper {
             if (!(1 <= weekday && weekday < 8)) {
                 weekday = 1;
             }
-            LocalTime2 time = ChipsUiModel.parseTime(pjNudge.time);
+            LocalTime2 time = (LocalTime2) ClockTimeCompanion.parse(pjNudge.time);
             if (time == null) {
                 time = new LocalTime2(20, 0);
             }

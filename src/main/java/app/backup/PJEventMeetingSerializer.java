@@ -62,7 +62,7 @@ public final class PJEventMeetingSerializer implements GeneratedSerializer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDesc));
         PJEventMeetingCompanion companion = EventMeetingRecord.Companion;
         // Each element is written only when defaults are forced or it differs from its default.
         boolean forceId = output.j(serialDesc);

@@ -57,7 +57,7 @@ public final class PJEventSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDesc));
         // Fields still holding their defaults are skipped unless the format asks for defaults.
         if (output.j(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);

@@ -1,5 +1,5 @@
 /*
- * Pairs two RangeBound values, from and to, compared by value; PJRangeSerializer.b builds it
+ * Pairs two PJPoint values, from and to, compared by value; PJRangeSerializer.b builds it
  * through the mask constructor.
  */
 package app.backup;
@@ -7,16 +7,16 @@ package app.backup;
 public final class PJRange {
 
     public static final PJRangeSerializerCompanion Companion = new PJRangeSerializerCompanion();
-    public final RangeBound from;
-    public final RangeBound to;
+    public final PJPoint from;
+    public final PJPoint to;
 
     // Used by the serializer: bounds whose bit is missing from the mask take their defaults
-    public PJRange(int mask, RangeBound from, RangeBound to) {
-        // Bit 1 is from and bit 2 is to; a clear bit gives a new RangeBound and drops that
+    public PJRange(int mask, PJPoint from, PJPoint to) {
+        // Bit 1 is from and bit 2 is to; a clear bit gives a new PJPoint and drops that
         // argument.
-        this.from = (mask & 1) == 0 ? new RangeBound() : from;
+        this.from = (mask & 1) == 0 ? new PJPoint() : from;
         if ((mask & 2) == 0) {
-            this.to = new RangeBound();
+            this.to = new PJPoint();
         } else {
             this.to = to;
         }
@@ -26,7 +26,7 @@ public final class PJRange {
      * Stores both bounds as given; hashCode calls each bound's hashCode directly, so both must be
      * non-null.
      */
-    public PJRange(RangeBound from, RangeBound to) {
+    public PJRange(PJPoint from, PJPoint to) {
         this.from = from;
         this.to = to;
     }

@@ -1,9 +1,9 @@
 /*
  * Turns a PJRange into a two-element structure and back, with from at index 0 and to at index 1,
- * both using CardLayout.INSTANCE as element serializer. a writes a bound only when j holds or the
- * bound differs from a freshly built RangeBound. b reads indices until -1, sets bit 1 or 2 for
+ * both using PJPointSerializer.INSTANCE as element serializer. a writes a bound only when j holds or the
+ * bound differs from a freshly built PJPoint. b reads indices until -1, sets bit 1 or 2 for
  * each bound seen, and passes that mask to PJRange's mask constructor, which supplies a new
- * RangeBound for any missing bound.
+ * PJPoint for any missing bound.
  */
 package app.backup;
 
@@ -28,13 +28,13 @@ public final class PJRangeSerializer implements P4.y_2 {
         q4.j_2.e(range, "value");
         N4.e_2 serialDesc = descriptor;
         O4.b_2 beginStructure = encoder.a(serialDesc);
-        // Each check builds a new RangeBound to compare with, the same default that PJRange's mask
+        // Each check builds a new PJPoint to compare with, the same default that PJRange's mask
         // constructor assigns.
-        if (beginStructure.j(serialDesc) || !q4.j_2.a(range.from, new RangeBound())) {
-            beginStructure.i(serialDesc, 0, CardLayout.INSTANCE, range.from);
+        if (beginStructure.j(serialDesc) || !q4.j_2.a(range.from, new PJPoint())) {
+            beginStructure.i(serialDesc, 0, PJPointSerializer.INSTANCE, range.from);
         }
-        if (beginStructure.j(serialDesc) || !q4.j_2.a(range.to, new RangeBound())) {
-            beginStructure.i(serialDesc, 1, CardLayout.INSTANCE, range.to);
+        if (beginStructure.j(serialDesc) || !q4.j_2.a(range.to, new PJPoint())) {
+            beginStructure.i(serialDesc, 1, PJPointSerializer.INSTANCE, range.to);
         }
         beginStructure.c(serialDesc);
     }
@@ -44,16 +44,16 @@ public final class PJRangeSerializer implements P4.y_2 {
         q4.j_2.e(decoder, "decoder");
         N4.e_2 serialDesc = descriptor;
         O4.a_2 beginStructure = decoder.a(serialDesc);
-        RangeBound from = null;
+        PJPoint from = null;
         int mask = 0;
         boolean running = true;
-        RangeBound to = null;
+        PJPoint to = null;
         while (running) {
             int index = beginStructure.p(serialDesc);
             if (index != -1) {
-                CardLayout cardLayout = CardLayout.INSTANCE;
+                PJPointSerializer cardLayout = PJPointSerializer.INSTANCE;
                 if (index == 0) {
-                    from = (RangeBound) beginStructure.v(serialDesc, 0, cardLayout, from);
+                    from = (PJPoint) beginStructure.v(serialDesc, 0, cardLayout, from);
                     mask |= 1;
                 } else {
                     if (index != 1) {
@@ -61,7 +61,7 @@ public final class PJRangeSerializer implements P4.y_2 {
                         // that index.
                         throw new L4.f_2(index);
                     }
-                    to = (RangeBound) beginStructure.v(serialDesc, 1, cardLayout, to);
+                    to = (PJPoint) beginStructure.v(serialDesc, 1, cardLayout, to);
                     mask |= 2;
                 }
             } else {
@@ -69,7 +69,7 @@ public final class PJRangeSerializer implements P4.y_2 {
             }
         }
         beginStructure.c(serialDesc);
-        // Example: input with only to gives mask 2, so from becomes a new RangeBound.
+        // Example: input with only to gives mask 2, so from becomes a new PJPoint.
         return new PJRange(mask, from, to);
     }
 
@@ -77,7 +77,7 @@ public final class PJRangeSerializer implements P4.y_2 {
     public final L4.a_2[] c() {
         // Neither slot is wrapped with CalendarMonthKt.ensureNullable, unlike the nullable slots
         // in PJEntrySerializer.c.
-        return new L4.a_2[]{CardLayout.INSTANCE, CardLayout.INSTANCE};
+        return new L4.a_2[]{PJPointSerializer.INSTANCE, PJPointSerializer.INSTANCE};
     }
 
     @Override

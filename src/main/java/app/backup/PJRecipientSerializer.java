@@ -41,7 +41,7 @@ public final class PJRecipientSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDesc));
         // The comparison is by value, so only an exactly empty name is skipped; a name of " " is
         // still written.
         if (output.j(serialDesc) || !Intrinsics.areEqual(self.name, "")) {

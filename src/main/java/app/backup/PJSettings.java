@@ -50,17 +50,17 @@ public final class PJSettings {
         if ((i & 8) == 0) {
             // Absent maps become the shared EmptyMap instance, so on this path the map fields are
             // never null.
-            this.meetingReminders = kotlin.collections.EmptyMap.INSTANCE;
+            this.meetingReminders = app.util.EmptyMap.INSTANCE;
         } else {
             this.meetingReminders = meetingReminders;
         }
         if ((i & 16) == 0) {
-            this.habitReminders = kotlin.collections.EmptyMap.INSTANCE;
+            this.habitReminders = app.util.EmptyMap.INSTANCE;
         } else {
             this.habitReminders = habitReminders;
         }
         if ((i & 32) == 0) {
-            this.timerModes = kotlin.collections.EmptyMap.INSTANCE;
+            this.timerModes = app.util.EmptyMap.INSTANCE;
         } else {
             this.timerModes = timerModes;
         }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.util.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +61,7 @@ public final class PJSettingsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDesc));
         // The default compared against is false, so versesInStops is written only when it is true
         // or when the j check passes.
         if (output.j(serialDesc) || self.versesInStops) {

@@ -59,7 +59,7 @@ public final class PJStopSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         // Every element write happens between beginStructure and the matching endStructure at the
         // end.
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDesc));
         // Each element is written only when defaults are forced or it differs from its default.
         boolean forceId = output.j(serialDesc);
         String id = value.id;

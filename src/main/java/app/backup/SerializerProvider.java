@@ -9,7 +9,7 @@ package app.backup;
 import app.journey3.EventKind2;
 import app.journey3.JourneyValueSerializer;
 import app.journey3.NoteType;
-import app.journey3.PJPreferencesSerializer;
+import app.journey3.ReminderSettingSerializer;
 import app.journey3.SendStatus;
 import app.journey3.ShownRecapSerializer;
 import app.personal.TimerChoiceSerializer;
@@ -49,16 +49,16 @@ public final class SerializerProvider implements Function0 {
             case 4:
                 return new P4.c_2(StringSerializer.INSTANCE, 0);
             case 5:
-                return new P4.F_2(PJEventSerializer.INSTANCE);
+                return new P4.F_2(SettingsRecordSerializer.INSTANCE);
             case 6:
-                return new P4.F_2(PJStopSerializer.INSTANCE);
+                return new P4.F_2(ReminderRecordSerializer.INSTANCE);
             case 7:
                 return new P4.F_2(TimerModeSerializer.instance);
             case 8:
                 // Pairs SendStatus.values() with the names by position, so the first constant is
                 // written as "none", and reordering either array changes the encoding. The null
                 // annotation entries mean no constant carries annotations.
-                return EnumsKt.createAnnotatedEnumSerializer("com.example.phillycs.model.journey.CheckInState", SendStatus.values(), new String[]{"none", "pending", "sent"}, new Annotation[][]{null, null, null});
+                return new P4.RealSerializer(EnumsKt.createMarkedEnumSerializer("com.example.phillycs.model.journey.CheckInState", SendStatus.values(), new String[]{"none", "pending", "sent"}, new Annotation[][]{null, null, null}));
             case 9:
                 return new P4.c_2(IntSerializer.INSTANCE, 0);
             case 10:
@@ -72,7 +72,7 @@ public final class SerializerProvider implements Function0 {
             case 14:
                 return new P4.F_2(StringSerializer.INSTANCE);
             case 15:
-                return new P4.F_2(PJPreferencesSerializer.INSTANCE);
+                return new P4.F_2(ReminderSettingSerializer.INSTANCE);
             case 16:
                 return EventKind2.Companion.serializer();
             case 17:
@@ -99,10 +99,10 @@ public final class SerializerProvider implements Function0 {
             case 27:
                 // Maps NoteType.values() by position to "free" then "prompts", one name per
                 // constant.
-                return EnumsKt.createAnnotatedEnumSerializer("com.example.phillycs.model.journey.NoteStyle", NoteType.values(), new String[]{"free", "prompts"}, new Annotation[][]{null, null});
+                return new P4.RealSerializer(EnumsKt.createMarkedEnumSerializer("com.example.phillycs.model.journey.NoteStyle", NoteType.values(), new String[]{"free", "prompts"}, new Annotation[][]{null, null}));
             default:
                 // Maps EventKind2.values() by position to the five names from "week" to "all".
-                return EnumsKt.createAnnotatedEnumSerializer("com.example.phillycs.model.journey.TotalsPeriod", EventKind2.values(), new String[]{"week", "month", "semester", "year", "all"}, new Annotation[][]{null, null, null, null, null});
+                return new P4.RealSerializer(EnumsKt.createMarkedEnumSerializer("com.example.phillycs.model.journey.TotalsPeriod", EventKind2.values(), new String[]{"week", "month", "semester", "year", "all"}, new Annotation[][]{null, null, null, null, null}));
         }
     }
 }

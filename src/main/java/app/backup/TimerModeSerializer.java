@@ -42,7 +42,7 @@ public final class TimerModeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(timerMode, "value");
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(desc));
         // When j is false, a value with mode "countdown" and 0 minutes writes an empty structure.
         if (output.j(desc) || !Intrinsics.areEqual(timerMode.mode, "countdown")) {
             output.encodeStringElement(desc, 0, timerMode.mode);

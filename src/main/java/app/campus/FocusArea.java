@@ -8,6 +8,7 @@ package app.campus;
 
 import app.journey2.ValueSupplier;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -3,20 +3,20 @@ package app.content;
 import app.ui.SemanticsAndJsonMapper;
 import app.ui.DefaultValueFactory;
 
-import net.RequestBuilder;
+import app.data.MemberStore;
 
 import android.app.Application;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.lifecycle.AppWrapper;
+import androidx.lifecycle.C_2;
 
 import java.io.File;
 
 import app.inbox.InboxRepository;
 import app.model.DateFormats;
 
-import core.FetchConfig;
+import data.ClientFactory;
 import core.Route;
 
 import coroutines.ScopeFactory;
@@ -38,9 +38,9 @@ import sync.SyncRepository;
  * Process-wide service holder. Fields stay null until init runs, and each getter throws
  * UninitializedPropertyAccessException instead of returning null.
  */
-public final class AppServices {
+public class AppServices {
     public static SiteContent content;
-    public static RequestBuilder member;
+    public static MemberStore member;
     public static RsvpRepository rsvps;
     public static final AppScope scope = ScopeFactory.newScope(KotlinSupport.plus(ScopeFactory.newSupervisorJob(), Workers.background));
     public static SyncRepository repository;
@@ -75,8 +75,8 @@ public final class AppServices {
         return inboxRepository;
     }
 
-    public static RequestBuilder getMember() {
-        RequestBuilder memberValue = member;
+    public static MemberStore getMember() {
+        MemberStore memberValue = member;
         if (memberValue == null) {
             Intrinsics.throwUninitializedPropertyAccessException("member");
             throw null;
@@ -129,14 +129,14 @@ public final class AppServices {
         // Must be assigned before getIdentity() is called for member below.
         identity = deviceIdentity;
         content = new SiteContent(route, new ContextBinding(applicationContext, '\0'));
-        member = new RequestBuilder(route2, getIdentity());
+        member = new MemberStore(route2, getIdentity());
         rsvps = new RsvpRepository(route2);
         new ContextBinding(applicationContext, 4);
 
         // Must follow the assignments of content and member, because both getters throw while
         // their fields are null.
-        repository = new SyncRepository(getContent(), getMember(), new AppWrapper(10, new FetchConfig(8)), scope);
-        inbox = new InboxRepository(route2, new AppWrapper(18));
+        repository = new SyncRepository(getContent(), getMember(), new C_2(10, new ClientFactory(8)), scope);
+        inbox = new InboxRepository(route2, new C_2(18));
         SemanticsAndJsonMapper signup = new SemanticsAndJsonMapper(10);
         ((InboxRepository)getInbox()).mapper = signup;
         // Activity tracking is registered only when the application context is an Application.

@@ -130,7 +130,7 @@ public final class MemberState {
         if (!isSignedUp() || signupSubmission.isCommunity()) {
             return null;
         }
-        if (signupSubmission != null && (strA = signupSubmission.school.surveyStudy()) != null) {
+        if (signupSubmission != null && (strA = signupSubmission.school.getKeyIfSupported()) != null) {
             return String.valueOf(strA);
         }
         String str = this.surveyStudy;

@@ -26,10 +26,10 @@ import app.model.ClubConfig;
 import app.model.ClubEvent;
 import app.model.ContentState;
 import app.model.Document;
-import app.model.EventListFragment;
+import app.campus.ElementMatch;
 import app.model.EventSeed;
 import app.model.FromSite;
-import app.model.HtmlText;
+import app.campus.HtmlText;
 import app.model.JsonCodec;
 import app.model.SectionListSerializer;
 import app.model.SiteEvent;
@@ -52,15 +52,16 @@ import loading.ResourceLoader;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import q4.ReadonlyStateFlow;
-import q4.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import resources.ContentSource;
 
 import sorting.ComparatorFactory;
 
-import storage.Store;
+import calendar.PreferenceStore;
 
 import text.TextUtil;
 
@@ -87,7 +88,7 @@ import java.util.UUID;
  * publishes the merged state.
  */
 public final class SiteContent {
-    public final Store store;
+    public final PreferenceStore store;
     public final ZoneId zone;
     public final Object lock = new Object();
 
@@ -102,10 +103,10 @@ public final class SiteContent {
 
     public final ClubConfig log = new ClubConfig();
 
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
     public final ArrayList errors = new ArrayList();
 
-    public final ReadonlyStateFlow stateHolder;
+    public final StateFlow stateHolder;
 
     /**
      * Null rows change nothing. Otherwise the rows are stored and take effect even when empty, and
@@ -116,9 +117,9 @@ public final class SiteContent {
             if (rows == null) {
                 return;
             }
-            Store store = content.store;
+            PreferenceStore store = content.store;
             Json json = JsonCodec.json;
-            store.set("content.siteEvents", JsonCodec.encode(BuiltinSerializersKt.ListSerializer(SiteEvent.Companion.serializer()), rows));
+            store.put("content.siteEvents", JsonCodec.encode(BuiltinSerializersKt.ListSerializer(SiteEvent.Companion.serializer()), rows));
             List oldEvents = ((ContentState) content.state.getValue()).events;
             content.siteEvents = rows;
             content.publish();
@@ -136,9 +137,9 @@ public final class SiteContent {
             if (rows.isEmpty()) {
                 return;
             }
-            Store store = content.store;
+            PreferenceStore store = content.store;
             Json json = JsonCodec.json;
-            store.set("content.siteStudies", JsonCodec.encode(BuiltinSerializersKt.ListSerializer(FromSite.Companion.serializer()), rows));
+            store.put("content.siteStudies", JsonCodec.encode(BuiltinSerializersKt.ListSerializer(FromSite.Companion.serializer()), rows));
             List oldCampuses = ((ContentState) content.state.getValue()).campuses;
             content.siteStudies = rows;
             content.publish();
@@ -151,13 +152,13 @@ public final class SiteContent {
      * the holder always has a value. Loading and the first publish run under the lock, in this
      * order.
      */
-    public SiteContent(Store store, ContentSource resources) {
+    public SiteContent(PreferenceStore store, ContentSource resources) {
         ZoneId systemDefault = ZoneId.systemDefault();
         Intrinsics.checkNotNullParameter(systemDefault, "zone");
         this.store = store;
         this.zone = systemDefault;
         this.state = StateFlowKt.MutableStateFlow(new ContentState(EmptyList.INSTANCE, EmptyList.INSTANCE, (StaticContent) null, (Document) null, EmptyList.INSTANCE, EmptySet.INSTANCE, new ClubConfig(), EmptyList.INSTANCE, systemDefault));
-        this.stateHolder = new ReadonlyStateFlow(this.state);
+        this.stateHolder = FlowKt.asStateFlow(this.state);
         synchronized (this.lock) {
             this.loadBundled(resources);
             this.loadAnnouncements();
@@ -180,7 +181,7 @@ public final class SiteContent {
             arrayList.add(message == null ? e.toString() : message);
         }
         try {
-            EventSeed eventSeed = (EventSeed) resources == null ? null : (EventSeed) ResourceLoader.load(resources, "events", new SemanticsAndJsonMapper(11));
+            EventSeed eventSeed = resources == null ? null : (EventSeed) ResourceLoader.load(resources, "events", new SemanticsAndJsonMapper(13));
             ComparatorFactory eventOrder = new ComparatorFactory(2);
             this.events = CollectionsKt___CollectionsKt.sortedWith(eventSeed.events, eventOrder);
         } catch (Exception e) {
@@ -188,7 +189,7 @@ public final class SiteContent {
             arrayList.add(message == null ? e.toString() : message);
         }
         try {
-            this.staticContent = (StaticContent) ResourceLoader.load(resources, "staticContent", new SemanticsAndJsonMapper(13));
+            this.staticContent = (StaticContent) ResourceLoader.load(resources, "staticContent", new SemanticsAndJsonMapper(11));
         } catch (Exception e) {
             String message = e.getMessage();
             arrayList.add(message == null ? e.toString() : message);
@@ -198,7 +199,7 @@ public final class SiteContent {
     public final void loadSiteData() {
         Json json = JsonCodec.json;
         KSerializer serializer = FromSite.Companion.serializer();
-        Store store = this.store;
+        PreferenceStore store = this.store;
         this.siteStudies = JsonCodec.decodeList(store.getString("content.siteStudies"), serializer);
         String string = store.getString("content.siteEvents");
         // siteEvents stays null unless the stored text is a JSON array; publish treats null as no
@@ -206,14 +207,14 @@ public final class SiteContent {
         if (string != null && (JsonCodec.parseElement(string) instanceof JsonArray)) {
             this.siteEvents = JsonCodec.decodeList(string, SiteEvent.Companion.serializer());
         }
-        List sections = SiteParser.sections;
+        List sections = SiteParser.sectionIds;
         this.siteDocument = SiteParser.parseSite(store.getString("content.siteDocument"));
     }
 
     public final void loadAnnouncements() {
         Json json = JsonCodec.json;
         KSerializer serializer = Announcement.Companion.serializer();
-        Store store = this.store;
+        PreferenceStore store = this.store;
         List decodeList = JsonCodec.decodeList(store.getString("content.announcements"), serializer);
         ArrayList arrayList = new ArrayList();
         for (Object it : decodeList) {
@@ -263,9 +264,9 @@ public final class SiteContent {
             Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
             List sorted = CollectionsKt___CollectionsKt.sortedWith(values, new ComparatorFactory(3));
             this.announcements = sorted;
-            Store store = this.store;
+            PreferenceStore store = this.store;
             Json json = JsonCodec.json;
-            store.set("content.announcements", JsonCodec.encode(SectionListSerializer.INSTANCE, sorted));
+            store.put("content.announcements", JsonCodec.encode(SectionListSerializer.INSTANCE, sorted));
             this.publish();
         }
     }
@@ -299,16 +300,16 @@ public final class SiteContent {
             list = merged;
             for (Campus2 campus : (List<Campus2>) seeds) {
                 Locale locale = Locale.ROOT;
-                String key2 = campus.slug.toLowerCase(locale);
+                String key2 = campus.id.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(key2, "toLowerCase(...)");
                 FromSite fromSite = (FromSite) rowsBySlug.get(key2);
                 // Campuses without a matching row are kept as they are.
                 if (fromSite != null) {
                     Campus2 cid = campus;
-                    if (fromSite.address != null) {
+                    if (fromSite.fullName != null) {
                         // A blank or whitespace-only address keeps the bundled one; a non-blank
                         // address is stored trimmed.
-                        String newAddr = StringsKt__StringsKt.trim(fromSite.address).toString();
+                        String newAddr = StringsKt__StringsKt.trim(fromSite.fullName).toString();
                         Campus2 addr = cid;
                         boolean hasAddress = newAddr.length() > 0;
                         if (!hasAddress) {
@@ -318,12 +319,12 @@ public final class SiteContent {
                             cid = Campus2.copy(addr, (String) null, newAddr, (String) null, (String) null, (String) null, (StudySeries) null, 2043);
                         }
                     }
-                    String notice = fromSite.notice;
+                    String notice = fromSite.updatesUrl;
                     if (notice != null) {
                         // A null notice keeps the bundled notice; an empty one clears it.
                         cid = Campus2.copy(cid, (String) null, (String) null, (String) null, (String) null, notice.length() == 0 ? null : notice, (StudySeries) null, 1791);
                     }
-                    StudySeries studySeries = campus.series;
+                    StudySeries studySeries = campus.study;
                     // Campuses without a series get only the address and notice.
                     if (studySeries != null) {
                         Intrinsics.checkNotNullParameter(fromSite.slug, "slug");
@@ -341,7 +342,7 @@ public final class SiteContent {
 
                         // Weekdays from the day label, unless it mentions a schedule change.
                         List weekdayTable = SiteTextParser.weekdays;
-                        String lowerDay = HtmlText.unescape(dayLabel).toLowerCase(locale);
+                        String lowerDay = HtmlText.decodeEntities(dayLabel).toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerDay, "toLowerCase(...)");
                         // Only text before the first "(" is read for weekdays, but change words
                         // are searched in the whole label, parentheses included.
@@ -394,8 +395,8 @@ public final class SiteContent {
                             ArraysKt___ArraysKt.toCollection(numArr, treeSet);
                             for (String tok : (ArrayList<String>) dayWords) {
                                 for (Pair entry : (List<Pair>) SiteTextParser.weekdays) {
-                                    List names = (List) entry.first;
-                                    int dayNumber = ((Number) entry.second).intValue();
+                                    List names = (List) entry.getFirst();
+                                    int dayNumber = ((Number) entry.getSecond()).intValue();
                                     if (names.contains(tok)) {
                                         treeSet.add(dayNumber);
                                     }
@@ -406,14 +407,14 @@ public final class SiteContent {
                         // When no day is recognised, the bundled weekdays and day label stay.
                         // Otherwise the raw, not unescaped, label is stored.
                         if (!weekdays.isEmpty()) {
-                            base = StudySeries.copy(base, weekdays, dayLabel, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null, (List) null, 508);
+                            base = StudySeries.copy$default(base, weekdays, dayLabel, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null, (List) null, 508);
                         }
 
                         // Start and end time from a "start - end" time label.
                         List timeTable = SiteTextParser.weekdays;
                         // Non-breaking spaces become plain spaces so the " to " separator can
                         // match.
-                        String clock = HtmlText.unescape(timeLabel).replace('\u00a0', ' ');
+                        String clock = HtmlText.decodeEntities(timeLabel).replace('\u00a0', ' ');
                         Intrinsics.checkNotNullExpressionValue(clock, "replace(...)");
                         Iterator separators = CollectionsKt__CollectionsKt.listOf(new String[]{"\u2013", "\u2014", " to ", "-", "\u2010", "\u2212"}).iterator();
                         List halves;
@@ -454,14 +455,14 @@ public final class SiteContent {
                                 if (endSuffix == null) {
                                     endSuffix = suffix;
                                 }
-                                ClockTime end = SiteTextParser.parseClock(endText, endSuffix);
+                                ClockTime end = SiteTextParser.parseTime(endText, endSuffix);
                                 if (end != null) {
                                     String startText = (String) halves.get(0);
                                     String startSuffix = (String) meridiems.get(0);
                                     if (startSuffix != null) {
                                         suffix = startSuffix;
                                     }
-                                    ClockTime start = SiteTextParser.parseClock(startText, suffix);
+                                    ClockTime start = SiteTextParser.parseTime(startText, suffix);
                                     // Start must be strictly earlier than end in minutes of the
                                     // day: 19:00 is 1140 and 20:30 is 1230. An equal or reversed
                                     // pair leaves the times unchanged.
@@ -478,19 +479,19 @@ public final class SiteContent {
                             range = null;
                         }
                         if (range != null) {
-                            base = StudySeries.copy(base, (List) null, (String) null, (ClockTime) range.first, (ClockTime) range.second, (CalendarDate) null, (String) null, (List) null, 499);
+                            base = StudySeries.copy$default(base, (List) null, (String) null, (ClockTime) range.getFirst(), (ClockTime) range.getSecond(), (CalendarDate) null, (String) null, (List) null, 499);
                         }
                         // An unparsable first meeting keeps the bundled one; the override years
                         // below use whichever remains.
                         CalendarDate first = CalendarDateFactory.parse(dateRaw);
                         if (first != null) {
-                            base = StudySeries.copy(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, first, (String) null, (List) null, 495);
+                            base = StudySeries.copy$default(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, first, (String) null, (List) null, 495);
                         }
                         String room = SiteTextParser.cleanLine(roomRaw);
                         if (room != null) {
-                            base = StudySeries.copy(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, room, (List) null, 447);
+                            base = StudySeries.copy$default(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, room, (List) null, 447);
                         } else if (roomRaw.length() > 0) {
-                            base = StudySeries.copy(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null, (List) null, 447);
+                            base = StudySeries.copy$default(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null, (List) null, 447);
                         }
 
                         // Existing overrides keyed by date; the first one per date wins.
@@ -507,16 +508,16 @@ public final class SiteContent {
                         int startMonth = calendarDate != null ? calendarDate.month : 1;
                         ArrayList parsed = new ArrayList();
                         Set seenDates = new LinkedHashSet();
-                        List entityTable = HtmlText.entities;
+                        List entityTable = HtmlText.replacements;
                         ArrayList items = new ArrayList();
                         String html = bodyHtml;
                         while (true) {
-                            EventListFragment tag = HtmlText.findTag("li", html);
+                            ElementMatch tag = HtmlText.findElement("li", html);
                             if (tag == null) {
                                 break;
                             }
                             items.add(tag.inner);
-                            String outer = tag.outer;
+                            String outer = tag.whole;
                             int idx = StringsKt__StringsKt.indexOf(html, outer, 0, false, 6);
                             // Stopping when the tag text is not found keeps the loop from finding
                             // the same tag forever.
@@ -532,7 +533,7 @@ public final class SiteContent {
                         for (String item : (ArrayList<String>) items) {
                             // The no-study flag is read from the whole item before emphasised
                             // parts are removed.
-                            boolean noStudy = SiteTextParser.isNoStudyNotice(HtmlText.htmlToText(item));
+                            boolean noStudy = SiteTextParser.isNoStudyNotice(HtmlText.toPlainText(item));
                             int pass = 0;
                             String note = null;
                             String stripped = null;
@@ -543,23 +544,23 @@ public final class SiteContent {
                             // kept apart.
                             while (pass < 8) {
                                 pass++;
-                                EventListFragment mark = HtmlText.findTag("em", item);
+                                ElementMatch mark = HtmlText.findElement("em", item);
                                 if (mark == null) {
-                                    mark = HtmlText.findTag("i", item);
+                                    mark = HtmlText.findElement("i", item);
                                     if (mark == null) {
                                         break;
                                     }
                                 }
-                                String markText = HtmlText.htmlToText(mark.inner);
+                                String markText = HtmlText.toPlainText(mark.inner);
                                 if (note == null) {
                                     note = SiteTextParser.cleanLine(markText);
                                     if (note == null && stripped == null && markText.length() > 0 && !SiteTextParser.isNoStudyNotice(markText)) {
                                         stripped = markText;
                                     }
                                 }
-                                item = r_2.replace(item, mark.outer, " ", false);
+                                item = r_2.replace(item, mark.whole, " ", false);
                             }
-                            String itemText = HtmlText.htmlToText(item);
+                            String itemText = HtmlText.toPlainText(item);
                             // Items without a colon give no override. The date is read only from
                             // text before the first colon. For example, "Sun, Jan 14th: No
                             // meeting" gives the tokens "sun", "jan" and "14th".
@@ -640,7 +641,7 @@ public final class SiteContent {
                                 // seenDates.add runs before the body check, so an item whose date
                                 // parses but which has no body, note or no-study flag still claims
                                 // that date. Later items for the same date are then dropped.
-                                if (date != null && seenDates.add(date.isoString())) {
+                                if (date != null && seenDates.add(date.toIsoString())) {
                                     String rest = itemText.substring(colon + 1);
                                     Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     String body = StringsKt__StringsKt.trim(rest).toString();
@@ -654,7 +655,7 @@ public final class SiteContent {
                         for (StudyOverride override : (List<StudyOverride>) CollectionsKt___CollectionsKt.sortedWith(parsed, new ComparatorFactory(10))) {
                             // Items on dates the series does not include are skipped; existing
                             // overrides on such dates stay.
-                            if (base.includes(override.date)) {
+                            if (base.occursOn(override.date)) {
                                 CalendarDate overrideDate = override.date;
                                 StudyOverride existing = (StudyOverride) overrideMap.get(overrideDate);
                                 if (existing == null) {
@@ -662,16 +663,16 @@ public final class SiteContent {
                                     // an empty one.
                                     existing = new StudyOverride(override.date, null, false, null, null, 126);
                                 }
-                                String mergedText = override.text;
+                                String mergedText = override.topic;
                                 if (mergedText != null) {
                                     if (mergedText.length() <= 0) {
                                         mergedText = null;
                                     }
                                     if (mergedText == null) {
-                                        mergedText = existing.text;
+                                        mergedText = existing.topic;
                                     }
                                 } else {
-                                    mergedText = existing.text;
+                                    mergedText = existing.topic;
                                 }
                                 CalendarDate existingDate = existing.date;
                                 Intrinsics.checkNotNullParameter(existingDate, "date");
@@ -679,7 +680,7 @@ public final class SiteContent {
                                 // they are null or false. Start, end and label are kept from any
                                 // existing override. The text falls back to the existing text when
                                 // the site text is empty.
-                                overrideMap.put(overrideDate, new StudyOverride(existingDate, override.room, existing.startTime, existing.endTime, override.noStudy, mergedText, existing.label));
+                                overrideMap.put(overrideDate, new StudyOverride(existingDate, override.room, existing.startTime, existing.endTime, override.isCancelled, mergedText, existing.roomAsWritten));
                             }
                         }
                         Collection overrideValues = overrideMap.values();
@@ -687,7 +688,7 @@ public final class SiteContent {
                         // The overrides are sorted again, since new dates are added at the end of
                         // the map.
                         campus = Campus2.copy(cid, (String) null, (String) null, (String) null, (String) null, (String) null,
-                                StudySeries.copy(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null,
+                                StudySeries.copy$default(base, (List) null, (String) null, (ClockTime) null, (ClockTime) null, (CalendarDate) null, (String) null,
                                 CollectionsKt___CollectionsKt.sortedWith((Iterable) overrideValues, new ComparatorFactory(11)), 255), 1023);
                     } else {
                         campus = cid;
@@ -701,7 +702,7 @@ public final class SiteContent {
         Document overlay = this.siteDocument;
         Object campusTexts;
         if (overlay != null) {
-            campusTexts = overlay.campusTexts;
+            campusTexts = overlay.campuses;
         } else {
             campusTexts = null;
         }
@@ -714,11 +715,11 @@ public final class SiteContent {
             LinkedHashMap textsBySlug = new LinkedHashMap();
             for (Iterator textIt = ((List) campusTexts).iterator(); textIt.hasNext();) {
                 CampusText campusText = (CampusText) textIt.next();
-                textsBySlug.putIfAbsent(campusText.slug, campusText);
+                textsBySlug.putIfAbsent(campusText.id, campusText);
             }
             ArrayList withTexts = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
             for (Campus2 shown : (List<Campus2>) list) {
-                CampusText campusText = (CampusText) textsBySlug.get(shown.slug);
+                CampusText campusText = (CampusText) textsBySlug.get(shown.id);
                 if (campusText != null) {
                     // A blank name keeps the current name, and a blank subtitle becomes null.
                     // Details are always taken from the site text.
@@ -726,9 +727,9 @@ public final class SiteContent {
                     if (name.length() == 0) {
                         name = shown.name;
                     }
-                    String subtitle = StringsKt__StringsKt.trim(campusText.subtitle).toString();
+                    String subtitle = StringsKt__StringsKt.trim(campusText.photoUrl).toString();
                     String subtitleText = subtitle.length() == 0 ? null : subtitle;
-                    shown = Campus2.copy(shown, name, (String) null, campusText.details, subtitleText, (String) null, (StudySeries) null, 1885);
+                    shown = Campus2.copy(shown, name, (String) null, campusText.body, subtitleText, (String) null, (StudySeries) null, 1885);
                 }
                 withTexts.add(shown);
             }
@@ -746,7 +747,7 @@ public final class SiteContent {
             for (SiteEvent siteEvent : (List<SiteEvent>) siteEventRows) {
                 // Rows whose date does not parse are skipped and match no event, so such an event
                 // is not kept.
-                CalendarDate eventDate = CalendarDateFactory.parse(siteEvent.date);
+                CalendarDate eventDate = CalendarDateFactory.parse(siteEvent.startDate);
                 if (eventDate == null) {
                     continue;
                 }
@@ -765,7 +766,7 @@ public final class SiteContent {
                         }
                         List titleTable = SiteTextParser.weekdays;
                         String candidateId = candidateEvent.id;
-                        String siteId = siteEvent.id;
+                        String siteId = siteEvent.slug;
                         // Matching order: same id, then the event's EventKeys.siteKey, then a
                         // non-empty normalized title with the same ISO date. The site row's raw
                         // date string is compared, so a title match needs it in ISO form.
@@ -774,9 +775,9 @@ public final class SiteContent {
                             if (r_2.g0(derivedKey, siteId)) {
                                 Intrinsics.checkNotNullExpressionValue(derivedKey.toLowerCase(Locale.ROOT), "toLowerCase(...)");
                             } else {
-                                String candidateTitle = SiteTextParser.normalizeTitle(candidateEvent.title);
-                                String siteTitle = SiteTextParser.normalizeTitle(title);
-                                if (candidateTitle.length() == 0 || !candidateTitle.equals(siteTitle) || !candidateEvent.date.isoString().equals(siteEvent.date)) {
+                                String candidateTitle = SiteTextParser.slugify(candidateEvent.title);
+                                String siteTitle = SiteTextParser.slugify(title);
+                                if (candidateTitle.length() == 0 || !candidateTitle.equals(siteTitle) || !candidateEvent.startDate.toIsoString().equals(siteEvent.startDate)) {
                                     eventIndex++;
                                     continue;
                                 }
@@ -789,14 +790,14 @@ public final class SiteContent {
                     if (eventIndex >= 0) {
                         matchedEvent = (ClubEvent) mergedEvents.get(eventIndex);
                     } else {
-                        CalendarDate today = CalendarDateFactory.today(CalendarDate.Companion, null, 3);
+                        CalendarDate today = CalendarDateFactory.now$default(CalendarDate.Companion, null, 3);
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         String newId = uuid.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(newId, "toUpperCase(...)");
-                        CalendarDate defaultDate = today.plusDays(14);
-                        matchedEvent = ClubEvent.copy(new ClubEvent(newId, "", defaultDate, null, null, null, "", null, null, null, null, null, "",
-                                null, null, null), siteEvent.id, null, null, null, null, null, null, null, null, null, null,
+                        CalendarDate defaultDate = today.addDays(14);
+                        matchedEvent = ClubEvent.copy$default(new ClubEvent(newId, "", defaultDate, null, null, null, "", null, null, null, null, null, "",
+                                null, null, null), siteEvent.slug, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, 65534);
                     }
                     // Empty or unparsable site fields fall back to the matched event's values.
@@ -822,43 +823,43 @@ public final class SiteContent {
                     }
                     List roomTable = SiteTextParser.weekdays;
                     String eventRoom = SiteTextParser.cleanLine(siteEvent.room);
-                    String host = siteEvent.host;
+                    String host = siteEvent.rsvpUrl;
                     if (host.length() == 0) {
                         host = null;
                     }
                     if (host == null) {
-                        host = matchedEvent.host;
+                        host = matchedEvent.rsvpUrl;
                     }
-                    String link = siteEvent.link;
+                    String link = siteEvent.rsvpNote;
                     if (link.length() == 0) {
                         link = null;
                     }
                     if (link == null) {
-                        link = matchedEvent.link;
+                        link = matchedEvent.rsvpNote;
                     }
-                    String contact = siteEvent.contact;
+                    String contact = siteEvent.cost;
                     if (contact.length() == 0) {
                         contact = null;
                     }
                     if (contact == null) {
-                        contact = matchedEvent.contact;
+                        contact = matchedEvent.cost;
                     }
-                    String audienceRaw = siteEvent.audience;
+                    String audienceRaw = siteEvent.campus;
                     Intrinsics.checkNotNullParameter(audienceRaw, "raw");
                     String audience = TextUtil.normalize(audienceRaw).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(audience, "toLowerCase(...)");
                     // Audience is compared lower-cased; empty or "all" is stored as null.
                     String audienceValue = audience.length() == 0 || audience.equals("all") ? null : audience;
-                    List descriptionEntities = HtmlText.entities;
-                    String description = HtmlText.htmlToText(siteEvent.descriptionHtml);
+                    List descriptionEntities = HtmlText.replacements;
+                    String description = HtmlText.toPlainText(siteEvent.bodyHtml);
                     if (description.length() == 0) {
-                        description = matchedEvent.description;
+                        description = matchedEvent.body;
                     }
-                    String eventNote = siteEvent.note;
+                    String eventNote = siteEvent.photoUrl;
                     if (eventNote == null) {
-                        eventNote = matchedEvent.note;
+                        eventNote = matchedEvent.photoUrl;
                     }
-                    ClubEvent updated = ClubEvent.copy(matchedEvent, null, title, eventDate, endDate, startTime, endTime, location, eventRoom, host, link, contact, audienceValue, description, eventNote, 8193);
+                    ClubEvent updated = ClubEvent.copy$default(matchedEvent, null, title, eventDate, endDate, startTime, endTime, location, eventRoom, host, link, contact, audienceValue, description, eventNote, 8193);
                     // touched records the written event's id; a matched event keeps its own id.
                     touched.add(updated.id);
                     if (eventIndex >= 0) {
@@ -886,13 +887,13 @@ public final class SiteContent {
         Document latestDocument = this.siteDocument;
         StaticContent shownStatic;
         // The site document's static content wins; the bundled one is the fallback.
-        if (latestDocument == null || (shownStatic = latestDocument.staticContent) == null) {
+        if (latestDocument == null || (shownStatic = latestDocument.about) == null) {
             shownStatic = this.staticContent;
         }
         // Copied so that later additions to errors do not change an already published state.
         List errorList = CollectionsKt___CollectionsKt.toList(this.errors);
         ContentState init = new ContentState(list, eventList, shownStatic, latestDocument, this.announcements, this.dismissedNotifications, this.log, errorList, this.zone);
-        StateFlowImpl stateFlow = this.state;
-        stateFlow.j(null, init);
+        MutableStateFlow stateFlow = this.state;
+        stateFlow.setValue(init);
     }
 }

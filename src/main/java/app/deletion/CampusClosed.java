@@ -24,7 +24,7 @@ public final class CampusClosed {
             return false;
         }
         CampusClosed that = (CampusClosed) other;
-        return kotlin.jvm.internal.Intrinsics.a(this.campus, that.campus) && kotlin.jvm.internal.Intrinsics.a(this.config, that.config);
+        return q4.Intrinsics.a(this.campus, that.campus) && q4.Intrinsics.a(this.config, that.config);
     }
 
     @Override

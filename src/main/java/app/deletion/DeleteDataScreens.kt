@@ -54,10 +54,9 @@ internal fun DeleteConfirmation(
 
     // Computed once when the sheet first opens and never refreshed, so the headings and the dialog
     // title keep describing what was there before deletion.
-    val hasSignup = remember { AppServices.member.current().signup != null }
-    // Counts every entry across all events, not the number of events. Two events holding 1 and 2
-    // entries give 3.
-    val rsvpEvents = remember { AppServices.rsvps.state.value.byEvent.values.flatten().size }
+    val hasSignup = remember { AppServices.member.current().profile != null }
+    // One saved RSVP per event, so this counts the events with an RSVP.
+    val rsvpEvents = remember { AppServices.rsvps.state.value.byEvent.size }
 
     // The sheet can't be swiped or backed away while the request is running.
     val sheetState = rememberModalBottomSheetState(

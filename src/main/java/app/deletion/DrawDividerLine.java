@@ -18,7 +18,7 @@ public final class DrawDividerLine implements kotlin.jvm.functions.Function1 {
         switch (this.$type) {
             case 0: {
                 l0.d_2 drawScope = (l0.d_2) scopeArg;
-                kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$Canvas");
+                q4.Intrinsics.e(drawScope, "$this$Canvas");
                 // The size long holds the width in its high 32 bits and the height in its low 32
                 // bits, both as float bits.
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
@@ -36,7 +36,7 @@ public final class DrawDividerLine implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 A0.M_2 drawScope = (A0.M_2) scopeArg;
-                kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$drawWithContent");
+                q4.Intrinsics.e(drawScope, "$this$drawWithContent");
                 drawScope.a();
                 float barWidth = drawScope.P(5);
                 float height = Float.intBitsToFloat((int) (drawScope.d.d() & 0xffffffffL));

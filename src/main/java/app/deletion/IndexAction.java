@@ -6,7 +6,7 @@ import java.util.List;
  * Both variants behave the same way. They read the item at the given index, discard it and return
  * null.
  */
-public final class IndexAction extends c4.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

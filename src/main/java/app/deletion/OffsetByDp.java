@@ -17,19 +17,19 @@ public final class OffsetByDp implements kotlin.jvm.functions.Function1 {
         X0.c_2 density = (X0.c_2) densityArg;
         switch (this.$type) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.e(density, "$this$offset");
+                q4.Intrinsics.e(density, "$this$offset");
                 // The cast drops the fraction before packing, so 3.7 gives 3 and -2.5 gives -2.
                 // The mask keeps the high half at 0.
                 long offset = (long) 0 << 32 | (int) this.$dp & 0xffffffffL;
                 return new X0.j_2(offset);
             }
             case 1: {
-                kotlin.jvm.internal.Intrinsics.e(density, "$this$offset");
+                q4.Intrinsics.e(density, "$this$offset");
                 long offset = (long) 0 << 32 | (int) this.$dp & 0xffffffffL;
                 return new X0.j_2(offset);
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.e(density, "$this$offset");
+                q4.Intrinsics.e(density, "$this$offset");
                 long offset = (long) 0 << 32 | (int) this.$dp & 0xffffffffL;
                 return new X0.j_2(offset);
             }

@@ -21,7 +21,7 @@ public final class PcsPageContent implements kotlin.jvm.functions.Function3 {
         u.v_2 columnScope = (u.v_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$PCSPage");
+        q4.Intrinsics.e(columnScope, "$this$PCSPage");
         // Skips only when the flag bits match and composer.x() returns true; otherwise both
         // columns are emitted.
         if ((changed & 17) == 16 && composer.x()) {
@@ -51,7 +51,7 @@ public final class PcsPageContent implements kotlin.jvm.functions.Function3 {
             A0.h_2 setKey = A0.j_2.g;
             // The key is written only on the composer.O path or when the remembered value differs
             // from outerKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), outerKey)) {
+            if (composer.O || !q4.Intrinsics.a(composer.H(), outerKey)) {
                 m.c_2.i(outerKey, composer, outerKey, setKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -72,7 +72,7 @@ public final class PcsPageContent implements kotlin.jvm.functions.Function3 {
             Q.b_2.u(composer, setMeasurePolicy, innerMeasurePolicy);
             Q.b_2.u(composer, setLocals, innerLocals);
             // Same rule as the outer column, checked against innerKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), innerKey)) {
+            if (composer.O || !q4.Intrinsics.a(composer.H(), innerKey)) {
                 m.c_2.i(innerKey, composer, innerKey, setKey);
             }
             Q.b_2.u(composer, setModifier, innerModifier);

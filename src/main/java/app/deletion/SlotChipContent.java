@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one time chip per pager page from slots. A chip is highlighted when its slot equals
  * selectedSlot, and tapping it passes that slot to onSlotSelected.
  */
-public final class SlotChipContent extends c4.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SlotChipContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $selectedSlot;
     public final kotlin.jvm.functions.Function1 $onSlotSelected;
     public final List $slots;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 deletes the signup for the held string and sets preferences to false. Any other
+ * Variant 0 sets the member's survey study to the held string and sets preferences to false. Any other
  * variant writes the string into preferences, so the state's value type depends on the variant.
  */
 public final class StateSetter implements Function0 {
@@ -24,7 +24,7 @@ public final class StateSetter implements Function0 {
         switch (this.periodApi) {
             case 0:
                 AppServices services = AppServices.INSTANCE;
-                AppServices.getMember().deleteSignup(this.context);
+                AppServices.getMember().setSurveyStudy(this.context);
                 this.preferences.setValue(Boolean.FALSE);
                 break;
             default:

@@ -17,12 +17,12 @@ import app.ui.BookStateActions;
  */
 public final class SyncPendingRsvpsJob extends U3.i_2 implements b4.e_2 {
 
-    public SyncPendingRsvpsJob(int i, S3.c_2 continuation) {
+    public SyncPendingRsvpsJob(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final S3.c_2 i(S3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncPendingRsvpsJob(2, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class SyncPendingRsvpsJob extends U3.i_2 implements b4.e_2 {
         n4.t_2 coroutineScope = (n4.t_2) obj;
         // Each call builds a fresh job through i and runs its body at once, so this instance's
         // state is not reused.
-        SyncPendingRsvpsJob job = (SyncPendingRsvpsJob) i((S3.c_2) continuation, coroutineScope);
+        SyncPendingRsvpsJob job = (SyncPendingRsvpsJob) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
         O3.B_2 unit = O3.B_2.a;
         job.l(unit);
         return unit;

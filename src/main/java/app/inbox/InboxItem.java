@@ -11,13 +11,13 @@ public final class InboxItem {
     public final String eventId;
     public final String id;
     public final String kind;
-    public final B4.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final long queuedAtMillis;
 
     /**
      * id, kind and payload must not be null. eventId may be null. attempts is not range-checked.
      */
-    public InboxItem(final String id, final String kind, final B4.m_2 payload, final long queuedAtMillis, final int attempts, final String eventId) {
+    public InboxItem(final String id, final String kind, final kotlinx.serialization.json.JsonElement payload, final long queuedAtMillis, final int attempts, final String eventId) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
@@ -79,7 +79,7 @@ public final class InboxItem {
     }
 
     /** Deserialization constructor: the low four bits of {@code seen1} mark the required fields. */
-    public InboxItem(final int seen1, final java.lang.String id, final java.lang.String kind, final B4.m_2 payload, final long queuedAtMillis, final int attempts, final java.lang.String eventId) {
+    public InboxItem(final int seen1, final java.lang.String id, final java.lang.String kind, final kotlinx.serialization.json.JsonElement payload, final long queuedAtMillis, final int attempts, final java.lang.String eventId) {
         super();
         // 0xF covers bits 0 to 3: id, kind, payload and queuedAtMillis. For example, seen1 0x3B
         // masks to 0xB, so payload is reported missing.

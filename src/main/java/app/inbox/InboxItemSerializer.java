@@ -42,11 +42,11 @@ public final class InboxItemSerializer implements kotlinx.serialization.internal
         output.encodeSerializableElement(InboxItemSerializer.descriptor, 2, B4.o_2.a, self.payload);
         output.encodeLongElement(InboxItemSerializer.descriptor, 3, self.queuedAtMillis);
         // A 0 attempts count is left out. The decoder restores it as 0 from the missing bit 0x10.
-        if (output.y(InboxItemSerializer.descriptor) || self.attempts != 0) {
-            output.g(4, self.attempts, InboxItemSerializer.descriptor);
+        if (output.shouldEncodeElementDefault(InboxItemSerializer.descriptor, 4) || self.attempts != 0) {
+            output.encodeIntElement(InboxItemSerializer.descriptor, 4, self.attempts);
         }
         // A null eventId is left out. The decoder restores it as null from the missing bit 0x20.
-        if (output.y(InboxItemSerializer.descriptor) || self.eventId != null) {
+        if (output.shouldEncodeElementDefault(InboxItemSerializer.descriptor, 5) || self.eventId != null) {
             output.encodeNullableSerializableElement(InboxItemSerializer.descriptor, 5, StringSerializer.INSTANCE, self.eventId);
         }
         output.endStructure(InboxItemSerializer.descriptor);
@@ -70,7 +70,7 @@ public final class InboxItemSerializer implements kotlinx.serialization.internal
         int running = 1;
         String id = null;
         String kind = null;
-        B4.m_2 payload = null;
+        kotlinx.serialization.json.JsonElement payload = null;
         String eventId = null;
         // These start values matter only for optional fields, which the constructor resets by bit
         // anyway.
@@ -93,7 +93,7 @@ public final class InboxItemSerializer implements kotlinx.serialization.internal
                     continue;
                 }
                 case 2: {
-                    payload = (B4.m_2)composite.decodeSerializableElement(descriptor, 2, B4.o_2.a, payload);
+                    payload = (kotlinx.serialization.json.JsonElement)composite.decodeSerializableElement(descriptor, 2, B4.o_2.a, payload);
                     seenMask |= 4;
                     continue;
                 }

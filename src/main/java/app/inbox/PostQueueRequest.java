@@ -11,7 +11,7 @@ import app.content.HttpResponse;
 import java.util.regex.Pattern;
 
 /** Posts the body as JSON to the url; yields the response, or null when the request fails. */
-public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C_2 client;
     public final java.lang.String body;
     public final java.lang.String url;
@@ -25,14 +25,14 @@ public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final java.lang.Object invoke(final java.lang.Object p1, final java.lang.Object p2) {
-        final n4.t_2 scope = (n4.t_2) p1;
-        // Builds a fresh instance bound to the given continuation and runs it. i ignores the scope
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        // Builds a fresh instance bound to the given continuation and runs it. create ignores the scope
         // value.
-        return ((PostQueueRequest)this.i((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PostQueueRequest)this.create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(final Continuation $completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         return new PostQueueRequest(this.url, this.body, this.client, $completion);
     }
 
@@ -43,7 +43,7 @@ public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.Suspe
             final Request.Builder req = new Request.Builder();
             req.url(this.url);
             // no-store asks caches along the way to keep neither request nor response.
-            req.w("Cache-Control", "no-store");
+            req.header("Cache-Control", "no-store");
             final String body = this.body;
             final Pattern compile = E4.s_2.c;
             // The body is sent as a POST with content type application/json; charset=utf-8.
@@ -54,11 +54,11 @@ public final class PostQueueRequest extends kotlin.coroutines.jvm.internal.Suspe
             final Response response = ((OkHttpClient) this.client.e).newCall(request).execute();
             final HttpResponse it;
             try {
-                final ResponseBody responseBody = response.body;
+                final ResponseBody responseBody = response.body();
                 // A missing body becomes an empty string, so the text is never null.
                 final String text = (responseBody != null) ? responseBody.string() : null;
                 it = new HttpResponse(
-                    response.code, 
+                    response.code(), 
                     (text == null) ? "" : text, 
                     P3.v_2.d
                 );

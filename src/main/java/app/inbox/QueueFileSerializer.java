@@ -31,7 +31,7 @@ public final class QueueFileSerializer implements kotlinx.serialization.internal
         // Uses List equality, so any empty list, not just the singleton, is skipped unless
         // output.y(descriptor) is true. The constructor restores the omitted value as the empty
         // list.
-        if (output.y(QueueFileSerializer.descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(self.items, kotlin.collections.EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(QueueFileSerializer.descriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(self.items, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(QueueFileSerializer.descriptor, 0, (kotlinx.serialization.KSerializer)QueueFile.serializers[0].getValue(), self.items);
         }
         output.endStructure(QueueFileSerializer.descriptor);

@@ -60,12 +60,12 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = R.b_2.A(this.firstInt | 1);
                 StudyScreens.eventItem((Event) this.primary, (List) this.secondary, (PreferenceStore) this.tertiary, (d0.o_2) this.fourth, this.flag, composer, changed, this.secondInt);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) obj;
                 ((Integer) obj2).getClass();
                 PaddingSpec.ActionButton((String) this.primary, (Function0) this.secondary, (d0.r_2) this.tertiary, this.flag, (q0.f_2) this.fourth, composer2, R.b_2.A(this.firstInt | 1), this.secondInt);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

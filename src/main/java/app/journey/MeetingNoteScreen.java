@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -542,7 +542,7 @@ public final class MeetingNoteScreen implements Function3 {
             // emitted on this path.
             composer.R();
         }
-        // Unit.a is returned on both paths.
-        return Unit.a;
+        // Unit.INSTANCE is returned on both paths.
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.journey;
 
 import app.campus.CalendarDate;
 import app.ui.screens.ComposeScreens;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class NewKindEntry extends ComposeScreens {
     public final String kindKey;

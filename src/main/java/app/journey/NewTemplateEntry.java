@@ -8,7 +8,7 @@ package app.journey;
 
 import app.campus.CalendarDate;
 import calendar.CalendarMonthKt;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class NewTemplateEntry extends CalendarMonthKt {
     public final String templateKey;

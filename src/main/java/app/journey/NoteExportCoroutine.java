@@ -19,7 +19,7 @@ public final class NoteExportCoroutine extends h4.i_2 implements Function2 {
     public final Document $note;
     public final OutputStream $outputStream;
 
-    public NoteExportCoroutine(Context context, Document note, OutputStream outputStream, f4.c_2 $completion) {
+    public NoteExportCoroutine(Context context, Document note, OutputStream outputStream, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$context = context;
         this.$note = note;
@@ -29,14 +29,14 @@ public final class NoteExportCoroutine extends h4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         B4.w_2 coroutineScope = (B4.w_2) scope;
-        NoteExportCoroutine coroutine = (NoteExportCoroutine) k((f4.c_2) completion, coroutineScope);
+        NoteExportCoroutine coroutine = (NoteExportCoroutine) k((kotlin.coroutines.Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new NoteExportCoroutine(this.$context, this.$note, this.$outputStream, completion);
     }
 

@@ -37,13 +37,13 @@ public final class NoteScreenWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 changed = R.b_2.A(flags | 1);
                 StudyScreens.showSchedule(this.screenState, this.params, this.callbacks, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) obj;
                 ((Integer) obj2).intValue();
                 changed = R.b_2.A(flags | 1);
                 StudyScreens.showSchedule(this.screenState, this.params, this.callbacks, composer2, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

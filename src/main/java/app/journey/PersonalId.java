@@ -5,7 +5,7 @@
 package app.journey;
 
 import app.ui.screens.ComposeScreens;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class PersonalId extends ComposeScreens {
     public final String personalId;

@@ -48,7 +48,7 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
     public final JourneyStore store;
     public final PCSNav nav;
 
-    public RecapSaveCoroutine(boolean z, JourneyContext journeyContext, JourneyState journeyState, JourneyStore store, PCSNav nav, f4.c_2 continuation) {
+    public RecapSaveCoroutine(boolean z, JourneyContext journeyContext, JourneyState journeyState, JourneyStore store, PCSNav nav, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skip = z;
         this.journeyContext = journeyContext;
@@ -64,7 +64,7 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         B4.w_2 scope = (B4.w_2) obj;
-        RecapSaveCoroutine recapSaveCoroutine = (RecapSaveCoroutine) k((f4.c_2) obj2, scope);
+        RecapSaveCoroutine recapSaveCoroutine = (RecapSaveCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         recapSaveCoroutine.m(unit);
         return unit;
@@ -74,7 +74,7 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
      * Copies every captured field into a new instance, so each run gets its own continuation.
      */
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         JourneyStore store = this.store;
         PCSNav nav = this.nav;
         return new RecapSaveCoroutine(this.skip, this.journeyContext, this.journeyState, store, nav, continuation);

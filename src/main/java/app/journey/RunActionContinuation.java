@@ -7,18 +7,18 @@ package app.journey;
 public final class RunActionContinuation extends h4.i_2 implements p4.e_2 {
     public final calendar.PreferenceStore owner;
 
-    public RunActionContinuation(calendar.PreferenceStore owner, f4.c_2 continuation) {
+    public RunActionContinuation(calendar.PreferenceStore owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RunActionContinuation) k((f4.c_2) continuation, (B4.w_2) scope)).m(b4.z_2.a);
+        return ((RunActionContinuation) k((kotlin.coroutines.Continuation) continuation, (B4.w_2) scope)).m(b4.z_2.a);
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new RunActionContinuation(this.owner, continuation);
     }
 

@@ -22,7 +22,7 @@ public final class ShareNotesContinuation extends h4.c_2 {
         return AssetFontLoader.load(null, null, null, this);
     }
 
-    public ShareNotesContinuation(f4.c_2 continuation) {
+    public ShareNotesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,8 +8,8 @@
  */
 package app.journey2;
 
-import app.fn.Action0;
-import app.fn.ClickLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.journey.MeetingLabelSemantics;
 import app.layout.Border;
 import app.passcode.PasscodeStore;
@@ -20,9 +20,10 @@ import app.personal.TimerChoice;
 import app.reading.DigitParser;
 import app.screen.StateUpdateLambda;
 import app.share.ShareCallback;
-import app.state.MutableSurveyState;
-import app.state.StateFlows;
-import app.state.SurveyStateView;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.journey3.Event;
 import app.journey3.EventKind2;
 import app.journey3.JourneyEventDay;
@@ -49,31 +50,31 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class AppStore {
+public class AppStore {
     /**
      * Built as ValueSupplier(2), so each get() returns a fresh Instant.now(); every timestamp in
      * this class comes from it.
      */
-    public final Action0 clock;
+    public final Function0 clock;
     /**
      * Wraps a single-thread executor whose threads come from DaemonThreadFactory; commit and
      * deleteEntryFiles both hand work to it.
      */
-    public final ClickLambda dispatcher;
-    public final MutableSurveyState state;
+    public final Function1 dispatcher;
+    public final MutableStateFlow state;
     /**
      * Guards commit and saveEntry; Java monitors are reentrant, so saveEntry can call commit while
      * already holding it.
      */
     public final Object lock;
-    public final SurveyStateView stateView;
+    public final StateFlow stateView;
     public final PasscodeStore entriesFile;
     public final PasscodeStore kindsFile;
     public final PasscodeStore settingsFile;
     public final PasscodeStore eventsFile;
     public final PasscodeStore meetingsFile;
     public final PasscodeStore daysFile;
-    public final ClickLambda config;
+    public final Function1 config;
 
     public final File dataDir;
 
@@ -87,8 +88,8 @@ public final class AppStore {
         this.clock = new ValueSupplier(2);
         ExecutorService dispatchers = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
         this.dispatcher = new JourneyStateAction(5, dispatchers);
-        this.state = StateFlows.mutableStateFlow(new JourneyState(127));
-        this.stateView = new SurveyStateView(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new JourneyState(127));
+        this.stateView = FlowKt.asStateFlow(this.state);
         this.lock = new Object();
         // Each store names one file under dataDir; they are created before the directory check, so
         // they exist even when the directory can't be made.
@@ -151,13 +152,13 @@ public final class AppStore {
             days = emptyList;
         }
         // One emit swaps in the loaded state, so observers never see a partly loaded mix.
-        this.state.emit(null, new JourneyState(sorted, customKinds, settings, storage, (List) events, (List) meetings, (List) days));
+        this.state.setValue(new JourneyState(sorted, customKinds, settings, storage, (List) events, (List) meetings, (List) days));
     }
 
     // Applies the update under the lock, then hands the new state to the dispatcher.
-    public final void commit(StoreKind kind, ClickLambda update) {
+    public final void commit(StoreKind kind, Function1 update) {
         synchronized (this.lock) {
-            MutableSurveyState current = this.state;
+            MutableStateFlow current = this.state;
             Object prev;
 
             // Compare-and-set retries if the flow changed between the read and the write, so
@@ -173,6 +174,18 @@ public final class AppStore {
             // dispatcher calls happen in commit order.
             this.dispatcher.invoke(new PersistLambda(this, kind, updated, 8));
         }
+    }
+
+    public final void update(StoreKind kind, Function1 update) {
+        commit(kind, update);
+    }
+
+    public final JourneyState currentState() {
+        return snapshot();
+    }
+
+    public final void deleteAttachment(String name) {
+        deleteEntryFiles(name);
     }
 
     /**
@@ -207,7 +220,7 @@ public final class AppStore {
         synchronized (this.lock) {
             // The lock spans the lookup, the commit and the photo cleanup, so two saves of one id
             // can't both see the same existing entry.
-            Instant now = (Instant) this.clock.get();
+            Instant now = (Instant) this.clock.invoke();
             MeetingEntry existing = this.snapshot().findEntry(entry.id);
             // Photos are replaced by Border.pairUp of the photos and their captions before any
             // timestamp is set.
@@ -279,7 +292,7 @@ public final class AppStore {
         if (cleaned.length() == 0) {
             return null;
         }
-        Instant now = (Instant) this.clock.get();
+        Instant now = (Instant) this.clock.invoke();
         // Each kind gets a fresh random UUID, so adding the same name twice makes two kinds.
         String id = UUID.randomUUID().toString();
         MeetingKind kind = new MeetingKind(id, StringsKt.trim((CharSequence) cleaned).toString(), colorHex, false, now, 32);
@@ -288,7 +301,7 @@ public final class AppStore {
     }
 
     public final void setMeetingStatus(String meetingId, boolean went) {
-        Instant now = (Instant) this.clock.get();
+        Instant now = (Instant) this.clock.invoke();
         JourneyEventMeeting meeting = this.snapshot().findEventMeeting(meetingId);
         // Returns early only when the meeting exists and already has this value; an unknown id
         // still commits.
@@ -303,7 +316,7 @@ public final class AppStore {
      * Every settings change funnels through here, wrapped in a DigitParser and committed under
      * StoreKind.Settings.
      */
-    public final void updateSettings(ClickLambda mutate) {
+    public final void updateSettings(Function1 mutate) {
         this.commit(StoreKind.Settings, new DigitParser(mutate, 4));
     }
 }

@@ -16,7 +16,7 @@ import P1.PathBuilder;
 import T4.GroupCounts;
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import y4.o_2;
 import y4.v_2;
 

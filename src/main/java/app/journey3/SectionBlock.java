@@ -5,7 +5,7 @@
 package app.journey3;
 
 import d4.b_2;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class SectionBlock {
     public final String heading;

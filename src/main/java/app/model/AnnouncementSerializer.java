@@ -1,5 +1,6 @@
 package app.model;
 
+import app.community.ui.InstantSerializer;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -43,40 +44,40 @@ public final class AnnouncementSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // id is always written, since it has no default.
         output.encodeStringElement(serialDesc, 0, value2.id);
-        boolean shouldEncodeElementDefault = output.y(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         String str = value2.title;
         // Title and body are skipped when empty and y on the output returns false. Announcement
         // restores "" for each of them.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(serialDesc, 1, str);
         }
-        boolean shouldEncodeElementDefault2 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 2);
         String str2 = value2.body;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(str2, "")) {
             output.encodeStringElement(serialDesc, 2, str2);
         }
-        boolean shouldEncodeElementDefault3 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 3);
         String str3 = value2.audienceKey;
         // The audience default is "all", so that value is normally not written and comes back as
         // "all" on reading.
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(str3, "all")) {
             output.encodeStringElement(serialDesc, 3, str3);
         }
-        boolean shouldEncodeElementDefault4 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 4);
         String str4 = value2.destinationKey;
         // destinationKey and expiresAt default to null, so a null value is left out unless y
         // returns true.
         if (shouldEncodeElementDefault4 || str4 != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncodeElementDefault5 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 5);
         Instant instant = value2.createdAt;
         // createdAt is compared with Instant.EPOCH, the value Announcement assigns when the
         // element is missing.
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(instant, Instant.EPOCH)) {
             output.encodeSerializableElement(serialDesc, 5, InstantSerializer.INSTANCE, instant);
         }
-        boolean shouldEncodeElementDefault6 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 6);
         Instant instant2 = value2.expiresAt;
         if (shouldEncodeElementDefault6 || instant2 != null) {
             // expiresAt goes through NullableInstantMillisSerializer while createdAt uses

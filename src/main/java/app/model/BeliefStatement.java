@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.DefaultValueFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

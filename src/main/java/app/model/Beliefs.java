@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.DefaultValueFactory;
 import app.util.HashUtil;
 import java.util.List;
 import kotlin.Lazy;
@@ -25,7 +24,7 @@ public final class Beliefs {
      * serializer. PUBLICATION mode lets racing threads each build it, but only one value is
      * published.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(28)), null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(28)), null};
 
     public Beliefs(int seen, String title, String subtitle, BeliefLead lead, List statements, BeliefClosing closing) {
         // Bits 1, 2, 4, 8 and 16 mark title through closing, so all five together give 31. For

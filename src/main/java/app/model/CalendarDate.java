@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.IndexedLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.schedule.ui.AbstractValueDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  */
 public final class CalendarDateSerializer implements KSerializer<CalendarDate> {
     public static final CalendarDateSerializer INSTANCE = new CalendarDateSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = AbstractValueDecoder.createPrimitiveDescriptor("CalendarDate", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("CalendarDate", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public CalendarDate deserialize(Decoder decoder) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * List serializer whose elements use Campus2's serializer. CampusSeedSerializer uses this shared
  * INSTANCE for campuses.
  */
-public final class CampusListSerializer extends ListSerializer {
+public final class CampusListSerializer extends LenientListSerializer {
     public static final CampusListSerializer INSTANCE = new CampusListSerializer(Campus2.Companion.serializer());
 
     public CampusListSerializer(KSerializer elementSerializer) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import accessibility.StudyScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -112,7 +112,7 @@ public final class CampusSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the element indices. Indices 6–8 and 10 are nullable, and 9 is an
         // int.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, StudyScreens.makeNullable(stringSerializer), StudyScreens.makeNullable(stringSerializer), StudyScreens.makeNullable(stringSerializer), IntSerializer.INSTANCE, StudyScreens.makeNullable(StudySeriesSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StudySeriesSerializer.INSTANCE)};
     }
 
     @Override

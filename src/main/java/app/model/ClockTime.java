@@ -2,14 +2,14 @@ package app.model;
 
 import java.util.Arrays;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 /**
  * 24-hour {@code HH:mm} value.
  *
  * <p>Naturally ordered by minutes since midnight.
  */
-public final class ClockTime implements Comparable {
+public class ClockTime implements Comparable {
 
     public final int hour;
 

@@ -26,7 +26,7 @@ public final class ClockTimeCompanion {
                         // Rejects out-of-range values such as 24:00 or 09:60 instead of wrapping
                         // them.
                         if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
-                            return new ClockTime(hour, minute);
+                            return new app.campus.LocalTime2(hour, minute);
                         }
                     }
                 }

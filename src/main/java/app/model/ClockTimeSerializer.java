@@ -1,8 +1,8 @@
 package app.model;
 
-import app.schedule.ui.AbstractValueDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import app.util.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +14,11 @@ public final class ClockTimeSerializer implements KSerializer {
 
     public static final ClockTimeSerializer instance;
 
-    public static final A4.X_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         instance = new ClockTimeSerializer();
-        descriptor = AbstractValueDecoder.createPrimitiveDescriptor("ClockTime", y4.c_2.k);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ClockTime", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ClockTimeSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.e(decoder, "decoder");
-        String text = decoder.y();
+        String text = decoder.decodeString();
         ClockTimeCompanion companion = ClockTime.Companion;
         companion.getClass();
         // Uses the same strict parser as ClockTimeCompanion.parse, so text such as "24:00" fails.

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ClubEventSerializer2 extends ListSerializer {
+public final class ClubEventSerializer2 extends LenientListSerializer {
     /**
      * Uses the ClubEvent serializer as its element serializer; the single instance is created when
      * the class initializes.

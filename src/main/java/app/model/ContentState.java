@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import notifications.Hashing;
 import notifications.NotificationScreens;
 import kotlin.Pair;
-import S4.ComparatorFactory;
+import sorting.ComparatorFactory;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -23,7 +23,7 @@ import java.util.Set;
  * derived is cached. Equality, hashing and toString cover all nine fields.
  */
 public final class ContentState {
-    public final List<CampusInfo> campuses;
+    public final List<Campus2> campuses;
     public final ClubConfig config;
     public final Set<String> dismissedNotifications;
     public final List<Announcement> announcements;
@@ -38,7 +38,7 @@ public final class ContentState {
      * the null case. All other parameters are null-checked. The lists and the set are stored as
      * passed, not copied.
      */
-    public ContentState(List<CampusInfo> campuses, List<ClubEvent> events, StaticContent staticContent, Document siteDocument, List<Announcement> announcements, Set<String> dismissedNotifications, ClubConfig config, List<Throwable> loadIssues, ZoneId zone) {
+    public ContentState(List<Campus2> campuses, List<ClubEvent> events, StaticContent staticContent, Document siteDocument, List<Announcement> announcements, Set<String> dismissedNotifications, ClubConfig config, List<Throwable> loadIssues, ZoneId zone) {
         Intrinsics.checkNotNullParameter(campuses, "campuses");
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(announcements, "announcements");
@@ -74,7 +74,7 @@ public final class ContentState {
      */
     public final String getSiteName() {
         Document document = this.siteDocument;
-        String siteName = AppScreens.nullIfBlank(document != null ? document.site.siteName : null);
+        String siteName = AppScreens.nullIfBlank(document != null ? document.home.notice : null);
         return siteName == null ? k4.k_2.R0(this.config.noticeLine).toString() : siteName;
     }
 
@@ -98,7 +98,7 @@ public final class ContentState {
     }
 
     /**
-     * Keeps the document's sections whose ids appear in SiteParser.notificationSectionIds, in
+     * Keeps the document's sections whose ids appear in SiteParser.sectionIds, in
      * document order. Then it adds an empty Section for each listed id still missing, so every
      * listed id appears exactly once.
      */
@@ -106,12 +106,12 @@ public final class ContentState {
         ArrayList<Section> result = new ArrayList<>();
         Set<String> notificationSectionIds = new LinkedHashSet<>();
         Document document = this.siteDocument;
-        List<Section> sections = document != null ? document.site.sections : null;
+        List<Section> sections = document != null ? document.home.sections : null;
         List<Section> list = sections == null ? (List) P3.u_2.d : sections;
         for (Section section : list) {
             // add returns false for an id already seen, so only the first section with a repeated
             // id is kept.
-            if (SiteParser.notificationSectionIds.contains(section.id) && notificationSectionIds.add(section.id)) {
+            if (SiteParser.sectionIds.contains(section.id) && notificationSectionIds.add(section.id)) {
                 result.add(section);
             }
         }
@@ -119,7 +119,7 @@ public final class ContentState {
         Map<String, String> fallbackAfter = P3.A_2.O(new Pair<>("survey", "notifications"));
         // Placeholders are added in SiteParser order, and the lookup below searches result as it
         // stands at that moment.
-        for (String orderedId : (List<String>) SiteParser.notificationSectionIds) {
+        for (String orderedId : (List<String>) SiteParser.sectionIds) {
             if (!notificationSectionIds.contains(orderedId)) {
                 String fallback = fallbackAfter.get(orderedId);
                 if (fallback != null) {
@@ -168,7 +168,7 @@ public final class ContentState {
             // Announcements without an explicit expiry last a default period after posting.
             Instant expiresAt = announcement.expiresAt;
             if (expiresAt == null) {
-                expiresAt = announcement.postedAt.plus(Announcement.DEFAULT_LIFETIME);
+                expiresAt = announcement.createdAt.plus(Announcement.defaultLifetime);
             }
             // The comparison is strict, so an announcement whose expiry equals now is already
             // excluded.
@@ -237,10 +237,10 @@ public final class ContentState {
      * Returns fallback when there is no document, no signup page, or nullIfBlank turns part's text
      * into null.
      */
-    public final String getSubtitle(Function1<? super SignupPage, String> part, String fallback) {
+    public final String getSubtitle(Function1<? super Signup, String> part, String fallback) {
         Intrinsics.checkNotNullParameter(part, "part");
         Document document = this.siteDocument;
-        SignupPage signup;
+        Signup signup;
         String text;
         if (document != null && (signup = document.signup) != null) {
             text = part.invoke(signup);
@@ -263,7 +263,7 @@ public final class ContentState {
         Document document = this.siteDocument;
         EventsPage eventsPage;
         String text;
-        if (document != null && (eventsPage = document.events) != null) {
+        if (document != null && (eventsPage = document.eventsPage) != null) {
             text = part.invoke(eventsPage);
         } else {
             text = null;
@@ -278,9 +278,9 @@ public final class ContentState {
     /**
      * Only campuses with a study series are kept, sorted with ComparatorFactory(5).
      */
-    public final List<CampusInfo> getCampusesWithMeetings() {
-        ArrayList<CampusInfo> withMeetings = new ArrayList<>();
-        for (CampusInfo campus : this.campuses) {
+    public final List<Campus2> getCampusesWithMeetings() {
+        ArrayList<Campus2> withMeetings = new ArrayList<>();
+        for (Campus2 campus : this.campuses) {
             if (campus.study != null) {
                 withMeetings.add(campus);
             }
@@ -292,23 +292,23 @@ public final class ContentState {
      * A null id returns null without scanning. Otherwise returns the first campus with an equal
      * id, or null if none matches.
      */
-    public final CampusInfo findCampus(String id) {
+    public final Campus2 findCampus(String id) {
         Object obj;
         if (id == null) {
             return null;
         }
-        Iterator<CampusInfo> iterator = this.campuses.iterator();
+        Iterator<Campus2> iterator = this.campuses.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
                 break;
             }
             obj = iterator.next();
-            if (Intrinsics.areEqual(((CampusInfo) obj).id, id)) {
+            if (Intrinsics.areEqual(((Campus2) obj).id, id)) {
                 break;
             }
         }
-        return (CampusInfo) obj;
+        return (Campus2) obj;
     }
 
     /**
@@ -316,13 +316,13 @@ public final class ContentState {
      * the campus has no study series. Otherwise returns what P0 picks from the series expanded
      * from today in contentState.zone with count 1.
      */
-    public static ResolvedMeeting findCurrentMeeting(ContentState contentState, CampusInfo campus) {
+    public static ResolvedMeeting findCurrentMeeting(ContentState contentState, Campus2 campus) {
         Instant now = Instant.now();
         Intrinsics.checkNotNullParameter(campus, "campus");
         Intrinsics.checkNotNullParameter(now, "now");
         StudySeries study = campus.study;
         if (study != null) {
-            return (ResolvedMeeting) P3.l_2.P0(study.expand(CalendarDateFactory.fromInstant(now, contentState.zone), 1));
+            return (ResolvedMeeting) P3.l_2.P0(study.occurrencesFrom(CalendarDateFactory.fromInstant(now, contentState.zone), 1));
         }
         return null;
     }

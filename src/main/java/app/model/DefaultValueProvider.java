@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.AbstractList;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import app.signup.ExpandedState;
 import app.content.AppServices;
@@ -39,21 +39,21 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
                 // The name arrays follow enum declaration order. They must match values()
                 // one-to-one, and the annotation array must have the same length.
-                return PluginExceptionsKt.createAnnotatedEnumSerializer("com.example.campus.model.Gender", Gender.values(), new String[]{"male", "female"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.campus.model.Gender", Gender.values(), new String[]{"male", "female"}, new Annotation[][]{null, null});
             case 2:
-                return PluginExceptionsKt.createAnnotatedEnumSerializer("com.example.campus.model.Interest", Interest.values(), new String[]{"weeklyBibleStudy", "fellowshipWithStaff", "homeMeetings", "intercollegiateDinner", "retreats", "bibleReadingChallenge", "outdoorRecreation", "gameNights", "applePicking"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.campus.model.Interest", Interest.values(), new String[]{"weeklyBibleStudy", "fellowshipWithStaff", "homeMeetings", "intercollegiateDinner", "retreats", "bibleReadingChallenge", "outdoorRecreation", "gameNights", "applePicking"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 3:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 // The serial name ends in "School" although the constants come from University.
                 // Descriptors carry the serial name.
-                return PluginExceptionsKt.createAnnotatedEnumSerializer("com.example.campus.model.School", University.values(), new String[]{"upenn", "temple", "drexel", "villanova", "other"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.campus.model.School", University.values(), new String[]{"upenn", "temple", "drexel", "villanova", "other"}, new Annotation[][]{null, null, null, null, null});
             case 5:
-                return PluginExceptionsKt.createAnnotatedEnumSerializer("com.example.campus.model.SchoolYear", SchoolYear.values(), new String[]{"freshman", "sophomore", "junior", "senior", "graduate", "other"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.campus.model.SchoolYear", SchoolYear.values(), new String[]{"freshman", "sophomore", "junior", "senior", "graduate", "other"}, new Annotation[][]{null, null, null, null, null, null});
             case 6:
                 return Gender.Companion.serializer();
             case 7:
@@ -61,11 +61,11 @@ public final class DefaultValueProvider implements Function0 {
             case 8:
                 return SchoolYear.Companion.serializer();
             case 9:
-                return new ArrayListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 10:
-                return new ArrayListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(FocusAreaSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FocusAreaSerializer.INSTANCE);
             case 12:
                 // Branches 12, 17, 22 and the default perform a side effect and return Unit
                 // instead of producing a value.
@@ -77,7 +77,7 @@ public final class DefaultValueProvider implements Function0 {
                 AbstractList entries = SyncTarget.entries;
                 // Sizes the map for every SyncTarget entry, never below 16. LinkedHashMap keeps
                 // the entries' order, one StateHolder per target.
-                int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

@@ -38,12 +38,12 @@ public final class EventSeedSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Version is written unless it equals its default 1 and y on the output returns false. A
         // reader then gets 1 back from EventSeed's constructor.
-        boolean shouldEncodeElementDefault = output.y(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         int intValue = value2.version;
         if (shouldEncodeElementDefault || intValue != 1) {
-            output.g(0, intValue, serialDesc);
+            output.encodeIntElement(serialDesc, 0, intValue);
         }
-        boolean shouldEncodeElementDefault2 = output.y(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         List list = value2.events;
         // An empty events list is left out under the same rule and decodes back to EmptyList.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -19,7 +19,7 @@ public final class FocusArea {
      * There is one slot per field (six). Only references (index 3) needs a lazily built
      * serializer. PUBLICATION lets concurrent first calls race but keeps a single published value.
      */
-    public static final Lazy[] lazyChildSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(0)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(0)), null, null};
     public final String number;
     public final String title;
     public final String text;

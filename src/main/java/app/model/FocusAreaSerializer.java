@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import accessibility.StudyScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for FocusArea with four required elements (number, title, text, references) and two
@@ -43,7 +43,7 @@ public final class FocusAreaSerializer implements GeneratedSerializer {
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Array order matches descriptor indices. references takes the lazy serializer from slot 3
         // of FocusArea.childSerializers.
-        return new KSerializer[]{kSerializer, kSerializer, kSerializer, (KSerializer) lazyArr[3].getValue(), StudyScreens.makeNullable(kSerializer), StudyScreens.makeNullable(kSerializer)};
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, (KSerializer) lazyArr[3].getValue(), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -113,10 +113,10 @@ public final class FocusAreaSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 2, focusArea.text);
         composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) FocusArea.childSerializers[3].getValue(), focusArea.references);
         // Photo fields are omitted when null unless the encoder writes defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || focusArea.photoName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || focusArea.photoName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, focusArea.photoName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || focusArea.photoUrl != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || focusArea.photoUrl != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, focusArea.photoUrl);
         }
         composite.endStructure(serialDescriptor);

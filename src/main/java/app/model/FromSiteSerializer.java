@@ -135,8 +135,8 @@ public final class FromSiteSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(FromSiteSerializer.descriptor, 4) || !Intrinsics.areEqual(value.room, "")) {
             composite.encodeStringElement(FromSiteSerializer.descriptor, 4, value.room);
         }
-        if (composite.shouldEncodeElementDefault(FromSiteSerializer.descriptor, 5) || !Intrinsics.areEqual(value.bodyHtml, "")) {
-            composite.encodeStringElement(FromSiteSerializer.descriptor, 5, value.bodyHtml);
+        if (composite.shouldEncodeElementDefault(FromSiteSerializer.descriptor, 5) || !Intrinsics.areEqual(value.bodyHTML, "")) {
+            composite.encodeStringElement(FromSiteSerializer.descriptor, 5, value.bodyHTML);
         }
         // A nullable element is omitted only when null; an empty string is still written.
         if (composite.shouldEncodeElementDefault(FromSiteSerializer.descriptor, 6) || value.fullName != null) {

@@ -8,9 +8,9 @@ public final class Home2 {
     public final String tagline;
     public final String bannerUrl;
     public final String notice;
-    public final List<String> sections;
+    public final List<Section> sections;
 
-    public Home2(String tagline, String bannerUrl, String notice, List<String> sections) {
+    public Home2(String tagline, String bannerUrl, String notice, List<Section> sections) {
         // Only sections is checked here. The other fields may be null for equals, but hashCode
         // dereferences tagline.
         Intrinsics.checkNotNullParameter(sections, "sections");

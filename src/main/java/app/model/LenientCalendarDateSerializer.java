@@ -37,7 +37,7 @@ public final class LenientCalendarDateSerializer implements KSerializer {
             encoder.encodeNull();
             return;
         }
-        // Reading goes through CalendarDateCompanion.parse, so toIsoString must produce a form
+        // Reading goes through CalendarDateFactory.parse, so toIsoString must produce a form
         // that parse accepts.
         encoder.encodeString(date.toIsoString());
     }
@@ -47,7 +47,7 @@ public final class LenientCalendarDateSerializer implements KSerializer {
         JsonDecoder el = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (el == null) {
             // Formats other than JSON read a string strictly, with no lenient fallback.
-            return CalendarDateCompanion.parse(decoder.decodeString());
+            return CalendarDateFactory.parse(decoder.decodeString());
         }
         JsonElement decoded = el.decodeJsonElement();
         JsonPrimitive prim = decoded instanceof JsonPrimitive ? (JsonPrimitive) decoded : null;
@@ -56,7 +56,7 @@ public final class LenientCalendarDateSerializer implements KSerializer {
         if (prim == null || !prim.isString()) {
             return null;
         }
-        return CalendarDateCompanion.parse(prim.getContent());
+        return CalendarDateFactory.parse(prim.getContent());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.schedule.ui.AbstractValueDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class NullableInstantMillisSerializer implements KSerializer<Instant> {
     public static final NullableInstantMillisSerializer INSTANCE = new NullableInstantMillisSerializer();
-    public static final SerialDescriptor descriptor = new SerialDescriptorForNullable(AbstractValueDecoder.createPrimitiveDescriptor("NullableInstantMillis", PrimitiveKind.LONG.INSTANCE));
+    public static final SerialDescriptor descriptor = new SerialDescriptorForNullable(SerialDescriptorsKt.PrimitiveSerialDescriptor("NullableInstantMillis", PrimitiveKind.LONG.INSTANCE));
 
     @Override
     public Instant deserialize(Decoder decoder) {

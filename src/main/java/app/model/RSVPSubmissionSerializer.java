@@ -1,5 +1,6 @@
 package app.model;
 
+import app.community.ui.InstantSerializer;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -42,7 +42,7 @@ public final class ScheduleUtil {
      */
     public static String currentTime() {
         Instant instant = Instant.now();
-        return CalendarDayCompanion.of(instant, zone).dayKey();
+        return CalendarDateFactory.fromInstant(instant, zone).toIsoString();
     }
 
     /**

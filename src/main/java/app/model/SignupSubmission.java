@@ -288,6 +288,6 @@ public final class SignupSubmission {
       // published is kept. Only slots 3, 4 and 6 are filled.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // enum serializers for gender, school and year, created on first use
-      $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new LazySerializerFactory(6)), LazyKt.lazy(mode, new LazySerializerFactory(7)), null, LazyKt.lazy(mode, new LazySerializerFactory(8)), null, null, null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new DefaultValueProvider(6)), LazyKt.lazy(mode, new DefaultValueProvider(7)), null, LazyKt.lazy(mode, new DefaultValueProvider(8)), null, null, null, null, null, null};
    }
 }

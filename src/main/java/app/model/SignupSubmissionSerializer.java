@@ -1,6 +1,7 @@
 package app.model;
 
-import accessibility.StudyScreens;
+import app.community.ui.InstantSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.time.Instant;
 import java.util.List;
 import kotlin.Lazy;
@@ -34,7 +35,7 @@ public final class SignupSubmissionSerializer implements GeneratedSerializer<Sig
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order follows element indices 0..12. Gender, schoolOther, community and hearsAbout
       // accept null.
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, StudyScreens.makeNullable((KSerializer)childSerializers[3].getValue()), (KSerializer)childSerializers[4].getValue(), StudyScreens.makeNullable(stringSerializer), (KSerializer)childSerializers[6].getValue(), stringSerializer, stringSerializer, ReferenceListSerializer.INSTANCE, InstantSerializer.INSTANCE, StudyScreens.makeNullable(BooleanSerializer.INSTANCE), StudyScreens.makeNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()), (KSerializer)childSerializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer)childSerializers[6].getValue(), stringSerializer, stringSerializer, ReferenceListSerializer.INSTANCE, InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

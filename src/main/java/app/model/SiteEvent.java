@@ -45,7 +45,7 @@ public final class SiteEvent {
         // event whose other text fields are all empty, while a mask of 0x2 never yields an
         // instance.
         if (1 != (seenMask & 1)) {
-            A4.Q_2.f(seenMask, 1, SiteEventSerializer.instance.getDescriptor());
+            A4.Q_2.f(seenMask, 1, SiteEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -1,6 +1,6 @@
 package app.model;
 
-import accessibility.StudyScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -132,7 +132,7 @@ public final class SiteEventSerializer implements GeneratedSerializer {
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // Thirteen plain string serializers, then a nullable one for photoUrl. Position k must
         // describe element k.
-        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, StudyScreens.makeNullable(kSerializer)};
+        return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(kSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

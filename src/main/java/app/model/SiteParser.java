@@ -1,6 +1,6 @@
 package app.model;
 
-import accessibility.StudyScreens;
+import app.content.ContentHelpers;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +10,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import survey.SurveyParsing;
+import app.campus.SurveyShared;
+import app.schedule.ui.AbstractValueDecoder;
 
 /**
  * Builds a Document from the site JSON one field at a time. Missing or mistyped parts become
@@ -30,18 +31,18 @@ public abstract class SiteParser {
         if (rootObject == null) {
             return null;
         }
-        JsonObject document = StudyScreens.getMapValue(rootObject, "document");
+        JsonObject document = ContentHelpers.getJsonObject(rootObject, "document");
         if (document == null) {
             return null;
         }
-        JsonObject homeObject = StudyScreens.getMapValue(document, "home");
+        JsonObject homeObject = ContentHelpers.getJsonObject(document, "home");
         // One empty list stands in for absent sections and absent campuses.
         List emptyList = EmptyList.INSTANCE;
         Home2 home;
         if (homeObject != null) {
-            String tagline = StudyScreens.getStringOrEmpty(homeObject, "tagline");
-            String bannerURL = StudyScreens.getStringOrEmpty(homeObject, "bannerURL");
-            String notice = StudyScreens.getStringOrEmpty(homeObject, "notice");
+            String tagline = ContentHelpers.getStringOrEmpty(homeObject, "tagline");
+            String bannerURL = ContentHelpers.getStringOrEmpty(homeObject, "bannerURL");
+            String notice = ContentHelpers.getStringOrEmpty(homeObject, "notice");
             // A "sections" value that is not an array is treated as missing and yields no
             // sections.
             JsonElement sectionsElement = (JsonElement) homeObject.get("sections");
@@ -55,20 +56,20 @@ public abstract class SiteParser {
                     JsonObject sectionObject = (JsonObject) (sectionElement instanceof JsonObject ? sectionElement : null);
                     Section section;
                     if (sectionObject != null) {
-                        String id = StudyScreens.getStringValue(sectionObject, "id");
+                        String id = ContentHelpers.getStringOrNull(sectionObject, "id");
                         if (id == null) {
                             section = null;
                         } else {
                             // Sections are shown unless "show" is explicitly set
-                            Boolean show = StudyScreens.getBooleanValue(sectionObject, "show");
+                            Boolean show = ContentHelpers.getBoolean(sectionObject, "show");
                             // The other section texts stay null when absent, unlike the home
                             // fields, which fall back to empty strings.
                             section = new Section(id, show != null ? show.booleanValue() : true,
-                                    StudyScreens.getStringValue(sectionObject, "heading"),
-                                    StudyScreens.getStringValue(sectionObject, "intro"),
-                                    StudyScreens.getStringValue(sectionObject, "text"),
-                                    StudyScreens.getStringValue(sectionObject, "button"),
-                                    StudyScreens.getStringValue(sectionObject, "cardLine"));
+                                    ContentHelpers.getStringOrNull(sectionObject, "heading"),
+                                    ContentHelpers.getStringOrNull(sectionObject, "intro"),
+                                    ContentHelpers.getStringOrNull(sectionObject, "text"),
+                                    ContentHelpers.getStringOrNull(sectionObject, "button"),
+                                    ContentHelpers.getStringOrNull(sectionObject, "cardLine"));
                         }
                     } else {
                         section = null;
@@ -101,10 +102,10 @@ public abstract class SiteParser {
                 CampusText parseCampus;
                 // A campus needs an object with a string "id". Its name, body and photoURL fall
                 // back to empty strings, and entries that fail the check are skipped.
-                if (campusObject != null && (campusId = StudyScreens.getStringValue(campusObject, "id")) != null) {
-                    parseCampus = new CampusText(campusId, StudyScreens.getStringOrEmpty(campusObject, "name"),
-                            StudyScreens.getStringOrEmpty(campusObject, "body"),
-                            StudyScreens.getStringOrEmpty(campusObject, "photoURL"));
+                if (campusObject != null && (campusId = ContentHelpers.getStringOrNull(campusObject, "id")) != null) {
+                    parseCampus = new CampusText(campusId, ContentHelpers.getStringOrEmpty(campusObject, "name"),
+                            ContentHelpers.getStringOrEmpty(campusObject, "body"),
+                            ContentHelpers.getStringOrEmpty(campusObject, "photoURL"));
                 } else {
                     parseCampus = null;
                 }
@@ -113,63 +114,63 @@ public abstract class SiteParser {
                 }
             }
         }
-        JsonObject eventsPageObject = StudyScreens.getMapValue(document, "eventsPage");
+        JsonObject eventsPageObject = ContentHelpers.getJsonObject(document, "eventsPage");
         // eventsPage, track and signup are null when their object is missing. When the object is
         // present, each absent text field becomes an empty string.
         EventsPage eventsPage = eventsPageObject != null
-                ? new EventsPage(StudyScreens.getStringOrEmpty(eventsPageObject, "title"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "intro"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "studiesHeading"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "comingUpHeading"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "pastHeading"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "emptyTitle"),
-                StudyScreens.getStringOrEmpty(eventsPageObject, "emptyBody")) : null;
-        JsonObject trackObject = StudyScreens.getMapValue(document, "track");
+                ? new EventsPage(ContentHelpers.getStringOrEmpty(eventsPageObject, "title"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "intro"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "studiesHeading"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "comingUpHeading"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "pastHeading"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "emptyTitle"),
+                ContentHelpers.getStringOrEmpty(eventsPageObject, "emptyBody")) : null;
+        JsonObject trackObject = ContentHelpers.getJsonObject(document, "track");
         // The flag comes from getBooleanValue, so it stays null rather than false when the key is
         // absent.
         Track track = trackObject != null
-                ? new Track(StudyScreens.getBooleanValue(trackObject, "showBibleReadingChallenge"),
-                StudyScreens.getStringOrEmpty(trackObject, "challengeTitle"),
-                StudyScreens.getStringOrEmpty(trackObject, "challengeText")) : null;
-        JsonObject surveyObject = StudyScreens.getMapValue(document, "survey");
+                ? new Track(ContentHelpers.getBoolean(trackObject, "showBibleReadingChallenge"),
+                ContentHelpers.getStringOrEmpty(trackObject, "challengeTitle"),
+                ContentHelpers.getStringOrEmpty(trackObject, "challengeText")) : null;
+        JsonObject surveyObject = ContentHelpers.getJsonObject(document, "survey");
         SurveyDocument survey;
         if (surveyObject != null) {
-            List defaultList = SurveyDocument.defaultList;
-            JsonObject upennObject = StudyScreens.getMapValue(surveyObject, "upenn");
+            List defaultList = SurveyDocument.campusIds;
+            JsonObject upennObject = ContentHelpers.getJsonObject(surveyObject, "upenn");
             // Each campus survey is parsed only when its object exists; otherwise that slot is
             // null.
-            CampusSurvey upenn = upennObject != null ? SurveyParsing.parseCampusSurvey(upennObject) : null;
-            JsonObject templeObject = StudyScreens.getMapValue(surveyObject, "temple");
-            CampusSurvey temple = templeObject != null ? SurveyParsing.parseCampusSurvey(templeObject) : null;
-            JsonObject sharedObject = StudyScreens.getMapValue(surveyObject, "shared");
+            SurveyCampus upenn = upennObject != null ? AbstractValueDecoder.parseCampus(upennObject) : null;
+            JsonObject templeObject = ContentHelpers.getJsonObject(surveyObject, "temple");
+            SurveyCampus temple = templeObject != null ? AbstractValueDecoder.parseCampus(templeObject) : null;
+            JsonObject sharedObject = ContentHelpers.getJsonObject(surveyObject, "shared");
             // Keys missing inside "shared" take these English defaults. A missing "shared" object
-            // uses SharedSurveyText's no-argument constructor instead.
-            SharedSurveyText shared = sharedObject != null
-                    ? new SharedSurveyText(JsonDefaults.stringOrDefault(sharedObject, "pickTitle", "Which Bible study would you go to?"),
+            // uses SurveyShared's no-argument constructor instead.
+            SurveyShared shared = sharedObject != null
+                    ? new SurveyShared(JsonDefaults.stringOrDefault(sharedObject, "pickTitle", "Which Bible study would you go to?"),
                     JsonDefaults.stringOrDefault(sharedObject, "pickText",
                     "Either one is open to you. Pick the one you\u2019d come to all semester \u2014 this survey sets its time."),
                     JsonDefaults.stringOrDefault(sharedObject, "pickNote", "Asked once. You can change it later under About \u203a You."),
                     JsonDefaults.stringOrDefault(sharedObject, "signUpTitle", "Sign up to answer"),
                     JsonDefaults.stringOrDefault(sharedObject, "signUpText",
                     "This survey sets the Bible study time for the whole semester, so it asks the students who\u2019ve signed up."),
-                    JsonDefaults.stringOrDefault(sharedObject, "signUpButton", "Sign up \u2014 about a minute")) : new SharedSurveyText();
+                    JsonDefaults.stringOrDefault(sharedObject, "signUpButton", "Sign up \u2014 about a minute")) : new SurveyShared();
             survey = new SurveyDocument(upenn, temple, shared);
         } else {
             survey = null;
         }
-        JsonObject signupObject = StudyScreens.getMapValue(document, "signup");
+        JsonObject signupObject = ContentHelpers.getJsonObject(document, "signup");
         Signup signup = signupObject != null
-                ? new Signup(StudyScreens.getStringOrEmpty(signupObject, "welcome"),
-                StudyScreens.getStringOrEmpty(signupObject, "studentQuestion"),
-                StudyScreens.getStringOrEmpty(signupObject, "studentHelper"),
-                StudyScreens.getStringOrEmpty(signupObject, "studiesQuestion"),
-                StudyScreens.getStringOrEmpty(signupObject, "studiesHelper"),
-                StudyScreens.getStringOrEmpty(signupObject, "dinnerQuestion"),
-                StudyScreens.getStringOrEmpty(signupObject, "dinnerHelper")) : null;
+                ? new Signup(ContentHelpers.getStringOrEmpty(signupObject, "welcome"),
+                ContentHelpers.getStringOrEmpty(signupObject, "studentQuestion"),
+                ContentHelpers.getStringOrEmpty(signupObject, "studentHelper"),
+                ContentHelpers.getStringOrEmpty(signupObject, "studiesQuestion"),
+                ContentHelpers.getStringOrEmpty(signupObject, "studiesHelper"),
+                ContentHelpers.getStringOrEmpty(signupObject, "dinnerQuestion"),
+                ContentHelpers.getStringOrEmpty(signupObject, "dinnerHelper")) : null;
         // state and updated_at are read from the root object, not from "document". updated_at
         // becomes 0.0 when no number is found.
-        String stringOrEmpty = StudyScreens.getStringOrEmpty(rootObject, "state");
-        Double doubleValue = StudyScreens.getDoubleValue(rootObject, "updated_at");
+        String stringOrEmpty = ContentHelpers.getStringOrEmpty(rootObject, "state");
+        Double doubleValue = ContentHelpers.getDouble(rootObject, "updated_at");
         return new Document(home, about, campuses, eventsPage, track, survey, signup, stringOrEmpty, doubleValue != null ? doubleValue.doubleValue() : 0.0d);
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import accessibility.StudyScreens;
+import app.campus.HtmlText;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -95,7 +96,7 @@ public abstract class SiteTextParser {
 
     /** Unescaped, trimmed text of {@code key} on {@code node}. */
     public static String extractText(B4.z_2 node, String key) {
-        return k4.k_2.R0(HtmlText.unescape(StudyScreens.getStringOrEmpty(node, key))).toString();
+        return k4.k_2.R0(HtmlText.decodeEntities(StudyScreens.getStringOrEmpty(node, key))).toString();
     }
 
     // ------------------------------------------------------------------ date/time parsing
@@ -323,10 +324,10 @@ public abstract class SiteTextParser {
         Intrinsics.e(text, "text");
         final String lower = text.toLowerCase(Locale.ROOT);
         Intrinsics.d(lower, "toLowerCase(...)");
-        if (noStudyPattern.d.matcher(lower).find()) {
+        if (noStudyPattern.toPattern().matcher(lower).find()) {
             return true;
         }
-        final Matcher matcher = cancelledPattern.d.matcher(lower);
+        final Matcher matcher = cancelledPattern.toPattern().matcher(lower);
         // "Cancelled" alone is not enough; the text must also contain "study" or "meeting".
         if (matcher.find()
                 && (k4.k_2.q0(lower, "study", false) || k4.k_2.q0(lower, "meeting", false))) {

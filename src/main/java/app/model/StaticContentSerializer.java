@@ -48,7 +48,7 @@ public final class StaticContentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = StaticContentSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.g(0, value.version, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.version);
         output.encodeSerializableElement(serialDescriptor, 1, VerseSerializer.INSTANCE, value.verse);
         output.encodeSerializableElement(serialDescriptor, 2, ContactInfoSerializer.INSTANCE, value.contact);
         output.encodeSerializableElement(serialDescriptor, 3, WhoWeAreSerializer.INSTANCE, value.whoWeAre);

@@ -8,12 +8,12 @@ import notifications.Hashing;
  * is treated as nullable in hashCode; campus and meeting are hashed directly.
  */
 public final class StudyAhead {
-    public final CampusInfo campus;
+    public final Campus2 campus;
     public final ResolvedMeeting meeting;
     public final boolean isFirstOfTerm;
     public final ResolvedMeeting resumes;
 
-    public StudyAhead(CampusInfo campus, ResolvedMeeting meeting, boolean isFirstOfTerm, ResolvedMeeting resumes) {
+    public StudyAhead(Campus2 campus, ResolvedMeeting meeting, boolean isFirstOfTerm, ResolvedMeeting resumes) {
         this.campus = campus;
         this.meeting = meeting;
         this.isFirstOfTerm = isFirstOfTerm;

@@ -49,34 +49,34 @@ public final class StudyOverrideSerializer implements GeneratedSerializer {
         // date is always written because it has no default.
         output.encodeSerializableElement(serialDescriptor, 0, CalendarDateSerializer.INSTANCE, value.date);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        boolean encodeRoom = output.y(serialDescriptor);
+        boolean encodeRoom = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String room = value.room;
         if (encodeRoom || room != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, room);
         }
-        boolean encodeStartTime = output.y(serialDescriptor);
+        boolean encodeStartTime = output.shouldEncodeElementDefault(serialDescriptor, 2);
         ClockTime startTime = value.startTime;
         if (encodeStartTime || startTime != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, LenientClockTimeSerializer.INSTANCE, startTime);
         }
-        boolean encodeEndTime = output.y(serialDescriptor);
+        boolean encodeEndTime = output.shouldEncodeElementDefault(serialDescriptor, 3);
         ClockTime endTime = value.endTime;
         if (encodeEndTime || endTime != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, LenientClockTimeSerializer.INSTANCE, endTime);
         }
-        boolean encodeCancelled = output.y(serialDescriptor);
+        boolean encodeCancelled = output.shouldEncodeElementDefault(serialDescriptor, 4);
         boolean isCancelled = value.isCancelled;
         if (encodeCancelled || isCancelled) {
             // false is the default, so isCancelled is written when it is true or when y asks for
             // it.
             output.encodeBooleanElement(serialDescriptor, 4, isCancelled);
         }
-        boolean encodeTopic = output.y(serialDescriptor);
+        boolean encodeTopic = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String topic = value.topic;
         if (encodeTopic || topic != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, topic);
         }
-        boolean encodeRoomAsWritten = output.y(serialDescriptor);
+        boolean encodeRoomAsWritten = output.shouldEncodeElementDefault(serialDescriptor, 6);
         String roomAsWritten = value.roomAsWritten;
         if (encodeRoomAsWritten || roomAsWritten != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, roomAsWritten);

@@ -2,7 +2,6 @@ package app.model;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -39,13 +38,13 @@ public final class StudySeriesSerializer implements KSerializer {
         if (wire.weekdays != null) {
             if (wire.weekdays.isEmpty()) {
                 Integer num = wire.weekday;
-                weekdays = num != null ? CollectionsKt__CollectionsJVMKt.listOf(num) : EmptyList.INSTANCE;
+                weekdays = num != null ? CollectionsKt.listOf(num) : EmptyList.INSTANCE;
             } else {
                 weekdays = CollectionsKt.sorted(CollectionsKt.distinct(wire.weekdays));
             }
         } else {
             Integer num2 = wire.weekday;
-            weekdays = num2 != null ? CollectionsKt__CollectionsJVMKt.listOf(num2) : EmptyList.INSTANCE;
+            weekdays = num2 != null ? CollectionsKt.listOf(num2) : EmptyList.INSTANCE;
         }
         return new StudySeries(weekdays, wire.dayLabel, wire.startTime, wire.endTime, wire.firstMeeting, wire.lastMeeting, wire.defaultRoom, wire.defaultTopic, wire.overrides);
     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import accessibility.StudyScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for StudySeriesWire with ten elements. The addElement order fixes indices 0–9, and
@@ -50,12 +50,12 @@ public final class StudySeriesWireSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = StudySeriesWire.childSerializers;
         // Entries follow descriptor order: nullable Int, nullable Int list, String, two ClockTime,
         // CalendarDate, nullable lastMeeting, two nullable Strings, overrides.
-        KSerializer nullable = StudyScreens.makeNullable(IntSerializer.INSTANCE);
-        KSerializer nullable2 = StudyScreens.makeNullable((KSerializer) lazyArr[1].getValue());
+        KSerializer nullable = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue());
         KSerializer serializer = StringSerializer.INSTANCE;
         // firstMeeting uses CalendarDateSerializer, while lastMeeting uses
         // LenientCalendarDateSerializer. The decode and encode paths below keep the same pairing.
-        return new KSerializer[]{nullable, nullable2, serializer, ClockTimeSerializer.instance, ClockTimeSerializer.instance, CalendarDateSerializer.INSTANCE, StudyScreens.makeNullable(LenientCalendarDateSerializer.INSTANCE), StudyScreens.makeNullable(serializer), StudyScreens.makeNullable(serializer), StudyOverrideSerializerWrapper.INSTANCE};
+        return new KSerializer[]{nullable, nullable2, serializer, ClockTimeSerializer.instance, ClockTimeSerializer.instance, CalendarDateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LenientCalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), StudyOverrideSerializerWrapper.INSTANCE};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -149,30 +149,30 @@ public final class StudySeriesWireSerializer implements GeneratedSerializer {
         // Optional elements are skipped when equal to their default (null, "" or an empty list)
         // unless the encoder is configured to write defaults. The mask constructor restores the
         // same defaults on read.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.weekday != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.weekday != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.weekday);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.weekdays != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.weekdays != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) StudySeriesWire.childSerializers[1].getValue(), value.weekdays);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.dayLabel, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.dayLabel, "")) {
             composite.encodeStringElement(serialDescriptor, 2, value.dayLabel);
         }
         // Required elements are always written.
         composite.encodeSerializableElement(serialDescriptor, 3, ClockTimeSerializer.instance, value.startTime);
         composite.encodeSerializableElement(serialDescriptor, 4, ClockTimeSerializer.instance, value.endTime);
         composite.encodeSerializableElement(serialDescriptor, 5, CalendarDateSerializer.INSTANCE, value.firstMeeting);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.lastMeeting != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.lastMeeting != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, LenientCalendarDateSerializer.INSTANCE, value.lastMeeting);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.defaultRoom != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.defaultRoom != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.defaultRoom);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.defaultTopic != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.defaultTopic != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.defaultTopic);
         }
         // areEqual uses equals, so any empty List counts as the default, not just EmptyList.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.overrides, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.overrides, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 9, StudyOverrideSerializerWrapper.INSTANCE, value.overrides);
         }
         composite.endStructure(serialDescriptor);

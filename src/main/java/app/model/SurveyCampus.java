@@ -4,7 +4,7 @@ import B0.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
-import kotlin.text.StringsKt;
+import k4.StringsKt;
 import notifications.ComposeInserts;
 import notifications.TextUtil;
 

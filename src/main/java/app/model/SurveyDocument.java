@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import app.campus.SurveyShared;
 
 public final class SurveyDocument {
     /**

@@ -1,17 +1,15 @@
 /*
  * Counts started activities to detect when the app comes to the foreground, and notifies one
  * listener each time the count goes from zero to one. The variant chosen at construction decides
- * how the listener is cast: 0 as PersonalState, 1 as DefaultValueProvider, and any other value as
- * CalendarState. The listener passed in must therefore have that type, or the first start throws
- * ClassCastException. Stops caused by configuration changes are counted separately, so the restart
- * that follows does not count as a new arrival. The other lifecycle callbacks only check their
- * arguments for null.
+ * how the listener is called: 0 as PersonalState, whose onForeground it calls (the listener must
+ * then be one, or the first start throws ClassCastException), and any other value as the function
+ * it is (for 1 a DefaultValueProvider). Stops caused by configuration changes are counted
+ * separately, so the restart that follows does not count as a new arrival. The other lifecycle
+ * callbacks only check their arguments for null.
  */
 package app.notices;
 
 import app.personal.PersonalState;
-import app.prayer.ui.CalendarState;
-import app.ui.DefaultValueProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -141,7 +139,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                // Same counting as variant 0, with the listener cast to DefaultValueProvider.
+                // Same counting as variant 0; the listener (a DefaultValueProvider) is run as it is.
                 if (this.configChangeCount > 0) {
                     this.configChangeCount--;
                     return;
@@ -149,14 +147,14 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 int count = this.startedCount + 1;
                 this.startedCount = count;
                 if (count == 1) {
-                    ((DefaultValueProvider) this.listener).onForeground();
+                    this.listener.a();
                     return;
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                // Same counting again, with the listener cast to CalendarState. This branch serves
+                // Same counting again, with the listener run as it is. This branch serves
                 // every variant other than 0 and 1.
                 if (this.configChangeCount > 0) {
                     this.configChangeCount--;
@@ -165,7 +163,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                 int count = this.startedCount + 1;
                 this.startedCount = count;
                 if (count == 1) {
-                    ((CalendarState) this.listener).onForeground();
+                    this.listener.a();
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ public final class CleanupCoroutine extends h4.i_2 implements p4.e_2 {
     public final n1_2 controller;
     public final i0.o_2 observer;
 
-    public CleanupCoroutine(n1_2 controller, i0.o_2 observer, f4.c_2 continuation) {
+    public CleanupCoroutine(n1_2 controller, i0.o_2 observer, kotlin.coroutines.Continuation continuation) {
         this.controller = controller;
         this.observer = observer;
         super(2, continuation);
@@ -22,14 +22,14 @@ public final class CleanupCoroutine extends h4.i_2 implements p4.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         B4.w_2 scope = (B4.w_2) o1;
-        CleanupCoroutine coroutine = (CleanupCoroutine) k((f4.c_2) o2, scope);
+        CleanupCoroutine coroutine = (CleanupCoroutine) k((kotlin.coroutines.Continuation) o2, scope);
         b4.z_2 unit = b4.z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         CleanupCoroutine coroutine = new CleanupCoroutine(controller, observer, continuation);
         coroutine.scope = scope;
         return coroutine;

@@ -23,7 +23,7 @@ import app.ui.ContentLambda2;
 import app.ui.OptionalRunnable;
 import n.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import screens.FinishAction;
 import screens.LinkHandler;
 import app.journey.OnboardingContent;
@@ -524,8 +524,8 @@ public final class OnboardingStepContent implements Function4 {
             throw B1.a_2.c(1090726401, composer, false);
       }
 
-      // Returns Unit.a for every handled step; the step is drawn by the calls above, not through
+      // Returns Unit.INSTANCE for every handled step; the step is drawn by the calls above, not through
       // the return value.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import b4.ResultKt;
 import kotlin.Unit;
 import calendar.DebugTag;
 
@@ -27,7 +27,7 @@ public final class ResetShownFlag extends SuspendLambda implements Function2 {
    public final Object invoke(Object scopeArg, Object continuationArg) {
       CoroutineScope scope = (CoroutineScope) scopeArg;
       ResetShownFlag lambda = (ResetShownFlag) k((Continuation) continuationArg, scope);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       lambda.m(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class ResetShownFlag extends SuspendLambda implements Function2 {
       DebugTag debugTag = OnboardingUtils.debugTag;
       Boolean hidden = Boolean.FALSE;
       flag.setValue(hidden);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

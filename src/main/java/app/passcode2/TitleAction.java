@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -41,9 +41,9 @@ public final class TitleAction implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e(receiver, "$this$semantics");
                 SemanticsPropertiesKt.g(receiver, this.text);
-                // This branch is used for its effect on receiver, so it returns Unit.a rather than
+                // This branch is used for its effect on receiver, so it returns Unit.INSTANCE rather than
                 // a value.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import a5.ComposeNodeFactory;
 import C2.DevotionalGoal;
 import C2.PrayerBook;
 
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -34,7 +34,7 @@ import app.util.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 import app.journey2.ExecutorDispatcher;
 import app.journey2.ValueSupplier;

@@ -58,7 +58,7 @@ public final class BiblePoint implements Comparable<BiblePoint> {
     }
 
     public final Book monthOf() {
-        b4.o_2 index = BookCatalog.books;
+        kotlin.Lazy index = BookCatalog.books;
         // isValid treats a null result here as a book with no data.
         return BookCatalog.bookAt(this.book);
     }

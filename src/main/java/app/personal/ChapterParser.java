@@ -35,14 +35,14 @@ public abstract class ChapterParser {
         if (match == null) {
             return null;
         }
-        b4.o_2 lazy = BookCatalog.books;
+        kotlin.Lazy lazy = BookCatalog.books;
         String namePart = (String) ((y4.j_2) match.a()).get(1);
         q4.j_2.e(namePart, "name");
         String query = BookCatalog.normalizeBookName(namePart);
         if (query.length() == 0) {
             bookByName = null;
         } else {
-            b4.o_2 lazy2 = BookCatalog.booksByName;
+            kotlin.Lazy lazy2 = BookCatalog.booksByName;
             bookByName = (Book) ((Map) lazy2.getValue()).get(query);
             if (bookByName == null) {
                 // "i", "ii" and "iii" prefixes stand for book numbers 1 to 3.
@@ -65,7 +65,7 @@ public abstract class ChapterParser {
                 // book whose normalized name passes y4.v_2.U against the query is collected in
                 // catalog order, and c4.m_2.D0 chooses among them.
                 if (str == null || (bookByName = (Book) ((Map) lazy2.getValue()).get(str)) == null) {
-                    b4.o_2 lazy3 = BookCatalog.books;
+                    kotlin.Lazy lazy3 = BookCatalog.books;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : (List) lazy3.getValue()) {
                         if (y4.v_2.U(BookCatalog.normalizeBookName(((Book) obj).name), query, false)) {

@@ -7,7 +7,7 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator, r4.KMappedMarker {
+public final class IntProgressionIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int last;
     public final int step;
     public boolean hasMore;

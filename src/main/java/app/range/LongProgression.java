@@ -6,7 +6,7 @@ package app.range;
 
 import java.util.Iterator;
 
-public abstract class LongProgression implements Iterable, r4.KMappedMarker {
+public abstract class LongProgression implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final long start;
     public final long endInclusive;
     public final long step;

@@ -7,7 +7,7 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class LongProgressionIterator implements Iterator, r4.KMappedMarker {
+public final class LongProgressionIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final long last;
     public final long step;
     public boolean hasMore;

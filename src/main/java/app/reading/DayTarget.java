@@ -6,7 +6,7 @@ package app.reading;
 
 import app.personal.Habit;
 import java.time.LocalDate;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class DayTarget {
     public final Habit habit;

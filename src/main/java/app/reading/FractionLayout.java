@@ -10,7 +10,7 @@ import z0.MeasureScope;
 import z0.Measurable;
 import z0.Placeable;
 import Y0.Constraints;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import T4.l_2;
 import app.ui2.a_2;
 import app.util.w_2;

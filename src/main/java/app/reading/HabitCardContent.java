@@ -47,6 +47,6 @@ public final class HabitCardContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         EntryCardKt.stepCard(this.habit, this.context, this.state, this.enabled, this.fraction, this.onMeasured, this.onDismiss, this.onLongPress, this.onTap, this.visible, composer, b_2.A(this.changed | 1));
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

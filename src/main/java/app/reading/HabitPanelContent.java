@@ -39,13 +39,13 @@ public final class HabitPanelContent implements Function2 {
                 // value with that bit forced on.
                 int iA = b_2.A(this.changed | 1);
                 PersonalPanelsKt.TimerPanel(this.context, this.state, this.onClick, this.flag, composer, iA);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int iA2 = b_2.A(this.changed | 1);
                 PersonalPanelsKt.LogPanel(this.context, this.state, this.onClick, this.flag, composer2, iA2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

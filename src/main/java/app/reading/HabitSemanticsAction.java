@@ -8,7 +8,7 @@ import app.personal.Habit;
 import J0.k_2;
 import J0.u_2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class HabitSemanticsAction implements Function1 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class HabitSemanticsAction implements Function1 {
                 Intrinsics.e(semanticsScope, "$this$semantics");
                 u_2.j(semanticsScope, 0);
                 u_2.g(semanticsScope, this.habit.displayName + " timeline and streak");
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.e(semanticsScope, "$this$semantics");
                 u_2.g(semanticsScope, this.habit.displayName);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,12 +31,12 @@ public final class HabitSummaryAction implements Function0 {
                 // branches pass the same values apart from the label.
                 ReadTarget readTarget = new ReadTarget(TimerCalculations.readingFor(this.habit, this.context.today), null, this.habit.title, null, 10);
                 this.state.showReadTarget(readTarget);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BibleCard habit = this.habit;
                 ReadTarget readTarget2 = new ReadTarget(TimerCalculations.readingFor(habit, this.context.today), null, "Start at " + habit.startPoint, null, 10);
                 this.state.showReadTarget(readTarget2);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

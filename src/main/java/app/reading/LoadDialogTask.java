@@ -8,7 +8,7 @@ public final class LoadDialogTask extends h4.i_2 implements p4.e_2 {
     public final PanelState state;
     public final T1.m_2 repository;
 
-    public LoadDialogTask(PanelState panelState, T1.m_2 repository, f4.c_2 continuation) {
+    public LoadDialogTask(PanelState panelState, T1.m_2 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = panelState;
         this.repository = repository;
@@ -17,7 +17,7 @@ public final class LoadDialogTask extends h4.i_2 implements p4.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         B4.w_2 scope = (B4.w_2) scopeArg;
-        LoadDialogTask task = (LoadDialogTask) k((f4.c_2) continuationArg, scope);
+        LoadDialogTask task = (LoadDialogTask) k((kotlin.coroutines.Continuation) continuationArg, scope);
         b4.z_2 unit = b4.z_2.a;
         // The result of m is dropped, so i always returns b4.z_2.a.
         task.m(unit);
@@ -25,7 +25,7 @@ public final class LoadDialogTask extends h4.i_2 implements p4.e_2 {
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // The incoming value is not kept; a copy needs only the panel state and the repository.
         return new LoadDialogTask(this.state, this.repository, continuation);
     }

@@ -23,12 +23,12 @@ public final class MinistryReadingAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.showLogTarget(new LogTarget(Habit.MinistryReading, this.context.today, null, null, null, null, 60));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 0 passes nulls everywhere and 60 as the last argument; this branch instead
                 // puts an empty string in the fifth slot and passes 44.
                 this.state.showLogTarget(new LogTarget(Habit.MinistryReading, this.context.today, null, null, "", null, 44));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

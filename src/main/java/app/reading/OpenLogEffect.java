@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import b4.ResultKt;
 
 public final class OpenLogEffect extends SuspendLambda implements Function2 {
     public final PanelState state;
@@ -36,7 +36,7 @@ public final class OpenLogEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenLogEffect) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.a);
+        return ((OpenLogEffect) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class OpenLogEffect extends SuspendLambda implements Function2 {
         if (panelState.headerState.getValue() == null && panelState.footerState.getValue() == null && panelState.timerState.getValue() == null) {
             CalendarUiKt.onDateSelected(this.habit, this.timer, panelState, this.context);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

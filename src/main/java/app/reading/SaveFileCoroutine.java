@@ -7,7 +7,7 @@ package app.reading;
 import android.content.Context;
 import app.ixdador.TimerStore;
 import b4.z_2;
-import f4.c_2;
+import kotlin.coroutines.Continuation;
 import h4.i_2;
 import p4.e_2;
 

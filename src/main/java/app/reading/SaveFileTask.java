@@ -17,7 +17,7 @@ public final class SaveFileTask extends h4.i_2 implements p4.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public SaveFileTask(Context context, Uri uri, f4.c_2 continuation) {
+    public SaveFileTask(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -26,11 +26,11 @@ public final class SaveFileTask extends h4.i_2 implements p4.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
         B4.w_2 scope = (B4.w_2) scopeArg;
-        return ((SaveFileTask) k((f4.c_2) continuationArg, scope)).m(b4.z_2.a);
+        return ((SaveFileTask) k((kotlin.coroutines.Continuation) continuationArg, scope)).m(b4.z_2.a);
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         SaveFileTask saveFileTask = new SaveFileTask(this.$context, this.$uri, continuation);
         saveFileTask.L$0 = value;
         return saveFileTask;

@@ -25,11 +25,11 @@ public final class StopActionHandler2 implements Function0 {
             case 0:
                 Testament testament = this.stop;
                 this.state.pickerState.setValue(new PickerTarget(testament, ReadingStopChoice.ChangeStop));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Testament testament2 = this.stop;
                 this.state.pickerState.setValue(new PickerTarget(testament2, ReadingStopChoice.ReadElsewhere));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TimelineAction extends FunctionReferenceImpl implements Funct
         switch (this.kind) {
             case 0:
                 CalendarUiKt.onDateSelected((Habit) this.arg0, (RunningTimer) this.arg1, (PanelState) this.arg2, (PersonalContext) this.arg3);
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.arg1;
                 boolean expanded = ComposeScreens.isExpanded(mutableState);
@@ -77,7 +77,7 @@ public final class TimelineAction extends FunctionReferenceImpl implements Funct
                 // The flag flips only after the counters are synced, so the branch above always
                 // reads the state from before the toggle.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

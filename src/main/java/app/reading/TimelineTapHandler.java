@@ -19,6 +19,6 @@ public final class TimelineTapHandler implements PointerInputEventHandler {
         Object result = u1_2.d(scope, null, new SemanticsLambda(18), continuation, 7);
         // A suspended call must hand back the marker unchanged so the coroutine can resume later;
         // any other result means the work is done, so Unit is returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.share;
 
 import a5.ComposeNodeFactory;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Back extends CardItem {
    public final NoteChunk chunk;

@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Chosen extends ShareSource {
    public static final ChosenCompanion Companion = new ChosenCompanion();

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class ChosenSerializer implements GeneratedSerializer {
    public static final ChosenSerializer INSTANCE = new ChosenSerializer();

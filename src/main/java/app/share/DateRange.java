@@ -6,7 +6,7 @@
 package app.share;
 
 import app.campus.CalendarDate;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRange extends NoteSource {
     public final DateKind kind;

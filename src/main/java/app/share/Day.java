@@ -5,7 +5,7 @@ package app.share;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Day extends CardItem {
    public final LinkedHashMap photos;

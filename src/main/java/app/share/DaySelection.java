@@ -5,7 +5,7 @@
 package app.share;
 
 import app.campus.CalendarDate;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaySelection extends NoteSource {
     public final CalendarDate date;

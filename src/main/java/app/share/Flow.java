@@ -6,7 +6,7 @@ package app.share;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Flow extends CardItem {
    public final LinkedHashMap photos;

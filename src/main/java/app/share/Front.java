@@ -5,7 +5,7 @@
 package app.share;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Front extends CardItem {
    public final ShareNote note;

@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoteSelection extends NoteSource {
     public final String entryId;

@@ -3,7 +3,7 @@
  */
 package app.share;
 
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class OwnPhoto2 extends CardItem {
    public final SharePhoto photo;

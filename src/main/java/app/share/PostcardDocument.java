@@ -4,7 +4,7 @@
  */
 package app.share;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PostcardDocument {

@@ -13,7 +13,7 @@ import app.personal.Initializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class PostcardOptions {
    public final boolean dates;

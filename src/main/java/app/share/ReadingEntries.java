@@ -15,7 +15,7 @@ import app.devotional.DevotionalRecord;
 import app.helpers.ComposerHelpers;
 import app.personal.Habit;
 import app.personal.TimerCalculations;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringsKt;
 import app.util.ArraysKt;
 import app.util.CollectionSize;

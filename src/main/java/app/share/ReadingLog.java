@@ -10,7 +10,7 @@ package app.share;
 import app.campus.CalendarDate;
 import app.devotional.DevotionalRecord;
 import app.journey3.JourneyDates;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.EmptyList;
 import java.time.ZoneId;
 import java.util.ArrayList;

@@ -41,7 +41,7 @@ public final class ShareFlowSerializer implements P4.y_2 {
         q4.j_2.e(decoder, "decoder");
         N4.e_2 serialDesc = descriptor;
         O4.a_2 input = decoder.a(serialDesc);
-        b4.h_2[] childSerializers = ShareFlow.childSerializers;
+        kotlin.Lazy[] childSerializers = ShareFlow.childSerializers;
         boolean decodeDone = true;
         int index = 0;
         // A stream without step leaves it null with mask 0, so ShareFlow receives no value for it.
@@ -65,7 +65,7 @@ public final class ShareFlowSerializer implements P4.y_2 {
 
     @Override
     public final L4.a_2[] c() {
-        b4.h_2[] childSerializers = ShareFlow.childSerializers;
+        kotlin.Lazy[] childSerializers = ShareFlow.childSerializers;
         return new L4.a_2[]{(L4.a_2) childSerializers[0].getValue()};
     }
 

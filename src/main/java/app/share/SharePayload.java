@@ -6,7 +6,7 @@
 package app.share;
 
 import app.helpers.ComposerHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class SharePayload {

@@ -5,7 +5,7 @@
  */
 package app.share;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareRecipient {
     public static final ShareRecipientCompanion Companion = new ShareRecipientCompanion();

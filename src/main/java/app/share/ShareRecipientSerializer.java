@@ -12,7 +12,7 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.MissingFieldError;
 import app.serialization.Serializer;
 import app.serializers.ClassDescriptor;

@@ -5,9 +5,9 @@
 package app.share;
 
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import y4.StringsKt;
 
 public abstract class SubstackUrl {
    /**

@@ -5,7 +5,7 @@
 package app.share;
 
 import app.campus.CalendarDate;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class Week extends NoteSource {
    public final CalendarDate start;

@@ -8,7 +8,7 @@ package app.share;
 
 import a5.ComposeNodeFactory;
 import app.campus.LocalTime2;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class WeeklyShareNudge {
    public final boolean enabled;

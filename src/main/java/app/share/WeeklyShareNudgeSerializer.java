@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.campus.LocalTime2;
 import app.campus.LocalTime2Serializer;
 import calendar.CalendarMonthKt;
-import kotlin.jvm.internal.Intrinsics;
+import q4.Intrinsics;
 
 public final class WeeklyShareNudgeSerializer implements GeneratedSerializer {
    public static final WeeklyShareNudgeSerializer INSTANCE = new WeeklyShareNudgeSerializer();

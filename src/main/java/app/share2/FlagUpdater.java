@@ -27,10 +27,10 @@ public final class FlagUpdater implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, booleanValue, false, null, 223));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, false, booleanValue, null, 191));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,12 +30,12 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         int intValue = ((Number) obj3).intValue();
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 v.O_2 photoScope = (v.O_2) obj;
                 R.o_2 photoComposer = (R.o_2) obj2;
-                kotlin.jvm.internal.Intrinsics.e(photoScope, "$this$FlowRow");
+                q4.Intrinsics.e(photoScope, "$this$FlowRow");
                 // Bit test on the third argument: 16 or 18 (18 & 17 is 16) lets composer.R() run
                 // alone when composer.B() holds, while 17 or 0 always draw the buttons.
                 if ((intValue & 17) == 16 && photoComposer.B()) {
@@ -68,7 +68,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
             case 1:
                 v.O_2 layoutScope = (v.O_2) obj;
                 R.o_2 layoutComposer = (R.o_2) obj2;
-                kotlin.jvm.internal.Intrinsics.e(layoutScope, "$this$FlowRow");
+                q4.Intrinsics.e(layoutScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && layoutComposer.B()) {
                     layoutComposer.R();
                 } else {
@@ -96,7 +96,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
             default:
                 v.O_2 formatScope = (v.O_2) obj;
                 R.o_2 formatComposer = (R.o_2) obj2;
-                kotlin.jvm.internal.Intrinsics.e(formatScope, "$this$FlowRow");
+                q4.Intrinsics.e(formatScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && formatComposer.B()) {
                     formatComposer.R();
                 } else {

@@ -19,7 +19,7 @@ import app.share.ShareDefaults;
 import app.share.ShareNote;
 import app.share.ShareOrder;
 import app.share.ShareSource;
-import kotlin.ResultKt;
+import b4.ResultKt;
 import kotlin.Unit;
 
 import java.time.Instant;
@@ -43,14 +43,14 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
     public final Object j(Object obj) {
         Object result;
         int i = this.kind;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object arg = obj;
         // kind selects which of the merged lambdas runs
         switch (i) {
             // Cases 0, 7, 8, 9, 19 and 21 have the same body, each passing 0 to J0.u_2.j, and
             // editing one leaves the others unchanged.
             case 0:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
@@ -65,14 +65,14 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
 
             case 2:
                 Q4.h_2 builder = (Q4.h_2) arg;
-                kotlin.jvm.internal.Intrinsics.e(builder, "$this$Json");
+                q4.Intrinsics.e(builder, "$this$Json");
                 builder.c = true;
                 builder.f = true;
                 return unit;
 
             case 3:
                 String optionsJson = (String) arg;
-                kotlin.jvm.internal.Intrinsics.e(optionsJson, "it");
+                q4.Intrinsics.e(optionsJson, "it");
                 try {
                     // Anything thrown while reading the string is caught and passed to ResultKt.b
                     // instead of reaching the caller.
@@ -91,7 +91,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
 
             case 4:
                 String orderJson = (String) arg;
-                kotlin.jvm.internal.Intrinsics.e(orderJson, "it");
+                q4.Intrinsics.e(orderJson, "it");
                 try {
                     result = (ShareOrder) ShareJson.json.b(ShareOrder.Companion.serializer(), orderJson);
                 } catch (Throwable e) {
@@ -106,7 +106,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
 
             case 5:
                 String sourceJson = (String) arg;
-                kotlin.jvm.internal.Intrinsics.e(sourceJson, "it");
+                q4.Intrinsics.e(sourceJson, "it");
                 try {
                     result = (ShareSource) ShareJson.json.b(ShareSource.Companion.serializer(), sourceJson);
                 } catch (Throwable e) {
@@ -119,105 +119,105 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
 
             case 6:
                 ShareNote shareNote = (ShareNote) arg;
-                kotlin.jvm.internal.Intrinsics.e(shareNote, "it");
+                q4.Intrinsics.e(shareNote, "it");
                 return shareNote.noteId;
 
             case 7:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 8:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 9:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             // Cases 10, 14, 16, 17, 24, 25 and 28 pass one fixed English label to J0.u_2.g; case
             // 15 passes 0 to J0.u_2.j first and then its label.
             case 10:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Remind me to share my week");
                 return unit;
 
             case 11:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.d((J0.k_2) arg);
                 return unit;
 
             case 12:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 return unit;
 
             case 13:
                 CardStyle cardStyle = (CardStyle) arg;
-                kotlin.jvm.internal.Intrinsics.e(cardStyle, "it");
+                q4.Intrinsics.e(cardStyle, "it");
                 return cardStyle.id;
 
             case 14:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Caption for your photo");
                 return unit;
 
             case 15:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 J0.u_2.g((J0.k_2) arg, "Fit the page");
                 return unit;
 
             case 16:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Previous month");
                 return unit;
 
             case 17:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Next month");
                 return unit;
 
             case 18:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 return unit;
 
             case 19:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 20:
-                kotlin.jvm.internal.Intrinsics.e((Instant) arg, "it");
+                q4.Intrinsics.e((Instant) arg, "it");
                 return DateFormats.formatShortDate((Instant) arg);
 
             case 21:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.j((J0.k_2) arg, 0);
                 return unit;
 
             case 22:
-                kotlin.jvm.internal.Intrinsics.e((Instant) arg, "it");
+                q4.Intrinsics.e((Instant) arg, "it");
                 return DateFormats.formatShortDate((Instant) arg);
 
             case 23:
-                kotlin.jvm.internal.Intrinsics.e((String) arg, "it");
+                q4.Intrinsics.e((String) arg, "it");
                 return unit;
 
             case 24:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "Order");
                 return unit;
 
             case 25:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "New request");
                 return unit;
 
             case 26:
                 AnswerFilter answerFilter = (AnswerFilter) arg;
-                kotlin.jvm.internal.Intrinsics.e(answerFilter, "it");
+                q4.Intrinsics.e(answerFilter, "it");
                 // Labels follow the declaration order of AnswerFilter, not constant names, so
                 // reordering its constants changes the label each gets: ordinal 0 is "All", 1
                 // "Unanswered", 2 "Answered".
@@ -235,11 +235,11 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 throw new B4.p_2(0);
 
             case 27:
-                kotlin.jvm.internal.Intrinsics.e((String) arg, "it");
+                q4.Intrinsics.e((String) arg, "it");
                 return unit;
 
             case 28:
-                kotlin.jvm.internal.Intrinsics.e((J0.k_2) arg, "$this$semantics");
+                q4.Intrinsics.e((J0.k_2) arg, "$this$semantics");
                 J0.u_2.g((J0.k_2) arg, "New prayer book");
                 return unit;
 
@@ -247,7 +247,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 // The list is read by position: index 1 is the category key, index 2 the number
                 // text, and indexes 3 and 0 are further strings for the config.
                 List list = (List) arg;
-                kotlin.jvm.internal.Intrinsics.e(list, "saved");
+                q4.Intrinsics.e(list, "saved");
                 CategoryCompanion companion = Category.companion;
                 String categoryKey = (String) c4.m_2.o0(1, list);
                 companion.getClass();

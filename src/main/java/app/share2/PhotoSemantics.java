@@ -30,7 +30,7 @@ public final class PhotoSemantics implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 J0.k_2 scope = (J0.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$semantics");
+                q4.Intrinsics.e(scope, "$this$semantics");
                 J0.u_2.j(scope, 3);
                 J0.u_2.k(scope, this.selected);
                 String description = this.info.caption;
@@ -40,11 +40,11 @@ public final class PhotoSemantics implements kotlin.jvm.functions.Function1 {
                     description = ComposerHelpers.concat("Photo ", this.index + 1);
                 }
                 J0.u_2.g(scope, description);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 J0.k_2 otherScope = (J0.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(otherScope, "$this$semantics");
+                q4.Intrinsics.e(otherScope, "$this$semantics");
                 J0.u_2.j(otherScope, 1);
                 J0.u_2.k(otherScope, this.selected);
                 String otherDescription = this.info.caption;
@@ -52,7 +52,7 @@ public final class PhotoSemantics implements kotlin.jvm.functions.Function1 {
                     otherDescription = ComposerHelpers.concat("Photo ", this.index + 1);
                 }
                 J0.u_2.g(otherScope, otherDescription);
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

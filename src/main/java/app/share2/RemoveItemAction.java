@@ -52,6 +52,6 @@ public final class RemoveItemAction implements kotlin.jvm.functions.Function0 {
         appStore.getClass();
         appStore.updateSettings(new EventDaysFilter(1, arrayList));
         this.photoState.setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class SaveButtonContent implements kotlin.jvm.functions.Function2 {
             composer.p(false);
             ComposeScreens.toggleChip("Save", (kotlin.jvm.functions.Function0) remembered, this.enabled, true, composer, 3078, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

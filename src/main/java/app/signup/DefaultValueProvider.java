@@ -37,7 +37,7 @@ public final class DefaultValueProvider implements b4.a_2 {
             }
             case 2: {
                 AppServices services = AppServices.INSTANCE;
-                Object identity = AppServices.getIdentity().a();
+                Object identity = AppServices.getIdentity().getOrCreateMemberToken();
                 return identity;
             }
             case 3: {

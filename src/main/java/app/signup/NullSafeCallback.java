@@ -3,8 +3,8 @@ package app.signup;
 import app.content.AppServices;
 import app.content.MemberStage;
 import app.content.MemberState;
-import app.core.MemberStore;
-import app.data.AppStore;
+import app.data.MemberStore;
+import calendar.PreferenceStore;
 
 /**
  * A non-null callback is always run. Without one, kinds 0 and 2+ do nothing, while kind 1 marks
@@ -40,13 +40,13 @@ public final class NullSafeCallback implements b4.a_2 {
                     synchronized (member.lock) {
                         q4.M_2 stateFlow = (q4.M_2) member.state;
                         MemberState current = (MemberState) stateFlow.getValue();
-                        AppStore store = (AppStore) member.store;
+                        PreferenceStore store = member.store;
                         MemberStage skipped = MemberStage.Skipped;
                         // The persisted "skipped" string and MemberStage.Skipped must stay in
                         // agreement.
                         store.putString("member.stage", "skipped");
                         // copy with stage = skipped
-                        MemberState newState = MemberState.copy$default(current, skipped, null, null, false, null, 62);
+                        MemberState newState = MemberState.copy(current, skipped, null, null, false, null, 62);
                         stateFlow.j(null, newState);
                     }
                 }

@@ -10,7 +10,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // A COROUTINE_SUSPENDED result is passed straight back so the caller can resume later. Any
         // other result means F0 finished, and Unit is returned.
         Object outcome = ((app.pointer.E_2) scope).F0(new PointerEventBlock(2, null), continuation);
-        if (outcome == T3.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return kotlin.Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$AboutPage");
+        q4.Intrinsics.e(columnScope, "$this$AboutPage");
         // Worked example of the flag arithmetic. When the bits under mask 6 of changed are both
         // clear, the result of composer.g(columnScope) fills them with 4 or 2. With changed = 16
         // and a false result, dirty is 18, and 18 & 0x13 = 18, which passes the next test. With a
@@ -134,7 +134,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                 Q.ComposerKt.set(composer, localsSlot, headerLocals);
                 A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
+                if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
                     m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                 }
                 A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -157,7 +157,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 }
                 Q.ComposerKt.set(composer, policySlot, linksPolicy);
                 Q.ComposerKt.set(composer, localsSlot, linksLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), linksKey)) {
+                if (composer.O || !q4.Intrinsics.a(composer.H(), linksKey)) {
                     m.ComposeInserts.i(linksKey, composer, linksKey, keySlot);
                 }
                 Q.ComposerKt.set(composer, modifierSlot, linksMaterialized);
@@ -324,7 +324,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, privacyPolicy);
                     Q.ComposerKt.set(composer, localsSlot, privacyLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), privacyKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), privacyKey)) {
                         m.ComposeInserts.i(privacyKey, composer, privacyKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, privacyMaterialized);
@@ -351,7 +351,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 }
             }
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -362,7 +362,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+        q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
         // This is the inverted form of the test used elsewhere. The body runs unless bit 16 is
         // set, bit 1 is clear and composer.x() is true. For example, changed = 17 gives 17 & 0x11
         // = 17, which is not 16, so the body runs.
@@ -388,7 +388,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
             Q.ComposerKt.set(composer, localsSlot, headerLocals);
             A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
+            if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
                 m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
             }
             A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -413,7 +413,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             }
             Q.ComposerKt.set(composer, policySlot, listPolicy);
             Q.ComposerKt.set(composer, localsSlot, listLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), listKey)) {
+            if (composer.O || !q4.Intrinsics.a(composer.H(), listKey)) {
                 m.ComposeInserts.i(listKey, composer, listKey, keySlot);
             }
             Q.ComposerKt.set(composer, modifierSlot, listMaterialized);
@@ -451,7 +451,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 } else {
                     semesterSummary = null;
                 }
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.a(selected, campusKey);
+                boolean isSelected = q4.Intrinsics.a(selected, campusKey);
                 composer.T(-1633490746);
                 Q.MutableState selection = (Q.MutableState) this.onDismiss;
                 // The select action is keyed on the selection state and this row's campus key, so
@@ -487,14 +487,14 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         } else {
             composer.N();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
         Q.EmptyMarker empty = Q.ComposeCompat.a;
-        kotlin.Unit unit = kotlin.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind value not listed here, including negative values, falls through to the
         // bottom-sheet layout in the default branch.
         switch (this.kind) {
@@ -505,7 +505,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.BoxScope boxScope = (u.BoxScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                q4.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
                 // This is the same flag test as in contactLinks. When the mask-6 bits of changed
                 // are clear, they are filled from composer.g(boxScope). The body is skipped only
                 // when the result has bits 16 and 2 set, bit 1 clear, and composer.x() is true.
@@ -532,7 +532,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, screenLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), screenKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), screenKey)) {
                         m.ComposeInserts.i(screenKey, composer, screenKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -555,7 +555,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, heroPolicy);
                     Q.ComposerKt.set(composer, localsSlot, heroLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), heroKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), heroKey)) {
                         m.ComposeInserts.i(heroKey, composer, heroKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, heroMaterialized);
@@ -588,7 +588,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, textPolicy);
                     Q.ComposerKt.set(composer, localsSlot, textLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), textKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), textKey)) {
                         m.ComposeInserts.i(textKey, composer, textKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, textMaterialized);
@@ -629,7 +629,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, footerPolicy);
                     Q.ComposerKt.set(composer, localsSlot, footerLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), footerKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), footerKey)) {
                         m.ComposeInserts.i(footerKey, composer, footerKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, footerMaterialized);
@@ -649,7 +649,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
+                q4.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
                 // The scope is not folded into the flags here, so only bits 1 and 16 matter.
                 // changed = 16 reaches the composer.x() check, while any value with bit 1 set
                 // renders the body.
@@ -697,7 +697,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$DropdownMenu");
+                q4.Intrinsics.e(columnScope, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -738,7 +738,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$GroupCard");
+                q4.Intrinsics.e(columnScope, "$this$GroupCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -774,7 +774,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$PCSSheet");
+                q4.Intrinsics.e(columnScope, "$this$PCSSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -800,7 +800,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, sheetLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), sheetKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), sheetKey)) {
                         m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -820,7 +820,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, datePolicy);
                     Q.ComposerKt.set(composer, localsSlot, dateLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), dateKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), dateKey)) {
                         m.ComposeInserts.i(dateKey, composer, dateKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, dateMaterialized);
@@ -828,7 +828,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     // Instant.ofEpochMilli throws DateTimeException for values outside Instant's
                     // range. The cast also requires the state to hold a Number.
                     Instant instantOfEpochMilli = Instant.ofEpochMilli(((Number) startedAt.getValue()).longValue());
-                    kotlin.jvm.internal.Intrinsics.d(instantOfEpochMilli, "ofEpochMilli(...)");
+                    q4.Intrinsics.d(instantOfEpochMilli, "ofEpochMilli(...)");
                     composer.T(5004770);
                     boolean startedChanged = composer.g(startedAt);
                     Object dateCached = composer.H();
@@ -853,7 +853,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.PaddingValues paddingValues = (u.PaddingValues) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(paddingValues, "padding");
+                q4.Intrinsics.e(paddingValues, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
@@ -874,7 +874,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     Q.ComposerKt.set(composer, A0.ComposeSlots.f, boxPolicy);
                     Q.ComposerKt.set(composer, A0.ComposeSlots.e, boxLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), boxKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), boxKey)) {
                         m.ComposeInserts.i(boxKey, composer, boxKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, A0.ComposeSlots.d, boxMaterialized);
@@ -908,7 +908,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -933,7 +933,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, headerLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
                         m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -1000,14 +1000,14 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         }
                         Q.ComposerKt.set(composer, policySlot, cardPolicy);
                         Q.ComposerKt.set(composer, localsSlot, cardLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), cardKey)) {
+                        if (composer.O || !q4.Intrinsics.a(composer.H(), cardKey)) {
                             m.ComposeInserts.i(cardKey, composer, cardKey, keySlot);
                         }
                         Q.ComposerKt.set(composer, modifierSlot, cardMaterialized);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so letters such as 'i' map the same way on every device.
                         String strToUpperCase = heading.toUpperCase(Locale.ROOT);
-                        kotlin.jvm.internal.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
+                        q4.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
                         L0.TextStyle labelStyle = app.ui2.AppScreens.l(composer);
                         N.Text.b(strToUpperCase, null, app.pcs.PaletteColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         String dayText = (String) meeting.d;
@@ -1040,7 +1040,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ScrollingColumn");
+                q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1082,7 +1082,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(itemScope, "$this$item");
+                q4.Intrinsics.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1099,7 +1099,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
+                q4.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -1121,7 +1121,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
                     Q.ComposerKt.set(composer, localsSlot, sheetLocals);
                     A0.ComposeSlot keySlot = A0.ComposeSlots.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), sheetKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), sheetKey)) {
                         m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
                     }
                     A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
@@ -1142,7 +1142,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, headerPolicy);
                     Q.ComposerKt.set(composer, localsSlot, headerLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), headerKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
                         m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
@@ -1160,7 +1160,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, leadingPolicy);
                     Q.ComposerKt.set(composer, localsSlot, leadingLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), leadingKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), leadingKey)) {
                         m.ComposeInserts.i(leadingKey, composer, leadingKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, leadingMaterialized);
@@ -1188,7 +1188,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     Q.ComposerKt.set(composer, policySlot, trailingPolicy);
                     Q.ComposerKt.set(composer, localsSlot, trailingLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.H(), trailingKey)) {
+                    if (composer.O || !q4.Intrinsics.a(composer.H(), trailingKey)) {
                         m.ComposeInserts.i(trailingKey, composer, trailingKey, keySlot);
                     }
                     Q.ComposerKt.set(composer, modifierSlot, trailingMaterialized);

@@ -17,7 +17,8 @@ import app.model.University;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.pcs.SizeDefaults;
-import app.ui.screens.ScreenHelpers;
+import calendar.InputValidator;
+import calendar.PreferenceStore;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -210,7 +212,7 @@ public abstract class SignupScreens {
             if (submitterValue == empty) {
                 // The member store is read once, when the submitter is first built; later passes
                 // keep this same submitter and store.
-                submitterValue = new SignupSubmitter(AppServices.getMember(), new DefaultValueProvider(2), new SubmitAction(2, null));
+                submitterValue = new SignupSubmitter(AppServices.getMember(), new DefaultValueProvider(2), SignupSubmitterKt.getSendSignup());
                 composer.e0(submitterValue);
             }
             SignupSubmitter submitter = (SignupSubmitter) submitterValue;
@@ -308,7 +310,7 @@ public abstract class SignupScreens {
      */
     public static final void advanceStep(Q.X_2 stepState, Q.X_2 draftState) {
         WelcomeStep currentStep = (WelcomeStep) stepState.getValue();
-        boolean notStudent = ((SignupDraft) draftState.getValue()).isNotStudent();
+        boolean notStudent = ((SignupDraft) draftState.getValue()).isNonStudent();
         // Welcome, then the steps for the chosen path, then Done.
         ArrayList steps = P3.l_2.Z0(P3.l_2.Z0(M4.l_2.b0(WelcomeStep.Welcome), notStudent ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps), M4.l_2.b0(WelcomeStep.Done));
         // A step that is not in the current path's list gives -1, and the step is then left
@@ -340,9 +342,9 @@ public abstract class SignupScreens {
         synchronized (holder.lock) {
             q4.M_2 stateFlow = (q4.M_2) holder.state;
             MemberState userAttrs = (MemberState) stateFlow.getValue();
-            R1.m_2 settings = (R1.m_2) holder.settings;
+            PreferenceStore settings = holder.settings;
             MemberStage updated = MemberStage.SignedUp;
-            settings.A("member.stage", "signedUp");
+            settings.putString("member.stage", "signedUp");
             MemberState newValue = MemberState.copy(userAttrs, updated, null, null, false, null, 62);
             stateFlow.j(null, newValue);
         }
@@ -359,7 +361,7 @@ public abstract class SignupScreens {
             return new StateResetter(stepState, 0);
         }
         WelcomeStep currentStep = (WelcomeStep) stepState.getValue();
-        boolean notStudent = ((SignupDraft) draftState.getValue()).isNotStudent();
+        boolean notStudent = ((SignupDraft) draftState.getValue()).isNonStudent();
         ArrayList steps = P3.l_2.Z0(P3.l_2.Z0(M4.l_2.b0(WelcomeStep.Welcome), notStudent ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps), M4.l_2.b0(WelcomeStep.Done));
         int index = steps.indexOf(currentStep);
         // Only an index above 1 gets a step-back action. The first two entries, and an unknown
@@ -444,7 +446,7 @@ public abstract class SignupScreens {
             // A token is requested on every attempt, including attempts that later fail
             // validation.
             String memberToken = (String) submitter.idFactory.invoke();
-            boolean notStudent = draft.isNotStudent();
+            boolean notStudent = draft.isNonStudent();
             String phone = draft.phone;
             String email = draft.email;
             String lastName = draft.lastName;
@@ -457,12 +459,12 @@ public abstract class SignupScreens {
                 Boolean wantsDinner = draft.wantsDinner;
                 if (wantsDinner != null) {
                     boolean dinner = wantsDinner;
-                    if (ScreenHelpers.isNotBlank(firstName) && ScreenHelpers.isNotBlank(lastName) && ScreenHelpers.isValidEmail(email) && ScreenHelpers.isValidPhone(phone)) {
+                    if (InputValidator.isValidName(firstName) && InputValidator.isValidName(lastName) && InputValidator.isValidEmail(email) && InputValidator.isValidPhone(phone)) {
                         List interests = dinner ? M4.l_2.b0(Interest.IntercollegiateDinner) : P3.u_2.d;
-                        String trimmedFirst = ScreenHelpers.trimInput(firstName);
-                        String trimmedLast = ScreenHelpers.trimInput(lastName);
-                        String normalizedEmail = ScreenHelpers.normalizeEmail(email);
-                        String normalizedPhone = ScreenHelpers.normalizePhone(phone);
+                        String trimmedFirst = InputValidator.normalizeName(firstName);
+                        String trimmedLast = InputValidator.normalizeName(lastName);
+                        String normalizedEmail = InputValidator.normalizeEmail(email);
+                        String normalizedPhone = InputValidator.normalizePhone(phone);
                         boolean notifyTemple = draft.notifyTemple;
                         boolean notifyUPenn = draft.notifyUPenn;
                         // notifyUPenn true and notifyTemple false give "upenn"; both false give
@@ -483,7 +485,7 @@ public abstract class SignupScreens {
                 University school = draft.school;
                 if (school != null) {
                     SchoolYear year = draft.year;
-                    if (year != null && (ScreenHelpers.isNotBlank(firstName) && ScreenHelpers.isNotBlank(lastName) && ScreenHelpers.isValidEmail(email) && ScreenHelpers.isValidPhone(phone))) {
+                    if (year != null && (InputValidator.isValidName(firstName) && InputValidator.isValidName(lastName) && InputValidator.isValidEmail(email) && InputValidator.isValidPhone(phone))) {
                         Set set = draft.interests;
                         if (!set.isEmpty()) {
                             String schoolOther = k4.k_2.R0(draft.schoolOther).toString();
@@ -491,17 +493,17 @@ public abstract class SignupScreens {
                             // Choosing University.Other needs non-empty school text; without it
                             // the draft is not submitted.
                             if (school != otherSchool || schoolOther.length() != 0) {
-                                String trimmedFirst = ScreenHelpers.trimInput(firstName);
-                                String trimmedLast = ScreenHelpers.trimInput(lastName);
+                                String trimmedFirst = InputValidator.normalizeName(firstName);
+                                String trimmedLast = InputValidator.normalizeName(lastName);
                                 // School text is kept only for University.Other, so other schools
                                 // send null.
                                 if (school != otherSchool || schoolOther.length() <= 0) {
                                     schoolOther = null;
                                 }
-                                String normalizedEmail = ScreenHelpers.normalizeEmail(email);
-                                String normalizedPhone = ScreenHelpers.normalizePhone(phone);
+                                String normalizedEmail = InputValidator.normalizeEmail(email);
+                                String normalizedPhone = InputValidator.normalizePhone(phone);
                                 Collection chosen = (Collection) set;
-                                P3.d_2 allInterests = Interest.entries;
+                                EnumEntries allInterests = Interest.entries;
                                 // Keeps the chosen interests in declaration order.
                                 ArrayList finalInterests = new ArrayList<>();
                                 for (Object item : allInterests) {
@@ -532,10 +534,10 @@ public abstract class SignupScreens {
                 synchronized (member.lock) {
                     q4.M_2 stateFlow = (q4.M_2) member.state;
                     MemberState value = (MemberState) stateFlow.getValue();
-                    ((R1.m_2) member.settings).z("member.pendingSubmission", true);
-                    R1.m_2 settings = (R1.m_2) member.settings;
-                    settings.A("member.profile", JsonCodec.encode(SignupSubmission.Companion.serializer(), signupSubmission));
-                    ((R1.m_2) member.settings).A("member.campusID", signupSubmission.getSchoolKey());
+                    member.settings.putBoolean("member.pendingSubmission", true);
+                    PreferenceStore settings = member.settings;
+                    settings.putString("member.profile", JsonCodec.encode(SignupSubmission.Companion.serializer(), signupSubmission));
+                    member.settings.putString("member.campusID", signupSubmission.getSchoolKey());
                     MemberState copy = MemberState.copy(value, null, signupSubmission, signupSubmission.getSchoolKey(), true, null, 49);
                     stateFlow.j(null, copy);
                 }

@@ -105,7 +105,7 @@ public final class SignupSectionLambda implements Function2 {
                         String displayLabel = schoolChoice.label;
                         TextFieldDefaults textFieldDefaults = SignupScreenKt.fieldDefaults;
                         MutableState mutableState = (MutableState) obj5;
-                        boolean zEquals = ((SignupDraft) mutableState.getValue()).school == schoolChoice;
+                        boolean zEquals = ((SignupDraft) mutableState.getValue()).schoolChoice == schoolChoice;
                         composer.startReplaceGroup(-1633490746);
                         // The click handler is rebuilt when either the draft state or this
                         // option's ordinal changes. Otherwise the stored instance is reused.
@@ -125,7 +125,7 @@ public final class SignupSectionLambda implements Function2 {
                         composer.startReplaceGroup(757897276);
                         SchoolChoice schoolChoice2 = SchoolChoice.Another;
                         if (schoolChoice == schoolChoice2) {
-                            boolean zEquals2 = ((SignupDraft) mutableState.getValue()).school == schoolChoice2;
+                            boolean zEquals2 = ((SignupDraft) mutableState.getValue()).schoolChoice == schoolChoice2;
                             // Entering combines a fade with an expand. Leaving combines a fade
                             // with a shrink, so the field collapses instead of vanishing in place.
                             EnterTransition enterTransition = Transitions.fadeEnter(UiHelpers.stepAnimationSpec(), 2)

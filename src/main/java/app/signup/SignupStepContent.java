@@ -18,7 +18,7 @@ import app.dispatch.EmptyMarker;
 import app.dispatch.MutableState;
 import runtime.State;
 import kotlin.text.StringsKt;
-import app.ui.screens.ScreenHelpers;
+import calendar.InputValidator;
 
 import java.util.Collection;
 
@@ -30,13 +30,13 @@ public final class SignupStepContent implements Action4Composable {
     public final Function0 onClose;
     public final MutableState stepState;
     public final MutableState draftState;
-    public final SignupController controller;
+    public final SignupSubmitter controller;
     public final Function0 onDone;
     public final MutableState contentState;
     public final MutableState submittingState;
     public final MutableState flagState;
 
-    public SignupStepContent(Function0 function0, MutableState mutableState, MutableState mutableState2, SignupController signupController, Function0 function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SignupStepContent(Function0 function0, MutableState mutableState, MutableState mutableState2, SignupSubmitter signupController, Function0 function02, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.onClose = function0;
         this.stepState = mutableState;
         this.draftState = mutableState2;
@@ -56,7 +56,7 @@ public final class SignupStepContent implements Action4Composable {
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(welcomeStep, "shown");
         MutableState mutableState = this.draftState;
-        boolean zC = ((SignupDraft) mutableState.getValue()).isEditing();
+        boolean zC = ((SignupDraft) mutableState.getValue()).isNonStudent();
         MutableState mutableState2 = this.stepState;
         WelcomeStep welcomeStep2 = (WelcomeStep) mutableState2.getValue();
         Function0 function0 = this.onClose;
@@ -69,7 +69,7 @@ public final class SignupStepContent implements Action4Composable {
         EmptyMarker emptyMarker = ComposeCompat.empty;
         // Default button label. Only the gender and phone steps override it here.
         String buttonLabel = "Continue";
-        SignupController signupController = this.controller;
+        SignupSubmitter signupController = this.controller;
         MutableState mutableState3 = this.submittingState;
         State state = this.contentState;
         switch (ordinal) {
@@ -223,10 +223,10 @@ public final class SignupStepContent implements Action4Composable {
             case 5: {
                 composer.startReplaceGroup(-543207388);
                 SignupDraft signupDraft2 = (SignupDraft) mutableState.getValue();
-                SchoolChoice schoolChoice = signupDraft2.school;
+                SchoolChoice schoolChoice = signupDraft2.schoolChoice;
                 // A school must be picked. If it is Another, the free-text school must also be
                 // non-blank after trimming.
-                boolean z = schoolChoice != null && (schoolChoice != SchoolChoice.Another || StringsKt.trim(signupDraft2.otherSchool).toString().length() > 0);
+                boolean z = schoolChoice != null && (schoolChoice != SchoolChoice.Another || StringsKt.trim(signupDraft2.schoolOther).toString().length() > 0);
                 composer.startReplaceGroup(-1633490746);
                 boolean zG = composer.changed(mutableState2) | composer.changed(mutableState);
                 Object objH = composer.rememberedValue();
@@ -329,8 +329,8 @@ public final class SignupStepContent implements Action4Composable {
             }
             case 9: {
                 composer.startReplaceGroup(-537614337);
-                // Continue is enabled only for an address that ScreenHelpers.isValidEmail accepts.
-                boolean validEmail = ScreenHelpers.isValidEmail(((SignupDraft) mutableState.getValue()).email);
+                // Continue is enabled only for an address that InputValidator.isValidEmail accepts.
+                boolean validEmail = InputValidator.isValidEmail(((SignupDraft) mutableState.getValue()).email);
                 composer.startReplaceGroup(-1633490746);
                 boolean zG = composer.changed(mutableState2) | composer.changed(mutableState);
                 Object objH = composer.rememberedValue();
@@ -350,14 +350,14 @@ public final class SignupStepContent implements Action4Composable {
                 Intrinsics.checkNotNullParameter(signupDraft3, "draft");
                 // Editing takes precedence and shows "Finish". Otherwise a blank phone shows
                 // "Skip", and any other input keeps "Continue".
-                if (signupDraft3.isEditing()) {
+                if (signupDraft3.isNonStudent()) {
                     buttonLabel = "Finish";
                 } else if (StringsKt.trim(signupDraft3.phone).toString().length() == 0) {
                     buttonLabel = "Skip";
                 }
                 // The action is disabled while a submit is in flight, which stops a second submit
                 // from the same screen.
-                boolean z = ScreenHelpers.isValidPhone(((SignupDraft) mutableState.getValue()).phone) && !(Boolean) mutableState3.getValue();
+                boolean z = InputValidator.isValidPhone(((SignupDraft) mutableState.getValue()).phone) && !(Boolean) mutableState3.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // This callback is built with the controller and the submitting state, and is
                 // rebuilt when the draft, the controller instance or the step state changes.

@@ -1,7 +1,6 @@
 package app.signup;
 
-import app.data.StoreConfig;
-import app.ui.screens.ScreenHelpers;
+import calendar.InputValidator;
 
 /**
  * The kind chooses whether to submit the draft or move to the next step. Kind 2 and above first
@@ -10,7 +9,7 @@ import app.ui.screens.ScreenHelpers;
 public final class StateUpdateAction implements b4.a_2 {
     public final Q.X_2 stateA;
     public final Q.X_2 stateB;
-    public final SignupController scopeRef;
+    public final SignupSubmitter scopeRef;
     public final Q.X_2 stateC;
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class StateUpdateAction implements b4.a_2 {
      * This constructor always uses kind 1. Kind 1 passes stateA second and stateB third to
      * submitDraft, unlike kinds 0 and 2+, which pass stateB second and stateA third.
      */
-    public StateUpdateAction(SignupController scopeRef, Q.X_2 stateA, Q.X_2 stateB, Q.X_2 stateC) {
+    public StateUpdateAction(SignupSubmitter scopeRef, Q.X_2 stateA, Q.X_2 stateB, Q.X_2 stateC) {
         this.kind = 1;
         this.scopeRef = scopeRef;
         this.stateA = stateA;
@@ -26,7 +25,7 @@ public final class StateUpdateAction implements b4.a_2 {
         this.stateC = stateC;
     }
 
-    public StateUpdateAction(Q.X_2 stateA, SignupController scopeRef, Q.X_2 stateB, Q.X_2 stateC, int kind) {
+    public StateUpdateAction(Q.X_2 stateA, SignupSubmitter scopeRef, Q.X_2 stateB, Q.X_2 stateC, int kind) {
         this.kind = kind;
         this.stateA = stateA;
         this.scopeRef = scopeRef;
@@ -39,7 +38,7 @@ public final class StateUpdateAction implements b4.a_2 {
         Object result;
         Q.X_2 draftState;
         Q.X_2 signupState;
-        SignupController scope;
+        SignupSubmitter scope;
         Q.X_2 stepState;
         draftState = stateA;
         switch (kind) {
@@ -47,37 +46,37 @@ public final class StateUpdateAction implements b4.a_2 {
                 signupState = stateB;
                 scope = scopeRef;
                 stepState = stateC;
-                StoreConfig flags = ComposeHelpers.storeConfig;
+                R1.c_2 flags = SignupScreens.draftSaver;
                 SignupDraft currentDraft = (SignupDraft) draftState.getValue();
                 // Non-students submit at this step; everyone else moves on to the next step.
-                if (currentDraft.isNotStudent()) {
-                    ComposeHelpers.submitDraft(scope, signupState, draftState, stepState);
+                if (currentDraft.isNonStudent()) {
+                    SignupScreens.submitDraft(scope, signupState, draftState, stepState);
                 } else {
-                    ComposeHelpers.advanceStep(stepState, draftState);
+                    SignupScreens.advanceStep(stepState, draftState);
                 }
                 result = O3.B_2.a;
                 break;
             case 1:
-                ComposeHelpers.submitDraft(scopeRef, draftState, stateB, stateC);
+                SignupScreens.submitDraft(scopeRef, draftState, stateB, stateC);
                 result = O3.B_2.a;
                 break;
             default:
                 signupState = stateB;
                 scope = scopeRef;
                 stepState = stateC;
-                StoreConfig config = ComposeHelpers.storeConfig;
+                R1.c_2 config = SignupScreens.draftSaver;
                 SignupDraft draft = (SignupDraft) draftState.getValue();
                 // An invalid phone leaves the step and the draft untouched, and the call just
                 // returns unit.
-                if (ScreenHelpers.isValidPhone(draft.phone)) {
+                if (InputValidator.isValidPhone(draft.phone)) {
                     // The draft is read again before checking student status.
                     currentDraft = (SignupDraft) draftState.getValue();
-                    if (currentDraft.isNotStudent()) {
-                        ComposeHelpers.submitDraft(scope, signupState, draftState, stepState);
+                    if (currentDraft.isNonStudent()) {
+                        SignupScreens.submitDraft(scope, signupState, draftState, stepState);
                         result = O3.B_2.a;
                         break;
                     } else {
-                        ComposeHelpers.advanceStep(stepState, draftState);
+                        SignupScreens.advanceStep(stepState, draftState);
                     }
                 }
                 result = O3.B_2.a;

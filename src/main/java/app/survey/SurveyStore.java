@@ -52,7 +52,7 @@ public final class SurveyStore {
         // touches SurveyRepository's static state before the call
         Set keys = SurveyRepository.KEYS;
         Object result = surveyRepository.retryPending(siteSettings, email, name, ScheduleUtil.currentTime(), continuation);
-        return result == T3.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     public final SurveyRepository getStore(Context context) {

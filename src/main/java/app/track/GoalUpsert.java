@@ -26,7 +26,7 @@ public final class GoalUpsert implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         ArrayList arrayListY0;
         TrackState trackState = (TrackState) obj;
-        kotlin.jvm.internal.Intrinsics.e(trackState, "s");
+        q4.Intrinsics.e(trackState, "s");
         List list = trackState.goals;
         Iterator it = list.iterator();
         while (true) {
@@ -35,7 +35,7 @@ public final class GoalUpsert implements kotlin.jvm.functions.Function1 {
                 break;
             }
             obj = it.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((DevotionalGoal) obj).categoryKey, this.category.key)) {
+            if (q4.Intrinsics.a(((DevotionalGoal) obj).categoryKey, this.category.key)) {
                 break;
             }
         }
@@ -48,14 +48,14 @@ public final class GoalUpsert implements kotlin.jvm.functions.Function1 {
             ArrayList arrayList = new ArrayList(P3.CollectionsKt__IterablesKt.F0(list, 10));
             for (Object obj2 : list) {
                 DevotionalGoal goal = (DevotionalGoal) obj2;
-                if (kotlin.jvm.internal.Intrinsics.a(goal.id, devotionalGoal.id)) {
+                if (q4.Intrinsics.a(goal.id, devotionalGoal.id)) {
                     String str = goal.id;
-                    kotlin.jvm.internal.Intrinsics.e(str, "id");
+                    q4.Intrinsics.e(str, "id");
                     String str2 = goal.categoryKey;
-                    kotlin.jvm.internal.Intrinsics.e(str2, "categoryKey");
+                    q4.Intrinsics.e(str2, "categoryKey");
                     Instant instant2 = goal.createdAt;
-                    kotlin.jvm.internal.Intrinsics.e(instant2, "createdAt");
-                    kotlin.jvm.internal.Intrinsics.e(instant, "updatedAt");
+                    q4.Intrinsics.e(instant2, "createdAt");
+                    q4.Intrinsics.e(instant, "updatedAt");
                     obj2 = new DevotionalGoal(str, str2, i3, i5, instant2, instant);
                 }
                 arrayList.add(obj2);

@@ -9,7 +9,7 @@ public final class LoadResult {
     public final ArrayList quarantined;
 
     public LoadResult(List list, LoadSource loadSource, ArrayList arrayList) {
-        kotlin.jvm.internal.Intrinsics.e(loadSource, "source");
+        q4.Intrinsics.e(loadSource, "source");
         this.items = list;
         this.source = loadSource;
         this.quarantined = arrayList;

@@ -24,17 +24,17 @@ public final class PasscodeHasher {
             byte[] bArr = new byte[16];
             secureRandom.nextBytes(bArr);
             String string = Base64.getEncoder().encodeToString(bArr);
-            kotlin.jvm.internal.Intrinsics.d(string, "encodeToString(...)");
+            q4.Intrinsics.d(string, "encodeToString(...)");
             Base64.Encoder encoder = Base64.getEncoder();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             messageDigest.update(bArr);
             byte[] bytes = str.getBytes(k4.Charsets.a);
-            kotlin.jvm.internal.Intrinsics.d(bytes, "getBytes(...)");
+            q4.Intrinsics.d(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             byte[] bArrDigest = messageDigest.digest();
-            kotlin.jvm.internal.Intrinsics.d(bArrDigest, "run(...)");
+            q4.Intrinsics.d(bArrDigest, "run(...)");
             String string2 = encoder.encodeToString(bArrDigest);
-            kotlin.jvm.internal.Intrinsics.d(string2, "encodeToString(...)");
+            q4.Intrinsics.d(string2, "encodeToString(...)");
             return new SealedPasscode(string, string2);
         } catch (Throwable th) {
             throw rethrow(th);

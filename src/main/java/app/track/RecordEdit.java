@@ -28,16 +28,16 @@ public final class RecordEdit implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 PrayerEntry prayerEntry = (PrayerEntry) obj;
-                kotlin.jvm.internal.Intrinsics.e(prayerEntry, "it");
+                q4.Intrinsics.e(prayerEntry, "it");
                 return PrayerEntry.copy$default(prayerEntry, null, null, this.time, k4.StringsKt__StringsKt.R0(this.text).toString(), 7);
             case 1:
                 // Appends a new entry to the book.
                 PrayerBook prayerBook = (PrayerBook) obj;
-                kotlin.jvm.internal.Intrinsics.e(prayerBook, "it");
+                q4.Intrinsics.e(prayerBook, "it");
                 return PrayerBook.copy$default(prayerBook, null, null, false, P3.CollectionsKt___CollectionsKt.Y0(prayerBook.entries, new PrayerEntry(UUID.randomUUID().toString(), this.text, this.time, null, "")), 63);
             default:
                 PrayerEntry prayerEntry2 = (PrayerEntry) obj;
-                kotlin.jvm.internal.Intrinsics.e(prayerEntry2, "it");
+                q4.Intrinsics.e(prayerEntry2, "it");
                 return PrayerEntry.copy$default(prayerEntry2, this.text, this.time, null, null, 25);
         }
     }

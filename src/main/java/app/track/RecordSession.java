@@ -33,7 +33,7 @@ public final class RecordSession implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         ArrayList arrayListY0;
         TrackState trackState = (TrackState) obj;
-        kotlin.jvm.internal.Intrinsics.e(trackState, "s");
+        q4.Intrinsics.e(trackState, "s");
         List list = trackState.records;
         Iterator it = list.iterator();
         while (true) {
@@ -42,7 +42,7 @@ public final class RecordSession implements kotlin.jvm.functions.Function1 {
                 break;
             }
             obj = it.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((DevotionalRecord) obj).id, this.sessionId)) {
+            if (q4.Intrinsics.a(((DevotionalRecord) obj).id, this.sessionId)) {
                 break;
             }
         }
@@ -53,7 +53,7 @@ public final class RecordSession implements kotlin.jvm.functions.Function1 {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 DevotionalRecord devotionalRecord2 = (DevotionalRecord) it2.next();
-                if (kotlin.jvm.internal.Intrinsics.a(devotionalRecord2.id, this.sessionId)) {
+                if (q4.Intrinsics.a(devotionalRecord2.id, this.sessionId)) {
                     devotionalRecord2 = DevotionalRecord.copy$default(devotionalRecord2, null, null, i3, 95);
                 }
                 arrayList.add(devotionalRecord2);
@@ -62,16 +62,16 @@ public final class RecordSession implements kotlin.jvm.functions.Function1 {
         } else {
             TrackStore trackStore = this.store;
             ZoneId zoneId = (ZoneId) trackStore.zoneProvider.invoke();
-            kotlin.jvm.internal.Intrinsics.e(zoneId, "zone");
+            q4.Intrinsics.e(zoneId, "zone");
             Instant instant = this.now;
-            kotlin.jvm.internal.Intrinsics.e(instant, "now");
+            q4.Intrinsics.e(instant, "now");
             CalendarDate.Companion.getClass();
             // New records are dated at noon of the current local day.
             ChronoZonedDateTime time = CalendarDateFactory.fromInstant(instant, zoneId).atTime(12, 0, zoneId);
             Instant instant2 = time != null ? time.toInstant() : null;
             if (instant2 == null) {
                 instant2 = Instant.now();
-                kotlin.jvm.internal.Intrinsics.d(instant2, "now(...)");
+                q4.Intrinsics.d(instant2, "now(...)");
             }
             arrayListY0 = P3.CollectionsKt___CollectionsKt.Y0(list, new DevotionalRecord(this.sessionId, instant2, this.book.key, this.reference, null, i3, instant, 16));
         }

@@ -20,7 +20,7 @@ public final class SealedPasscode {
         if (this != obj) {
             if (obj instanceof SealedPasscode) {
                 SealedPasscode sealedPasscode = (SealedPasscode) obj;
-                if (kotlin.jvm.internal.Intrinsics.a(this.salt, sealedPasscode.salt) && kotlin.jvm.internal.Intrinsics.a(this.hash, sealedPasscode.hash)) {
+                if (q4.Intrinsics.a(this.salt, sealedPasscode.salt) && q4.Intrinsics.a(this.hash, sealedPasscode.hash)) {
                     return true;
                 }
             }

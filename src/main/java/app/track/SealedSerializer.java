@@ -18,8 +18,8 @@ public final class SealedSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SealedPasscode sealedPasscode = (SealedPasscode) obj;
-        kotlin.jvm.internal.Intrinsics.e(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.e(sealedPasscode, "value");
+        q4.Intrinsics.e(encoder, "encoder");
+        q4.Intrinsics.e(sealedPasscode, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
         compositeEncoderA.e(serialDescriptor, 0, sealedPasscode.salt);
@@ -35,7 +35,7 @@ public final class SealedSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        kotlin.jvm.internal.Intrinsics.e(decoder, "decoder");
+        q4.Intrinsics.e(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
         int i3 = 0;

@@ -17,7 +17,7 @@ public final class TrackState {
     public final StorageTier tier;
 
     public TrackState(List list, List list2, List list3, StorageTier storageTier) {
-        kotlin.jvm.internal.Intrinsics.e(storageTier, "tier");
+        q4.Intrinsics.e(storageTier, "tier");
         this.records = list;
         this.goals = list2;
         this.books = list3;
@@ -42,10 +42,10 @@ public final class TrackState {
             storageTier = trackState.tier;
         }
         trackState.getClass();
-        kotlin.jvm.internal.Intrinsics.e(list3, "records");
-        kotlin.jvm.internal.Intrinsics.e(listY0, "goals");
-        kotlin.jvm.internal.Intrinsics.e(list5, "books");
-        kotlin.jvm.internal.Intrinsics.e(storageTier, "tier");
+        q4.Intrinsics.e(list3, "records");
+        q4.Intrinsics.e(listY0, "goals");
+        q4.Intrinsics.e(list5, "books");
+        q4.Intrinsics.e(storageTier, "tier");
         return new TrackState(list3, listY0, list5, storageTier);
     }
 
@@ -53,7 +53,7 @@ public final class TrackState {
         Iterator it = this.books.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((PrayerBook) obj).id, str)) {
+            if (q4.Intrinsics.a(((PrayerBook) obj).id, str)) {
                 return (PrayerBook) obj;
             }
         }
@@ -64,7 +64,7 @@ public final class TrackState {
         Iterator it = this.goals.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((DevotionalGoal) obj).categoryKey, str)) {
+            if (q4.Intrinsics.a(((DevotionalGoal) obj).categoryKey, str)) {
                 return (DevotionalGoal) obj;
             }
         }
@@ -72,13 +72,13 @@ public final class TrackState {
     }
 
     public final DevotionalRecord findRecord(String str, LocalDate localDate, ZoneId zoneId) {
-        kotlin.jvm.internal.Intrinsics.e(localDate, "day");
-        kotlin.jvm.internal.Intrinsics.e(zoneId, "zone");
+        q4.Intrinsics.e(localDate, "day");
+        q4.Intrinsics.e(zoneId, "zone");
         Iterator it = this.records.iterator();
         while (it.hasNext()) {
             Object obj = it.next();
             DevotionalRecord devotionalRecord = (DevotionalRecord) obj;
-            if (kotlin.jvm.internal.Intrinsics.a(devotionalRecord.categoryKey, str) && kotlin.jvm.internal.Intrinsics.a(devotionalRecord.date.atZone(zoneId).toLocalDate(), localDate)) {
+            if (q4.Intrinsics.a(devotionalRecord.categoryKey, str) && q4.Intrinsics.a(devotionalRecord.date.atZone(zoneId).toLocalDate(), localDate)) {
                 return (DevotionalRecord) obj;
             }
         }
@@ -88,7 +88,7 @@ public final class TrackState {
     public final ArrayList recordsFor(String str) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.records) {
-            if (kotlin.jvm.internal.Intrinsics.a(((DevotionalRecord) obj).categoryKey, str)) {
+            if (q4.Intrinsics.a(((DevotionalRecord) obj).categoryKey, str)) {
                 arrayList.add(obj);
             }
         }
@@ -101,10 +101,10 @@ public final class TrackState {
                 TrackState trackState = (TrackState) obj;
                 List list = trackState.records;
                 List list2 = this.records;
-                if (!kotlin.jvm.internal.Intrinsics.a(list2, list)) {
+                if (!q4.Intrinsics.a(list2, list)) {
                     return false;
                 }
-                if (!kotlin.jvm.internal.Intrinsics.a(this.goals, trackState.goals) || !kotlin.jvm.internal.Intrinsics.a(this.books, trackState.books)) {
+                if (!q4.Intrinsics.a(this.goals, trackState.goals) || !q4.Intrinsics.a(this.books, trackState.books)) {
                     return false;
                 }
                 if (this.tier == trackState.tier) {

@@ -13,7 +13,7 @@ import E4.JsonFileStore;
 
 import I1.StoreTask;
 
-import kotlin.collections.EmptyList;
+import P3.EmptyList;
 
 import R1.StoreOptions;
 
@@ -96,8 +96,8 @@ public final class TrackStore {
 
     // Sessions shorter than 30 seconds are not recorded.
     public final boolean recordSession(int i3, String str, String str2, DevotionalCategory category) {
-        kotlin.jvm.internal.Intrinsics.e(str, "sessionId");
-        kotlin.jvm.internal.Intrinsics.e(str2, "reference");
+        q4.Intrinsics.e(str, "sessionId");
+        q4.Intrinsics.e(str2, "reference");
         if (i3 < 30) {
             return false;
         }

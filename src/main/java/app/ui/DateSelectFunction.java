@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import c4.Kotlin;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import java.time.LocalDate;
 import kotlin.Unit;
 

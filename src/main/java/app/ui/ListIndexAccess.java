@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListIndexAccess extends q4.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ListIndexAccess extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 

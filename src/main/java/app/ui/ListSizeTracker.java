@@ -12,7 +12,7 @@ public final class ListSizeTracker extends h4.i_2 implements p4.e_2 {
 	public final r0.a_2 haptics;
 	public final R.Y_2 lastSize;
 
-	public ListSizeTracker(List list, r0.a_2 haptics, R.Y_2 mutableState, f4.c_2 continuation) {
+	public ListSizeTracker(List list, r0.a_2 haptics, R.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.items = list;
 		this.haptics = haptics;
@@ -20,13 +20,13 @@ public final class ListSizeTracker extends h4.i_2 implements p4.e_2 {
 	}
 
 	@Override
-	public final f4.c_2 k(f4.c_2 p0, Object p1) {
+	public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation p0, Object p1) {
 		return new ListSizeTracker(this.items, this.haptics, this.lastSize, p0);
 	}
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		ListSizeTracker listSizeTracker = (ListSizeTracker) k((f4.c_2) obj2, obj);
+		ListSizeTracker listSizeTracker = (ListSizeTracker) k((kotlin.coroutines.Continuation) obj2, obj);
 		b4.z_2 unit = b4.z_2.a;
 		listSizeTracker.m(unit);
 		return unit;

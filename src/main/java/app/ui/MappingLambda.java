@@ -326,7 +326,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     // after the callback returns.
                     Q4.JsonElement element = (Q4.JsonElement) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-                    ((q4.ObjectRef) this.captured).element = element;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                     return kotlin.Unit.INSTANCE;
                 }
             case 25:

@@ -27,7 +27,7 @@ public final class PageLoadSuspend extends h4.i_2 implements p4.e_2 {
 	public final R.Y_2 note;
 	public final OpenHours openHours;
 
-	public PageLoadSuspend(SurveyRepository2 repository, String surveyId, Campus2 campus, R.Y_2 loading, R.Y_2 ranges, R.Y_2 note, OpenHours openHours, f4.c_2 continuation) {
+	public PageLoadSuspend(SurveyRepository2 repository, String surveyId, Campus2 campus, R.Y_2 loading, R.Y_2 ranges, R.Y_2 note, OpenHours openHours, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.repository = repository;
 		this.surveyId = surveyId;
@@ -39,13 +39,13 @@ public final class PageLoadSuspend extends h4.i_2 implements p4.e_2 {
 	}
 
 	@Override
-	public final f4.c_2 k(f4.c_2 continuation, Object obj) {
+	public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
 		return new PageLoadSuspend(this.repository, this.surveyId, this.campus, this.loading, this.ranges, this.note, this.openHours, continuation);
 	}
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		PageLoadSuspend pageLoadSuspend = (PageLoadSuspend) k((f4.c_2) obj2, obj);
+		PageLoadSuspend pageLoadSuspend = (PageLoadSuspend) k((kotlin.coroutines.Continuation) obj2, obj);
 		b4.z_2 unit = b4.z_2.a;
 		pageLoadSuspend.m(unit);
 		return unit;

@@ -30,7 +30,7 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v0.t_2 pointerInputScope, f4.c_2 continuation) {
+    public final Object invoke(v0.t_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         R.Y_2 selection = this.selection;
         PageState pageState = this.pageState;
         String day = this.day;
@@ -39,6 +39,6 @@ public final class PointerInputForwarder implements PointerInputEventHandler {
         Object result = r.N0_2.b(pointerInputScope, new PointerInputCoroutine(pageState, day, openHours, width, selection, null), continuation);
         // The suspended marker is passed back unchanged so the call can resume later; any other
         // result is replaced by b4.z_2.a.
-        return result == g4.a_2.COROUTINE_SUSPENDED ? result : b4.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : b4.z_2.a;
     }
 }

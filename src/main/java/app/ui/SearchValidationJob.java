@@ -31,7 +31,7 @@ public final class SearchValidationJob extends h4.i_2 implements p4.e_2 {
 
     public final p4.c_2 onChange;
 
-    public SearchValidationJob(List slots, List options, R.Y_2 selection, String label, OpenHours hours, SlotKind kind, p4.c_2 onChange, f4.c_2 continuation) {
+    public SearchValidationJob(List slots, List options, R.Y_2 selection, String label, OpenHours hours, SlotKind kind, p4.c_2 onChange, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.slots = slots;
         this.options = options;
@@ -45,7 +45,7 @@ public final class SearchValidationJob extends h4.i_2 implements p4.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         B4.w_2 scope = (B4.w_2) p1;
-        SearchValidationJob job = (SearchValidationJob) k((f4.c_2) p2, scope);
+        SearchValidationJob job = (SearchValidationJob) k((kotlin.coroutines.Continuation) p2, scope);
         b4.z_2 unit = b4.z_2.a;
         job.m(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class SearchValidationJob extends h4.i_2 implements p4.e_2 {
      * value is ignored; the copy differs from this instance only in its continuation.
      */
     @Override
-    public final f4.c_2 k(f4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         List slots = this.slots;
         List options = this.options;
         R.Y_2 selection = this.selection;

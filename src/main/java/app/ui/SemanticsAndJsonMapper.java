@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.util.EmptyMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +122,7 @@ public final class SemanticsAndJsonMapper implements Function1 {
             case 10: {
                 InboxItem item = (InboxItem) p1;
                 Intrinsics.checkNotNullParameter(item, "item");
-                String type = item.type;
+                String type = item.kind;
                 // Only "signup" and "rsvp" items act; any other type returns without effect.
                 boolean isSignup = Intrinsics.areEqual(type, "signup");
                 AppServices services = AppServices.INSTANCE;
@@ -179,16 +179,16 @@ public final class SemanticsAndJsonMapper implements Function1 {
                 InboxState state = (InboxState) p1;
                 Intrinsics.checkNotNullParameter(state, "s");
                 ArrayList list = new ArrayList<>();
-                Iterator iterator = state.items.iterator();
+                Iterator iterator = state.queue.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Keeps only "deletion" items, in their original order. info carries over
                     // unchanged, and an empty list stays empty.
-                    if (Intrinsics.areEqual(((InboxItem) next).type, "deletion")) {
+                    if (Intrinsics.areEqual(((InboxItem) next).kind, "deletion")) {
                         list.add(next);
                     }
                 }
-                return new InboxState(list, state.info);
+                return new InboxState(list, state.lastError);
             }
             case 18: {
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;

@@ -3,7 +3,7 @@ package app.ui;
 import app.dispatch.MutableIntStateRef;
 import app.devotional.MonthCalendar;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import c4.Kotlin;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.dispatch.MutableIntStateRef;
 import app.dispatch.MutableState;
 import app.devotional.MonthCalendar;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import c4.Kotlin;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ public final class SuspendFrame extends h4.c_2 {
 	public Object result;
 	public int label;
 
-	public SuspendFrame(f4.c_2 continuation) {
+	public SuspendFrame(kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 	}
 

@@ -1,10 +1,15 @@
 package app.community.ui
 
 import app.content.MemberStage
+import app.content.MemberState
+import app.content.RsvpState
+import app.data.MemberStore
 import app.inbox.EventKind
 import app.inbox.InboxRepository
 import app.model.JsonCodec
-import app.signup.CallbackAction
+import app.model.RsvpSubmission
+import app.store.RsvpStore
+import calendar.InputValidator
 import java.text.Normalizer
 import java.time.Instant
 
@@ -42,13 +47,13 @@ object ProfileSubmitter {
         store: MemberStore,
         rsvps: RsvpStore,
         repo: InboxRepository,
-        callbackToken: CallbackAction,
-        skip: CallbackAction,
+        callbackToken: () -> String?,
+        skip: () -> Unit,
         now: Instant,
         delay: suspend () -> Unit,
     ): DeletionStatus {
         val profile = store.current().profile
-        val allRsvps = rsvps.state.value.byEvent.values.toList()
+        val allRsvps = rsvps.state.value.byEvent.values.map { it as RsvpSubmission }
         val callbackMemberToken = callbackToken()
 
         // Only when there is neither a profile nor any RSVP.
@@ -69,7 +74,7 @@ object ProfileSubmitter {
         val emailSources = listOfNotNull(profile?.email).plus(allRsvps.map { it.email })
         val emailHashes = emailSources.mapNotNull { raw ->
             val email = raw.trim().lowercase()
-            if (!isValidEmail(email)) return@mapNotNull null
+            if (!InputValidator.isValidEmail(email)) return@mapNotNull null
             val at = email.indexOf('@')
             if (at < 0) return@mapNotNull null
             var local = email.substring(0, at)
@@ -119,17 +124,10 @@ object ProfileSubmitter {
             normalized?.let { erasedHashKey("name", it) }
         }.distinct()
 
-        val request = AccountDeletionRequest(
-            memberToken = memberToken,
-            relatedMemberTokens = relatedTokens,
-            eventEmailHashes = emailHashes,
-            eventPhoneHashes = phoneHashes,
-            eventNameHashes = nameHashes,
-            requestedAt = now,
-        )
+        val request = AccountDeletionRequest(memberToken, relatedTokens, emailHashes, phoneHashes, nameHashes, now)
         // An enqueue exception or a null id returns Failed before any local data is cleared.
         val entryId = runCatching {
-            repo.enqueue(EventKind.Deletion, JsonCodec.json.encodeToString(request), null)
+            repo.enqueue(EventKind.Deletion, JsonCodec.encode(AccountDeletionRequest.Companion.serializer(), request), null)
         }.getOrNull() ?: return DeletionStatus.Failed
 
         repo.requestSync()
@@ -140,13 +138,10 @@ object ProfileSubmitter {
             store.route.put("member.profile", null)
             store.route.put("member.pendingSubmission", "false")
             store.route.put("member.stage", "skipped")
-            store.state.value = tail.copy(
-                stage = MemberStage.Skipped,
-                profile = null,
-                hasPendingSubmission = false,
-            )
+            // Keeps campusId and surveyStudy (mask 4 | 16).
+            store.state.value = MemberState.copy(tail as MemberState, MemberStage.Skipped, null, null, false, null, 20)
         }
-        rsvps.publish { it.copy(byEvent = emptyMap(), calendar = emptyMap(), token = "") }
+        rsvps.publish { RsvpState(emptyMap<String, RsvpSubmission>(), it.pending) }
         skip()
 
         // Sent only if delivery happened within these 40 rounds; otherwise it stays Queued.

@@ -3512,7 +3512,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     result = T.i_2.H(block, receiver, coroutine);
                 } else {
                     // q4.x_2.b(2, block) runs before block.i(receiver, coroutine). If the block
-                    // returns g4.a_2.COROUTINE_SUSPENDED, that marker is handed back unchanged
+                    // returns kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, that marker is handed back unchanged
                     // further down.
                     q4.x_2.b(2, block);
                     result = block.i(receiver, coroutine);
@@ -3536,7 +3536,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 // through the same completion path as a normal value.
                 result = new B4.o_2(error, false);
             }
-            g4.a_2 suspended = g4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // For a finished result, V receives it. When V returns B4.z_2.e, the suspended marker
             // is returned. Otherwise k0 runs; a B4.o_2 state is handled as a failure, and any
             // other state is unwrapped by B4.z_2.y and returned.

@@ -19,7 +19,7 @@ public final class TimelineNavigationSuspend extends h4.i_2 implements p4.e_2 {
     public final PreferenceStore $storeProvider;
     public final Habit $habit;
 
-    public TimelineNavigationSuspend(final PreferenceStore preferenceStore, final Habit habit, final f4.c_2 continuation) {
+    public TimelineNavigationSuspend(final PreferenceStore preferenceStore, final Habit habit, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$storeProvider = preferenceStore;
         this.$habit = habit;
@@ -28,14 +28,14 @@ public final class TimelineNavigationSuspend extends h4.i_2 implements p4.e_2 {
     @Override
     public final Object i(Object object, Object p1) {
         B4.w_2 scope = (B4.w_2) object;
-        TimelineNavigationSuspend lambda = (TimelineNavigationSuspend) k((f4.c_2) p1, scope);
+        TimelineNavigationSuspend lambda = (TimelineNavigationSuspend) k((kotlin.coroutines.Continuation) p1, scope);
         b4.z_2 unit = b4.z_2.a;
         lambda.m(unit);
         return unit;
     }
 
     @Override
-    public final f4.c_2 k(f4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new TimelineNavigationSuspend($storeProvider, $habit, completion);
     }
 

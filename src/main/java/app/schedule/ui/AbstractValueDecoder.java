@@ -156,7 +156,7 @@ import app.ui.composable.ComposableSlot;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Reflection;
 
 import app.activityresult.ActivityRegistry;

@@ -120,7 +120,7 @@ public final class PhillyCSApp extends Application {
                 String tag = "CancelWorkByName_".concat(uniqueWorkName);
                 U1.i_2 serialTaskExecutor = (U1.i_2) workManagerImpl.d.d;
                 Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-                ArticleTemplateKt.t0(clockSource, tag, serialTaskExecutor, new U1.a_2(0, workManagerImpl));
+                ArticleTemplateKt.t0(clockSource, tag, serialTaskExecutor, new U1.a_2(0, workManagerImpl, uniqueWorkName));
             } else {
                 K1.H_2 periodicWorkRequestBuilder = new K1.z_2(NoticePollWorker.class, 1);
                 TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
@@ -190,7 +190,7 @@ public final class PhillyCSApp extends Application {
                 } catch (Throwable error) {
                     ResultKt.createFailure(error);
                 }
-                B4.z_2.t(AppContainer.appScope, null, null, new JourneyStartupTask(JourneyReminderManager.INSTANCE.journeyStore(context), TrackStorage.instance.getStore(context), context, null), 3);
+                B4.z_2.t(AppContainer.appScope, null, null, new JourneyStartupTask(JourneyReminderManager.INSTANCE.journeyStore(context), TrackStorage.INSTANCE.getInstance(context), context, null), 3);
             }
         }
     }

@@ -1,0 +1,119 @@
+/*
+ * Static helpers shared by the forms, the sorters and the survey store.
+ *
+ * Validation: the sign-up, RSVP and deletion forms check names, e-mail addresses and phone
+ * numbers here and store the normalised forms. The rules are the ones of
+ * app.ui.screens.ScreenHelpers (isValidEmail, isValidPhone, normalizeEmail, normalizePhone, and
+ * isNotBlank/trimInput for names); that class is not in the build, so the rules stand here too.
+ *
+ * Comparators: compareValues/n/compareDates order two Comparables with null first; minOf/maxOf
+ * keep the first argument on a tie.
+ *
+ * Survey keys: an answer or a closed card is filed under "campus|round".
+ */
+package calendar;
+
+import java.util.Locale;
+
+public final class InputValidator {
+    private InputValidator() {
+    }
+
+    // A name is valid when something is left after trimming.
+    public static boolean isValidName(String raw) {
+        return normalizeName(raw).length() > 0;
+    }
+
+    public static String normalizeName(String raw) {
+        return raw.strip();
+    }
+
+    // One "@" with a non-empty local part, a domain holding a dot that neither starts nor ends
+    // with one, and no space anywhere.
+    public static boolean isValidEmail(String raw) {
+        String email = normalizeEmail(raw);
+        String[] parts = email.split("@", -1);
+        if (parts.length == 2 && parts[0].length() != 0) {
+            String domain = parts[1];
+            if (domain.contains(".") && !domain.startsWith(".") && !domain.endsWith(".") && !email.contains(" ")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Locale.ROOT keeps the lowercasing independent of the device language.
+    public static String normalizeEmail(String raw) {
+        return raw.strip().toLowerCase(Locale.ROOT);
+    }
+
+    // Blank input is accepted (the phone is optional); otherwise the number needs 10 to 15
+    // digits, a leading + not counted.
+    public static boolean isValidPhone(String raw) {
+        if (raw.strip().length() != 0) {
+            String digits = normalizePhone(raw);
+            int count = 0;
+            for (int i = 0; i < digits.length(); i++) {
+                if (Character.isDigit(digits.charAt(i))) {
+                    count++;
+                }
+            }
+            if (10 > count || count >= 16) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Keeps the digits, and a + only when it is the first non-space character:
+    // " +1 (123) 456-7890 " becomes "+11234567890".
+    public static String normalizePhone(String raw) {
+        String trimmed = raw.strip();
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < trimmed.length(); i++) {
+            char c = trimmed.charAt(i);
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            }
+        }
+        return trimmed.startsWith("+") ? "+" + sb : sb.toString();
+    }
+
+    // null sorts before any value.
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static int n(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
+
+    public static int compareDates(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
+
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static String keyOf(String campus, String round) {
+        return campus + "|" + round;
+    }
+
+    public static String keyFor(String campus, String round) {
+        return keyOf(campus, round);
+    }
+}

@@ -1,0 +1,4 @@
+package update
+
+/** What the update card shows; the states are in app.update (Idle, DownloadProgress, ...). */
+abstract class UpdateState

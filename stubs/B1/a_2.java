@@ -1,0 +1,66 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name B1.a_2 (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package B1;
+
+public final class a_2 {
+    public final String name;
+    public final int kind;
+
+    /** A named marker value (a symbol). */
+    public a_2(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int b(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** prefix + first + middle + second */
+    public static String f(Object first, Object second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** value + suffix */
+    public static String g(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** prefix + value + suffix */
+    public static String h(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** concatenation */
+    public static String i(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** concatenation */
+    public static String j(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** concatenation */
+    public static String k(Object a, Object b, Object c, Object d) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** concatenation into a builder to go on with */
+    public static StringBuilder n(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** concatenation */
+    public static String t(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+}

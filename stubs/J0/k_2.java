@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (R-map name J0.k_2): what a semantics block
+// sets, written onto the node it decorates.
+package J0;
+
+public class k_2 extends androidx.compose.ui.SemanticsReceiver
+        implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException(index) under its minified name (the real
+// class is final, so this is a SerializationException with the same message).
+package L4;
+
+public class f_2 extends kotlinx.serialization.SerializationException {
+    public f_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}

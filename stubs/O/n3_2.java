@@ -1,0 +1,27 @@
+// Stand-in for material3 components under the R-map name O.n3_2: f is a text button (onClick,
+// modifier, enabled, shape, colors, contentPadding, content), a is AlertDialog (onDismissRequest,
+// confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties),
+// c is HorizontalDivider (nothing shows).
+package O;
+
+import androidx.compose.material3.Material;
+
+public final class n3_2 {
+    private n3_2() {
+    }
+
+    public static void f(Object onClick, d0.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, enabled, content);
+    }
+
+    public static void a(Object onDismissRequest, Object confirmButton, d0.r_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, R.o_2 composer,
+            int changed, int changed1) {
+        Material.dialog(composer, onDismissRequest, modifier, icon, title, text, confirmButton, dismissButton);
+    }
+
+    public static void c(d0.r_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.json.Json under its minified name (a = decodeFromJsonElement,
+// b = decodeFromString, c = encodeToJsonElement, d = encodeToString). The real class is sealed, so
+// this holds a real Json and hands every call to it.
+package Q4
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+@Suppress("UNCHECKED_CAST")
+open class c_2(@JvmField val real: Json) {
+    fun a(deserializer: DeserializationStrategy<*>, element: m_2): Any? =
+        real.decodeFromJsonElement(deserializer as DeserializationStrategy<Any?>, element.real)
+
+    fun b(deserializer: DeserializationStrategy<*>, string: String): Any? =
+        real.decodeFromString(deserializer as DeserializationStrategy<Any?>, string)
+
+    fun c(serializer: SerializationStrategy<*>, value: Any?): m_2 =
+        m_2.of(real.encodeToJsonElement(serializer as SerializationStrategy<Any?>, value))
+
+    fun d(serializer: SerializationStrategy<*>, value: Any?): String =
+        real.encodeToString(serializer as SerializationStrategy<Any?>, value)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion.Empty marker type (R-map name R.T_2): the value a
+// remember slot holds before anything was stored in it.
+package R;
+
+public class T_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScope (R-map name R.p0_2), returned when a restart group ends;
+// callers store the function that would re-run the group in d. This runtime always recomposes the
+// whole tree from its root, so d is only kept.
+package R;
+
+public class p0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,72 @@
+// Stand-in for kotlin stdlib helpers merged under the minified name T4.l_2 (the ranges' coerceIn,
+// until and step, CollectionsKt.listOf(element), TextStreamsKt.readText), plus g, the backup's
+// caption gathering merged into the same class. Compose members of T4.l_2 belong to the compose
+// stand-ins and are added beside these on request.
+package T4;
+
+import java.util.List;
+import java.util.Map;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** listOf(element) */
+    public static List D(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** readText: the whole text of a reader, which it closes */
+    public static String G(java.io.Reader reader) {
+        try {
+            return kotlin.io.TextStreamsKt.readText(reader);
+        } finally {
+            try {
+                reader.close();
+            } catch (java.io.IOException ignored) {
+                // closing a fully read reader
+            }
+        }
+    }
+
+    /** Puts into captions the caption of each of photos that photoCaptions holds, keyed by the photo. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Map captions, List photos, Map photoCaptions) {
+        for (Object photo : photos) {
+            Object caption = photoCaptions.get(photo);
+            if (caption != null) {
+                captions.put(photo, caption);
+            }
+        }
+    }
+
+    /** coerceIn(float) */
+    public static float j(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int) */
+    public static int k(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(long) */
+    public static long l(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** step */
+    public static kotlin.ranges.IntProgression L(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
+    /** until */
+    public static kotlin.ranges.IntRange P(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** 0 until n */
+    public static kotlin.ranges.LongRange Q(long n) {
+        return kotlin.ranges.RangesKt.until(0L, n);
+    }
+}

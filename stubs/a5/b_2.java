@@ -1,0 +1,70 @@
+// Stand-in for the compiler's outlined hashCode/toString/string (compose members of a5.b_2 are added beside these on request) helpers under the name a5.b_2 (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package a5;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int a(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int b(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int c(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int d(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int e(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** the IllegalStateException to throw with message */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** concatenation */
+    public static String i(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String l(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** prefix + value + suffix, in a builder to go on with */
+    public static StringBuilder m(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** concatenation into a builder to go on with */
+    public static StringBuilder o(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** concatenation */
+    public static String y(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** concatenation */
+    public static String y(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+}

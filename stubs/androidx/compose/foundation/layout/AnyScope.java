@@ -1,0 +1,8 @@
+// The one receiver the Compose stand-in hands to content lambdas (ColumnScope, RowScope, BoxScope,
+// a Button's RowScope): nothing is laid out here, so the scopes carry nothing and one object
+// serves them all.
+package androidx.compose.foundation.layout;
+
+public class AnyScope extends u.v_2 implements v.m0_2 {
+    public static final AnyScope INSTANCE = new AnyScope();
+}

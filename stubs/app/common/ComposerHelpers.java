@@ -1,0 +1,35 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name app.common.ComposerHelpers (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package app.common;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+
+    /** concatenation */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** concatenation */
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** concatenation */
+    public static String concat3(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** prefix + value + suffix */
+    public static String concatBetween(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix */
+    public static String countText(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name app.compose.ComposeNodeFactory (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package app.compose;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {
+    }
+
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int addHash(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** concatenation */
+    public static String appendLabel(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combine(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combineBoolean(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combineList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashFloat(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashInt(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int mixInt(Object value, int acc, int mult) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int mixList(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** prefix + value + suffix, in a builder to go on with */
+    public static StringBuilder startLabel(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

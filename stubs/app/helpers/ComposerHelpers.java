@@ -1,0 +1,45 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name app.helpers.ComposerHelpers (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package app.helpers;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combine(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combineString(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** concatenation */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** concatenation */
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** concatenation */
+    public static String concat3(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashString(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** value + suffix */
+    public static String withUnit(Object value, String suffix) {
+        return value + suffix;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin stdlib helpers merged under the minified name app.util.E_2: the regex findNext
+// (c), SetsKt minus/plus (u, A), and the SHA-256 hex digest (P) merged into the same class. Compose
+// members of app.util.E_2 belong to the compose stand-ins and are added beside these on request.
+package app.util;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** The next match of matcher in input from index from, or null when there is none. */
+    public static y4.k_2 c(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new y4.k_2(matcher, input) : null;
+    }
+
+    /** Lowercase hex SHA-256 of the UTF-8 bytes of text. */
+    public static String P(String text) {
+        byte[] digest;
+        try {
+            digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        StringBuilder sb = new StringBuilder(digest.length * 2);
+        for (byte b : digest) {
+            sb.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
+        }
+        return sb.toString();
+    }
+
+    /** SetsKt.minus(element) */
+    public static LinkedHashSet u(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** SetsKt.plus(element) */
+    public static LinkedHashSet A(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+}

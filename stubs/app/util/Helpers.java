@@ -1,0 +1,15 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name app.util.Helpers (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package app.util;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+
+    /** concatenation */
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+}

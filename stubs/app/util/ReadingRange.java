@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name app.util.ReadingRange; each member hands on to the real Kotlin function.
+package app.util;
+
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ReadingRange {
+    private ReadingRange() {
+    }
+
+    /** listOfNotNull(vararg) */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        ArrayList result = new ArrayList();
+        for (Object e : elements) {
+            if (e != null) {
+                result.add(e);
+            }
+        }
+        return result;
+    }
+}

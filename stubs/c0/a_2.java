@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifierKt under the Q-map name c0.a_2: c(composer, modifier) is
+// materialize (the chain as it is; there are no composed elements to expand).
+package c0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static c0.r_2 c(R.o_2 composer, d0.r_2 modifier) {
+        return modifier instanceof c0.r_2 ? (c0.r_2) modifier : androidx.compose.ui.ModifierChain.of(modifier, null);
+    }
+}

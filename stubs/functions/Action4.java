@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name functions.Action4 (invoke keeps its real name); a thin alias: each
+// value is also a real Function4.
+package functions;
+
+public interface Action4 extends kotlin.jvm.functions.Function4 {
+}

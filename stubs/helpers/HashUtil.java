@@ -1,0 +1,15 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name helpers.HashUtil (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package helpers;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+
+    /** prefix + value + suffix */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin stdlib helpers merged under the minified name o3.b_2: CloseableKt.closeFinally
+// (q), ComparisonsKt.compareValues (r) and maxOf (I).
+package o3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** closeFinally: closes the resource; a close failure is added to cause when there is one */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compareValues, nulls first */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** maxOf(a, b): a when they are equal */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable I(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+}

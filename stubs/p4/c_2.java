@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name p4.c_2 (invoke is j); a thin
+// alias: each value is also a real Function1, so it passes to code that calls invoke.
+package p4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the name util.HashUtil (no file defines it): each
+// member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
+// string concatenations), as worked out from its callers.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashStep(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combineString(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int combineHash(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** concatenation */
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** toString tail: appends value and suffix and returns the text */
+    public static String finishToString(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int hashString(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    public static int mixString(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.MatcherMatchResult under the minified name y4.k_2: the matcher a after a
+// successful find over input; a() is groupValues (y4.j_2).
+package y4;
+
+import java.util.regex.Matcher;
+
+public final class k_2 {
+    public final Matcher a;
+    public final CharSequence input;
+
+    public k_2(Matcher matcher, CharSequence input) {
+        this.a = matcher;
+        this.input = input;
+    }
+
+    /** groupValues: each group's text, "" for a group that did not take part */
+    public j_2 a() {
+        return new j_2(a);
+    }
+}
