@@ -31,4 +31,10 @@ open class RealSerializer(serializer: KSerializer<*>) : L4.a_2, w4.a_2 {
     override fun deserialize(decoder: Decoder): Any? = real.deserialize(decoder)
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        // The serializer itself when it already has the minified names, else a RealSerializer.
+        @JvmStatic
+        fun of(serializer: KSerializer<*>): L4.a_2 = serializer as? L4.a_2 ?: RealSerializer(serializer)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined hashCode/toString/string (compose members of a5.b_2 are added beside these on request) helpers under the name a5.b_2 (no file defines it): each
+// Stand-in for the compiler's outlined hashCode/toString/string (compose members of a5.b_2 are added beside these on request) helpers under the name a5.b_2 (no file defines it), and two Compose members (r, s) the compose helper gave: each
 // member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
 // string concatenations), as worked out from its callers.
 package a5;
@@ -66,5 +66,17 @@ public final class b_2 {
     /** concatenation */
     public static String y(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** Compose: the node's compound key hash, remembered and set with the key-hash setter. */
+    public static void r(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash2, setter);
+    }
+
+    /** Compose: composes a node's content with changed, then ends the node. */
+    public static void s(int changed, Object content, R.o_2 composer, boolean node) {
+        composer.invokeComposable(content, changed);
+        composer.end(node);
     }
 }

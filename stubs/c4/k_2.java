@@ -3,7 +3,7 @@
 // constructor and the deque members isEmpty, last, h lastOrNull, addLast, removeLast).
 package c4;
 
-public class k_2 extends kotlin.jvm.internal.Lambda {
+public class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     private final java.util.ArrayList<Object> deque = new java.util.ArrayList<>();
 
     public k_2(int arity) {

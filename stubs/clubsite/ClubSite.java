@@ -6,8 +6,9 @@
  * update description and the APK it was given, and takes the outbox's posts (signup, RSVP,
  * deletion; a deletion removes what it names). Plain JDK, nothing else.
  *
- * Start: java stubs/clubsite/ClubSite.java [--dir DIR] [--address 127.0.0.1] [--port 443]
- * (or stubs/clubsite/start.sh). It makes, in DIR, a self-signed certificate for those hosts
+ * Start (after a build, as its two app-side paths come from the app's clients):
+ * stubs/clubsite/start.sh [DIR] [ADDRESS], i.e. java -cp target/classes clubsite.ClubSite
+ * [--dir DIR] [--address 127.0.0.1] [--port 443]. It makes, in DIR, a self-signed certificate for those hosts
  * (site.p12), a trust store holding it (truststore.p12), a hosts file naming this machine for them
  * (hosts), and jvm-flags: the settings that make the app's JVM reach it through its own URLs.
  *
@@ -23,6 +24,8 @@
  */
 package clubsite;
 
+import androidx.lifecycle.C_2;
+import app.inbox.InboxRepository;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -33,6 +36,7 @@ import java.io.OutputStream;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -257,10 +261,10 @@ public final class ClubSite {
         }
     }
 
-    /** The notice list the app polls (androidx.lifecycle.C_2.x). */
-    static final String NOTICES_PATH = "/wp-json/app/v1/notices";
-    /** Where the app's outbox posts (app.inbox.InboxRepository). */
-    static final String OUTBOX_PATH = "/wp-json/app/v1/outbox";
+    /** The notice list the app polls: the path the app's client (androidx.lifecycle.C_2) writes. */
+    static final String NOTICES_PATH = URI.create(C_2.NOTICES_URL).getPath();
+    /** Where the app's outbox posts: the path app.inbox.InboxRepository writes. */
+    static final String OUTBOX_PATH = URI.create(InboxRepository.POST_URL).getPath();
 
     Object[] post(String path, String text) {
         if (path.equals("/clubsite/notices")) {
@@ -268,6 +272,7 @@ public final class ClubSite {
         }
         Object parsed = Json.parse(text);
         Map<String, Object> body = parsed instanceof Map ? cast(parsed) : new LinkedHashMap<>();
+        if (path.equals(OUTBOX_PATH)) return outbox(body);
         switch (path) {
             case "/wp-json/app/v1/notices/device": return device(body);
             case "/wp-json/app/v1/notices/opened": return opened(body);
@@ -275,7 +280,6 @@ public final class ClubSite {
             case "/wp-json/app/v1/survey/answer": return surveyAnswer(body);
             case "/wp-json/pcs/v1/survey/mine":
             case "/wp-json/app/v1/survey/mine": return surveyMine(body);
-            case OUTBOX_PATH: return outbox(body);
             case "/clubsite/survey/close": return closeRound(body);
             default: return new Object[] {404, error("rest_no_route", "No route was found matching the URL and request method.")};
         }

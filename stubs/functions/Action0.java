@@ -2,7 +2,7 @@
 // value is also a real Function0.
 package functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0 {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
     Object run();
 
     @Override

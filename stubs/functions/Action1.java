@@ -2,7 +2,7 @@
 // value is also a real Function1.
 package functions;
 
-public interface Action1 extends kotlin.jvm.functions.Function1 {
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object apply(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // value is also a real Function2.
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object call(Object p1, Object p2);
 
     @Override

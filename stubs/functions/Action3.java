@@ -2,7 +2,7 @@
 // value is also a real Function3.
 package functions;
 
-public interface Action3 extends kotlin.jvm.functions.Function3 {
+public interface Action3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object run(Object p1, Object p2, Object p3);
 
     @Override

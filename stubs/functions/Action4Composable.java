@@ -2,5 +2,5 @@
 // value is also a real Function4.
 package functions;
 
-public interface Action4Composable extends kotlin.jvm.functions.Function4 {
+public interface Action4Composable extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -2,5 +2,5 @@
 // value is also a real Function0.
 package functions;
 
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,5 +2,5 @@
 // value is also a real Function1.
 package functions;
 
-public interface Lambda1 extends kotlin.jvm.functions.Function1 {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

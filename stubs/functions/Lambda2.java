@@ -2,5 +2,5 @@
 // value is also a real Function2.
 package functions;
 
-public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

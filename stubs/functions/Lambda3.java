@@ -2,5 +2,5 @@
 // value is also a real Function3.
 package functions;
 
-public interface Lambda3 extends kotlin.jvm.functions.Function3 {
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

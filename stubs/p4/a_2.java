@@ -2,7 +2,7 @@
 // alias: each value is also a real Function0, so it passes to code that calls invoke.
 package p4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -2,7 +2,7 @@
 // alias: each value is also a real Function1, so it passes to code that calls invoke.
 package p4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

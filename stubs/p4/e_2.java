@@ -2,7 +2,7 @@
 // alias: each value is also a real Function2, so it passes to code that calls invoke.
 package p4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

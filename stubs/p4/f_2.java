@@ -2,7 +2,7 @@
 // alias: each value is also a real Function3, so it passes to code that calls invoke.
 package p4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

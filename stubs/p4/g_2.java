@@ -2,7 +2,7 @@
 // alias: each value is also a real Function4, so it passes to code that calls invoke.
 package p4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 // the real class.
 package q4;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

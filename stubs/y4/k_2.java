@@ -13,6 +13,17 @@ public final class k_2 {
         this.input = input;
     }
 
+    /** next: the next match after this one in the same input (one further on after an empty match), or null */
+    public k_2 next() {
+        int end = a.end();
+        int nextIndex = end + (end == a.start() ? 1 : 0);
+        if (nextIndex > input.length()) {
+            return null;
+        }
+        java.util.regex.Matcher matcher = a.pattern().matcher(input);
+        return matcher.find(nextIndex) ? new k_2(matcher, input) : null;
+    }
+
     /** groupValues: each group's text, "" for a group that did not take part */
     public j_2 a() {
         return new j_2(a);

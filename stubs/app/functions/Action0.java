@@ -2,5 +2,5 @@
 // value is also a real Function0.
 package app.functions;
 
-public interface Action0 extends kotlin.jvm.functions.Function0 {
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
 }

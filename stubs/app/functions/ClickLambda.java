@@ -2,5 +2,5 @@
 // value is also a real Function1.
 package app.functions;
 
-public interface ClickLambda extends kotlin.jvm.functions.Function1 {
+public interface ClickLambda extends kotlin.jvm.functions.Function1<Object, Object> {
 }

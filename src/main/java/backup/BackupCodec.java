@@ -64,7 +64,7 @@ import app.passcode2.TrackStorage;
 import app.passcode2.TrackStore;
 
 import app.campus.CalendarDate;
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.campus.JsonListParser;
 import app.campus.LocalTime2;
 
@@ -271,10 +271,10 @@ public final class BackupCodec {
             Iterable records = snapshot.records;
             ArrayList personalRecords = new ArrayList<>(o_2.a0(records, 10));
             for (DevotionalRecord record : (Iterable<DevotionalRecord>) records) {
-                // The record supplies its own local date for the system zone, and that date is
+                // The record's instant gives its local date in the system zone, and that date is
                 // converted to a CalendarDate only to get its ISO text.
-                LocalDate localDate = record.localDate(zone);
-                String date = DateFormatter.fromLocalDate(localDate).toIsoString();
+                LocalDate localDate = record.date.atZone(zone).toLocalDate();
+                String date = CalendarDateCompanion.fromLocalDate(localDate).toIsoString();
                 Iterable bible = record.bible;
                 ArrayList ranges;
                 // A record without Bible ranges writes null instead of an empty list, keeping "no
@@ -347,14 +347,14 @@ public final class BackupCodec {
                 Iterable bookEntries = book.entries;
                 ArrayList bookItems = new ArrayList<>(o_2.a0(bookEntries, 10));
                 for (PrayerEntry prayerEntry : (Iterable<PrayerEntry>) bookEntries) {
-                    String createdAt = InstantUtils.formatInstant(prayerEntry.createdAt);
+                    String createdAt = InstantUtils.formatInstant(prayerEntry.startedAt);
                     Instant answeredAt = prayerEntry.answeredAt;
                     String answered = answeredAt != null ? InstantUtils.formatInstant(answeredAt) : null;
                     // updatedAt comes from lastChanged() rather than a stored field, so every item
                     // gets a value even without an explicit update time.
                     String updatedAt = InstantUtils.formatInstant(prayerEntry.lastChanged());
                     bookItems.add(new PrayerItem(prayerEntry.id, book.id, prayerEntry.text, createdAt, answered,
-                            prayerEntry.answerNote, updatedAt));
+                            prayerEntry.howAnswered, updatedAt));
                 }
                 // Each book's items are added to the flat itemRecords list before the next book is
                 // read.
@@ -364,7 +364,7 @@ public final class BackupCodec {
             ArrayList prayedRecords = new ArrayList<>(o_2.a0(prayed, 10));
             for (PrayedLink link : (Iterable<PrayedLink>) prayed) {
                 String prayedAt = InstantUtils.formatInstant(link.prayedAt);
-                String updatedAt = InstantUtils.formatInstant(link.updatedAt);
+                String updatedAt = InstantUtils.formatInstant(link.createdAt);
                 prayedRecords.add(new PrayedRecord(link.id, link.itemId, link.personalId, prayedAt, updatedAt));
             }
             JourneySettings settings = snapshot.settings;
@@ -492,7 +492,7 @@ public final class BackupCodec {
             // Copies every top-level key except "photos" in its original order. This keeps the
             // photos key out of the text written first, so it is not emitted twice when the
             // streamed photos object is appended.
-            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.d.entrySet()) {
                 if (!j_2.a((String) entry.getKey(), "photos")) {
                     withoutPhotos.put(entry.getKey(), entry.getValue());
                 }
@@ -577,7 +577,7 @@ public final class BackupCodec {
         // current is the same combined view write exports, and every merge below compares against
         // it rather than against the file alone.
         JournalSnapshot current = loadSnapshot(context);
-        PasscodeStore passcodes = trackStore.passcodes;
+        PasscodeStore passcodes = trackStore.store;
         // One IdRemapper built from the current snapshot handles every id and every
         // cross-reference in the file. An item's id and the ids other records use to point at it
         // therefore go through the same instance.
@@ -643,12 +643,12 @@ public final class BackupCodec {
         for (PJEvent record : (List<PJEvent>) journalFile.events) {
             // Events without a parsable start date are dropped. An unreadable end date gives an
             // event that ends on its start date, and an unreadable modifiedAt repeats createdAt.
-            CalendarDate startDate = DateFormatter.parse(record.startDate);
+            CalendarDate startDate = CalendarDateCompanion.parse(record.startDate);
             Event event;
             if (startDate == null) {
                 event = null;
             } else {
-                CalendarDate parsedEnd = DateFormatter.parse(record.endDate);
+                CalendarDate parsedEnd = CalendarDateCompanion.parse(record.endDate);
                 CalendarDate endDate = parsedEnd == null ? startDate : parsedEnd;
                 Instant createdAt = InstantUtils.parseInstant(record.createdAt);
                 if (createdAt == null) {
@@ -669,7 +669,7 @@ public final class BackupCodec {
         counts.put("events", (MergeCount) eventMerge.e);
         ArrayList importedMeetings = new ArrayList<>();
         for (EventMeetingRecord record : (List<EventMeetingRecord>) journalFile.meetings) {
-            CalendarDate date = DateFormatter.parse(record.date);
+            CalendarDate date = CalendarDateCompanion.parse(record.date);
             JourneyEventMeeting meeting;
             if (date == null) {
                 meeting = null;
@@ -711,7 +711,7 @@ public final class BackupCodec {
         counts.put("eventMeetings", (MergeCount) meetingMerge.e);
         ArrayList importedDays = new ArrayList<>();
         for (PJEventDay record : (List<PJEventDay>) journalFile.days) {
-            CalendarDate date = DateFormatter.parse(record.date);
+            CalendarDate date = CalendarDateCompanion.parse(record.date);
             JourneyEventDay day;
             if (date == null) {
                 day = null;
@@ -995,14 +995,14 @@ public final class BackupCodec {
         for (PrayerItem record : (ArrayList<PrayerItem>) itemRecords) {
             String id = ids.remap(record.id);
             String text2 = record.text;
-            Instant createdAt = InstantUtils.parseInstant(record.createdAt);
+            Instant createdAt = InstantUtils.parseInstant(record.startedAt);
             if (createdAt == null) {
                 createdAt = Instant.EPOCH;
             }
             Instant answeredAt = InstantUtils.parseInstant(record.answeredAt);
-            String answerNote = record.answerNote;
-            Instant updatedAt = InstantUtils.parseInstant(record.updatedAt);
-            PrayerEntry prayerEntry = new PrayerEntry(id, text2, createdAt, answeredAt, answerNote, updatedAt);
+            String answerNote = record.howAnswered;
+            Instant updatedAt = InstantUtils.parseInstant(record.modifiedAt);
+            PrayerEntry prayerEntry = new PrayerEntry(id, text2, createdAt, answeredAt, answerNote);
             Iterator bookIterator = books.iterator();
             int bookIndex = 0;
             while (true) {
@@ -1056,7 +1056,7 @@ public final class BackupCodec {
                         target++;
                     }
                     if (target < 0) {
-                        Instant bookCreatedAt = prayerEntry.createdAt;
+                        Instant bookCreatedAt = prayerEntry.startedAt;
                         // With no "My prayers" book present, one is created with the item's
                         // createdAt as both creation and update time and appended. Its index is
                         // therefore size minus one.
@@ -1089,7 +1089,7 @@ public final class BackupCodec {
                     ArrayList updatedEntries = new ArrayList<>(o_2.a0(bookEntries, 10));
                     for (PrayerEntry bookEntry : (Iterable<PrayerEntry>) bookEntries) {
                         if (j_2.a(bookEntry.id, existingEntry.id)) {
-                            bookEntry = PrayerEntry.copy(prayerEntry, existingEntry.id, null, null, null, null, null, 62);
+                            bookEntry = new PrayerEntry(existingEntry.id, prayerEntry.text, prayerEntry.startedAt, prayerEntry.answeredAt, prayerEntry.howAnswered);
                         }
                         updatedEntries.add(bookEntry);
                     }
@@ -1119,7 +1119,7 @@ public final class BackupCodec {
             }
             // updatedAt falls back to prayedAt, then EPOCH. Example: no readable update time but a
             // prayer time P gives P for both.
-            Instant updatedAt = InstantUtils.parseInstant(record.updatedAt);
+            Instant updatedAt = InstantUtils.parseInstant(record.createdAt);
             if (updatedAt == null) {
                 updatedAt = InstantUtils.parseInstant(record.prayedAt);
                 if (updatedAt == null) {

@@ -9,11 +9,23 @@
  * Comparators: compareValues/n/compareDates order two Comparables with null first; minOf/maxOf
  * keep the first argument on a tie.
  *
- * Survey keys: an answer or a closed card is filed under "campus|round".
+ * Survey keys: an answer or a closed card is filed under "campus|round". encodeSlots writes an
+ * answer's ranges the way the survey site takes them (AbstractValueDecoder.rangesToJson).
  */
 package calendar;
 
+import app.campus.SurveyRange;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class InputValidator {
     private InputValidator() {
@@ -115,5 +127,20 @@ public final class InputValidator {
 
     public static String keyFor(String campus, String round) {
         return keyOf(campus, round);
+    }
+
+    // Each range becomes {day, from, until, kind} with the kind's code, in list order.
+    public static JsonArray encodeSlots(List ranges) {
+        ArrayList<JsonElement> elements = new ArrayList<>();
+        for (Object item : ranges) {
+            SurveyRange range = (SurveyRange) item;
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("day", JsonElementKt.JsonPrimitive(range.day));
+            fields.put("from", JsonElementKt.JsonPrimitive(range.from));
+            fields.put("until", JsonElementKt.JsonPrimitive(range.until));
+            fields.put("kind", JsonElementKt.JsonPrimitive(range.kind.code));
+            elements.add(new JsonObject(fields));
+        }
+        return new JsonArray(elements);
     }
 }

@@ -11,7 +11,8 @@
  * 2. The screen navigator the tab shell hands to every screen: three callbacks, one that goes to
  *    a route, one that goes back, and one that opens a tab with an optional route. The screens'
  *    code reads these under several field names (one set per file); each name below holds the
- *    same callback as its canonical field.
+ *    same callback as its canonical field (e, f and g_2 are the names the nav.Route / app.nav.Route
+ *    callers use).
  */
 package calendar;
 
@@ -40,6 +41,7 @@ public class PreferenceStore {
     public final Object clickListener;
     public final Object dispatcher;
     public final Object callback;
+    public final Object e;
     // ---- navigator: back callback (a Function0) ----
     public final Object onBack;
     public final Object back;
@@ -49,22 +51,24 @@ public class PreferenceStore {
     public final Object onReset;
     public final Object maxAfterMinutes;
     public final Object value;
+    public final Object f;
     // ---- navigator: open a tab with an optional route (a Function2) ----
     public final Object onNavigateWithArgs;
     public final Object handler;
+    public final Object g_2;
 
     public PreferenceStore(File file) {
         this.file = file;
-        this.navigate = this.onNavigate = this.navigator = this.clickListener = this.dispatcher = this.callback = null;
-        this.onBack = this.back = this.onClose = this.onDone = this.onAction = this.onReset = this.maxAfterMinutes = this.value = null;
-        this.onNavigateWithArgs = this.handler = null;
+        this.navigate = this.onNavigate = this.navigator = this.clickListener = this.dispatcher = this.callback = this.e = null;
+        this.onBack = this.back = this.onClose = this.onDone = this.onAction = this.onReset = this.maxAfterMinutes = this.value = this.f = null;
+        this.onNavigateWithArgs = this.handler = this.g_2 = null;
     }
 
     public PreferenceStore(Function1 navigate, Function0 onBack, Function2 open) {
         this.file = null;
-        this.navigate = this.onNavigate = this.navigator = this.clickListener = this.dispatcher = this.callback = navigate;
-        this.onBack = this.back = this.onClose = this.onDone = this.onAction = this.onReset = this.maxAfterMinutes = this.value = onBack;
-        this.onNavigateWithArgs = this.handler = open;
+        this.navigate = this.onNavigate = this.navigator = this.clickListener = this.dispatcher = this.callback = this.e = navigate;
+        this.onBack = this.back = this.onClose = this.onDone = this.onAction = this.onReset = this.maxAfterMinutes = this.value = this.f = onBack;
+        this.onNavigateWithArgs = this.handler = this.g_2 = open;
     }
 
     // The file is read once, on the first access.

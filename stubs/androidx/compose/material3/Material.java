@@ -78,4 +78,12 @@ public final class Material {
         content(composer, fab, AnyScope.INSTANCE);
         composer.endNode();
     }
+    /** BackHandler: while enabled, back runs onBack (innermost handler first). Nothing shows. */
+    public static void backHandler(R.o_2 composer, boolean enabled, Object onBack) {
+        LayoutNode n = node(composer, "BackHandler", null);
+        n.role = "back";
+        n.enabled = enabled;
+        n.onDismiss = () -> Modifiers.invoke0(onBack);
+        composer.endNode();
+    }
 }

@@ -347,7 +347,7 @@ public final class ModelMapper {
         }
         List<ShareRecipient> sendTo;
         List<PJRecipient> recipients = other.sendTo;
-        List<ShareRecipient> recipientsMapped = new ArrayList<>(c4.o_2.a0(recipients, 10));
+        ArrayList<ShareRecipient> recipientsMapped = new ArrayList<>(c4.o_2.a0(recipients, 10));
         for (PJRecipient recipient : recipients) {
             ShareRecipient shareRecipient = new ShareRecipient(recipient.name, recipient.email);
             recipientsMapped.add(shareRecipient);
@@ -378,7 +378,7 @@ public final class ModelMapper {
 
         // versesInStops and hiddenHabits are passed straight from the backup, without the fallback
         // and range checks applied to the other fields.
-        return JourneySettings.copy$default(base,
+        return JourneySettings.copy(base,
                 mergedReminders,
                 kind,
                 false,

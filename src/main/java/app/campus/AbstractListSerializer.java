@@ -15,9 +15,9 @@ public abstract class AbstractListSerializer implements L4.a_2 {
     public final P4.c_2 listSerializer;
     public final N4.e_2 descriptor;
 
-    public AbstractListSerializer(L4.a_2 element) {
+    public AbstractListSerializer(kotlinx.serialization.KSerializer element) {
         q4.j_2.e(element, "element");
-        this.elementSerializer = element;
+        this.elementSerializer = P4.RealSerializer.of(element);
         this.listSerializer = T1.f_2.r(element);
         this.descriptor = (P4.b_2) listSerializer.c;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BeliefLeadSerializer implements GeneratedSerializer {
+public final class BeliefLeadSerializer implements P4.y_2 {
     public static final BeliefLeadSerializer INSTANCE = new BeliefLeadSerializer();
 
     private static final SerialDescriptor descriptor;

@@ -13,7 +13,6 @@ import java.time.ZonedDateTime;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
-import app.prayer.ui.MiscLambdas;
 import util.ComposeNodeFactory;
 
 public final class CalendarDate implements Comparable<CalendarDate> {

@@ -3,11 +3,11 @@ package app.deletion;
 import app.content.AppServices;
 import app.content.DeviceIdentity;
 import app.content.MemberState;
-import app.model.MemberProfile;
+import app.model.SignupSubmission;
 import app.model.ScheduleWindow;
 import app.model.SurveyCampus;
 import app.survey.SurveyAnswer;
-import app.survey.SurveyStore;
+import app.survey.SurveyRepository;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final h0.FocusManager $focusManager;
     public final SurveyCampus $campus;
-    public final SurveyStore $store;
+    public final SurveyRepository $store;
     public final String $surveyId;
     public final List $value;
     public final String $text;
@@ -26,7 +26,7 @@ public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceI
     public final Q.MutableState $errorState;
     public final kotlin.jvm.functions.Function0 $onSent;
 
-    public SurveyNoteSend(h0.FocusManager focusManager, SurveyCampus campus, SurveyStore store, String surveyId, List value, String text, n4.CoroutineScope scope, Q.MutableState errorState, kotlin.jvm.functions.Function0 onSent) {
+    public SurveyNoteSend(h0.FocusManager focusManager, SurveyCampus campus, SurveyRepository store, String surveyId, List value, String text, n4.CoroutineScope scope, Q.MutableState errorState, kotlin.jvm.functions.Function0 onSent) {
         super(0, c4.i_2.class, "send", "SurveyNotePage$send(Landroidx/compose/ui/focus/FocusManager;Lcom/example/phillycs/model/SurveyCampus;Lcom/example/phillycs/data/survey/SurveyStore;Ljava/lang/String;Ljava/util/List;Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.$focusManager = focusManager;
         this.$campus = campus;
@@ -44,10 +44,10 @@ public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceI
         ((h0.j_2) this.$focusManager).b(8, false, true);
         AppServices appServices = AppServices.INSTANCE;
         MemberState memberState = AppServices.getMember().getState();
-        MemberProfile profile = memberState.profile;
+        SignupSubmission profile = memberState.profile;
         String memberId;
         if (profile != null) {
-            memberId = profile.memberId;
+            memberId = profile.memberToken;
         } else {
             memberId = null;
         }
@@ -56,9 +56,9 @@ public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceI
         if (memberId != null && memberId.length() != 0) {
             SurveyCampus campus = this.$campus;
             String campusKey = campus.key();
-            SurveyStore store = this.$store;
+            SurveyRepository store = this.$store;
             String surveyId = this.$surveyId;
-            SurveyAnswer answer = store.getAnswer(surveyId, campusKey);
+            SurveyAnswer answer = store.getAnswer(campusKey, surveyId);
             Object companion = ScheduleWindow.Companion;
             String start = campus.start;
             String end = campus.end;
@@ -66,14 +66,14 @@ public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceI
             ScheduleWindow window = new ScheduleWindow(days, start, end);
             // The answer is written back to the store before the upload task is created. That task
             // gets only the store and the keys.
-            store.putAnswer(SurveyAnswer.copy$default(answer, m.C_2.s(this.$value, window), k4.k_2.Q0(k4.k_2.R0(this.$text).toString(), 500), null, false, null, 28), surveyId, campusKey);
-            DeviceIdentity identity = AppServices.getDeviceIdentity();
-            String deviceId = memberState.getDeviceId();
+            store.cacheAnswer(SurveyAnswer.copy(answer, (java.util.ArrayList) app.schedule.SurveyGridKt.fitRangesToGrid(this.$value, window), k4.k_2.Q0(k4.k_2.R0(this.$text).toString(), 500), null, false, null, 28), campusKey, surveyId);
+            DeviceIdentity identity = AppServices.getIdentity();
+            String deviceId = memberState.deviceToken;
             // Falls back to the device identity id when the member state carries no device id.
-            String senderId = deviceId == null ? identity.getId() : deviceId;
-            // The upload runs on AppServices.appScope, not on the page's scope. SurveySendFinish
+            String senderId = deviceId == null ? identity.getOrCreateMemberToken() : deviceId;
+            // The upload runs on AppServices.scope, not on the page's scope. SurveySendFinish
             // runs on the page's scope and is handed the upload job, the error state and onSent.
-            n4.y_2 upload = n4.v_2.d(AppServices.appScope, null, new SurveyUploadTask(store, surveyId, campusKey, memberId, senderId, null), 3);
+            n4.y_2 upload = n4.v_2.d(AppServices.scope, null, new SurveyUploadTask(store, surveyId, campusKey, memberId, senderId, null), 3);
             kotlin.jvm.functions.Function0 onSent = this.$onSent;
             SurveySendFinish finish = new SurveySendFinish(store, surveyId, campusKey, onSent, upload, errorState, null);
             n4.v_2.t(this.$$scope, null, null, finish, 3);

@@ -132,7 +132,7 @@ public final class DevotionalGoalSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(devotionalGoal, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        O4.b_2 beginStructure = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         // Each field is written when defaults are encoded or it differs from its default
         if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalGoal.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, devotionalGoal.id);

@@ -90,6 +90,11 @@ public final class PrayerEntry {
       return new PrayerEntry(id, newText, startedAt, newAnsweredAt, newHowAnswered);
    }
 
+   // The entry's latest change: when it was answered, else when it was started.
+   public final Instant lastChanged() {
+      return this.answeredAt != null ? this.answeredAt : this.startedAt;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -1,13 +1,13 @@
 package app.devotional;
 
-import app.model.ListSerializer;
+import app.campus.AbstractListSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
  * List serializer for PrayerEntry elements. The single INSTANCE is what PrayerBookSerializer uses
  * for the entries element.
  */
-public final class PrayerEntryListSerializer extends ListSerializer {
+public final class PrayerEntryListSerializer extends AbstractListSerializer {
    public static final PrayerEntryListSerializer INSTANCE;
 
    static {

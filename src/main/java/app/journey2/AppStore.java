@@ -114,11 +114,11 @@ public class AppStore {
             storage = StorageMode.Memory;
         }
 
-        Object entries = this.entriesFile.loadWithBackup().getValue();
+        Object entries = this.entriesFile.loadWithBackup().items;
         // Entries are sorted once here through nested comparators, each TieBreakComparator
         // wrapping the next; commits in this class don't sort again.
         List sorted = CollectionsKt.sortedWith((Iterable) entries, new TieBreakComparator(15, new TieBreakComparator(14, new TieBreakComparator(13, new SortComparator(6)))));
-        Object kinds = this.kindsFile.loadWithBackup().getValue();
+        Object kinds = this.kindsFile.loadWithBackup().items;
         ArrayList customKinds = new ArrayList<>();
         // Only kinds whose key is not built in are kept, so a built-in kind saved in kinds.json is
         // dropped from state on load.
@@ -132,22 +132,22 @@ public class AppStore {
         JourneySettings settings;
         // Settings come from the first item in settings.json; a null store or an empty list falls
         // back to a default JourneySettings.
-        if (passcodeStore == null || (settings = (JourneySettings) CollectionsKt.firstOrNull((List) passcodeStore.loadWithBackup().getValue())) == null) {
+        if (passcodeStore == null || (settings = (JourneySettings) CollectionsKt.firstOrNull((List) passcodeStore.loadWithBackup().items)) == null) {
             settings = new JourneySettings();
         }
 
         List emptyList = CollectionsKt.emptyList();
         // Events, meetings and days each fall back to an empty list when the store or its loaded
         // value is null.
-        Object events = this.eventsFile != null ? this.eventsFile.loadWithBackup().getValue() : null;
+        Object events = this.eventsFile != null ? this.eventsFile.loadWithBackup().items : null;
         if (events == null) {
             events = emptyList;
         }
-        Object meetings = this.meetingsFile != null ? this.meetingsFile.loadWithBackup().getValue() : null;
+        Object meetings = this.meetingsFile != null ? this.meetingsFile.loadWithBackup().items : null;
         if (meetings == null) {
             meetings = emptyList;
         }
-        Object days = this.daysFile != null ? this.daysFile.loadWithBackup().getValue() : null;
+        Object days = this.daysFile != null ? this.daysFile.loadWithBackup().items : null;
         if (days == null) {
             days = emptyList;
         }

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.ui.SemanticsAndJsonMapper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -33,7 +33,7 @@ public final class RSVPSubmissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public RSVPSubmission deserialize(Decoder decoder) {
+    public RsvpSubmission deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder composite = decoder.beginStructure(RSVPSubmissionSerializer.descriptor);
         boolean reading = true;
@@ -115,12 +115,12 @@ public final class RSVPSubmissionSerializer implements GeneratedSerializer {
         }
         composite.endStructure(RSVPSubmissionSerializer.descriptor);
         // The mask comes first; the remaining arguments follow element order.
-        return new RSVPSubmission(seen, memberToken, eventId, attending, name, email, phone, ((String)comment), submittedAt);
+        return new RsvpSubmission(seen, memberToken, eventId, attending, name, email, phone, ((String)comment), submittedAt);
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        RSVPSubmission value = (RSVPSubmission) obj;
+        RsvpSubmission value = (RsvpSubmission) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder composite = encoder.beginStructure(RSVPSubmissionSerializer.descriptor);
@@ -131,8 +131,8 @@ public final class RSVPSubmissionSerializer implements GeneratedSerializer {
         }
         // eventID is required, so it is always written.
         composite.encodeStringElement(RSVPSubmissionSerializer.descriptor, 1, value.eventId);
-        if (composite.shouldEncodeElementDefault(RSVPSubmissionSerializer.descriptor, 2) || value.attending) {
-            composite.encodeBooleanElement(RSVPSubmissionSerializer.descriptor, 2, value.attending);
+        if (composite.shouldEncodeElementDefault(RSVPSubmissionSerializer.descriptor, 2) || value.isAttending) {
+            composite.encodeBooleanElement(RSVPSubmissionSerializer.descriptor, 2, value.isAttending);
         }
         if (composite.shouldEncodeElementDefault(RSVPSubmissionSerializer.descriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
             composite.encodeStringElement(RSVPSubmissionSerializer.descriptor, 3, value.name);

@@ -838,7 +838,7 @@ public final class NewsletterScreen implements p4.e_2 {
                 F_2.a);
         H_2 boxPolicy = v.o_2.d(d0.c_2.d, false);
         int boxKey = R.b_2.p(composer);
-        j0_2 boxLocals = composer.x();
+        j0_2 boxLocals = composer.m();
         d0.r_2 boxMaterialized = d0.a_2.c(composer, boxModifier);
         B0.i_2 boxFactory = B0.j_2.a();
         composer.b0();
@@ -859,7 +859,7 @@ public final class NewsletterScreen implements p4.e_2 {
         d0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier);
         v.u_2 columnPolicy = v.t_2.a(v.j_2.c, d0.c_2.p, composer, 0);
         int columnKey = R.b_2.p(composer);
-        j0_2 columnLocals = composer.x();
+        j0_2 columnLocals = composer.m();
         d0.r_2 columnMaterialized = d0.a_2.c(composer, columnModifier);
         B0.i_2 columnFactory = B0.j_2.a();
         composer.b0();

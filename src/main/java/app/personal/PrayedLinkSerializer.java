@@ -47,7 +47,7 @@ public final class PrayedLinkSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(prayedLink, "value");
         SerialDescriptor descriptor = PrayedLinkSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(descriptor));
         boolean encodeId = output.j(descriptor);
         String id = prayedLink.id;
         // Each element is written when output.j returns true or when its value differs from the

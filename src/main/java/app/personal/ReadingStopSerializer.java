@@ -63,7 +63,7 @@ public final class ReadingStopSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(stop, "value");
         SerialDescriptor descriptor = ReadingStopSerializer.descriptor;
         // beginStructure and the endStructure call at the end must bracket every element write.
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(descriptor));
         boolean shouldId = output.j(descriptor);
         String id = stop.id;
         // The default for id is a newly generated random UUID, which a stored id practically never

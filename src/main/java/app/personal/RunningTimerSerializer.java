@@ -72,7 +72,7 @@ public final class RunningTimerSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(timer, "value");
         SerialDescriptor sd = descriptor;
-        CompositeEncoder output = encoder.beginStructure(sd);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(sd));
         RunningTimerCompanion companion = RunningTimer.Companion;
         // Each field is written only when forced or when it differs from its default.
         boolean forceId = output.j(sd);

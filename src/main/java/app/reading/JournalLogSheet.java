@@ -580,7 +580,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         v.l0_2 lengthRowPolicy = v.j0_2.a(v.j_2.g(AppTheme.spaceTiny), centerVertically, composer,
                                 54);
                         int lengthRowKey = R.b_2.p(composer);
-                        R.j0_2 lengthRowLocals = composer.x();
+                        R.j0_2 lengthRowLocals = composer.m();
                         d0.r_2 lengthRowModifier = d0.a_2.c(composer, modifier);
                         B0.k_2.a.getClass();
                         B0.i_2 lengthRowFactory = B0.j_2.a();
@@ -604,7 +604,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         d0.j_2 boxAlignment = d0.c_2.d;
                         z0.H_2 lengthBoxPolicy = v.o_2.d(boxAlignment, false);
                         int lengthBoxKey = R.b_2.p(composer);
-                        R.j0_2 lengthBoxLocals = composer.x();
+                        R.j0_2 lengthBoxLocals = composer.m();
                         d0.r_2 lengthBoxModifier = d0.a_2.c(composer, lengthBoxSize);
                         B0.i_2 lengthBoxFactory = B0.j_2.a();
                         composer.b0();
@@ -643,7 +643,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         LayoutWeightElement unitWeight = new LayoutWeightElement(1.0F, true);
                         z0.H_2 unitBoxPolicy = v.o_2.d(boxAlignment, false);
                         int unitBoxKey = R.b_2.p(composer);
-                        R.j0_2 unitBoxLocals = composer.x();
+                        R.j0_2 unitBoxLocals = composer.m();
                         d0.r_2 unitBoxModifier = d0.a_2.c(composer, unitWeight);
                         B0.i_2 unitBoxFactory = B0.j_2.a();
                         composer.b0();
@@ -809,7 +809,7 @@ public final class JournalLogSheet implements p4.f_2 {
             // the composer.r() after "+ Photos".
             v.l0_2 actionsPolicy = v.j0_2.a(v.j_2.g(AppTheme.spaceMedium), d0.c_2.m, composer, 6);
             int actionsKey = R.b_2.p(composer);
-            R.j0_2 actionsLocals = composer.x();
+            R.j0_2 actionsLocals = composer.m();
             d0.r_2 actionsModifier = d0.a_2.c(composer, modifier);
             B0.k_2.a.getClass();
             B0.i_2 actionsFactory = B0.j_2.a();

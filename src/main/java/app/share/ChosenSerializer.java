@@ -24,7 +24,7 @@ public final class ChosenSerializer implements GeneratedSerializer {
 
    static {
       // The element count 1 must match the single m call and the one-entry childSerializers array.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("chosen", INSTANCE, 1);
+      P4.P_2 serialDescriptor = new P4.P_2("chosen", INSTANCE, 1);
       serialDescriptor.m("file", false);
       descriptor = serialDescriptor;
    }
@@ -40,7 +40,7 @@ public final class ChosenSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.a(serialDescriptor);
+      O4.a_2 input = O4.Bridges.decoder(decoder).a(serialDescriptor);
       boolean reading = true;
       int seenMask = 0;
       String file = null;
@@ -74,7 +74,7 @@ public final class ChosenSerializer implements GeneratedSerializer {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(chosen, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.a(serialDescriptor);
+      O4.b_2 output = O4.Bridges.encoder(encoder).a(serialDescriptor);
       // file is written with no default comparison, in line with it being required when read.
       output.e(serialDescriptor, 0, chosen.file);
       output.c(serialDescriptor);

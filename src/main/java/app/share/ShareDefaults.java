@@ -4,9 +4,8 @@
  */
 package app.share;
 
-import app.journey.ui.AbstractStreamEncoder;
 import app.personal.MappingFunction;
 
 public abstract class ShareDefaults {
-    public static final Q4.s_2 sharedValue = AbstractStreamEncoder.buildJsonConfig(new MappingFunction(12));
+    public static final Q4.s_2 sharedValue = B3.b_2.T(new MappingFunction(12));
 }

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareMemorySerializer implements GeneratedSerializer {
+public final class ShareMemorySerializer implements P4.y_2 {
     public static final ShareMemorySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

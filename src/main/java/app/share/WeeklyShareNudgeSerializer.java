@@ -23,7 +23,7 @@ import app.campus.LocalTime2Serializer;
 import calendar.CalendarMonthKt;
 import q4.Intrinsics;
 
-public final class WeeklyShareNudgeSerializer implements GeneratedSerializer {
+public final class WeeklyShareNudgeSerializer implements P4.y_2 {
    public static final WeeklyShareNudgeSerializer INSTANCE = new WeeklyShareNudgeSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -60,7 +60,7 @@ public final class ComposeLambda2 implements b4.e_2 {
             case 0:
                 Q.o_2 composer = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
-                ComposeHelpers.StepContainer((String) this.first, (b4.a_2) this.third, (b4.a_2) this.second, composer, Q.b_2.x(1));
+                SignupScreens.StepContainer((String) this.first, (b4.a_2) this.third, (b4.a_2) this.second, composer, Q.b_2.x(1));
                 return O3.B_2.a;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) composerArg;

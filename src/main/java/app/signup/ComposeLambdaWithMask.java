@@ -27,7 +27,7 @@ public final class ComposeLambdaWithMask implements b4.e_2 {
                 ((Integer) changeSet).getClass();
                 // The mask is ORed with 1 before passing, so bit 0 is always set. For example, 6
                 // becomes 7 and 7 stays 7.
-                ComposeHelpers.LabelButton(
+                SignupScreens.LabelButton(
                         this.callback,
                         this.text,
                         composerParam,

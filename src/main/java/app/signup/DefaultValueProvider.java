@@ -3,7 +3,6 @@ package app.signup;
 import java.util.UUID;
 
 import app.content.AppServices;
-import app.data.StoreConfig;
 import app.devotional.RecordFilter;
 import app.model.Gender;
 import app.model.Interest;
@@ -41,8 +40,8 @@ public final class DefaultValueProvider implements b4.a_2 {
                 return identity;
             }
             case 3: {
-                StoreConfig config = ComposeHelpers.storeConfig;
-                // This case reads storeConfig but returns unit, not the config.
+                R1.c_2 config = SignupScreens.draftSaver;
+                // This case reads draftSaver but returns unit, not the saver.
                 return O3.B_2.a;
             }
             case 4: {

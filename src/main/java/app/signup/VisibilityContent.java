@@ -58,7 +58,7 @@ public final class VisibilityContent implements b4.f_2 {
         ExpandedState state = ExpandedState.INSTANCE;
         composer.T(5004770);
         Object clickLambda = composer.H();
-        // The close callback is cached like the handler, so every pass hands CloseButton the same
+        // The close callback is cached like the handler, so every pass hands SignupScreen the same
         // instance bound to ExpandedState.INSTANCE.
         if (clickLambda == emptyMarker) {
             CallbackAction action = new CallbackAction(0, state, ExpandedState.class, "close", "close$app_release()V", 0, 0);
@@ -67,7 +67,7 @@ public final class VisibilityContent implements b4.f_2 {
         }
         c4.h_2 closeFunction = (c4.h_2) clickLambda;
         composer.p(false);
-        ComposeHelpers.CloseButton((b4.a_2) closeFunction, composer, 0, 0);
+        SignupScreens.SignupScreen((kotlin.jvm.functions.Function0) closeFunction, composer, 0, 0);
         // This closes the node group only after the button has been added inside it.
         composer.p(true);
         return unit;

@@ -6,10 +6,10 @@ import app.model.CampusStatus
 import app.model.JsonCodec
 import app.model.ScheduleWindow
 import app.model.SurveyDocument
-import app.model.SurveyRange
-import app.model.TextFieldValue
+import app.campus.SurveyRange
+import app.campus.SlotKind
 import app.schedule.fitRangesToGrid
-import app.schedule.ui.AbstractValueDecoder
+import calendar.InputValidator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
@@ -33,7 +33,7 @@ class SurveyRepository(
     private val clock: () -> Instant = Instant::now
     private val lock = Any()
     private val answersState = MutableStateFlow(
-        SurveyState(answers = loadSavedAnswers(), closedCards = loadClosedCards(), sending = false),
+        SurveyState(loadSavedAnswers(), loadClosedCards(), false),
     )
 
     val answersFlow = answersState.asStateFlow()
@@ -54,7 +54,7 @@ class SurveyRepository(
             val next = transform(answersState.value)
             // Prefs are written only when the answers actually changed.
             if (next.answers != answersState.value.answers) {
-                prefs.putString(AnswersKey, AbstractValueDecoder.encodeAnswers(next.answers))
+                prefs.putString(AnswersKey, InputValidator.encodeAnswers(next.answers))
             }
             if (next.closedCards != answersState.value.closedCards) {
                 prefs.putString(
@@ -92,9 +92,14 @@ class SurveyRepository(
         }
     }
 
+    /** Forgets every saved answer and closed card, as when the member's data is deleted. */
+    fun clear() {
+        updateAnswers { SurveyState(emptyMap<String, SurveyAnswer>(), emptySet<String>(), it.isSending) }
+    }
+
     /** Stores one answer for a campus and round. */
     fun cacheAnswer(answer: SurveyAnswer, campus: String, round: String) {
-        updateAnswers { it.withAnswer(campus, round, answer) }
+        updateAnswers { SurveyState.copy(it, it.answers + (InputValidator.keyOf(campus, round) to answer), null, false, 6) }
     }
 
     /** Marks the answer as waiting, sends it, and stores the result or the returned error. */
@@ -102,14 +107,14 @@ class SurveyRepository(
         val generation = requestGeneration
         // Stored as waiting before sending, so a failed or abandoned send leaves it for
         // retryPending.
-        val pending = getAnswer(campus, round).copy(waiting = true, problem = null)
+        val pending = SurveyAnswer.copy(getAnswer(campus, round), null, null, null, true, null, 7)
         cacheAnswer(pending, campus = campus, round = round)
         setSubmitting(true)
         try {
             val parameters = JsonObject(
                 mapOf(
                     "campus" to JsonPrimitive(campus), "round" to JsonPrimitive(round), "email" to JsonPrimitive(email), "token" to JsonPrimitive(token),
-                    "note" to JsonPrimitive(pending.note), "slots" to AbstractValueDecoder.toSerialRanges(pending.ranges),
+                    "note" to JsonPrimitive(pending.note), "slots" to InputValidator.encodeSlots(pending.ranges),
                 ),
             )
             // With no response, the answer stays waiting and false is returned.
@@ -119,7 +124,7 @@ class SurveyRepository(
             val saved = getAnswer(campus, round)
             if (response.code in 200..299) {
                 cacheAnswer(
-                    saved.copy(sentAt = clock(), waiting = false, problem = null),
+                    SurveyAnswer.copy(saved, null, null, clock(), false, null, 3),
                     campus = campus,
                     round = round,
                 )
@@ -131,9 +136,9 @@ class SurveyRepository(
             val detail = problem?.string("message")
             val representation =
                 if (code in retryableCodes) {
-                    saved.copy(waiting = true)
+                    SurveyAnswer.copy(saved, null, null, null, true, null, 23)
                 } else {
-                    saved.copy(waiting = false, problem = detail ?: "The website couldn't take your answer.")
+                    SurveyAnswer.copy(saved, null, null, null, false, detail ?: "The website couldn't take your answer.", 7)
                 }
             cacheAnswer(
                 representation,
@@ -153,7 +158,7 @@ class SurveyRepository(
         val document = document ?: return
         val email = email ?: return
         if (email.isEmpty()) return
-        for ((key, answer) in answersState.value.answers) {
+        for ((key, answer) in answersState.value.answers as Map<String, SurveyAnswer>) {
             if (!answer.waiting) continue
             // Keys are "campusId|round", split at the first "|". For example, "c1|spring" gives
             // campus "c1" and round "spring".
@@ -174,7 +179,7 @@ class SurveyRepository(
      */
     private fun setSubmitting(sending: Boolean) {
         synchronized(lock) {
-            answersState.value = answersState.value.copy(sending = sending)
+            answersState.value = SurveyState.copy(answersState.value, null, null, sending, 3)
         }
     }
 
@@ -185,13 +190,13 @@ class SurveyRepository(
         val slots = answer["slots"] as? JsonArray ?: return null
         val ranges = ArrayList<SurveyRange>(slots.size)
         // One malformed slot rejects the whole recovered answer; a missing kind reaches
-        // TextFieldValue.parse as null.
+        // SlotKind.parse as null.
         for (slot in slots) {
             val fields = slot as? JsonObject ?: return null
             val day = fields.string("day") ?: return null
             val from = (fields["from"] as? JsonPrimitive)?.intOrNull ?: return null
             val until = (fields["until"] as? JsonPrimitive)?.intOrNull ?: return null
-            val kind = TextFieldValue.parse((fields["kind"] as? JsonPrimitive)?.content)
+            val kind = SlotKind.parse((fields["kind"] as? JsonPrimitive)?.content)
             ranges.add(SurveyRange(day, from, until, kind))
         }
         val note = answer.string("note").orEmpty()
@@ -199,11 +204,7 @@ class SurveyRepository(
         // answer is always marked sent.
         val answeredAt = (answer["answered_at"] as? JsonPrimitive)?.longOrNull
             ?.let { Instant.ofEpochSecond(it) } ?: now
-        return SurveyAnswer(
-            ranges = fitRangesToGrid(ranges, grid),
-            note = note,
-            sentAt = answeredAt,
-        )
+        return SurveyAnswer(fitRangesToGrid(ranges, grid), note, answeredAt, false, null)
     }
 
     /** Returns the value under [key] only when it is a JSON string. */
@@ -217,19 +218,19 @@ class SurveyRepository(
             raw == null -> emptyMap()
             else -> (JsonCodec.parseElement(raw) as? JsonObject)
                 ?.mapNotNull { (key, value) ->
-                    JsonCodec.decodeElement(StoredAnswer.serializer(), value)
+                    (JsonCodec.decodeElement(StoredAnswer.Companion.serializer(), value) as StoredAnswer?)
                         ?.let { stored ->
                             key to SurveyAnswer(
-                                ranges = stored.ranges.map { range ->
+                                (stored.ranges as List<StoredRange>).map { range ->
                                     SurveyRange(
                                         range.day, range.from,
-                                        range.until, TextFieldValue.parse(range.kind),
+                                        range.until, SlotKind.parse(range.kind),
                                     )
                                 },
-                                note = stored.note,
-                                sentAt = stored.sentAt,
-                                waiting = stored.waiting,
-                                problem = stored.problem,
+                                stored.note,
+                                stored.sentAt,
+                                stored.waiting,
+                                stored.problem,
                             )
                         }
                 }?.toMap()
@@ -246,7 +247,7 @@ class SurveyRepository(
     }
 
     private fun loadClosedCards(): Set<String> =
-        JsonCodec.decodeList(prefs.getString(ClosedCardsKey), String.serializer()).toSet()
+        (JsonCodec.decodeList(prefs.getString(ClosedCardsKey), String.serializer()) as List<String>).toSet()
 
     companion object {
         /** Error codes after which the answer stays waiting for a later retry. */

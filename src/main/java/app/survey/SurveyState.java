@@ -45,8 +45,8 @@ public final class SurveyState {
         c4.j_2.e(campus, "campus");
         c4.j_2.e(round, "round");
         // touches SurveyRepository's static state before building the key
-        Set keys = SurveyRepository.KEYS;
-        String key = n1.b_2.i0(campus, round);
+        Set keys = SurveyRepository.Companion.getRetryableCodes();
+        String key = calendar.InputValidator.keyOf(campus, round);
         SurveyAnswer surveyAnswer = (SurveyAnswer) this.answers.get(key);
         // A missing key yields a new all-default answer (mask 31) that is never put into the map,
         // so repeated misses return distinct but equal objects.

@@ -9,9 +9,9 @@ import app.content.DeviceIdentity;
 import app.content.MemberState;
 import app.deletion.SyncContinuation;
 import app.model.ContentState;
-import app.model.MemberProfile;
+import app.model.SignupSubmission;
 import app.model.ScheduleUtil;
-import app.model.SiteSettings;
+import app.model.SurveyDocument;
 
 import java.io.File;
 import java.util.Set;
@@ -42,15 +42,15 @@ public final class SurveyStore {
         if (!memberState.isSignedUp() || memberState.isProfileComplete()) {
             return unit;
         }
-        SiteSettings siteSettings = ((ContentState) AppServices.getContent().state.getValue()).getSiteSettings();
-        MemberProfile profile = memberState.profile;
+        SurveyDocument siteSettings = ((ContentState) AppServices.getContent().state.getValue()).getSiteSettings();
+        SignupSubmission profile = memberState.profile;
         String email = profile != null ? profile.email : null;
-        DeviceIdentity deviceIdentity = AppServices.getDeviceIdentity();
+        DeviceIdentity deviceIdentity = AppServices.getIdentity();
         String profileName = memberState.getProfileName();
-        // Falls back to the device identity's name when the member has no profile name.
-        String name = profileName == null ? deviceIdentity.getName() : profileName;
+        // Falls back to the device identity's member token when the member has no profile name.
+        String name = profileName == null ? deviceIdentity.getOrCreateMemberToken() : profileName;
         // touches SurveyRepository's static state before the call
-        Set keys = SurveyRepository.KEYS;
+        Set keys = SurveyRepository.Companion.getRetryableCodes();
         Object result = surveyRepository.retryPending(siteSettings, email, name, ScheduleUtil.currentTime(), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
@@ -68,7 +68,7 @@ public final class SurveyStore {
             created = store;
             if (created == null) {
                 // The data file is "student" inside the application context's files directory.
-                created = new SurveyRepository(new R1.m_2(new File(context.getApplicationContext().getFilesDir(), "student")), new C_2(18));
+                created = new SurveyRepository(new app.core.Route(new File(context.getApplicationContext().getFilesDir(), "student")), new C_2(18));
                 store = created;
             }
         }

@@ -9,7 +9,7 @@ public final class SealedPasscode {
 
     public SealedPasscode(int i3, String str, String str2) {
         if (3 != (i3 & 3)) {
-            PluginExceptionsKt.f(i3, 3, SealedSerializer.INSTANCE.getDescriptor());
+            A4.Q_2.f(i3, 3, SealedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.salt = str;

@@ -9,7 +9,7 @@ public final class SealedSerializer implements GeneratedSerializer {
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.sampleauthor.phillycs.data.track.PasscodeRules.Sealed", INSTANCE, 2);
+        P4.P_2 pluginGeneratedSerialDescriptor = new P4.P_2("com.sampleauthor.phillycs.data.track.PasscodeRules.Sealed", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.m("salt", false);
         pluginGeneratedSerialDescriptor.m("hash", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ public final class SealedSerializer implements GeneratedSerializer {
         q4.Intrinsics.e(encoder, "encoder");
         q4.Intrinsics.e(sealedPasscode, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderA = encoder.a(serialDescriptor);
+        z4.b_2 compositeEncoderA = z4.Bridges.encoder(encoder).a(serialDescriptor);
         compositeEncoderA.e(serialDescriptor, 0, sealedPasscode.salt);
         compositeEncoderA.e(serialDescriptor, 1, sealedPasscode.hash);
         compositeEncoderA.b(serialDescriptor);
@@ -29,7 +29,7 @@ public final class SealedSerializer implements GeneratedSerializer {
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        A4.d0_2 stringSerializer = A4.d0_2.a;
         return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
@@ -37,7 +37,7 @@ public final class SealedSerializer implements GeneratedSerializer {
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         q4.Intrinsics.e(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderA = decoder.a(serialDescriptor);
+        z4.a_2 compositeDecoderA = z4.Bridges.decoder(decoder).a(serialDescriptor);
         int i3 = 0;
         boolean z3 = true;
         String string = null;

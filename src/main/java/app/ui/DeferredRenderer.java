@@ -12,7 +12,7 @@ public final class DeferredRenderer implements b4.e_2 {
     public final int index;
     public final int flags;
     public final Object payload;
-    public final O3.e_2 content;
+    public final kotlin.Function content;
     public final int kind;
 
     /**

@@ -28,7 +28,7 @@ public final class PageContentLambda implements b4.e_2 {
    public final Object date;
    public final Object label;
    public final Object subject;
-   public final O3.e_2 callback;
+   public final kotlin.Function callback;
    public final int count;
 
    /**
