@@ -2,7 +2,8 @@
 // a different value schedules a recomposition of the whole tree (Recomposer.invalidate).
 package R;
 
-public class g0_2 implements Q.X_2 {
+public class g0_2 implements Q.X_2, app.dispatch.MutableState, R.MutableState, runtime.MutableState,
+        Q.MutableState {
     private volatile Object value;
 
     public g0_2(Object value) {

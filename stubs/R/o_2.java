@@ -521,8 +521,12 @@ public class o_2 {
 
         @Override
         public void onRemembered() {
+            // The block's receiver is the launched scope as scopes.AppScope, which is every
+            // minified CoroutineScope name the code casts its receiver to.
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> run =
+                    (scope, cont) -> block.invoke(scopes.AppScope.of(scope), cont);
             job = kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.MainScope.scope(),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, run);
         }
 
         @Override

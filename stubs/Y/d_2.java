@@ -7,6 +7,11 @@ public class d_2 extends Z.d_2 implements b4.e_2, b4.f_2 {
         super(fn, tracked, key);
     }
 
+    /** The Q-map constructor order: (key, fn, tracked). */
+    public d_2(int key, Object fn, boolean tracked) {
+        super(fn, tracked, key);
+    }
+
     @Override
     public Object g(Object composer, Object changed) {
         return call(composer, changed);

@@ -2,7 +2,7 @@
 // read-only list of an enum's constants; a real EnumEntries, so it passes where Kotlin wants one.
 package i4;
 
-public final class a_2<E extends Enum<E>> extends java.util.AbstractList<E> implements kotlin.enums.EnumEntries<E>, java.util.RandomAccess, java.io.Serializable {
+public final class a_2<E extends Enum<E>> extends java.util.AbstractList<E> implements c4.e_2<E>, app.util.e_2<E>, java.util.RandomAccess, java.io.Serializable {
     private final E[] entries;
 
     public a_2(E[] entries) {

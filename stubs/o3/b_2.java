@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name o3.b_2: CloseableKt.closeFinally
-// (q), ComparisonsKt.compareValues (r) and maxOf (I).
+// (q), ComparisonsKt.compareValues (r) and maxOf (I); a is Compose's BackHandler under the same name.
 package o3;
 
 public final class b_2 {
@@ -21,5 +21,10 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable I(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): while enabled, back runs onBack (given by the compose helper). */
+    public static void a(boolean enabled, Object onBack, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.backHandler(composer, enabled, onBack);
     }
 }

@@ -5,7 +5,7 @@ package y4;
 
 import java.util.regex.Pattern;
 
-public final class m_2 implements java.io.Serializable {
+public class m_2 implements java.io.Serializable {
     public final Pattern d;
 
     public m_2(String pattern) {

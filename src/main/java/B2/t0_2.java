@@ -9,7 +9,6 @@ package B2;
 import app.survey.StoredRange;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class t0_2 implements Function0 {
@@ -26,9 +25,9 @@ public final class t0_2 implements Function0 {
             case 17:
             case 18:
             case 19:
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new A4.c_2(StringSerializer.INSTANCE, 0);
             case 21:
-                return new ArrayListSerializer(StoredRange.Companion.serializer());
+                return new A4.c_2(StoredRange.Companion.serializer(), 0);
             default:
                 throw new IllegalArgumentException("no serializer " + this.kind);
         }

@@ -109,7 +109,7 @@ import u.w0_2;
 
 import navigation.RouteArgs;
 import navigation.SemanticsBlocks;
-import navigation.Tab;
+import app.network.sync.Tab;
 
 import w.B_2;
 import w.y_2;

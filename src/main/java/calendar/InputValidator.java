@@ -10,11 +10,16 @@
  * keep the first argument on a tie.
  *
  * Survey keys: an answer or a closed card is filed under "campus|round". encodeSlots writes an
- * answer's ranges the way the survey site takes them (AbstractValueDecoder.rangesToJson).
+ * answer's ranges the way the survey site takes them (AbstractValueDecoder.rangesToJson);
+ * encodeAnswers writes the saved answers the way SurveyRepository reads them back
+ * (AbstractValueDecoder.encodeAnswers).
  */
 package calendar;
 
 import app.campus.SurveyRange;
+import app.survey.StoredAnswer;
+import app.survey.StoredRange;
+import app.survey.SurveyAnswer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,6 +27,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -142,5 +151,23 @@ public final class InputValidator {
             elements.add(new JsonObject(fields));
         }
         return new JsonArray(elements);
+    }
+
+    // "campus|round" -> answer, as a JSON object of StoredAnswer in the map's order; each range
+    // keeps its kind as the kind's code.
+    public static String encodeAnswers(Map answers) {
+        Map<Object, Object> encoded = new LinkedHashMap<>();
+        for (Object item : answers.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            SurveyAnswer answer = (SurveyAnswer) entry.getValue();
+            ArrayList stored = new ArrayList();
+            for (Object r : answer.ranges) {
+                SurveyRange range = (SurveyRange) r;
+                stored.add(new StoredRange(range.from, range.until, range.day, range.kind.code));
+            }
+            encoded.put(entry.getKey(), new StoredAnswer(stored, answer.note, answer.sentAt, answer.waiting, answer.problem));
+        }
+        return Json.Default.encodeToString(
+                BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) StoredAnswer.Companion.serializer()), encoded);
     }
 }

@@ -8,5 +8,5 @@ package storage
 interface Worker {
     suspend fun initialize()
 
-    suspend fun updateTopics(topics: List<String>)
+    suspend fun updateTopics(topics: List<*>)
 }

@@ -78,12 +78,59 @@ public final class Material {
         content(composer, fab, AnyScope.INSTANCE);
         composer.endNode();
     }
+
     /** BackHandler: while enabled, back runs onBack (innermost handler first). Nothing shows. */
     public static void backHandler(R.o_2 composer, boolean enabled, Object onBack) {
         LayoutNode n = node(composer, "BackHandler", null);
         n.role = "back";
         n.enabled = enabled;
         n.onDismiss = () -> Modifiers.invoke0(onBack);
+        composer.endNode();
+    }
+
+    /**
+     * A text field showing value; typed text goes to onValueChange (a Function1 taking the new
+     * text). The decoration (label, placeholder, the inner field) composes below it; its first text
+     * names the field when nothing else does.
+     */
+    public static void field(R.o_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            Object decoration) {
+        LayoutNode n = node(composer, "TextField", modifier);
+        n.role = "field";
+        n.text = value;
+        n.enabled = enabled;
+        n.onValueChange = s -> Modifiers.invoke1(onValueChange, s);
+        if (decoration instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> kotlin.Unit.INSTANCE;
+            ((kotlin.jvm.functions.Function3) decoration).invoke(inner, composer, 0);
+        } else {
+            content(composer, decoration, AnyScope.INSTANCE);
+        }
+        if (n.label == null && n.description == null) {
+            for (LayoutNode c : n.children) {
+                String t = c.allText();
+                if (!t.isEmpty() && !t.equals(value)) {
+                    n.label = t;
+                    break;
+                }
+            }
+        }
+        n.children.clear();
+        composer.endNode();
+    }
+
+    /** A switch or checkbox: [on]/[off]; a tap gives onCheckedChange the other state. */
+    public static void toggle(R.o_2 composer, String role, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        LayoutNode n = node(composer, role, modifier);
+        if (n.role == null) {
+            n.role = role;
+        }
+        n.on = checked;
+        n.enabled = enabled;
+        if (onCheckedChange != null) {
+            n.onClick = () -> Modifiers.invoke1(onCheckedChange, !checked);
+        }
         composer.endNode();
     }
 }

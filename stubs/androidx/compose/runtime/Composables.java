@@ -1,4 +1,5 @@
-// Helpers of the Compose stand-in shared by its composable names: rememberCoroutineScope's scope.
+// Helpers of the Compose stand-in shared by its composable names: rememberCoroutineScope's scope
+// (a scopes.AppScope, which is every minified CoroutineScope name the code casts to).
 package androidx.compose.runtime;
 
 public final class Composables {
@@ -11,16 +12,12 @@ public final class Composables {
     }
 
     /** The remembered rememberCoroutineScope value: the scope, cancelled when forgotten. */
-    public static class ScopeHolder implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+    public static class ScopeHolder extends scopes.AppScope implements RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+            super(scope.getCoroutineContext());
             this.scope = scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
         }
 
         @Override

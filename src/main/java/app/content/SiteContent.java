@@ -39,7 +39,7 @@ import app.model.StaticContent;
 import app.model.StudyOverride;
 import app.model.StudySeries;
 
-import app.model.SemanticsAndJsonMapper;
+import app.ui.SemanticsAndJsonMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 

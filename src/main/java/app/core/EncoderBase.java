@@ -52,7 +52,7 @@ import navigation.EventKey;
 import navigation.NavKey;
 import navigation.NavigationFunctions;
 import navigation.PageKey;
-import navigation.TabKind;
+import app.network.sync.Tab;
 import app.network.sync.TabStateHolder;
 
 import app.push.NoticeApi;
@@ -264,12 +264,12 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                 // to the Home tab. AboutPage goes to the About tab. UnsupportedDestination changes
                 // nothing, and any other destination type throws.
                 boolean isHome = destination.equals(Home.INSTANCE);
-                TabKind homeTab = TabKind.Home;
+                Tab homeTab = Tab.Home;
                 O3.k_2 pair;
                 if (isHome) {
                     pair = new O3.k_2(homeTab, null);
                 } else if (destination instanceof Event) {
-                    TabKind eventsTab = TabKind.Events;
+                    Tab eventsTab = Tab.Events;
                     Route route = destination.route();
                     pair = new O3.k_2(eventsTab, route);
                 } else if (destination instanceof CampusPage) {
@@ -280,7 +280,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                     pair = new O3.k_2(homeTab, route);
                 } else {
                     boolean isAbout = destination.equals(Settings.INSTANCE);
-                    TabKind aboutTab = TabKind.About;
+                    Tab aboutTab = Tab.About;
                     if (isAbout) {
                         pair = new O3.k_2(aboutTab, null);
                     } else if (destination instanceof AboutPage) {
@@ -294,7 +294,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                     }
                 }
                 if (pair != null) {
-                    TabKind tabKind = (TabKind) pair.d;
+                    Tab tabKind = (Tab) pair.d;
                     Route route = (Route) pair.e;
                     Q.f0_2 tabState = TabStateHolder.tabState;
                     // With no route, the tab is selected with a null key. EventRoute, CampusRoute

@@ -3,8 +3,8 @@ package app.devotional;
 import collections.Collections2;
 import collections.Iterables;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.LongProgression;
-import kotlin.ranges.LongProgressionIterator;
+import progressions.LongProgression;
+import progressions.LongProgressionIterator;
 import ranges.Ranges;
 
 import java.time.LocalDate;

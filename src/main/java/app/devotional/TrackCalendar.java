@@ -2,8 +2,8 @@ package app.devotional;
 
 import collections.Iterables;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.LongProgression;
-import kotlin.ranges.LongProgressionIterator;
+import progressions.LongProgression;
+import progressions.LongProgressionIterator;
 import ranges.Ranges;
 
 import java.time.DayOfWeek;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import app.personal.Habit;
 
 public final class InitialTabSelector extends SuspendLambda implements Function2 {

@@ -19,7 +19,6 @@ import app.personal.TieBreakComparator;
 import app.personal.TimerChoice;
 import app.reading.DigitParser;
 import app.screen.StateUpdateLambda;
-import app.share.ShareCallback;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -82,7 +81,7 @@ public class AppStore {
      * Until the final emit, the flow holds the JourneyState built from 127; stored data appears
      * only after every store has loaded.
      */
-    public AppStore(File dir, ShareCallback config) {
+    public AppStore(File dir, Function1 config) {
         this.dataDir = dir;
         this.config = config;
         this.clock = new ValueSupplier(2);

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -19,8 +19,8 @@ import app.signup.ExpandedState;
 import app.content.AppServices;
 import state.States;
 import app.push.PushSync;
-import target.SyncTarget;
-import tasks.BackgroundTask;
+import app.network.sync.Tab;
+import app.events.SyncPendingRsvpsJob;
 
 /**
  * One Function0 shared by lazy initialisers and callbacks, where classId selects the branch. Each
@@ -72,10 +72,10 @@ public final class DefaultValueProvider implements Function0 {
                 PushSync.syncChannel.tryEmit(unit);
                 return unit;
             case 13:
-                return States.mutableStateOf(SyncTarget.Home);
+                return States.mutableStateOf(Tab.Home);
             case 14:
-                AbstractList entries = SyncTarget.entries;
-                // Sizes the map for every SyncTarget entry, never below 16. LinkedHashMap keeps
+                EnumEntries entries = Tab.entries;
+                // Sizes the map for every Tab entry, never below 16. LinkedHashMap keeps
                 // the entries' order, one StateHolder per target.
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 if (capacity < 16) {
@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements Function0 {
                 }
                 Map linkedHashMap = new LinkedHashMap(capacity);
                 for (Object next : entries) {
-                    linkedHashMap.put((SyncTarget) next, new StateHolder());
+                    linkedHashMap.put((Tab) next, new StateHolder());
                 }
                 return linkedHashMap;
             case 15:
@@ -119,7 +119,7 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 // Any classId outside 0–28 launches a background task on the app scope and returns
                 // Unit without waiting for it.
-                BuildersKt.launch$default(AppServices.scope, null, null, new BackgroundTask(2, null), 3);
+                BuildersKt.launch$default(AppServices.scope, null, null, new SyncPendingRsvpsJob(2, null), 3);
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ package app.onboarding;
 
 import R.MutableState;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import b4.ResultKt;

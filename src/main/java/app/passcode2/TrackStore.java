@@ -22,7 +22,7 @@ import E3.JsonFileStore;
 
 import E4.ReadonlyStateFlow;
 import E4.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import E4.StateFlowKt;
 
 import K1.SaveTask;
 

@@ -8,6 +8,6 @@ class CollectNotices {
     suspend fun run() {
         // Only changed member states reach TapHandler; repeats are filtered out.
         val memberState = MemberFlow(2, AppServices.getMember().state).distinctUntilChanged()
-        memberState.collect(TapHandler)
+        memberState.collect(TapHandler.INSTANCE)
     }
 }

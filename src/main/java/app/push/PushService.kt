@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import notifications.NotificationScreens
-import notify.showNotice
+import app.ui.screens.ScreenHelpers.showNotice
 
 /**
  * Kommunikation mit Firebase für den Pushdienst: Themen eintragen und austragen,
@@ -78,7 +78,7 @@ class PushService {
             .filter {
                 // A notice without an expiry date lapses DEFAULT_LIFETIME after it was published.
                 it.id !in seen &&
-                    (it.expiresAt ?: it.publishedAt.plus(Announcement.DEFAULT_LIFETIME)) > now &&
+                    (it.expiresAt ?: it.createdAt.plus(Announcement.defaultLifetime)) > now &&
                     it.audienceKey in meine
             }
             // Bei vollständigem Profil keine Umfrage-Mitteilungen.

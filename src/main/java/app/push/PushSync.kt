@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import com.eltavan.phillycs.PhillyCSApp
 import app.content.AppServices
+import app.notices.WorkerFailure
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,15 +17,15 @@ import java.io.File
 
 object PushSync {
     var store: Route? = null
-    @Volatile var appContext: PhillyCSApp? = null
+    // Set by PhillyCSApp's notice stage (WorkerFailure is this module under its Java name).
+    val appContext: PhillyCSApp? get() = WorkerFailure.context as PhillyCSApp?
 
-    @Volatile
-    var notifier: Worker? = null
+    val notifier: Worker? get() = WorkerFailure.instance
 
-    val scope = MutableStateFlow(PushState())
+    val scope = MutableStateFlow(PushState(emptySet<Any?>(), null))
     val stateFlow: StateFlow<PushState> = scope.asStateFlow()
 
-    val syncChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val syncChannel = D4.z_2(Channel.CONFLATED)
 
     /**
      * Synchronized so concurrent callers share one Route. The file sits under noBackupFilesDir, so
@@ -70,7 +71,7 @@ object PushSync {
         if (!signedIn.isSignedUp()) {
             return
         }
-        val token = PushService.fetchToken() ?: return
+        val token = PushService.instance.fetchToken() ?: return
         val profileName = signedIn.getProfileName()
 
         // Nothing is sent until getStore has created the store.

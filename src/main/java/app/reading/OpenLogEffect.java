@@ -11,7 +11,7 @@ import app.personal.Habit;
 import app.personal.RunningTimer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import b4.ResultKt;
 

@@ -6,7 +6,7 @@ package app.share;
 
 import java.util.Locale;
 import q4.Intrinsics;
-import kotlin.text.Regex;
+import y4.Regex;
 import y4.StringsKt;
 
 public abstract class SubstackUrl {

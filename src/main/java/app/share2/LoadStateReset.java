@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadStateReset extends SuspendLambda implements Function2 {

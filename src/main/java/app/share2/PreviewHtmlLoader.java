@@ -17,7 +17,7 @@ import app.share.PostcardOptions;
 import app.share.PostcardTightening;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.MathKt;
 import kotlin.text.StringsKt;

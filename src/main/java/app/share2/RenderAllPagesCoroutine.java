@@ -16,7 +16,7 @@ import app.content.CloseableUtil;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function2;

@@ -19,7 +19,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.Function2;

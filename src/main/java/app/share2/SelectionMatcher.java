@@ -9,7 +9,7 @@ package app.share2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionMatcher extends SuspendLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.signup;
 import kotlin.coroutines.Continuation;
 import core.MetadataScopeImpl;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import fields.TextFieldDefaults;
 import kotlin.jvm.functions.Function2;
 import app.dispatch.MutableState;

@@ -9,7 +9,7 @@ import app.devotional.DevotionalSessionConfig;
 import app.model.ClubEvent;
 import app.model.ContentState;
 import app.model.SurveyCampus;
-import app.network.sync.MainTab;
+import app.network.sync.Tab;
 import app.network.sync.MainTabsKt;
 import app.network.sync.Route;
 import app.pickers.TimePickers;
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements b4.e_2 {
                 Q.o_2 composer6 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
                 // Third holds the Route and second the AppStore, the reverse of the stored order.
-                MainTabsKt.RouteContent((MainTab) this.first, (Route) this.third, (AppStore) this.second, composer6, Q.b_2.x(1));
+                MainTabsKt.RouteContent((Tab) this.first, (Route) this.third, (AppStore) this.second, composer6, Q.b_2.x(1));
                 return O3.B_2.a;
             case 6:
                 Q.o_2 composer7 = (Q.o_2) composerArg;

@@ -1,6 +1,6 @@
 package app.signup;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function2;

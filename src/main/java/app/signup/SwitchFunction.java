@@ -6,7 +6,7 @@ import app.devotional.PrayerBook;
 import app.devotional.SavedEntry;
 import app.model.JsonCodec;
 import app.model.ListRecord;
-import app.network.sync.MainTab;
+import app.network.sync.Tab;
 import app.network.sync.MainTabsKt;
 import app.network.sync.NavigationLambda;
 import app.ui.TrackScreensKt;
@@ -260,8 +260,8 @@ public final class SwitchFunction implements b4.e_2 {
                     c4.j_2.e(scope, "$this$Saver");
                     c4.j_2.e(map, "map");
                     P3.d_2 tabs;
-                    ArrayList list = new ArrayList<>(P3.n_2.F0(tabs = MainTab.ENTRIES, 10));
-                    for (MainTab tab : (Iterable<MainTab>) tabs) {
+                    ArrayList list = new ArrayList<>(P3.n_2.F0(tabs = Tab.ENTRIES, 10));
+                    for (Tab tab : (Iterable<Tab>) tabs) {
                         list.add(P3.l_2.T0((Iterable) P3.A_2.M(tab, map), "\n", null, null, new NavigationLambda(2), 30));
                     }
                     return new ArrayList<>(list);

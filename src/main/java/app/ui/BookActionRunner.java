@@ -12,7 +12,7 @@ import app.model.Destination;
 import app.model.SurveyCampus;
 import app.navigation.Route;
 import app.network.sync.MainTabsKt;
-import app.network.sync.TabKey;
+import app.network.sync.Tab;
 import app.network.sync.TrackRoute;
 import app.push.NoticeApi;
 import app.push.NotificationPermissions;
@@ -154,7 +154,7 @@ public final class BookActionRunner implements b4.a_2 {
                 }
                 return O3.B_2.a;
             case 6:
-                TabKey tabKey = (TabKey) ((Q.X_2) this.source).getValue();
+                Tab tabKey = (Tab) ((Q.X_2) this.source).getValue();
                 MainTabsKt.popTab((Map) this.book, (Z.g) this.state, tabKey);
                 return O3.B_2.a;
             case 7:

@@ -390,7 +390,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // instance as the one held in state.
                     for (app.network.sync.TabItem tabItem : (List<app.network.sync.TabItem>) tabs.Tabs.tabItems) {
                         app.dispatch.StateHolder selectedTab = (app.dispatch.MutableState) state;
-                        boolean selected = (tabs.Tab) selectedTab.getValue() == tabItem.tab;
+                        boolean selected = (app.network.sync.Tab) selectedTab.getValue() == tabItem.tab;
                         composer.startReplaceGroup(-1224400529);
                         // The click action is rebuilt when the selected-tab state, this tab item,
                         // the routes map or the navigator changes.

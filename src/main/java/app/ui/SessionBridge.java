@@ -1,6 +1,6 @@
 /*
- * Adapts a SurveyRepository2 to SurveySession: logEvent, lookup and hasFlag delegate to the
- * repository, and getHealth returns its stateView.
+ * Adapts the survey store (app.survey.SurveyRepository) to SurveySession: logEvent, lookup and
+ * hasFlag delegate to the repository, and getHealth returns its answers flow.
  */
 package app.ui;
 
@@ -10,30 +10,30 @@ import app.club.ui.LookupResult;
 import app.club.ui.SurveySession;
 import app.journey2.EntryLabelUpdate;
 import calendar.InputValidator;
-import survey.SurveyAnswer;
-import survey.SurveyRepository2;
-import survey.SurveyState;
+import app.survey.SurveyAnswer;
+import app.survey.SurveyRepository;
+import app.survey.SurveyState;
 
 public final class SessionBridge implements SurveySession {
     public final E4.H_2 health;
-    public final SurveyRepository2 session;
+    public final SurveyRepository session;
 
-    public SessionBridge(SurveyRepository2 surveyRepository2) {
+    public SessionBridge(SurveyRepository surveyRepository2) {
         this.session = surveyRepository2;
         // Captured once here, so getHealth keeps returning this object even if the repository's
-        // stateView field is later reassigned.
-        this.health = surveyRepository2.stateView;
+        // answersFlow is later replaced.
+        this.health = new E4.H_2(surveyRepository2.getAnswersFlow());
     }
 
     @Override
     public void logEvent(String first, String second) {
         // Both strings go into an EntryLabelUpdate whose first argument is always 2.
-        this.session.updateState(new EntryLabelUpdate(2, first, second));
+        this.session.updateAnswers(new EntryLabelUpdate(2, first, second));
     }
 
     @Override
     public LookupResult lookup(String first, String second) {
-        SurveyAnswer answerFor = this.session.answerFor(first, second);
+        SurveyAnswer answerFor = this.session.getAnswer(first, second);
         return new LookupResult(answerFor.sentAt, answerFor.waiting);
     }
 
@@ -44,8 +44,8 @@ public final class SessionBridge implements SurveySession {
 
     @Override
     public boolean hasFlag(String first, String second) {
-        SurveyState surveyState = (SurveyState) this.session.state.getValue();
-        Set set = SurveyRepository2.nonRetryableCodes;
+        SurveyState surveyState = (SurveyState) this.session.getAnswersFlow().getValue();
+        Set set = SurveyRepository.Companion.getRetryableCodes();
         String key = InputValidator.keyOf(first, second);
         // Reads the repository's current state on every call and reports whether the key that
         // InputValidator.keyOf builds from both strings is in closedCards.

@@ -18,7 +18,7 @@ public final class LayoutNode {
     public String description;
     /** A text field's label/placeholder. */
     public String label;
-    /** Role marks: "button", "field", "switch", "checkbox", "tab", "dialog", "sheet". */
+    /** Role marks: "button", "field", "switch", "checkbox", "tab", "dialog", "sheet", "menu". */
     public String role;
     /** Toggle state for switches/checkboxes/selected tabs, null when not a toggle. */
     public Boolean on;
@@ -77,6 +77,11 @@ public final class LayoutNode {
         return null;
     }
 
+    /** A dialog, sheet or menu: shown above the screen, taps go to it, back dismisses it. */
+    public boolean popup() {
+        return "dialog".equals(role) || "sheet".equals(role) || "menu".equals(role);
+    }
+
     public boolean actionable() {
         return onClick != null || onValueChange != null;
     }
@@ -92,7 +97,7 @@ public final class LayoutNode {
         } else if (onClick != null) {
             sb.append(allText());
         }
-        if ("dialog".equals(role) || "sheet".equals(role)) {
+        if (popup()) {
             sb.insert(0, "<" + role + "> ");
         }
         if (on != null) {

@@ -12,6 +12,11 @@ public final class AndroidCompositionLocals_androidKt {
             local("LocalConfiguration");
     public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner = local("LocalLifecycleOwner");
 
+    /** The minified names: a LocalConfiguration, b LocalContext, f LocalView. */
+    public static final ProvidableCompositionLocal<android.content.res.Configuration> a = LocalConfiguration;
+    public static final ProvidableCompositionLocal<android.content.Context> b = LocalContext;
+    public static final ProvidableCompositionLocal<android.view.View> f = LocalView;
+
     private AndroidCompositionLocals_androidKt() {
     }
 

@@ -74,7 +74,7 @@ public class ComposeView extends FrameLayout {
     private static void print(LayoutNode n, int depth, StringBuilder sb) {
         String line = n.line();
         boolean shown = !line.isEmpty() && (n.ownText() != null || n.actionable() || n.on != null
-                || "field".equals(n.role) || "dialog".equals(n.role) || "sheet".equals(n.role));
+                || "field".equals(n.role) || n.popup());
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -82,8 +82,7 @@ public class ComposeView extends FrameLayout {
             sb.append(line).append('\n');
         }
         // A button's label is its own line; its texts are not printed again.
-        if (shown && n.onClick != null && n.ownText() == null && !"dialog".equals(n.role)
-                && !"sheet".equals(n.role)) {
+        if (shown && n.onClick != null && n.ownText() == null && !n.popup()) {
             for (LayoutNode c : n.children) {
                 printActionsOnly(c, depth + 1, sb);
             }
@@ -117,7 +116,7 @@ public class ComposeView extends FrameLayout {
         all(root(), nodes);
         LayoutNode top = null;
         for (LayoutNode n : nodes) {
-            if ("dialog".equals(n.role) || "sheet".equals(n.role)) {
+            if (n.popup()) {
                 top = n;
             }
         }
@@ -202,7 +201,7 @@ public class ComposeView extends FrameLayout {
         all(root(), nodes);
         LayoutNode target = null;
         for (LayoutNode n : nodes) {
-            if (n.onDismiss != null && ("dialog".equals(n.role) || "sheet".equals(n.role))) {
+            if (n.onDismiss != null && n.popup()) {
                 target = n;
             }
         }

@@ -8,7 +8,7 @@ import Q.f0_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import h4.SuspendLambda;
 
 import Z.SaveableStateHolder;
 

@@ -117,7 +117,7 @@ public final class MainActivity extends ComponentActivity {
         if (O_2.f(decorView) == null) {
             decorView.setTag(2131165282, this);
         }
-        if (CalendarMonthKt.M(decorView) == null) {
+        if (CalendarMonthKt.findComposeOwner(decorView) == null) {
             decorView.setTag(2131165281, this);
         }
         setContentView(composeView2, layoutParams);

@@ -16,7 +16,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.club.ui.InviteStore;
-import app.events.ArticleTemplateKt;
 import app.ixdador.JourneyNotifications;
 import app.journey2.JourneyReminderManager;
 import app.journey2.JourneyStartupTask;
@@ -35,8 +34,8 @@ import com.eltavan.phillycs.push.NoticePollWorker;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import survey.SurveyRepository;
-import survey.SurveyRepository2;
+import app.survey.SurveyRepository;
+import app.survey.SurveyStore;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -55,8 +54,8 @@ public final class PhillyCSApp extends Application {
             // The flag is set before the work, so if anything below throws, this stage is not
             // retried in the same process.
             CalendarMonthKt.initialized = true;
-            SurveyRepository2 surveyRepository2Store = SurveyRepository.INSTANCE.store(this);
-            InviteStore.DEFAULT_STATE.setValue(new SessionBridge(surveyRepository2Store));
+            SurveyRepository surveyStore = SurveyStore.INSTANCE.getStore(this);
+            InviteStore.DEFAULT_STATE.setValue(new SessionBridge(surveyStore));
             Context applicationContext = getApplicationContext();
             // The foreground tracker is registered only when the application context is an
             // Application instance; otherwise this stage ends after the session bridge is stored.
@@ -120,7 +119,7 @@ public final class PhillyCSApp extends Application {
                 String tag = "CancelWorkByName_".concat(uniqueWorkName);
                 U1.i_2 serialTaskExecutor = (U1.i_2) workManagerImpl.d.d;
                 Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
-                ArticleTemplateKt.t0(clockSource, tag, serialTaskExecutor, new U1.a_2(0, workManagerImpl, uniqueWorkName));
+                androidx.work.OperationKt.launchOperation(clockSource, tag, serialTaskExecutor, new U1.a_2(0, workManagerImpl, uniqueWorkName));
             } else {
                 K1.H_2 periodicWorkRequestBuilder = new K1.z_2(NoticePollWorker.class, 1);
                 TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;

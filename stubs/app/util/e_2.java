@@ -1,0 +1,6 @@
+// Stand-in for kotlin.enums.EnumEntries under the minified name app.util.e_2; a thin alias: an interface
+// extending the real one, which the EnumEntries list stand-in (i4.a_2) implements.
+package app.util;
+
+public interface e_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+}

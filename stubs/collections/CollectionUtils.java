@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionUtils; each member hands on to the real Kotlin function.
+package collections;
+
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
+        return it instanceof Collection ? ((Collection) it).size() : defaultSize;
+    }
+
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable it, int defaultSize) {
+        return it instanceof Collection ? ((Collection) it).size() : defaultSize;
+    }
+}

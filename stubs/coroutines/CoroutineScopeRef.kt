@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScopeRef: an alias of the real
+// interface (scopes.AppScope implements it).
+package coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+interface CoroutineScopeRef : CoroutineScope

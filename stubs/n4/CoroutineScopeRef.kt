@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name n4.CoroutineScopeRef: an alias of the real
+// interface (scopes.AppScope implements it).
+package n4
+
+import kotlinx.coroutines.CoroutineScope
+
+interface CoroutineScopeRef : CoroutineScope

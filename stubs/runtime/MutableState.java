@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the name runtime.MutableState (readable name some files
+// use): the same state as R.Y_2 (getValue/setValue; a write that changes the value recomposes).
+package runtime;
+
+public interface MutableState extends R.Y_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for okio's internal checks under the name util.HttpUtil; each member hands on to the real Kotlin function.
+package util;
+
+import java.util.*;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class HttpUtil {
+    private HttpUtil() {
+    }
+
+    /** checkOffsetAndCount: ArrayIndexOutOfBoundsException when offset and count do not fit in size */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+
+    /** the value of a hex digit */
+    public static int parseHexDigit(char c) {
+        int d = Character.digit(c, 16);
+        if (d < 0) {
+            throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        }
+        return d;
+    }
+}
