@@ -2,7 +2,7 @@
 // named weights the code reads. Nothing is drawn, so a weight is only carried in a TextStyle.
 package Q0;
 
-public final class C_2 {
+public class C_2 {
     /** W400, the default weight. */
     public static final C_2 e = new C_2(400);
     /** Normal. */

@@ -231,9 +231,27 @@ public class o_2 {
         return this;
     }
 
-    public final Q.o0_2 endRestartGroup() {
+    public final Q.ComposerScope endRestartGroup() {
         pop();
-        return new Q.o0_2();
+        return new Q.ComposerScope();
+    }
+
+    /** The current recompose scope (currentRecomposeScope and its readable names). */
+    public final Q.ComposerScope getCurrentRecomposeScope() {
+        return new Q.ComposerScope();
+    }
+
+    public final Q.ComposerScope currentScope() {
+        return getCurrentRecomposeScope();
+    }
+
+    /** Where files take the current locals to hand a node setter (the composer keeps them). */
+    public final Q.ComposerScope currentLocals() {
+        return new Q.ComposerScope();
+    }
+
+    public final Q.ComposerScope currentCompositionLocalScope() {
+        return currentLocals();
     }
 
     public final void startDefaults() {

@@ -5,4 +5,11 @@ package R;
 
 public class p0_2 {
     public kotlin.jvm.functions.Function2 d;
+    /** The same restart function under the readable names' field. */
+    public Object block;
+
+    /** updateScope(block): keeps the restart function. */
+    public void updateScope(Object restart) {
+        block = restart;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name T4.l_2 (the ranges' coerceIn,
 // until and step, CollectionsKt.listOf(element), TextStreamsKt.readText), plus g, the backup's
-// caption gathering merged into the same class. Compose members of T4.l_2 belong to the compose
-// stand-ins and are added beside these on request.
+// caption gathering merged into the same class, and the Compose members H and K the compose helper
+// gave.
 package T4;
 
 import java.util.List;
@@ -68,5 +68,15 @@ public final class l_2 {
     /** 0 until n */
     public static kotlin.ranges.LongRange Q(long n) {
         return kotlin.ranges.RangesKt.until(0L, n);
+    }
+
+    /** Compose rememberScrollState() (given by the compose helper). */
+    public static androidx.compose.foundation.ScrollState H(R.o_2 composer) {
+        return androidx.compose.foundation.ScrollState.remember(composer);
+    }
+
+    /** Compose Modifier.verticalScroll(state, enabled): kept in the chain; nothing scrolls (given by the compose helper). */
+    public static c0.r_2 K(d0.r_2 modifier, Object scrollState, boolean enabled) {
+        return androidx.compose.ui.Modifiers.layout(modifier, "verticalScroll");
     }
 }

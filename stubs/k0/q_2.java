@@ -3,7 +3,7 @@
 // Black, White and Transparent; b(alpha, color) is color.copy(alpha).
 package k0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = F_2.d(0xFF000000L);
     public static final long c = F_2.d(0xFFFFFFFFL);
     public static final long f = F_2.d(0x00000000L);

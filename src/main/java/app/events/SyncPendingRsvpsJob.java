@@ -41,12 +41,12 @@ public final class SyncPendingRsvpsJob extends U3.i_2 implements b4.e_2 {
     public final Object l(Object obj) {
         O3.a_2.e(obj);
         AppServices appServices = AppServices.INSTANCE;
-        J3.w_2 rsvps = AppServices.getRsvps();
+        rsvp.RsvpRepository rsvps = AppServices.getRsvps();
         InboxRepository inboxRepository = AppServices.getInbox();
 
         // Both states are read once; ids that turn pending or queue items added later are not seen
         // until the next run.
-        Set pending = ((RsvpState) ((q4.M_2) rsvps.g_2).getValue()).pending;
+        Set pending = ((RsvpState) rsvps.getState().getValue()).pending;
         InboxState inbox = (InboxState) inboxRepository.state.getValue();
 
         c4.j_2.e(pending, "pending");
@@ -78,7 +78,7 @@ public final class SyncPendingRsvpsJob extends U3.i_2 implements b4.e_2 {
 
         for (String id : (Set<String>) P3.l_2.i1(destination)) {
             c4.j_2.e(id, "eventId");
-            rsvps.a(new BookStateActions(id, 3));
+            rsvps.dispatch((kotlin.jvm.functions.Function1) new BookStateActions(id, 3));
         }
         return O3.B_2.a;
     }

@@ -30,6 +30,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** One meeting on a day, with its own people + photos. */
 public final class JourneyEventMeeting {
     public static final JourneyEventMeetingCompanion Companion = new JourneyEventMeetingCompanion();
+    /**
+     * Slots 10 (people), 11 (photos) and 12 (photoCaptions) hold the serializers
+     * JourneyEventMeetingSerializer reads through getValue(); the others are null.
+     */
+    public static final b4.h_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
+            b4.a_2.c(b4.i_2.PUBLICATION, new SerializerProvider(3)), b4.a_2.c(b4.i_2.PUBLICATION, new SerializerProvider(4)),
+            b4.a_2.c(b4.i_2.PUBLICATION, new SerializerProvider(0)), null, null};
 
     /**
      * When id is absent from decoded input, or the meeting is built through the short constructor,

@@ -68,10 +68,8 @@ public final class JourneyEventMeetingSerializer implements P4.y_2 {
         if (beginStructure.j(descriptor2) || !q4.j_2.a(value.name, "")) {
             beginStructure.e(descriptor2, 4, value.name);
         }
-        // typeKey is skipped when it equals "custom", unless j(descriptor) is true. Reading
-        // MeetingType.Companion does not affect this comparison.
+        // typeKey is skipped when it equals "custom", unless j(descriptor) is true.
         if (!beginStructure.j(descriptor2)) {
-            MeetingTypeCompanion meetingTypeCompanion = MeetingType.Companion;
             if (!q4.j_2.a(value.typeKey, "custom")) {
                 beginStructure.e(descriptor2, 5, value.typeKey);
             }

@@ -119,7 +119,7 @@ public final class DefaultValueProvider implements Function0 {
             default:
                 // Any classId outside 0–28 launches a background task on the app scope and returns
                 // Unit without waiting for it.
-                BuildersKt.launch$default(AppServices.scope, null, null, new SyncPendingRsvpsJob(2, null), 3);
+                B4.z_2.t(AppServices.scope, null, null, new SyncPendingRsvpsJob(2, null), 3);
                 return unit;
         }
     }

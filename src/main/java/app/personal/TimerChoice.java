@@ -13,7 +13,7 @@ public final class TimerChoice {
      * Index 0 pairs with the mode field; index 1 is null, and TimerChoiceSerializer only reads
      * index 0.
      */
-    public static final b4.h_2[] childSerializers = {b4.a_2.c(b4.i_2.PUBLICATION, new LazyInitializer(4)), null};
+    public static final b4.h_2[] childSerializers = {(b4.h_2) TimerMode.cachedSerializer, null};
     public static final List minuteOptions = c4.n_2.U(new Integer[]{5, 10, 15, 20});
     public final TimerMode mode;
     public final int minutes;

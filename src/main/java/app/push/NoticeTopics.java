@@ -4,8 +4,8 @@ import app.community.ui.CalendarScreens;
 import app.content.MemberState;
 import app.model.SignupSubmission;
 import app.model.SurveyFilter;
-import app.notifications.NotificationScreens;
-import app.ui.common.UiHelpers;
+import notifications.NotificationScreens;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -41,7 +41,7 @@ public abstract class NoticeTopics {
         if (profile != null && member.isSignedUp() && !profile.isCommunity()) {
             String campus = member.resolveSurveyStudy();
             if (campus != null) {
-                campuses = UiHelpers.singletonListOf(campus);
+                campuses = CollectionsKt.listOf(campus);
             } else {
                 campuses = P3.m_2.z0(new String[]{"upenn", "temple"});
             }
@@ -72,7 +72,7 @@ public abstract class NoticeTopics {
         ArrayList audienceTopics = new ArrayList<>(P3.n_2.F0(audiences, 10));
         for (SurveyFilter filter : (Iterable<SurveyFilter>) audiences) {
             Intrinsics.checkNotNullParameter(filter, "audience");
-            audienceTopics.add(k4.r_2.k0(filter.getCohortTopic(), ":", "_", false));
+            audienceTopics.add(k4.r_2.k0(filter.key(), ":", "_", false));
         }
 
         ArrayList topics = P3.l_2.g1(audienceTopics);

@@ -4,10 +4,10 @@
  */
 package app.share;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShareRecipientCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ShareRecipientSerializer.instance;
     }
 }

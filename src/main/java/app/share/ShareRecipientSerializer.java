@@ -7,17 +7,17 @@
  */
 package app.share;
 
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.MissingFieldError;
-import app.serialization.Serializer;
-import app.serializers.ClassDescriptor;
-import app.serializers.GeneratedSerializer;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ShareRecipientSerializer implements GeneratedSerializer {
     public static final ShareRecipientSerializer instance;
@@ -28,7 +28,7 @@ public final class ShareRecipientSerializer implements GeneratedSerializer {
         instance = serializer;
         // The element count of 2 must match the addElement calls that follow. The true argument
         // marks each element as optional, so the input may lack it.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.example.phillycs.model.share.ShareRecipient", serializer, 2);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.phillycs.model.share.ShareRecipient", serializer, 2);
         classDescriptor.addElement("name", true);
         classDescriptor.addElement("email", true);
         descriptor = classDescriptor;
@@ -41,14 +41,14 @@ public final class ShareRecipientSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        boolean encodeName = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeName = output.shouldEncodeElementDefault(descriptor2, 0);
         String name = value.name;
         // "" is the default. The name is written when it differs from "" or when
         // shouldEncodeElementDefault asks for defaults.
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(descriptor2, 0, name);
         }
-        boolean encodeEmail = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeEmail = output.shouldEncodeElementDefault(descriptor2, 1);
         String email = value.email;
         if (encodeEmail || !Intrinsics.areEqual(email, "")) {
             output.encodeStringElement(descriptor2, 1, email);
@@ -88,7 +88,7 @@ public final class ShareRecipientSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 and 1 is outside the descriptor, so decoding stops
                     // with MissingFieldError.
-                    throw new MissingFieldError(index2);
+                    throw new UnknownFieldException(index2);
             }
         }
         input.endStructure(descriptor2);
@@ -98,10 +98,10 @@ public final class ShareRecipientSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are strings, listed in descriptor index order.
-        return new Serializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

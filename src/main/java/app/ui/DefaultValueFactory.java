@@ -2,6 +2,10 @@ package app.ui;
 
 import android.os.Build;
 
+import app.content.AppServices;
+import app.events.SyncPendingRsvpsJob;
+import sync.SyncRepository;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -25,7 +29,7 @@ public final class DefaultValueFactory implements b4.a_2 {
             case 0:
                 return Q.b_2.q(Boolean.FALSE);
             case 1:
-                return Q.b_2.q(s2.t_2.Large);
+                return Q.b_2.q(app.devotional.CoverStyle.Large);
             case 2:
                 return Q.b_2.q(Boolean.FALSE);
             case 3:
@@ -64,18 +68,18 @@ public final class DefaultValueFactory implements b4.a_2 {
                 return null;
             case 15:
                 {
-                    D0.c_2 sync = l2.c_2.f;
+                    SyncRepository sync = AppServices.repository;
                     // With no sync object set, this throws instead of launching. The throw null
                     // raises NullPointerException if c4.j_2.j returns.
                     if (sync == null) {
                         c4.j_2.j("sync");
                         throw null;
                     }
-                    // Two jobs are launched: one on the sync object's h and one on l2.c_2.b. The
+                    // Two jobs are launched: one on the sync object's scope and one on the app scope. The
                     // call returns unit without waiting for either.
-                    l2.f_2 block = new l2.f_2(sync, null);
-                    n4.v_2.t((s4.d_2) sync.h, null, null, block, 3);
-                    n4.v_2.t(l2.c_2.b, null, null, new l2.b_2(2, null), 3);
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) sync.refreshBlock();
+                    n4.v_2.t(sync.scope, null, null, block, 3);
+                    n4.v_2.t(AppServices.scope, null, null, new SyncPendingRsvpsJob(2, null), 3);
                     return O3.B_2.a;
                 }
             case 16:
@@ -87,15 +91,15 @@ public final class DefaultValueFactory implements b4.a_2 {
             case 19:
                 return new A4.c_2(A4.d0_2.a, 0);
             case 20:
-                return new A4.c_2(n2.l_2.a, 0);
+                return new A4.c_2(app.inbox.InboxItemSerializer.INSTANCE, 0);
             case 21:
-                return new A4.c_2(o2.h_2.a, 0);
+                return new A4.c_2(app.survey.StoredRangeSerializer.INSTANCE, 0);
             case 22:
                 return ZoneId.systemDefault();
             case 23:
                 return Instant.now();
             case 24:
-                return q2.m_2.a;
+                return app.pcs.PcsPalettes.lightPalette;
             case 25:
                 {
                     // Detects Onyx Boox devices from the build properties
@@ -119,9 +123,9 @@ public final class DefaultValueFactory implements b4.a_2 {
             case 27:
                 return new A4.c_2(A4.d0_2.a, 0);
             case 28:
-                return new A4.c_2(r2.o_2.a, 0);
+                return new A4.c_2(app.model.BeliefStatementSerializer.INSTANCE, 0);
             default:
-                return new A4.c_2(r2.a0_2.a, 0);
+                return new A4.c_2(app.model.FAQItemSerializer.INSTANCE, 0);
         }
     }
 }

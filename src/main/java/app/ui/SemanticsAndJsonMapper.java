@@ -14,7 +14,7 @@ import app.model.EventSeed;
 import app.model.JsonCodec;
 import app.model.StaticContent;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,7 +31,6 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializersKt$defer$1;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
@@ -67,11 +66,11 @@ public final class SemanticsAndJsonMapper implements Function1 {
                 // Element order fixes each element's index in the descriptor. The deferred
                 // suppliers keep the descriptors, which refer to each other, from being built
                 // eagerly.
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonPrimitive", new JsonElementSerializersKt$defer$1(new SupplierAction(7)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonNull", new JsonElementSerializersKt$defer$1(new SupplierAction(8)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonLiteral", new JsonElementSerializersKt$defer$1(new SupplierAction(9)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonObject", new JsonElementSerializersKt$defer$1(new SupplierAction(10)), null, false, 12, null);
-                ClassSerialDescriptorBuilder.element$default(builder, "JsonArray", new JsonElementSerializersKt$defer$1(new SupplierAction(11)), null, false, 12, null);
+                builder.element("JsonPrimitive", new Q4.p_2(new DefaultValueFactory(7)), EmptyList.INSTANCE, false);
+                builder.element("JsonNull", new Q4.p_2(new DefaultValueFactory(8)), EmptyList.INSTANCE, false);
+                builder.element("JsonLiteral", new Q4.p_2(new DefaultValueFactory(9)), EmptyList.INSTANCE, false);
+                builder.element("JsonObject", new Q4.p_2(new DefaultValueFactory(10)), EmptyList.INSTANCE, false);
+                builder.element("JsonArray", new Q4.p_2(new DefaultValueFactory(11)), EmptyList.INSTANCE, false);
                 return unit;
             }
             case 3: {
@@ -132,7 +131,7 @@ public final class SemanticsAndJsonMapper implements Function1 {
                     String eventId = item.eventId;
                     // An rsvp item without an eventId is ignored and nothing is enqueued.
                     if (eventId != null) {
-                        AppServices.rsvpQueue().enqueue(new BookStateActions(eventId, 3));
+                        AppServices.getRsvps().dispatch((Function1) new BookStateActions(eventId, 3));
                     }
                 }
                 return unit;
@@ -160,7 +159,7 @@ public final class SemanticsAndJsonMapper implements Function1 {
             case 14:
                 Intrinsics.checkNotNullParameter((RsvpState) p1, "it");
                 // The incoming state is ignored; the result is always empty.
-                return new RsvpState(EmptyList.INSTANCE, EmptyMap.INSTANCE);
+                return new RsvpState(EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
             case 15: {
                 Object[] args = new Object[1];
                 Byte b = (Byte) p1;

@@ -15,18 +15,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import update.UpdateState
 
 object UpdateManager {
     internal const val CHECK_URL = "https://updates.example/wp-json/club/v1/app/android"
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    private val _state = MutableStateFlow<UpdateState>(Idle)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
 
     fun clearResult() {
         // Downloading and NeedsPermission are left alone.
-        if (_state.value is UpdateState.ReadyToInstall || _state.value is UpdateState.Error) {
-            _state.value = UpdateState.Idle
+        if (_state.value is ReadyToInstall || _state.value is UpdateError) {
+            _state.value = Idle
         }
     }
 
@@ -37,17 +38,17 @@ object UpdateManager {
         val body = response.text
         val info = runCatching { json.decodeFromString<UpdateInfo>(body) }.getOrNull() ?: return
         // Don't clobber an in-flight download or a pending install permission step
-        if (_state.value is UpdateState.Downloading ||
-            _state.value is UpdateState.NeedsPermission
+        if (_state.value is DownloadProgress ||
+            _state.value is NeedsInstallPermission
         ) {
             return
         }
         // Only a higher versionCode with an https URL offers an update. Anything else resets to
         // Idle, which also drops an earlier ReadyToInstall or Error.
         _state.value = if (info.versionCode > currentVersionCode && info.url.startsWith("https://")) {
-            UpdateState.ReadyToInstall(info)
+            ReadyToInstall(info)
         } else {
-            UpdateState.Idle
+            Idle
         }
     }
 
@@ -55,7 +56,7 @@ object UpdateManager {
         // The application context keeps the download from holding on to an Activity.
         val appContext = context.applicationContext
         scope.launch {
-            _state.value = UpdateState.Downloading(info, 0f)
+            _state.value = DownloadProgress(info, 0f)
             // Any failure while downloading leaves no file to verify
             val file = runCatching {
                 withContext(Dispatchers.IO) {
@@ -75,7 +76,7 @@ object UpdateManager {
                                         // When sizeBytes is zero or negative, progress stays at
                                         // 0f. Otherwise 16 MiB copied of 64 MiB reports 0.25.
                                         if (total > 0) {
-                                            _state.value = UpdateState.Downloading(
+                                            _state.value = DownloadProgress(
                                                 info,
                                                 copied.toFloat() / total
                                             )
@@ -87,7 +88,7 @@ object UpdateManager {
                 }
             }.getOrNull()
             if (file == null) {
-                _state.value = UpdateState.Error(
+                _state.value = UpdateError(
                     info,
                     "The download didn't finish. Check your connection and try again.",
                 )
@@ -113,7 +114,7 @@ object UpdateManager {
             // installed, and the rejected file is removed from the cache.
             if (expected.isEmpty() || !hash.equals(expected, ignoreCase = true)) {
                 file.delete()
-                _state.value = UpdateState.Error(
+                _state.value = UpdateError(
                     info,
                     "The download didn't match the club's website, so it wasn't installed. Try again later.",
                 )
@@ -128,7 +129,7 @@ object UpdateManager {
         if (!packageManager.canRequestPackageInstalls()) {
             // Keeping the file in the state lets install be retried after the user grants the
             // permission.
-            _state.value = UpdateState.NeedsPermission(info, file)
+            _state.value = NeedsInstallPermission(info, file)
             return
         }
         // The authority must match a FileProvider whose paths cover cache/updates, or
@@ -139,9 +140,9 @@ object UpdateManager {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         _state.value = try {
             context.startActivity(installIntent)
-            UpdateState.ReadyToInstall(info)
+            ReadyToInstall(info)
         } catch (error: Throwable) {
-            UpdateState.Error(info, "Android couldn't open the installer.")
+            UpdateError(info, "Android couldn't open the installer.")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network.sync
 
-import app.callbacks.UpdateCallback
+import app.network.RestClient
 import app.update.UpdateManager
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ class RefreshCoroutine(
     suspend fun run() {
         // Any failure from the update check is caught and discarded.
         runCatching {
-            UpdateManager.instance.checkUpdate(context = UpdateCallback(8), updateType = 1)
+            UpdateManager.checkUpdate(client = RestClient(), currentVersionCode = 1)
         }
     }
 }

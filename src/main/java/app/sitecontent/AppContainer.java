@@ -1,0 +1,29 @@
+/*
+ * The process-wide container under the name most callers use. It is the same container as
+ * app.content.AppServices: the services, the scope and init are AppServices' own, so a service set
+ * up through one name is the one read through the other. appScope is the same scope as scope,
+ * isReady is isInitialized, and contentRepository and siteContent are the site content.
+ */
+package app.sitecontent;
+
+import app.content.AppServices;
+import app.content.SiteContent;
+import scopes.AppScope;
+
+public final class AppContainer extends AppServices {
+    public static final AppContainer INSTANCE = new AppContainer();
+    public static final AppContainer instance = INSTANCE;
+    public static final AppScope appScope = scope;
+
+    public static boolean isReady() {
+        return isInitialized();
+    }
+
+    public static SiteContent contentRepository() {
+        return getContent();
+    }
+
+    public static SiteContent siteContent() {
+        return getContent();
+    }
+}
