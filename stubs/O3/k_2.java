@@ -1,39 +1,9 @@
-// Stand-in for kotlin.Pair under its minified name O3.k_2: first is d, second is e.
+// Stand-in for kotlin.Pair under its minified name O3.k_2: the same pair as b4.j_2 (first is d,
+// second is e).
 package O3;
 
-public final class k_2 implements java.io.Serializable {
-    public final Object d;
-    public final Object e;
-
+public final class k_2 extends b4.j_2 {
     public k_2(Object first, Object second) {
-        this.d = first;
-        this.e = second;
-    }
-
-    /** A real kotlin.Pair with the same values. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(d, e);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof k_2)) {
-            return false;
-        }
-        k_2 o = (k_2) other;
-        return java.util.Objects.equals(d, o.d) && java.util.Objects.equals(e, o.e);
-    }
-
-    @Override
-    public int hashCode() {
-        return (d == null ? 0 : d.hashCode()) * 31 + (e == null ? 0 : e.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
+        super(first, second);
     }
 }

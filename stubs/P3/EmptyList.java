@@ -1,24 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name P3.EmptyList: the shared read-only empty list (d).
+// Stand-in for kotlin.collections.EmptyList under the name P3.EmptyList: the shared read-only empty list (d), the same as P3.u_2.
 package P3;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends P3.u_2 {
     public static final EmptyList d = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }

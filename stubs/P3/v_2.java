@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptyMap under the name P3.v_2: the shared read-only empty map (d).
 package P3;
 
-public final class v_2 extends java.util.AbstractMap implements java.io.Serializable {
+public class v_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final v_2 d = new v_2();
 
-    private v_2() {
+    protected v_2() {
     }
 
     @Override

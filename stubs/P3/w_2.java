@@ -1,10 +1,10 @@
 // Stand-in for kotlin.collections.EmptySet under the name P3.w_2: the shared read-only empty set (d).
 package P3;
 
-public final class w_2 extends java.util.AbstractSet implements java.io.Serializable {
+public class w_2 extends java.util.AbstractSet implements java.io.Serializable {
     public static final w_2 d = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

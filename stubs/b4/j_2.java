@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its minified name b4.j_2: first is d, second is e.
 package b4;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -2,7 +2,7 @@
 // its exception in d.
 package b4;
 
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Throwable d;
 
     public l_2(Throwable exception) {

@@ -1,19 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap under the name c4.w_2: the shared read-only empty map (d).
+// Stand-in for kotlin.collections.EmptyMap under the name c4.w_2: the shared read-only empty map (d), the same as P3.v_2.
 package c4;
 
-public final class w_2 extends java.util.AbstractMap implements java.io.Serializable {
+public final class w_2 extends P3.v_2 {
     public static final w_2 d = new w_2();
 
     private w_2() {
-    }
-
-    @Override
-    public java.util.Set entrySet() {
-        return java.util.Collections.emptySet();
-    }
-
-    @Override
-    public String toString() {
-        return "{}";
     }
 }

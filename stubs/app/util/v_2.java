@@ -1,24 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under the name app.util.v_2: the shared read-only empty list (d).
+// Stand-in for kotlin.collections.EmptyList under the name app.util.v_2: the shared read-only empty list (d), the same as P3.u_2.
 package app.util;
 
-public final class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class v_2 extends P3.u_2 {
     public static final v_2 d = new v_2();
 
     private v_2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
