@@ -112,7 +112,7 @@ public final class NudgeScheduler {
 
     public static PendingIntent buildNudgeIntent(Context context, int flags) {
         Intent intent = new Intent(context, JourneyReminderReceiver.class);
-        intent.setAction("com.sampledev.phillycs.journey.SHARE_NUDGE");
+        intent.setAction("com.example.phillycs.journey.SHARE_NUDGE");
         intent.setData(Uri.parse("pcs-journey://share-nudge"));
         return PendingIntent.getBroadcast(context, 23_118, intent, flags | PendingIntent.FLAG_IMMUTABLE);
     }
