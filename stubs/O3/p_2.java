@@ -1,25 +1,9 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its minified name O3.p_2: hands on to a real kotlin.Lazy.
+// Stand-in for kotlin.SynchronizedLazyImpl under its minified name O3.p_2: the same as b4.o_2, handing
+// on to a real kotlin.Lazy.
 package O3;
 
-public final class p_2 implements h_2, java.io.Serializable {
-    private final kotlin.Lazy<?> lazy;
-
+public final class p_2 extends b4.o_2 implements h_2 {
     public p_2(kotlin.Lazy<?> lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(lazy);
     }
 }

@@ -36,19 +36,16 @@ public final class A_2 {
         return result;
     }
 
-    /** The two values of a pair in any of the pair classes the code uses. */
-    private static Object[] pair(Object p) {
+    /** The two values of a pair in any of the pair classes the code uses (O3.k_2 is a b4.j_2). */
+    public static Object[] pair(Object p) {
         if (p instanceof kotlin.Pair) {
             return new Object[]{((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond()};
         }
-        if (p instanceof b4.j_2) {
-            return new Object[]{((b4.j_2) p).d, ((b4.j_2) p).e};
-        }
-        O3.k_2 o = (O3.k_2) p;
+        b4.j_2 o = (b4.j_2) p;
         return new Object[]{o.d, o.e};
     }
 
-    private static Map putPairs(Map map, Iterable pairs) {
+    public static Map putPairs(Map map, Iterable pairs) {
         for (Object p : pairs) {
             Object[] kv = pair(p);
             map.put(kv[0], kv[1]);

@@ -22,13 +22,13 @@ public final class B_2 {
 
     /** mapOf(pair) */
     public static Map T(Object pair) {
-        Object[] kv = pair(pair);
+        Object[] kv = P3.A_2.pair(pair);
         return Collections.singletonMap(kv[0], kv[1]);
     }
 
     /** mapOf(vararg pairs) */
     public static Map U(Object... pairs) {
-        return pairs.length > 0 ? putPairs(new LinkedHashMap(S(pairs.length)), Arrays.asList(pairs)) : w_2.d;
+        return pairs.length > 0 ? P3.A_2.putPairs(new LinkedHashMap(S(pairs.length)), Arrays.asList(pairs)) : w_2.d;
     }
 
     /** plus(map): entries of other win */
@@ -44,14 +44,14 @@ public final class B_2 {
             return T(pair);
         }
         LinkedHashMap result = new LinkedHashMap(map);
-        Object[] kv = pair(pair);
+        Object[] kv = P3.A_2.pair(pair);
         result.put(kv[0], kv[1]);
         return result;
     }
 
     /** toMap(pairs) */
     public static Map Y(Iterable pairs) {
-        Map result = putPairs(new LinkedHashMap(), pairs);
+        Map result = P3.A_2.putPairs(new LinkedHashMap(), pairs);
         switch (result.size()) {
             case 0:
                 return w_2.d;
@@ -71,25 +71,5 @@ public final class B_2 {
     public static Map b0(Map map) {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
-    }
-
-    /** The two values of a pair in any of the pair classes the code uses. */
-    private static Object[] pair(Object p) {
-        if (p instanceof kotlin.Pair) {
-            return new Object[]{((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond()};
-        }
-        if (p instanceof b4.j_2) {
-            return new Object[]{((b4.j_2) p).d, ((b4.j_2) p).e};
-        }
-        O3.k_2 o = (O3.k_2) p;
-        return new Object[]{o.d, o.e};
-    }
-
-    private static Map putPairs(Map map, Iterable pairs) {
-        for (Object p : pairs) {
-            Object[] kv = pair(p);
-            map.put(kv[0], kv[1]);
-        }
-        return map;
     }
 }
