@@ -5,9 +5,12 @@ package A4;
 
 public class v_2 extends P4.RealSerializer {
     public T_2 b;
+    /** The enum's constants, in declaration order (what the descriptor lists). */
+    public final Enum[] a;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public v_2(String serialName, Enum[] values) {
         super(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+        this.a = values;
     }
 }

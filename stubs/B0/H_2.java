@@ -4,6 +4,13 @@
 package B0;
 
 public final class H_2 {
+    /** Compose's path builder started with moveTo(x, y): a new E4.PathBuilder whose first node is M x y. */
+    public static E4.PathBuilder d(float x, float y) {
+        E4.PathBuilder path = new E4.PathBuilder();
+        path.k(x, y);
+        return path;
+    }
+
     private H_2() {
     }
 

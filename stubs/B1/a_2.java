@@ -39,6 +39,11 @@ public final class a_2 {
         return prefix + value + suffix;
     }
 
+    /** A new vector path builder that starts with moveTo(x, y). */
+    public static P1.m_2 d(float x, float y) {
+        return new P1.m_2(2, (byte) 0).n(x, y);
+    }
+
     /** concatenation */
     public static String i(Object a, Object b) {
         return String.valueOf(a) + b;
@@ -62,5 +67,12 @@ public final class a_2 {
     /** concatenation */
     public static String t(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    /** A when with no matching branch inside a replace group: opens and closes the group under key, then gives the NoWhenBranchMatchedException to throw. */
+    public static kotlin.NoWhenBranchMatchedException c(int key, R.o_2 composer, boolean node) {
+        composer.X(key);
+        composer.p(node);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

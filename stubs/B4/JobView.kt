@@ -8,6 +8,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 open class JobView(@JvmField val real: Job) : d0_2, n4.y_2, Job by real {
+    override fun a(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
+
     override fun toString(): String = real.toString()
 }
 

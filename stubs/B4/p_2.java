@@ -6,4 +6,8 @@ public final class p_2 extends kotlin.NoWhenBranchMatchedException {
     public p_2(int kind) {
         super();
     }
+
+    public p_2(String message) {
+        super(message);
+    }
 }

@@ -19,4 +19,8 @@ public final class SemanticsPropertiesKt {
     public static void setCustomActions(Object receiver, java.util.List<?> actions) {
         u_2.h(receiver, actions);
     }
+
+    public static void setContentDescription(Object receiver, String description) {
+        u_2.g(receiver, description);
+    }
 }

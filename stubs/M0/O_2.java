@@ -1,7 +1,8 @@
 // Stand-in for Compose's TextStyle (R-map name M0.O_2): the text attributes a Text takes. Nothing
 // is measured or drawn, so a style only carries its values; a(...) is copy(color, fontSize,
 // fontWeight, fontStyle, fontFamily, letterSpacing, ..., lineHeight, ..., defaults mask), where a
-// set mask bit keeps the old value.
+// set mask bit keeps the old value. Its fields a and b are the style as a SpanStyle (M0.F_2) and a
+// ParagraphStyle (M0.v_2).
 package M0;
 
 public class O_2 {
@@ -15,6 +16,9 @@ public class O_2 {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The same attributes as a SpanStyle (a) and a ParagraphStyle (b). */
+    public final F_2 a;
+    public final v_2 b;
 
     public O_2(long color, long fontSize, Q0.C_2 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight) {
@@ -25,6 +29,23 @@ public class O_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new F_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null,
+                0L, null, null, 0);
+        this.b = new v_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, null, null, Integer.MIN_VALUE,
+                Integer.MIN_VALUE, null);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public O_2(F_2 spanStyle, v_2 paragraphStyle) {
+        this.color = spanStyle.color;
+        this.fontSize = spanStyle.fontSize;
+        this.fontWeight = spanStyle.fontWeight;
+        this.fontStyle = spanStyle.fontStyle;
+        this.fontFamily = spanStyle.fontFamily;
+        this.letterSpacing = spanStyle.letterSpacing;
+        this.lineHeight = paragraphStyle.c;
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 
     public static O_2 a(O_2 style, long color, long fontSize, Q0.C_2 fontWeight, Object fontStyle, Object fontFamily,

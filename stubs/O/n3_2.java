@@ -24,4 +24,22 @@ public final class n3_2 {
 
     public static void c(d0.r_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
     }
+
+    /** SwitchDefaults.colors(...) with its defaults mask, read from the defaults object given first. */
+    public static e4_2 g(Object defaults, long checkedThumb, long checkedTrack, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, R.o_2 composer, int mask) {
+        return new e4_2(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder);
+    }
+
+    /** SwitchDefaults.colors(...) given six colours and its defaults mask. */
+    public static e4_2 g(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, R.o_2 composer, int mask) {
+        return new e4_2(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder);
+    }
+
+    /** TimePickerDefaults.colors(...) given its six colours. */
+    public static q4_2 i(long selectorColor, long onSelector, long clockDial, long clockDialContent,
+            long container, long content, R.o_2 composer) {
+        return new q4_2(selectorColor, onSelector, clockDial, clockDialContent, container, content);
+    }
 }

@@ -5,7 +5,7 @@ package Q;
 import java.util.Collections;
 import java.util.Map;
 
-public class i0_2 {
+public class i0_2 implements runtime.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public i0_2(Map<Object, Object> values) {

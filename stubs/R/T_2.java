@@ -2,7 +2,7 @@
 // remember slot holds before anything was stored in it.
 package R;
 
-public class T_2 {
+public class T_2 implements runtime.ComposerKeyType, runtime.Marker {
     @Override
     public String toString() {
         return "Empty";

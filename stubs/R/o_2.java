@@ -47,6 +47,8 @@ public class o_2 {
 
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private Set<String> visited = new HashSet<>();
+    /** Group segments of SaveableStateProvider keys whose state outlives leaving the composition. */
+    private final Set<String> saveable = new HashSet<>();
     private final ArrayList<Frame> stack = new ArrayList<>();
     private LayoutNode root = new LayoutNode("Root");
     private Map<Object, Object> locals = new HashMap<>();
@@ -112,7 +114,45 @@ public class o_2 {
         List<Object> gone = new ArrayList<>();
         while (it.hasNext()) {
             Map.Entry<String, ArrayList<Object>> e = it.next();
-            if (!visited.contains(e.getKey())) {
+            if (!visited.contains(e.getKey()) && !kept(e.getKey())) {
+                gone.addAll(e.getValue());
+                it.remove();
+            }
+        }
+        for (int i = gone.size() - 1; i >= 0; i--) {
+            forget(gone.get(i));
+        }
+    }
+
+    private boolean kept(String path) {
+        for (String seg : path.split("/")) {
+            if (saveable.contains(seg)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String saveableSegment(Object key) {
+        return "saveable@" + Integer.toHexString(String.valueOf(key).hashCode());
+    }
+
+    /** SaveableStateProvider(key): opens a group whose remembered values stay while out of view. */
+    public final void startSaveableGroup(Object key) {
+        String seg = saveableSegment(key);
+        saveable.add(seg);
+        push(seg);
+    }
+
+    /** SaveableStateHolder.removeState(key): the kept values of key's group leave. */
+    public final void removeSaveableState(Object key) {
+        String seg = saveableSegment(key);
+        saveable.remove(seg);
+        List<Object> gone = new ArrayList<>();
+        Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<String, ArrayList<Object>> e = it.next();
+            if (!visited.contains(e.getKey()) && java.util.Arrays.asList(e.getKey().split("/")).contains(seg)) {
                 gone.addAll(e.getValue());
                 it.remove();
             }
@@ -575,6 +615,22 @@ public class o_2 {
         }
     }
 
+    /**
+     * collectAsState(flow, initial): a state holding the flow's latest value (a StateFlow's current
+     * value at first, else initial), set on each emission while this stays in the composition.
+     */
+    public final Q.f0_2 collectAsState(Object flow, Object initial) {
+        Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+        Q.f0_2 state = (Q.f0_2) remember(() -> new Q.f0_2(first));
+        launchedEffect(new Object[] {flow}, (scope, cont) -> ((kotlinx.coroutines.flow.Flow<?>) flow).collect(
+                (value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont));
+        return state;
+    }
+
     /** SideEffect: runs after the pass. */
     public final void sideEffect(kotlin.jvm.functions.Function0 effect) {
         afterPass(effect::invoke);
@@ -643,6 +699,11 @@ public class o_2 {
 
     public final Object k(Object local) {
         return consume(local);
+    }
+
+    /** currentCompositionLocalMap under another readable name. */
+    public final R.j0_2 currentLocalMap() {
+        return m();
     }
 
     public final R.j0_2 m() {

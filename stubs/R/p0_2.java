@@ -7,6 +7,9 @@ public class p0_2 {
     public kotlin.jvm.functions.Function2 d;
     /** The same restart function under the readable names' field. */
     public Object block;
+    /** The same restart function under the fields other readable names write. */
+    public Object onRecompose;
+    public Object updateScope;
 
     /** updateScope(block): keeps the restart function. */
     public void updateScope(Object restart) {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType's companion under a minified name (r = MediaType.get).
+// Stand-in for okhttp3.MediaType's companion under a minified name (r = MediaType.get); D is Compose's listSaver, which shares the name.
 package R1;
 
 public final class f_2 {
@@ -7,5 +7,10 @@ public final class f_2 {
 
     public static okhttp3.MediaType r(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** Compose member under this name: listSaver(save, restore), a Saver (R1.c_2) of the two. */
+    public static c_2 D(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new c_2(save, restore);
     }
 }

@@ -11,4 +11,17 @@ public class c_2 {
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** okhttp3.internal.http.HttpMethod.permitsRequestBody: every method but GET and HEAD may have a body */
+    public static boolean D(String method) {
+        return !(method.equals("GET") || method.equals("HEAD"));
+    }
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars (the impls n1.P_2/Q_2/S_2 do it). */
+    public void H(boolean light) {
+    }
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightNavigationBars (the impls n1.P_2/Q_2/S_2 do it). */
+    public void G(boolean light) {
+    }
 }

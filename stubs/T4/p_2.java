@@ -2,7 +2,8 @@
 // MaterialTheme typography getters (o bodyMedium, n bodySmall, m labelLarge, t titleMedium,
 // z bodyLarge, y titleSmall, w headlineSmall, s titleLarge, x labelMedium, q labelSmall), h
 // Modifier.clip(shape), a BackHandler(enabled, onBack), I / D font sizes in sp (scaled by the
-// font scale, as TextUnit longs), and OkHttp's header checks f (name) and g (value, name).
+// font scale, as TextUnit longs), OkHttp's header checks f (name) and g (value, name), and B
+// Compose's Saver(save, restore).
 // Text is not measured or drawn, so a style only carries its values.
 package T4;
 
@@ -113,5 +114,10 @@ public final class p_2 {
                         i, name));
             }
         }
+    }
+
+    /** Compose's Saver(save, restore) (SaverKt.Saver): a T1.e_2 saver. */
+    public static T1.e_2 B(Object save, Object restore) {
+        return new T1.e_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
 }

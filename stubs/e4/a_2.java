@@ -26,4 +26,16 @@ public final class a_2 {
     public static kotlin.ranges.IntRange V(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** Compose's material icon cache field (Icons.Filled.Restaurant, kept here by the code). */
+    public static p0.e_2 f;
+    private static p0.ImageVector home;
+
+    /** Compose's Icons.Filled.Home: built once by the vector builder, then kept. */
+    public static p0.ImageVector x() {
+        if (home == null) {
+            home = new p0.d_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return home;
+    }
 }

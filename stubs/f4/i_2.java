@@ -4,7 +4,7 @@ package f4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class i_2 implements CoroutineContext, java.io.Serializable {
+public final class i_2 implements h_2, java.io.Serializable {
     public static final i_2 d = new i_2();
 
     private i_2() {

@@ -21,4 +21,19 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public int getArity() {
         return arity;
     }
+
+    /** create under its minified name; a subclass that writes k gets create from it */
+    public Continuation k(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** create under its Q-map name; a subclass that writes i gets create from it */
+    public Continuation i(Continuation completion, Object value) {
+        return k(completion, value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return i(completion, value);
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposerHelpers {
     public static String joinKey(Object a, Object b, Object c, Object d) {
         return new StringBuilder().append(a).append(b).append(c).append(d).toString();
     }
+
+    /** A new vector path builder that starts with moveTo(x, y) (Compose's outlined path start). */
+    public static vectorpath.IconPathBuilder startPath(float x, float y) {
+        return new vectorpath.IconPathBuilder().moveTo(x, y);
+    }
 }

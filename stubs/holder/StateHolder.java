@@ -1,39 +1,7 @@
 // Stand-in for Compose's SnapshotStateList under the name holder.StateHolder (mutableStateListOf()):
-// a mutable list whose every change schedules a recomposition of the whole tree, like a state write.
+// the list a0.r_2 implements (every change schedules a recomposition); made under this name, it is
+// also an a0.SnapshotStateList and an a0.r_2.
 package holder;
 
-public class StateHolder<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
-    private final java.util.ArrayList<E> items = new java.util.ArrayList<>();
-
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public E set(int index, E element) {
-        E old = items.set(index, element);
-        androidx.compose.runtime.Recomposer.invalidate();
-        return old;
-    }
-
-    @Override
-    public void add(int index, E element) {
-        items.add(index, element);
-        modCount++;
-        androidx.compose.runtime.Recomposer.invalidate();
-    }
-
-    @Override
-    public E remove(int index) {
-        E old = items.remove(index);
-        modCount++;
-        androidx.compose.runtime.Recomposer.invalidate();
-        return old;
-    }
+public class StateHolder<E> extends a0.SnapshotStateList<E> {
 }

@@ -2,5 +2,5 @@
 // Nothing is drawn, so a shape only names itself.
 package k0;
 
-public interface E_2 {
+public interface E_2 extends T2.g {
 }

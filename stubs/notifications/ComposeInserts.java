@@ -75,6 +75,11 @@ public final class ComposeInserts {
         }
     }
 
+    /** Compose member: writes the compound key hash into the node being built (as m.c_2.i). */
+    public static void setCompoundKey(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        m.c_2.i(keyHash, composer, keyHash2, setter);
+    }
+
     private static long nativeKeyCodeOf(int code) {
         return TextUtil.nativeKeyCode(code);
     }

@@ -1,9 +1,23 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name o3.b_2: CloseableKt.closeFinally
-// (q), ComparisonsKt.compareValues (r) and maxOf (I); a is Compose's BackHandler under the same name.
+// (q), ComparisonsKt.compareValues (r) and maxOf (I); a is Compose's BackHandler and A Icons.Filled.Add
+// under the same name.
 package o3;
 
 public final class b_2 {
+    /** Compose's Icons.Filled.Info cache field: MainTabsKt builds the icon once and keeps it here. */
+    public static p0.ImageVector d_3;
+
     private b_2() {
+    }
+
+    private static p0.ImageVector add;
+
+    /** Compose's Icons.Filled.Add: built once by the vector builder, then kept. */
+    public static p0.ImageVector A() {
+        if (add == null) {
+            add = new p0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return add;
     }
 
     /** closeFinally: closes the resource; a close failure is added to cause when there is one */

@@ -17,4 +17,11 @@ public final class Helpers {
     public static String concatTwo(Object a, Object b) {
         return String.valueOf(a) + b;
     }
+
+    /** A new vector path (PathBuilder()) whose first node is moveTo(x, y). */
+    public static paths.PathBuilder pathStartingAt(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -3,7 +3,7 @@
 // Subclasses give the call (invoke under its minified name).
 package q4;
 
-public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public abstract class h_2 implements java.io.Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -24,7 +24,7 @@ public abstract class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
         this.flags = flags;
     }
 
-    @Override
+    /** FunctionBase.getArity (the interface is left to subclasses, which name Function raw or typed). */
     public int getArity() {
         return arity;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 open class AppScope(override val coroutineContext: CoroutineContext) :
-    B4.w_2, n4.t_2, s4.d_2, G4.d_2, n4.CoroutineScope, n4.CoroutineScopeRef, coroutines.CoroutineScopeRef, coroutines.Scope {
+    B4.w_2, n4.t_2, s4.d_2, G4.d_2, n4.CoroutineScope, n4.CoroutineScopeRef, coroutines.CoroutineScopeRef, coroutines.Scope, coroutines.CoroutineScope {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 
     companion object {

@@ -77,4 +77,14 @@ public final class ComposeNodeFactory {
     public static StringBuilder startLabel(Object value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** Compose's set-composite-key-hash step (as a5.b_2.r): remembers the hash and applies it to the node. */
+    public static void updateCompositeKeyHash(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        a5.b_2.r(keyHash, composer, keyHash2, setter);
+    }
+
+    /** The same set-composite-key-hash step under another name. */
+    public static void updateKey(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        a5.b_2.r(keyHash, composer, keyHash2, setter);
+    }
 }

@@ -4,4 +4,7 @@
 package app.dispatch;
 
 public class Composer extends Q.Composer {
+    /** The empty-slot marker under this name (R.k_2.a). */
+    public static final runtime.Marker Empty = (runtime.Marker) R.k_2.a;
+
 }

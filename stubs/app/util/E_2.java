@@ -39,10 +39,27 @@ public final class E_2 {
         return result;
     }
 
+    /** SetsKt.minus(elements): the set without any of the given elements, in the set's order. */
+    public static Set v(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
     /** SetsKt.plus(element) */
     public static LinkedHashSet A(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);
         return result;
+    }
+
+    /** Compose's rememberSaveable(inputs, stateSaver, init): the remembered state, as a.a_2.A. */
+    public static R.MutableState D(Object[] inputs, Object stateSaver, kotlin.jvm.functions.Function0 init,
+            R.o_2 composer, int changed) {
+        return (R.MutableState) a.a_2.A(inputs, (R1.c_2) stateSaver, init, composer, changed, 0);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, init): the remembered value, as a.a_2.A. */
+    public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.o_2 composer,
+            int changed, int defaults) {
+        return a.a_2.A(inputs, (R1.c_2) saver, init, composer, changed, defaults);
     }
 }

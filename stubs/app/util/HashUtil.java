@@ -52,4 +52,9 @@ public final class HashUtil {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** An icon path's outlined start: PathBuilder() then moveTo(x, y) (AbstractValueDecoder's icons). */
+    public static app.vector.PathBuilder createPath(float x, float y) {
+        return new app.vector.PathBuilder().moveTo(x, y);
+    }
 }

@@ -18,4 +18,9 @@ public final class ListUtil {
         }
         return result;
     }
+
+    /** optimizeReadOnlyList: the list as a read-only list (toList) */
+    public static List readOnly(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
 }

@@ -2,7 +2,7 @@ package accessibility;
 
 import ui.ClickBlock;
 import ui.ClickSemantics;
-import ui.ContentBlock;
+import app.signup.ScreenComposable;
 import ui.DescriptionSemantics;
 import ui.RestartBlock;
 
@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.C_2;
+import platform.SpanEncoder;
 
 import j0.G_2;
 import j0.J;
@@ -75,12 +75,12 @@ import m.U_2;
 import p0.r_2;
 import p0.v_2;
 
-import model.AboutPage;
+import app.model.Settings;
 import model.AboutSection;
 import model.AboutSectionPage;
 import app.model.Beliefs;
 import app.model.CalendarDate;
-import model.Campus;
+import app.model.Campus2;
 import app.model.CampusPage;
 import app.model.ContactInfo;
 import app.model.ContentState;
@@ -89,16 +89,16 @@ import app.model.Destination;
 import app.model.Event;
 import model.ExpandedStateFactory;
 import app.model.FAQItem;
-import model.Faq;
-import model.HeaderInfo;
+import app.model.FAQSection;
+import app.model.BeliefClosing;
 import app.model.Home;
 import app.model.Meeting;
 import app.model.NoticeRow;
-import model.Question;
+import app.model.BeliefStatement;
 import app.model.ResolvedMeeting;
 import app.model.Screen;
 import app.model.StaticContent;
-import model.StudyDetail;
+import app.model.FocusArea;
 import app.model.StudySeries;
 import app.model.WhoWeAre;
 
@@ -107,7 +107,6 @@ import u.l0_2;
 import u.u0_2;
 import u.w0_2;
 
-import navigation.RouteArgs;
 import navigation.SemanticsBlocks;
 import app.network.sync.Tab;
 
@@ -121,22 +120,24 @@ import y0.H_2;
 import z.s_2;
 
 import theme.AppColors;
-import theme.AppThemeRestart;
-import theme.Dimens;
+import app.pcs.LambdaBoolean;
+import app.pcs.SizeDefaults;
 import theme.Palette;
 import theme.Palettes;
-import theme.Radii;
-import theme.Spacing;
-import theme.ThemeComponents;
+import app.pcs.Levels;
+import app.pcs.AppDimens;
+import app.pcs.PcsComposablesKt;
 import theme.ThemeSettings;
 
 import app.content.AppServices;
 import state.FlowState;
 import styles.AppStyles;
+import app.ui2.AppScreens;
 
 import campus.CampusComposables;
-import campus.CampusListContent;
-import campus.CampusSelection;
+import campus.CampusScreenRestart;
+import app.ui3.MeetingListContent;
+import app.ui3.NavigationBridge;
 import campus.IntroRestart;
 import campus.LinkRestart;
 import campus.ScheduleRestart;
@@ -173,15 +174,15 @@ public abstract class StudyScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            AppServices services = AppServices.a;
+            AppServices services = AppServices.INSTANCE;
             // c may be null. whoWeAre is then null, and the lambda is built with null.
-            StaticContent content = ((ContentState) FlowState.H(AppServices.a().o, $composer).getValue()).c;
-            WhoWeAre whoWeAre = content != null ? content.d : null;
+            StaticContent content = ((ContentState) FlowState.H(AppServices.getContent().stateHolder, $composer).getValue()).staticContent;
+            WhoWeAre whoWeAre = content != null ? content.whoWeAre : null;
             // $dirty << 3 & 0x70 moves route's bits from slot 1 to slot 2, because route is
             // SectionCard's second parameter. 0xd86 sets bits 1–2, 7–8 and 10–11, which fills the
             // title, spacing and content slots so that SectionCard does not check them itself.
             // Example: a $dirty of 4 becomes 0x20 | 0xd86 = 0xda6.
-            SectionCard("Who we are", route, Spacing.f, Y.j_2.d(1586684915, new ScreenContentLambda(3, whoWeAre), $composer),
+            SectionCard("Who we are", route, AppDimens.f, Y.j_2.d(1586684915, new SectionBodies(3, whoWeAre), $composer),
                     $composer, $dirty << 3 & 0x70 | 0xd86);
         }
         // The restart gets the original $changed, not $dirty, with selector 5. The other Route
@@ -379,25 +380,25 @@ public abstract class StudyScreens {
         // Every destination is passed to CampusSelection.a first, including ones that end up
         // causing no navigation.
         c4.j_2.e(destination, "destination");
-        CampusSelection.a(destination);
+        NavigationBridge.publishDestination(destination);
         boolean isEvent = destination instanceof Event;
-        RouteArgs noArgs = null;
+        app.network.sync.Route noArgs = null;
         Screen screen;
         // Only Event, CampusPage and Meeting supply a screen. Their a() result can still be null,
         // and in that case the tab checks below run as they do for any other destination.
         if (!isEvent && !(destination instanceof CampusPage) && !(destination instanceof Meeting)) {
             screen = null;
         } else {
-            screen = destination.a();
+            screen = destination.toRoute();
         }
         NoNavigation noNavigation = NoNavigation.a;
         U_2 navigation;
         if (screen != null) {
             navigation = new RouteNavigation(screen);
-        } else if (destination.equals(Home.a)) {
+        } else if (destination.equals(Home.INSTANCE)) {
             navigation = new TabNavigation(Tab.Home, null);
         } else {
-            boolean isAbout = destination.equals(AboutPage.a);
+            boolean isAbout = destination.equals(Settings.INSTANCE);
             Tab aboutTab = Tab.About;
             if (isAbout) {
                 navigation = new TabNavigation(aboutTab, null);
@@ -410,7 +411,7 @@ public abstract class StudyScreens {
             }
         }
         if (navigation instanceof RouteNavigation) {
-            RouteArgs args = AppStyles.d(((RouteNavigation) navigation).a);
+            app.network.sync.Route args = AppStyles.d(((RouteNavigation) navigation).a);
             ((b4.c_2) route.e).h(args);
             return;
         }
@@ -418,7 +419,7 @@ public abstract class StudyScreens {
             TabNavigation tabNavigation = (TabNavigation) navigation;
             AboutSection section = tabNavigation.b;
             // A tab without a section is opened with null args.
-            RouteArgs args = section != null ? AppStyles.d(section) : noArgs;
+            app.network.sync.Route args = section != null ? AppStyles.d(section) : noArgs;
             Tab tab = tabNavigation.a;
             ((b4.e_2) route.g_2).g(tab, args);
             return;
@@ -444,7 +445,7 @@ public abstract class StudyScreens {
         P3.u_2 emptyList = P3.u_2.d;
         if (array != null) {
             ArrayList notices = new ArrayList<>();
-            for (B4.m_2 item : (List<B4.m_2>) array.d) {
+            for (B4.m_2 item : (List<B4.m_2>) (List) array.d) {
                 z_2 object;
                 if (item instanceof z_2) {
                     object = (z_2) item;
@@ -523,7 +524,7 @@ public abstract class StudyScreens {
         // null, the same result as a bad entry, so callers cannot tell these cases apart.
         if (array != null) {
             ArrayList strings = new ArrayList<>();
-            for (B4.m_2 item : (List<B4.m_2>) array.d) {
+            for (B4.m_2 item : (List<B4.m_2>) (List) array.d) {
                 E_2 primitive;
                 if (item instanceof E_2) {
                     primitive = (E_2) item;
@@ -570,7 +571,7 @@ public abstract class StudyScreens {
         CharSequence content = text.b;
         if (!isEmpty) {
             SpannableString spannable = new SpannableString(content);
-            C_2 encoder = new C_2(23, false);
+            SpanEncoder encoder = new SpanEncoder(23, false);
             // Each span is encoded into its own Parcel. The Parcel obtained here is recycled when
             // the first span starts, and each span's Parcel is recycled when the next span starts.
             encoder.e = Parcel.obtain();
@@ -911,7 +912,7 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void CampusNameHeader(HeaderInfo header, String subtitle, o_2 $composer, int $changed) {
+    public static final void CampusNameHeader(BeliefClosing header, String subtitle, o_2 $composer, int $changed) {
         $composer.V(744724602);
         render: {
             // The header and subtitle bits are always computed here and ORed onto $changed. The
@@ -931,7 +932,7 @@ public abstract class StudyScreens {
                         text = null;
                     }
                     if (text != null) {
-                        ThemeComponents.i(null,
+                        PcsComposablesKt.accentCard(null,
                                 Y.j_2.d(1185431268, new ComposableLambda(header, uriHandler, text, 5), $composer),
                                 $composer, 48, 1);
                         break render;
@@ -965,11 +966,11 @@ public abstract class StudyScreens {
         } else {
             // Both the beliefs and the flow state are handed to the content lambda, so it can read
             // newer values itself.
-            AppServices services = AppServices.a;
-            S0_2 contentFlow = FlowState.H(AppServices.a().o, $composer);
-            StaticContent content = ((ContentState) contentFlow.getValue()).c;
-            Beliefs beliefs = content != null ? content.e : null;
-            SectionCard("What we believe", route, Spacing.f,
+            AppServices services = AppServices.INSTANCE;
+            S0_2 contentFlow = FlowState.H(AppServices.getContent().stateHolder, $composer);
+            StaticContent content = ((ContentState) contentFlow.getValue()).staticContent;
+            Beliefs beliefs = content != null ? content.beliefs : null;
+            SectionCard("What we believe", route, AppDimens.f,
                     Y.j_2.d(1514276541, new ScreenLambda(1, beliefs, contentFlow), $composer), $composer,
                     $dirty << 3 & 0x70 | 0xd86);
         }
@@ -985,7 +986,7 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             u.N_2 arrangements = u.j_2.a;
-            u.g rowArrangement = u.j_2.g(Spacing.c);
+            u.g rowArrangement = u.j_2.g(AppDimens.c);
             c0.i_2 topAlignment = c0.c_2.m;
             c0.o_2 modifier = c0.o_2.a;
             l0_2 rowPolicy = j0_2.a(rowArrangement, topAlignment, $composer, 54);
@@ -1010,7 +1011,7 @@ public abstract class StudyScreens {
             u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 7, 0.0F, 0.0F, 13), 6),
                     AppColors.a($composer).k, C.e_2.a), $composer, 0);
-            L0.L textStyle = AppStyles.i($composer);
+            L0.L textStyle = AppScreens.bodyStyle($composer);
             p3_2.b(text, null, AppColors.a($composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 0,
                     65530);
             $composer.p(true);
@@ -1021,7 +1022,7 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void CampusDetailCard(Campus campus, ContentState contentState, CalendarDate week, Route route,
+    public static final void CampusDetailCard(Campus2 campus, ContentState contentState, CalendarDate week, Route route,
             o_2 $composer, int $changed) {
         $composer.V(-738764121);
         int $dirty;
@@ -1042,10 +1043,10 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             boolean hasPhoto;
-            // hasPhoto is true when campus.g or campus.h is set. It decides two things: whether
+            // hasPhoto is true when campus.photoName or campus.photoURL is set. It decides two things: whether
             // m.C_2.p runs before the list (only without a photo) and whether IconLinkButton
             // follows the list (only with one).
-            if (campus.g == null && campus.h == null) {
+            if (campus.photoName == null && campus.photoURL == null) {
                 hasPhoto = false;
             } else {
                 hasPhoto = true;
@@ -1099,8 +1100,8 @@ public abstract class StudyScreens {
                 m.c_2.i(boxHash, $composer, boxHash, setHash);
             }
             Q.b_2.u($composer, setModifier, boxModifier);
-            u.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, Spacing.g, 7);
-            u.g listArrangement = u.j_2.g(Spacing.f);
+            u.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, AppDimens.g, 7);
+            u.g listArrangement = u.j_2.g(AppDimens.f);
             c0.h_2 horizontalAlignment = c0.c_2.q;
             $composer.T(-1224400529);
             // The CampusListContent is rebuilt when hasPhoto, campus or contentState reports a
@@ -1111,7 +1112,7 @@ public abstract class StudyScreens {
                     | (dirtyAll & 0x380) == 256;
             Object cached = $composer.H();
             if (invalid || cached == Q.k_2.a) {
-                cached = new CampusListContent(hasPhoto, contentState, campus, week);
+                cached = new MeetingListContent(hasPhoto, contentState, campus, week);
                 $composer.e0(cached);
             }
             b4.c_2 listContent = (b4.c_2) cached;
@@ -1149,9 +1150,9 @@ public abstract class StudyScreens {
         if (($dirty & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            AppServices services = AppServices.a;
-            S0_2 contentFlow = FlowState.H(AppServices.a().o, $composer);
-            Campus campus = ((ContentState) contentFlow.getValue()).a(campusId);
+            AppServices services = AppServices.INSTANCE;
+            S0_2 contentFlow = FlowState.H(AppServices.getContent().stateHolder, $composer);
+            Campus2 campus = ((ContentState) contentFlow.getValue()).findCampus(campusId);
             $composer.T(5004770);
             // ($dirty & 0xe) == 4 means campusId's slot holds 4. In that case, or when nothing is
             // stored yet, a new BookStateActions(campusId, 9) replaces the stored one.
@@ -1174,14 +1175,14 @@ public abstract class StudyScreens {
                 $composer.p(false);
                 o0_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new ContentLambda(campusId, route, $changed, 7);
+                    scope.d = new CampusScreenRestart(campusId, route, $changed, 7);
                     return;
                 }
                 return;
             }
             $composer.p(false);
             ContentState content = (ContentState) contentFlow.getValue();
-            O3.k_2 selection = (O3.k_2) CampusSelection.a.getValue();
+            O3.k_2 selection = (O3.k_2) NavigationBridge.destinationState.getValue();
             CalendarDate selectedDate = null;
             // A selection made for a different campus is ignored, and week stays null.
             if (selection != null) {
@@ -1199,7 +1200,7 @@ public abstract class StudyScreens {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(campusId, route, $changed, 8);
+            scope.d = new CampusScreenRestart(campusId, route, $changed, 8);
         }
     }
 
@@ -1211,9 +1212,9 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             c0.o_2 modifier = c0.o_2.a;
-            c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, Spacing.e);
+            c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, AppDimens.e);
             u.N_2 arrangements = u.j_2.a;
-            u.u_2 columnPolicy = u.t_2.a(u.j_2.i(Spacing.b), c0.c_2.q, $composer, 54);
+            u.u_2 columnPolicy = u.t_2.a(u.j_2.i(AppDimens.b), c0.c_2.q, $composer, 54);
             int columnHash = $composer.P;
             i0_2 columnLocals = $composer.m();
             c0.r_2 columnModifier = c0.a_2.c($composer, padded);
@@ -1276,10 +1277,10 @@ public abstract class StudyScreens {
             }
             long iconTint = AppColors.a($composer).j;
             a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 44), iconTint, $composer, 432, 0);
-            L0.L titleStyle = AppStyles.q($composer);
+            L0.L titleStyle = AppScreens.titleStyle($composer);
             p3_2.b("That campus isn't here", null, AppColors.a($composer).h, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, $composer, 6, 0, 65018);
-            L0.L hintStyle = AppStyles.j($composer);
+            L0.L hintStyle = AppScreens.captionStyle($composer);
             p3_2.b("Try the studies list.", null, AppColors.a($composer).i, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0,
                     hintStyle, $composer, 6, 0, 65018);
             $composer.p(true);
@@ -1301,14 +1302,14 @@ public abstract class StudyScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            AppServices services = AppServices.a;
-            S0_2 contentFlow = FlowState.H(AppServices.a().o, $composer);
-            StaticContent content = ((ContentState) contentFlow.getValue()).c;
-            ContactInfo contact = content != null ? content.c : null;
+            AppServices services = AppServices.INSTANCE;
+            S0_2 contentFlow = FlowState.H(AppServices.getContent().stateHolder, $composer);
+            StaticContent content = ((ContentState) contentFlow.getValue()).staticContent;
+            ContactInfo contact = content != null ? content.contact : null;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             r0_2 uriHandler = (r0_2) $composer.k(B0.E0_2.r);
-            SectionCard("Connect", route, Spacing.f,
-                    Y.j_2.d(-1591068491, new ContentBlock(contact, context, uriHandler, contentFlow, 6), $composer),
+            SectionCard("Connect", route, AppDimens.f,
+                    Y.j_2.d(-1591068491, new ScreenComposable(contact, context, uriHandler, contentFlow, 6), $composer),
                     $composer, $dirty << 3 & 0x70 | 0xd86);
         }
         o0_2 scope = $composer.r();
@@ -1327,7 +1328,7 @@ public abstract class StudyScreens {
         } else {
             c0.o_2 modifier = c0.o_2.a;
             c0.r_2 rowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    Dimens.a, 0.0F, 2);
+                    SizeDefaults.minTouchSize, 0.0F, 2);
             boolean clickable = true;
             // A null onClick turns off clicking and hides the chevron, but the row is still drawn.
             if (onClick == null) {
@@ -1348,9 +1349,9 @@ public abstract class StudyScreens {
             b4.a_2 clickAction = (b4.a_2) cachedClick;
             $composer.p(false);
             c0.r_2 clickableRow = androidx.compose.foundation.layout.a_2.k(
-                    ThemeComponents.l(ThemeComponents.n(rowSize, 0.0F, clickable, clickAction, $composer, 1), 0.0F,
+                    PcsComposablesKt.pcsCard(PcsComposablesKt.pressableModifier(rowSize, 0.0F, clickable, clickAction, $composer, 1), 0.0F,
                             $composer, 1),
-                    Spacing.d);
+                    AppDimens.d);
             $composer.T(5004770);
             int semanticsChanged = onClickBits == 2048 ? 1 : 0;
             Object cachedSemantics = $composer.H();
@@ -1362,7 +1363,7 @@ public abstract class StudyScreens {
             $composer.p(false);
             c0.r_2 rowModifier = I0.m_2.b(clickableRow, true, semantics);
             u.N_2 arrangements = u.j_2.a;
-            l0_2 rowPolicy = j0_2.a(u.j_2.g(Spacing.c), c0.c_2.n, $composer, 54);
+            l0_2 rowPolicy = j0_2.a(u.j_2.g(AppDimens.c), c0.c_2.n, $composer, 54);
             int rowHash = $composer.P;
             i0_2 rowLocals = $composer.m();
             c0.r_2 rowMaterialized = c0.a_2.c($composer, rowModifier);
@@ -1427,10 +1428,10 @@ public abstract class StudyScreens {
                 m.c_2.i(textHash, $composer, textHash, setHash);
             }
             Q.b_2.u($composer, setModifier, textModifier);
-            L0.L titleStyle = AppStyles.k($composer);
+            L0.L titleStyle = AppScreens.bodyMediumStyle($composer);
             p3_2.b(title, null, AppColors.a($composer).j, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6, 0,
                     65530);
-            L0.L subtitleStyle = AppStyles.m($composer);
+            L0.L subtitleStyle = AppScreens.subtitleStyle($composer);
             // dirtyAll >> 3 & 0xe passes subtitle's slot on as slot 1.
             p3_2.b(subtitle, null, AppColors.a($composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, dirtyAll >> 3 & 0xe, 0, 65530);
@@ -1466,9 +1467,9 @@ public abstract class StudyScreens {
             S0_2 chevronRotation = n.g.b(expanded ? 180.0F : 0.0F, n.d_2.p(200, 0, null, 6), "chevron", $composer, 3120,
                     20);
             c0.o_2 modifier = c0.o_2.a;
-            c0.r_2 header = androidx.compose.foundation.layout.a_2.k(ThemeComponents.l(ThemeComponents.n(
+            c0.r_2 header = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pcsCard(PcsComposablesKt.pressableModifier(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, false, onToggle, $composer, 3), 0.0F,
-                    $composer, 1), Spacing.d);
+                    $composer, 1), AppDimens.d);
             $composer.T(1849434622);
             // Nothing is passed as a key here. A SemanticsBlocks(7) is created only when nothing
             // is stored yet and is never rebuilt on later passes.
@@ -1481,7 +1482,7 @@ public abstract class StudyScreens {
             $composer.p(false);
             c0.r_2 headerModifier = I0.m_2.b(header, true, semantics);
             u.N_2 arrangements = u.j_2.a;
-            float gap = Spacing.c;
+            float gap = AppDimens.c;
             u.u_2 columnPolicy = u.t_2.a(u.j_2.g(gap), c0.c_2.p, $composer, 6);
             int columnHash = $composer.P;
             i0_2 columnLocals = $composer.m();
@@ -1521,13 +1522,13 @@ public abstract class StudyScreens {
                 m.c_2.i(rowHash, $composer, rowHash, setHash);
             }
             Q.b_2.u($composer, setModifier, rowModifier);
-            L0.L questionStyle = AppStyles.m($composer);
+            L0.L questionStyle = AppScreens.subtitleStyle($composer);
             long questionColor = AppColors.a($composer).h;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            p3_2.b(item.a, element, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer, 0, 0,
+            p3_2.b(item.question, element, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer, 0, 0,
                     65528);
             p0.e_2 chevron = s0.c_2.D();
             long chevronTint = AppColors.a($composer).j;
@@ -1541,7 +1542,7 @@ public abstract class StudyScreens {
             androidx.compose.animation.b_2.b(columnScope, expanded, null,
                     m.H_2.b(n.d_2.p(200, 0, null, 6), 2).a(m.H_2.a(n.d_2.p(200, 0, null, 6), 14)),
                     m.H_2.c(n.d_2.p(200, 0, null, 6), 2).a(m.H_2.d(n.d_2.p(200, 0, null, 6), 14)), null,
-                    Y.j_2.d(399130637, new ScreenContentLambda(1, item), $composer), $composer,
+                    Y.j_2.d(399130637, new SectionBodies(1, item), $composer), $composer,
                     0x186c06 | $dirty & 0x70);
             $composer.p(true);
         }
@@ -1562,9 +1563,9 @@ public abstract class StudyScreens {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            AppServices services = AppServices.a;
-            StaticContent content = ((ContentState) FlowState.H(AppServices.a().o, $composer).getValue()).c;
-            Faq faq = content != null ? content.f : null;
+            AppServices services = AppServices.INSTANCE;
+            StaticContent content = ((ContentState) FlowState.H(AppServices.getContent().stateHolder, $composer).getValue()).staticContent;
+            FAQSection faq = content != null ? content.faq : null;
             Object[] inputs = new Object[0];
             $composer.T(1849434622);
             Object cached = $composer.H();
@@ -1577,8 +1578,8 @@ public abstract class StudyScreens {
             b4.a_2 initialState = (b4.a_2) cached;
             $composer.p(false);
             X_2 expandedState = (X_2) a.a_2.A(inputs, null, initialState, $composer, 3072, 6);
-            // FAQ items use Spacing.c between them, while the other sections pass Spacing.f.
-            SectionCard("FAQ", route, Spacing.c, Y.j_2.d(1253416161, new ScreenLambda(2, faq, expandedState), $composer),
+            // FAQ items use AppDimens.c between them, while the other sections pass AppDimens.f.
+            SectionCard("FAQ", route, AppDimens.c, Y.j_2.d(1253416161, new ScreenLambda(2, faq, expandedState), $composer),
                     $composer, $dirty << 3 & 0x70 | 0xd86);
         }
         o0_2 scope = $composer.r();
@@ -1596,7 +1597,7 @@ public abstract class StudyScreens {
             WeakHashMap insetsCache = u0_2.v;
             c0.r_2 button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(w0_2.a(modifier,
-                            u.N_2.e($composer).f), Spacing.b, Spacing.a, 0.0F, 0.0F, 12), Dimens.a),
+                            u.N_2.e($composer).f), AppDimens.b, AppDimens.a, 0.0F, 0.0F, 12), SizeDefaults.minTouchSize),
                     j0.q_2.b(0.55F, AppColors.a($composer).e), C.e_2.a), false, null, onClick, 7);
             $composer.T(1849434622);
             Object cached = $composer.H();
@@ -1639,16 +1640,16 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void StudyDetailHeader(StudyDetail detail, o_2 $composer, int $changed) {
+    public static final void StudyDetailHeader(FocusArea detail, o_2 $composer, int $changed) {
         $composer.V(-69953634);
         if ((($changed | ($composer.i(detail) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
             c0.o_2 modifier = c0.o_2.a;
-            c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(ThemeComponents.l(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, $composer, 1), Spacing.d);
+            c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pcsCard(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, $composer, 1), AppDimens.d);
             u.N_2 arrangements = u.j_2.a;
-            float gap = Spacing.c;
+            float gap = AppDimens.c;
             u.u_2 columnPolicy = u.t_2.a(u.j_2.g(gap), c0.c_2.p, $composer, 6);
             int columnHash = $composer.P;
             i0_2 columnLocals = $composer.m();
@@ -1671,22 +1672,22 @@ public abstract class StudyScreens {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u($composer, setModifier, columnModifier);
-            String brand = detail.f;
+            String brand = detail.photoUrl;
             String brandSubtitle = null;
             // An empty string counts as absent for both brand and subtitle. ThemeComponents.k runs
             // only when at least one of them is left.
             if (brand == null || brand.length() <= 0) {
                 brand = null;
             }
-            String subtitle = detail.e;
+            String subtitle = detail.photoName;
             if (subtitle != null && subtitle.length() > 0) {
                 brandSubtitle = subtitle;
             }
             $composer.T(-1238521504);
             if (brand != null || brandSubtitle != null) {
-                ThemeComponents.k(brand, brandSubtitle,
+                PcsComposablesKt.assetImage(brand, brandSubtitle,
                         s0.c_2.u(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 160), C.e_2.a(Radii.d)), $composer, 0);
+                                1.0F), 160), C.e_2.a(Levels.large)), $composer, 0);
             }
             $composer.p(false);
             l0_2 rowPolicy = j0_2.a(u.j_2.g(gap), c0.c_2.m, $composer, 6);
@@ -1705,21 +1706,21 @@ public abstract class StudyScreens {
                 m.c_2.i(rowHash, $composer, rowHash, setHash);
             }
             Q.b_2.u($composer, setModifier, rowModifier);
-            L0.L numberStyle = AppStyles.s(28.0F, $composer, 54);
+            L0.L numberStyle = AppScreens.scaledTextStyle(28.0F, $composer, 54);
             long numberColor = AppColors.a($composer).k;
             y0.l_2 baseline = y0.c_2.a;
             WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
-            p3_2.b(detail.a, element, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer, 0, 0, 65528);
-            L0.L titleStyle = AppStyles.q($composer);
+            p3_2.b(detail.number, element, numberColor, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, $composer, 0, 0, 65528);
+            L0.L titleStyle = AppScreens.titleStyle($composer);
             long titleColor = AppColors.a($composer).h;
             WithAlignmentLineElement titleElement = new WithAlignmentLineElement(baseline);
-            p3_2.b(detail.b, titleElement, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0,
+            p3_2.b(detail.title, titleElement, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0,
                     65528);
             $composer.p(true);
-            L0.L bodyStyle = AppStyles.i($composer);
+            L0.L bodyStyle = AppScreens.bodyStyle($composer);
             long bodyColor = AppColors.a($composer).i;
-            p3_2.b(detail.c, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
-            ReferenceList(detail.d, $composer, 0);
+            p3_2.b(detail.text, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            ReferenceList(detail.references, $composer, 0);
             $composer.p(true);
         }
         o0_2 scope = $composer.r();
@@ -1728,14 +1729,14 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void CampusInfoBlock(Campus campus, c0.r_2 modifier, o_2 $composer, int $changed) {
+    public static final void CampusInfoBlock(Campus2 campus, c0.r_2 modifier, o_2 $composer, int $changed) {
         $composer.V(-761909487);
         if ((($changed | ($composer.i(campus) ? 4 : 2) | ($composer.g(modifier) ? 32 : 16)) & 0x13) == 18
                 && $composer.x()) {
             $composer.N();
         } else {
             u.N_2 arrangements = u.j_2.a;
-            float gap = Spacing.c;
+            float gap = AppDimens.c;
             u.g columnArrangement = u.j_2.g(gap);
             c0.h_2 startAlignment = c0.c_2.p;
             u.u_2 columnPolicy = u.t_2.a(columnArrangement, startAlignment, $composer, 6);
@@ -1779,7 +1780,7 @@ public abstract class StudyScreens {
                 m.c_2.i(rowHash, $composer, rowHash, setHash);
             }
             Q.b_2.u($composer, setModifier, rowModifier);
-            ThemeComponents.a(campus.d, 52, $composer, 48, 0);
+            PcsComposablesKt.letterBadge(campus.letter, 52, $composer, 48, 0);
             u.u_2 namePolicy = u.t_2.a(u.j_2.g(2), startAlignment, $composer, 6);
             int nameHash = $composer.P;
             i0_2 nameLocals = $composer.m();
@@ -1796,15 +1797,15 @@ public abstract class StudyScreens {
                 m.c_2.i(nameHash, $composer, nameHash, setHash);
             }
             Q.b_2.u($composer, setModifier, nameModifier);
-            ThemeComponents.h("Your campus", null, 0L, $composer, 6, 6);
-            L0.L nameStyle = AppStyles.q($composer);
+            PcsComposablesKt.sectionLabel("Your campus", null, 0L, $composer, 6, 6);
+            L0.L nameStyle = AppScreens.titleStyle($composer);
             long nameColor = AppColors.a($composer).h;
-            p3_2.b(campus.c, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 0, 0, 65530);
+            p3_2.b(campus.fullName, null, nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, $composer, 0, 0, 65530);
             $composer.p(true);
             $composer.p(true);
-            L0.L detailStyle = AppStyles.k($composer);
+            L0.L detailStyle = AppScreens.bodyMediumStyle($composer);
             long detailColor = AppColors.a($composer).j;
-            p3_2.b(campus.e, null, detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 65530);
+            p3_2.b(campus.since, null, detailColor, 0L, 0L, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0, 65530);
             $composer.p(true);
         }
         o0_2 scope = $composer.r();
@@ -1884,9 +1885,9 @@ public abstract class StudyScreens {
             long containerColor = isNext ? AppColors.a($composer).g : j0.q_2.f;
             $composer.p(false);
             c0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(fullWidth, containerColor, j0.D_2.a), Spacing.d);
+                    androidx.compose.foundation.a_2.b(fullWidth, containerColor, j0.D_2.a), AppDimens.d);
             u.N_2 arrangements = u.j_2.a;
-            l0_2 rowPolicy = j0_2.a(u.j_2.g(Spacing.c), c0.c_2.m, $composer, 54);
+            l0_2 rowPolicy = j0_2.a(u.j_2.g(AppDimens.c), c0.c_2.m, $composer, 54);
             int rowHash = $composer.P;
             i0_2 rowLocals = $composer.m();
             c0.r_2 rowMaterialized = c0.a_2.c($composer, rowModifier);
@@ -1934,17 +1935,17 @@ public abstract class StudyScreens {
                 // such as the Turkish dotted i do not change the badge.
                 String badge = "This one".toUpperCase(Locale.ROOT);
                 c4.j_2.d(badge, "toUpperCase(...)");
-                L0.L badgeStyle = AppStyles.l($composer);
+                L0.L badgeStyle = AppScreens.labelStyle($composer);
                 p3_2.b(badge, null, AppColors.a($composer).l, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle, $composer, 0,
                         0, 65530);
             }
             $composer.p(false);
-            Boolean formatFlag = DateFormats.a;
-            String dateText = DateFormats.b(meeting.a);
-            L0.L baseStyle = AppStyles.m($composer);
+            Boolean formatFlag = DateFormats.is24HourFormat;
+            String dateText = DateFormats.formatDate(meeting.date);
+            L0.L baseStyle = AppScreens.subtitleStyle($composer);
             // A cancelled meeting shows its date in color j with decoration W0.l_2.d, followed by
             // a fixed note in place of the room and the meeting note.
-            boolean cancelled = meeting.e;
+            boolean cancelled = meeting.isCancelled;
             L0.L dateStyle = L0.L.a(baseStyle, 0L, 0L, null, null, null, 0L, cancelled ? W0.l_2.d : W0.l_2.b, null, 0L,
                     null, 16773119);
             long dateColor;
@@ -1959,18 +1960,18 @@ public abstract class StudyScreens {
             p3_2.b(dateText, null, dateColor, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, $composer, 0, 0, 65530);
             if (cancelled) {
                 $composer.T(1758074);
-                L0.L noteStyle = AppStyles.k($composer);
+                L0.L noteStyle = AppScreens.bodyMediumStyle($composer);
                 p3_2.b("No Bible study this week", null, AppColors.a($composer).p, 0L, 0L, null, 0L, 0, false, 0, 0,
                         noteStyle, $composer, 6, 0, 65530);
                 $composer.p(false);
             } else {
                 $composer.T(1896768);
-                String room = meeting.d;
+                String room = meeting.room;
                 // A null room shows the fallback text, while an empty room shows an empty string.
                 // Both are drawn in italic with color j; a non-empty room is drawn upright in
                 // color i.
                 String roomText = room == null ? "Room to be announced" : room;
-                L0.L roomBaseStyle = AppStyles.k($composer);
+                L0.L roomBaseStyle = AppScreens.bodyMediumStyle($composer);
                 int italic = room != null && room.length() != 0 ? 0 : 1;
                 L0.L roomStyle = L0.L.a(roomBaseStyle, 0L, 0L, null, new p_2(italic), null, 0L, null, null, 0L, null,
                         16777207);
@@ -1984,13 +1985,13 @@ public abstract class StudyScreens {
                 }
                 $composer.p(false);
                 p3_2.b(roomText, null, roomColor, 0L, 0L, null, 0L, 0, false, 0, 0, roomStyle, $composer, 0, 0, 65530);
-                String note = meeting.f;
+                String note = meeting.topic;
                 if (note != null) {
                     // The note appears only when U_2.l(note) is non-empty, but the original note,
                     // not the cleaned text, is the one displayed.
                     String cleaned = U_2.l(note);
                     if (cleaned != null && cleaned.length() > 0 && note != null) {
-                        L0.L noteStyle = AppStyles.k($composer);
+                        L0.L noteStyle = AppScreens.bodyMediumStyle($composer);
                         p3_2.b(note, null, AppColors.a($composer).l, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                                 $composer, 0, 0, 65530);
                     }
@@ -1998,8 +1999,8 @@ public abstract class StudyScreens {
                 $composer.p(false);
             }
             $composer.p(true);
-            String timeRange = DateFormats.f(meeting.b, meeting.c);
-            L0.L timeStyle = AppStyles.k($composer);
+            String timeRange = DateFormats.formatTimeRange(meeting.startTime, meeting.endTime);
+            L0.L timeStyle = AppScreens.bodyMediumStyle($composer);
             p3_2.b(timeRange, null, AppColors.a($composer).j, 0L, 0L, null, 0L, 0, false, 0, 0, timeStyle, $composer, 0,
                     0, 65530);
             $composer.p(true);
@@ -2017,7 +2018,7 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             u.N_2 arrangements = u.j_2.a;
-            u.g columnArrangement = u.j_2.g(Spacing.c);
+            u.g columnArrangement = u.j_2.g(AppDimens.c);
             c0.h_2 startAlignment = c0.c_2.p;
             u.u_2 columnPolicy = u.t_2.a(columnArrangement, startAlignment, $composer, 6);
             int columnHash = $composer.P;
@@ -2038,18 +2039,18 @@ public abstract class StudyScreens {
                 m.c_2.i(columnHash, $composer, columnHash, setHash);
             }
             Q.b_2.u($composer, A0.j_2.d, columnModifier);
-            ThemeComponents.h("From another campus?", null, 0L, $composer, 6, 6);
+            PcsComposablesKt.sectionLabel("From another campus?", null, 0L, $composer, 6, 6);
             $composer.T(1933020826);
             // Campuses without a series are skipped. If every campus lacks a series, only the
             // header is drawn.
-            for (Campus campus : (ArrayList<Campus>) campuses) {
-                StudySeries series = campus.k;
+            for (Campus2 campus : (ArrayList<Campus2>) campuses) {
+                StudySeries series = campus.study;
                 if (series != null) {
                     c0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), AppColors.a($composer).e,
-                            C.e_2.a(Radii.d)), Spacing.d);
+                            C.e_2.a(Levels.large)), AppDimens.d);
                     u.N_2 cardArrangements = u.j_2.a;
-                    u.u_2 cardPolicy = u.t_2.a(u.j_2.g(Spacing.a), startAlignment, $composer, 6);
+                    u.u_2 cardPolicy = u.t_2.a(u.j_2.g(AppDimens.a), startAlignment, $composer, 6);
                     int cardHash = $composer.P;
                     i0_2 cardLocals = $composer.m();
                     c0.r_2 cardMaterialized = c0.a_2.c($composer, cardModifier);
@@ -2068,11 +2069,11 @@ public abstract class StudyScreens {
                         m.c_2.i(cardHash, $composer, cardHash, setCardHash);
                     }
                     Q.b_2.u($composer, A0.j_2.d, cardMaterialized);
-                    Boolean formatFlag = DateFormats.a;
-                    String timeRange = DateFormats.f(series.c, series.d);
-                    String name = campus.b;
+                    Boolean formatFlag = DateFormats.is24HourFormat;
+                    String timeRange = DateFormats.formatTimeRange(series.startTime, series.endTime);
+                    String name = campus.name;
                     c4.j_2.e(name, "name");
-                    String dayLabel = series.b;
+                    String dayLabel = series.dayLabel;
                     c4.j_2.e(dayLabel, "dayLabel");
                     c4.j_2.e(timeRange, "timeRange");
                     // Example: name "East", dayLabel "Thursdays" and timeRange "R" give "The East
@@ -2081,10 +2082,10 @@ public abstract class StudyScreens {
                     String day = dayLabel.toLowerCase(Locale.ROOT);
                     c4.j_2.d(day, "toLowerCase(...)");
                     String summary = "The " + name + " study meets " + day + ", " + timeRange + ".";
-                    L0.L summaryStyle = AppStyles.i($composer);
+                    L0.L summaryStyle = AppScreens.bodyStyle($composer);
                     p3_2.b(summary, null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 384, 0,
                             65530);
-                    L0.L welcomeStyle = AppStyles.j($composer);
+                    L0.L welcomeStyle = AppScreens.captionStyle($composer);
                     p3_2.b("You are welcome at either.", null, AppColors.b, 0L, 0L, null, 0L, 0, false, 0, 0,
                             welcomeStyle, $composer, 390, 0, 65530);
                     $composer.p(true);
@@ -2189,7 +2190,7 @@ public abstract class StudyScreens {
         o0_2 scope = $composer.r();
         if (scope != null) {
             // The restart is given the resolved useDark rather than the darkTheme argument.
-            scope.d = new AppThemeRestart($changed, useDark);
+            scope.d = new LambdaBoolean($changed, useDark);
         }
     }
 
@@ -2200,9 +2201,9 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             u.N_2 arrangements = u.j_2.a;
-            float gap = Spacing.b;
+            float gap = AppDimens.b;
             u.c_2.b(null, u.j_2.g(gap), u.j_2.g(gap), null, 0, 0,
-                    Y.j_2.d(-2052413511, new ScreenContentLambda(2, references), $composer), $composer, 1573296);
+                    Y.j_2.d(-2052413511, new SectionBodies(2, references), $composer), $composer, 1573296);
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
@@ -2210,14 +2211,14 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void QuestionRow(Question question, o_2 $composer, int $changed) {
+    public static final void QuestionRow(BeliefStatement question, o_2 $composer, int $changed) {
         $composer.V(-490630693);
         if ((($changed | ($composer.i(question) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            c0.r_2 fullWidth = ThemeComponents.l(androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F,
+            c0.r_2 fullWidth = PcsComposablesKt.pcsCard(androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F,
                     $composer, 1);
-            float padding = Spacing.d;
+            float padding = AppDimens.d;
             c0.r_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
             $composer.T(5004770);
             // The DescriptionSemantics is rebuilt whenever i(question) is true, regardless of the
@@ -2253,8 +2254,8 @@ public abstract class StudyScreens {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u($composer, setModifier, rowMaterialized);
-            String number = String.valueOf(question.a);
-            L0.L numberStyle = AppStyles.s(24.0F, $composer, 54);
+            String number = String.valueOf(question.number);
+            L0.L numberStyle = AppScreens.scaledTextStyle(24.0F, $composer, 54);
             long numberColor = AppColors.a($composer).k;
             p3_2.b(number, androidx.compose.foundation.layout.c_2.o(28), numberColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     numberStyle, $composer, 48, 0, 65528);
@@ -2262,7 +2263,7 @@ public abstract class StudyScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            u.u_2 columnPolicy = u.t_2.a(u.j_2.g(Spacing.b), c0.c_2.p, $composer, 6);
+            u.u_2 columnPolicy = u.t_2.a(u.j_2.g(AppDimens.b), c0.c_2.p, $composer, 6);
             int columnHash = $composer.P;
             i0_2 columnLocals = $composer.m();
             c0.r_2 columnModifier = c0.a_2.c($composer, element);
@@ -2278,11 +2279,11 @@ public abstract class StudyScreens {
                 m.c_2.i(columnHash, $composer, columnHash, setHash);
             }
             Q.b_2.u($composer, setModifier, columnModifier);
-            L0.L questionStyle = AppStyles.o($composer);
+            L0.L questionStyle = AppScreens.bodyLargeStyle($composer);
             long questionColor = AppColors.a($composer).h;
-            p3_2.b(question.b, null, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer, 0, 0,
+            p3_2.b(question.text, null, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer, 0, 0,
                     65530);
-            ReferenceList(question.c, $composer, 0);
+            ReferenceList(question.references, $composer, 0);
             $composer.p(true);
             $composer.p(true);
         }
@@ -2297,10 +2298,10 @@ public abstract class StudyScreens {
         if (((($changed & 6) == 0 ? ($composer.g(route) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.N();
         } else {
-            AppServices services = AppServices.a;
-            X_2 contentState = FlowState.H(AppServices.a().o, $composer);
-            X_2 scheduleState = FlowState.H((q4.y_2) AppServices.d().h, $composer);
-            Y.d_2 content = Y.j_2.d(1540472964, new ComposableLambda(contentState, (Object) route, (Object) scheduleState, 7),
+            AppServices services = AppServices.INSTANCE;
+            X_2 contentState = FlowState.H(AppServices.getContent().stateHolder, $composer);
+            X_2 scheduleState = FlowState.H((q4.y_2) AppServices.getContent().stateHolder, $composer);
+            Y.d_2 content = Y.j_2.d(1540472964, new ComposableLambda((app.dispatch.MutableState) contentState, (Object) route, (Object) scheduleState, 7),
                     $composer);
             m.C_2.n("Bible studies", (b4.a_2) route.f, null, content, $composer, 3078, 4);
         }
@@ -2310,7 +2311,7 @@ public abstract class StudyScreens {
         }
     }
 
-    public static final void WeeklySchedule(Campus campus, List meetings, CalendarDate selected, c0.r_2 modifier,
+    public static final void WeeklySchedule(Campus2 campus, List meetings, CalendarDate selected, c0.r_2 modifier,
             o_2 $composer, int $changed) {
         $composer.V(-924367191);
         if ((($changed | ($composer.i(campus) ? 4 : 2) | ($composer.i(meetings) ? 32 : 16)
@@ -2318,7 +2319,7 @@ public abstract class StudyScreens {
                 && $composer.x()) {
             $composer.N();
         } else {
-            StudySeries series = campus.k;
+            StudySeries series = campus.study;
             // Without a series nothing is drawn. The method registers ScheduleRestart variant 0
             // and returns before any layout node is opened.
             if (series == null) {
@@ -2330,7 +2331,7 @@ public abstract class StudyScreens {
                 return;
             }
             u.N_2 arrangements = u.j_2.a;
-            u.g columnArrangement = u.j_2.g(Spacing.c);
+            u.g columnArrangement = u.j_2.g(AppDimens.c);
             c0.h_2 startAlignment = c0.c_2.p;
             u.u_2 columnPolicy = u.t_2.a(columnArrangement, startAlignment, $composer, 6);
             int columnHash = $composer.P;
@@ -2354,14 +2355,14 @@ public abstract class StudyScreens {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u($composer, setModifier, columnModifier);
-            ThemeComponents.h("Weekly Bible study at " + campus.b, null, 0L, $composer, 0, 6);
-            Boolean formatFlag = DateFormats.a;
-            String timeRange = DateFormats.f(series.c, series.d);
-            String summary = series.b + " \u00b7 " + timeRange;
-            L0.L summaryStyle = AppStyles.q($composer);
+            PcsComposablesKt.sectionLabel("Weekly Bible study at " + campus.name, null, 0L, $composer, 0, 6);
+            Boolean formatFlag = DateFormats.is24HourFormat;
+            String timeRange = DateFormats.formatTimeRange(series.startTime, series.endTime);
+            String summary = series.dayLabel + " \u00b7 " + timeRange;
+            L0.L summaryStyle = AppScreens.titleStyle($composer);
             p3_2.b(summary, null, AppColors.a($composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 0,
                     0, 65530);
-            c0.r_2 listModifier = ThemeComponents.l(androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F,
+            c0.r_2 listModifier = PcsComposablesKt.pcsCard(androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F,
                     $composer, 1);
             u.u_2 listPolicy = u.t_2.a(u.j_2.c, startAlignment, $composer, 0);
             int listHash = $composer.P;
@@ -2399,9 +2400,9 @@ public abstract class StudyScreens {
                     u2_2.c(null, 0.0F, AppColors.a($composer).n, $composer, 0, 3);
                 }
                 $composer.p(false);
-                // A row is marked when meeting.a equals selected. More than one row can be marked
+                // A row is marked when meeting.date equals selected. More than one row can be marked
                 // if several meetings share that value.
-                StudyItem(meeting, meeting.a.equals(selected), $composer, 0);
+                StudyItem(meeting, meeting.date.equals(selected), $composer, 0);
                 index = nextIndex;
             }
             $composer.p(false);
@@ -2422,7 +2423,7 @@ public abstract class StudyScreens {
         } else {
             r0_2 uriHandler = (r0_2) $composer.k(B0.E0_2.r);
             // $dirty >> 3 & 0xe passes modifier's slot on as slot 1, and 0x30 fills slot 2.
-            ThemeComponents.i(modifier, Y.j_2.d(134943337, new ScreenLambda(7, uriHandler, url), $composer), $composer,
+            PcsComposablesKt.accentCard(modifier, Y.j_2.d(134943337, new ScreenLambda(7, uriHandler, url), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30, 0);
         }
         o0_2 scope = $composer.r();
@@ -2437,7 +2438,7 @@ public abstract class StudyScreens {
             $composer.N();
         } else {
             u.N_2 arrangements = u.j_2.a;
-            float gap = Spacing.c;
+            float gap = AppDimens.c;
             u.g columnArrangement = u.j_2.g(gap);
             c0.h_2 startAlignment = c0.c_2.p;
             u.u_2 columnPolicy = u.t_2.a(columnArrangement, startAlignment, $composer, 6);
@@ -2462,9 +2463,9 @@ public abstract class StudyScreens {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u($composer, setModifier, columnModifier);
-            ThemeComponents.h("What a study is like", null, 0L, $composer, 6, 6);
-            c0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(ThemeComponents.l(
-                    androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F, $composer, 1), Spacing.d);
+            PcsComposablesKt.sectionLabel("What a study is like", null, 0L, $composer, 6, 6);
+            c0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pcsCard(
+                    androidx.compose.foundation.layout.c_2.c(c0.o_2.a, 1.0F), 0.0F, $composer, 1), AppDimens.d);
             u.u_2 cardPolicy = u.t_2.a(u.j_2.g(gap), startAlignment, $composer, 6);
             int cardHash = $composer.P;
             i0_2 cardLocals = $composer.m();

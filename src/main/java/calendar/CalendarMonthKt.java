@@ -9,7 +9,7 @@
  */
 package calendar;
 
-import app.share.IconKind;
+import app.share.ShareDestination;
 
 import app.notices.PushAction;
 
@@ -20,9 +20,9 @@ import app.calendar.CalendarLambda;
 import app.calendar.LabelRestarter;
 import app.calendar.WorkerTag;
 
-import app.devotional.Category;
+
 import app.club.ui.RestartLambda;
-import app.colors.CategoryColors;
+
 import app.personal.Habit;
 import app.journey.ActionRunner3;
 import app.keyhash.KeyHash;
@@ -38,9 +38,9 @@ import app.ui.screens.ComposeScreens;
 import app.share2.FunctionDispatcher;
 import app.slots.Slots;
 import app.content.ContentHelpers;
-import app.theme.AppColors;
-import app.theme.AppShapes;
-import app.theme.Spacing;
+
+import app.pcs.Levels;
+import app.pcs.AppDimens;
 import app.theme.ThemeModifiers;
 import app.visuals.HabitVisuals;
 import O.l4_2;
@@ -61,20 +61,20 @@ import actions.ViewProperties;
 import app.events.ArticleTemplateKt;
 import app.bibleplan.ui.AssetFontLoader;
 import borders.Border;
-import checks.Requirements;
+import checks.ArgChecks;
 import clicks.ClickHandler;
 import composehelpers.ComposerHelpers;
 import composeutil.ComposeNodeFactory;
-import app.campus.CalendarEvent;
+import app.model.ClubEvent;
 import app.campus.DateFormatting;
-import events.TimeOfDay;
-import fonts.FontWeights;
-import functions.Action;
-import functions.Callback;
-import graphics.BasicShapes;
-import graphics.Colors;
-import graphics.RectShape;
-import app.devotional.ZoneDateMapper;
+import app.model.ClockTime;
+import fonts.ButtonColors;
+
+
+import graphics.RectangleShapeKt;
+import graphics.ColorValues;
+
+import app.devotional.TrackCalendar;
 import app.notifications.CalendarUiKt;
 import app.ui2.HomeScreenKt;
 import java.time.LocalDate;
@@ -83,14 +83,14 @@ import kotlinsupport.NullChecks;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
+import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import layout.VerticalArrangement;
-import material.Icon;
-import material.Text;
+import material.IconKt;
+import material.TextKt;
 import nodes.ComposeNodeProvider;
 import nodes.ComposeNodes;
 import nodes.ComposeUiNodeSetter;
@@ -99,15 +99,15 @@ import restart.DayChipUpdate;
 import restart.OnboardingStep;
 import runtime.ComposerCompanion;
 import runtime.ComposerKeyType;
-import runtime.LocalValues;
+
 import runtime.NodeUpdates;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import schedule.DayListUpdate;
 import semantics.SemanticsModifiers;
-import shapes.RoundedShape;
-import shapes.Shapes;
-import textlayout.TextAlignment;
+import app.shape.RoundedShape;
+import app.shape.Shapes;
+
 import textstyle.TextStyle2;
 import app.palette.PaletteColors;
 import theme.Palettes;
@@ -116,12 +116,12 @@ import app.personal.TimelineDay;
 import app.personal.TimelineMonth;
 import app.personal.TimelineWeek;
 import ui.Alignments;
-import ui.HorizontalAlign;
+import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
-import vector.VectorIcon;
+import app.layout.core.VerticalAlignment;
+
 import weekstats.WeekStatsContent;
 
 import B0.B0_2;
@@ -150,7 +150,7 @@ import app.calendar.Success;
 import app.campus.ui.StudyScreens;
 import app.util.Helpers;
 
-import app.content.CloseUtil;
+
 import app.devotional.DevotionalRecord;
 import app.journey.ui.AbstractStreamEncoder;
 import app.personal.BiblePoint;
@@ -178,7 +178,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
-import C0.D0;
+
 import O.T1_2;
 import Q0.z_2;
 import android.content.res.AssetManager;
@@ -188,15 +188,15 @@ import app.actions.RestartScopeLambda;
 import app.actions.TransformLambda;
 import app.actions.UriActionLambda;
 import app.calendar.CalendarActionLambda;
-import app.campus.EventDate;
+
 import app.work.jobs.ButtonBarContent;
 import app.personal.ReadingFilter;
 import app.newsletter.ComposableRestarter;
 import app.newsletter.SheetContentLambda;
 import app.reading.DayTarget;
-import app.records.ReadingCalendar;
-import app.text.AppTypography;
-import app.palette.AppTheme;
+
+
+
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
 
@@ -222,29 +222,29 @@ import app.reading.StateSetterLambda;
 import app.ui.ContentLambda2;
 import widgets.ActionButtons;
 
-import accent.AccentColors;
+
 import common.ItemSemantics;
 import common.RestartBlock;
 import components.StateAction;
-import data.Entry;
-import data.WeekCalendar;
-import model.AccentColor;
+import app.devotional.DevotionalRecord;
+
+
 import model.CalendarDay;
-import screens.CalendarState;
+import app.reading.PersonalContext;
 import screens.DayBackground;
 import screens.DayClick;
 import screens.SemanticsBlock;
-import theme.ColorUtils;
-import theme.Dimens;
+import app.palette.ContrastUtils;
+import app.pcs.AppDimens;
 import widgets.InitialStateFactory;
 import java.time.DayOfWeek;
 
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.common.Outlines;
 import app.journey.ActionContent;
 import app.journey.FlagSetter;
 import app.journey.StreakKeys;
-import app.panel.PanelMode;
+
 import app.passcode.PasscodeStore;
 import app.prayer.ui.ListContentLambda;
 import app.share.DigitEntry;
@@ -261,7 +261,7 @@ import app.journey.PasscodeStatusHandler;
 import app.reading.ComposeSectionLambda;
 import P4.b0_2;
 import summary.ContinueButtonKt;
-import theme.LabelsKt;
+
 
 import app.ui.RsvpContentSlot;
 import app.ui.EventListContent;
@@ -280,24 +280,24 @@ import J0.SemanticsNode;
 import R.Composer;
 import R.MutableState;
 import R.RecomposeScopeImpl;
-import R.State;
+
 import T.MutableVector;
-import app.actions.ClickLambda;
+
 import app.calendar.DayTitleCallback;
-import app.calendar.EventDetailsState;
-import app.calendar.EventFieldLambda;
-import app.campus.ProfileField;
-import app.campus.ProfileSource;
+import rsvpui.RsvpDraft;
+import rsvpui.RsvpDraftInitializer;
+
+
 import app.reading.PickerTarget;
 import app.reading.ReadingScreensKt;
 import app.reading.StateResetAction;
 import app.sitecontent.AppContainer;
-import app.sitecontent.JourneySettings;
-import app.sitecontent.SiteContentIndex;
+
+
 import app.ui.ContentRenderer;
 import app.ui.ContentUpdater;
-import d0.Modifier;
-import k0.SolidColor;
+
+import j0.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -328,7 +328,7 @@ public abstract class CalendarMonthKt {
      * as selected. Tapping a cell goes through a stored ViewActions wrapping onChoose and that
      * item.
      */
-    public static final void ChoiceGrid(List list, IconKind chosen, String label, p4.c_2 onChoose, R.o_2 composer, int changed) {
+    public static final void ChoiceGrid(List list, ShareDestination chosen, String label, p4.c_2 onChoose, R.o_2 composer, int changed) {
         q4.j_2.e(chosen, "chosen");
         q4.j_2.e(onChoose, "onChoose");
         composer.Z(972612431);
@@ -342,7 +342,7 @@ public abstract class CalendarMonthKt {
         // returns true the body is skipped through composer.R().
         if (!((dirty & 1171) == 1170 && composer.B())) {
             N_2 startArrangement = v.j_2.a;
-            float gap = Spacing.medium;
+            float gap = AppDimens.medium;
             v.g_2 columnSpacing = v.j_2.g(gap + ((float) 2));
             d0.o_2 modifier = d0.o_2.a;
             v.u_2 columnPolicy = v.t_2.a(columnSpacing, d0.c_2.p, composer, 6);
@@ -397,7 +397,7 @@ public abstract class CalendarMonthKt {
                 composer.X(-1949492792);
                 Iterator it = row.iterator();
                 while (it.hasNext()) {
-                    IconKind item = (IconKind) it.next();
+                    ShareDestination item = (ShareDestination) it.next();
                     boolean selected = item == chosen;
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -415,7 +415,7 @@ public abstract class CalendarMonthKt {
                         composer.i0(onClick);
                     }
                     composer.p(false);
-                    showDayChip(item, selected, weight, (p4.a_2) onClick, composer, 0);
+                    showDayChip(item, selected, weight, (p4.a_2) onClick, (UiComposer) composer, 0);
                 }
                 composer.p(false);
                 composer.X(-1949489902);
@@ -437,7 +437,7 @@ public abstract class CalendarMonthKt {
             O_2 hintStyle = ContentHelpers.captionStyle(composer);
             // (dirty >> 6) & 14 moves label's bits from 256/128 down to 4/2, the slot of the text
             // call's first argument. For example, 256 >> 6 = 4.
-            l4_2.b(label, null, AppColors.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            l4_2.b(label, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, (dirty >> 6) & 14, 0, 65530);
         } else {
             composer.R();
         }
@@ -509,9 +509,9 @@ public abstract class CalendarMonthKt {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (!((dirty & 19) == 18 && composer.B())) {
             O_2 style = ContentHelpers.linkStyle(composer);
-            long color = AppColors.getPalette(composer).secondaryText;
+            long color = PaletteHelper.getPalette(composer).secondaryText;
             d0.r_2 clickable = androidx.compose.foundation.a_2.e(d0.o_2.a, false, null, onClick, 7);
-            float gap = Spacing.medium;
+            float gap = AppDimens.medium;
             d0.r_2 padded = androidx.compose.foundation.layout.a_2.m(clickable, gap, gap);
             // The CalendarLambda is built once, when the slot holds the R.k_2.a marker. It is
             // never rebuilt, because it captures no arguments.
@@ -583,17 +583,17 @@ public abstract class CalendarMonthKt {
             String startLabel = (String) texts.d;
             String doneLabel = (String) texts.e;
             String description = (String) texts.f;
-            D.d_2 shape = D.e_2.a(AppShapes.cornerRadius);
+            D.d_2 shape = D.e_2.a(Levels.large);
             composer.X(731315312);
             d0.o_2 modifier = d0.o_2.a;
             // A framed card gets a clipped background, a border and inner padding.
             d0.r_2 frame = framed
-                    ? androidx.compose.foundation.layout.a_2.l(T.i_2.k(androidx.compose.foundation.a_2.b(ContentHelpers.clipTo(modifier, shape), AppColors.getPalette(composer).surface, F_2.a), 1, AppColors.getPalette(composer).outline, shape), Spacing.card)
+                    ? androidx.compose.foundation.layout.a_2.l(T.i_2.k(androidx.compose.foundation.a_2.b(ContentHelpers.clipTo(modifier, shape), PaletteHelper.getPalette(composer).surface, F_2.a), 1, PaletteHelper.getPalette(composer).outline, shape), AppDimens.card)
                     : modifier;
             composer.p(false);
             d0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f).d(frame);
             N_2 startArrangement = v.j_2.a;
-            float gap = Spacing.medium;
+            float gap = AppDimens.medium;
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(gap), d0.c_2.p, composer, 6);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
@@ -639,14 +639,14 @@ public abstract class CalendarMonthKt {
                 R.b_2.x(composer, rowMaterialized, setModifier);
                 HabitVisuals.HabitIcon(habit, 14, null, composer, habitBits | 48);
                 O_2 titleStyle = ContentHelpers.titleStyle(composer);
-                long titleColor = AppColors.getPalette(composer).primaryText;
+                long titleColor = PaletteHelper.getPalette(composer).primaryText;
                 d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, gap, 0.0f, 0.0f, 0.0f, 14);
                 l4_2.b(habit.title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
                 composer.p(true);
             }
             composer.p(false);
-            O_2 descriptionStyle = ContentHelpers.bodyStyle(composer);
-            l4_2.b(description, null, AppColors.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            O_2 descriptionStyle = ContentHelpers.createBodyStyle(composer);
+            l4_2.b(description, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             composer.X(-1633490746);
             // habitBits == 4 means habit's ordinal was reported changed, and (dirty & 7168) ==
             // 2048 does the same for onTimer. Either one forces a new ActionRunner3 so it never
@@ -672,7 +672,7 @@ public abstract class CalendarMonthKt {
             composer.p(false);
             // Both buttons get the modifier padded by Spacing.small through layout.a_2.p with mask
             // 13.
-            ComposeScreens.ActionButtons(startLabel, doneLabel, accent, (p4.a_2) onStart, (p4.a_2) onDone, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, Spacing.small, 0.0f, 0.0f, 13), composer, 196608);
+            ComposeScreens.ActionButtons(startLabel, doneLabel, accent, (p4.a_2) onStart, (p4.a_2) onDone, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, AppDimens.small, 0.0f, 0.0f, 13), composer, 196608);
             composer.p(true);
         } else {
             composer.R();
@@ -722,7 +722,7 @@ public abstract class CalendarMonthKt {
      * The count uses a 24-size style and the colour from CategoryColors for category. The label
      * uses body style and the secondary text colour.
      */
-    public static final void NumberedLabel(String label, int count, Category category, d0.r_2 modifier, R.o_2 composer, int changed) {
+    public static final void NumberedLabel(String label, int count, Habit category, d0.r_2 modifier, R.o_2 composer, int changed) {
         composer.Z(1530786712);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -740,7 +740,7 @@ public abstract class CalendarMonthKt {
         if (!((dirty & 1171) == 1170 && composer.B())) {
             // The given modifier first goes through ThemeModifiers.fitWidth. It is then padded by
             // Spacing.large, and the column draws inside that padding.
-            d0.r_2 padded = androidx.compose.foundation.layout.a_2.n(ThemeModifiers.fitWidth(modifier, 0.0f, composer, 1), 0.0f, Spacing.large, 1);
+            d0.r_2 padded = androidx.compose.foundation.layout.a_2.n(ThemeModifiers.fitWidth(modifier, 0.0f, composer, 1), 0.0f, AppDimens.large, 1);
             // The FunctionDispatcher is stored once under the R.k_2.a check. It is applied with
             // J0.m_2.b and the flag true, unlike the false used in ClickableLabel.
             composer.X(1849434622);
@@ -753,7 +753,7 @@ public abstract class CalendarMonthKt {
             d0.r_2 merged = J0.m_2.b(padded, true, (p4.c_2) semantics);
             d0.h_2 centerHorizontally = d0.c_2.q;
             N_2 startArrangement = v.j_2.a;
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(Spacing.small), centerHorizontally, composer, 54);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.small), centerHorizontally, composer, 54);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
             d0.r_2 materialized = d0.a_2.c(composer, merged);
@@ -776,11 +776,11 @@ public abstract class CalendarMonthKt {
             // minus sign.
             String countText = String.valueOf(count);
             O_2 countStyle = ContentHelpers.sizedStyle(24.0f, composer, 54);
-            l4_2.b(countText, null, CategoryColors.colorOf(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-            O_2 labelStyle = ContentHelpers.bodyStyle(composer);
+            l4_2.b(countText, null, HabitVisuals.habitColor(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            O_2 labelStyle = ContentHelpers.createBodyStyle(composer);
             // dirty & 14 forwards label's bits to the text call, in the same way ClickableLabel
             // forwards its text.
-            l4_2.b(label, null, AppColors.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 14, 3072, 57338);
+            l4_2.b(label, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 14, 3072, 57338);
             composer.p(true);
         } else {
             composer.R();
@@ -803,9 +803,9 @@ public abstract class CalendarMonthKt {
  * the same arguments. Layout nodes are opened and closed by hand, and every start call must be
  * matched by an end call in the same order, or the composer's slot table falls out of step.
  */
-    public static VectorIcon cachedIcon;
-    public static VectorIcon cachedAltIcon;
-    public static VectorIcon cachedExtraIcon;
+    public static q0.f_2 cachedIcon;
+    public static q0.f_2 cachedAltIcon;
+    public static q0.f_2 cachedExtraIcon;
 
     /**
      * Shows one row of four equally wide counters: completions this week (from today and the zone
@@ -813,7 +813,7 @@ public abstract class CalendarMonthKt {
      * the total. The category goes to every counter, together with its change bits, so each
      * counter can skip on its own.
      */
-    public static final void showStats(Category category, Set days, LocalDate today, ZoneDateMapper zones, UiComposer $composer, int $changed) {
+    public static final void showStats(Habit category, Set days, LocalDate today, TrackCalendar zones, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1797730072);
         // Each parameter gets a three-bit slot: 4, 32, 256 or 2048 mean changed, and 2, 16, 128 or
         // 1024 mean the same. If all four are unchanged and the force bit 1 is clear, dirty &
@@ -827,15 +827,15 @@ public abstract class CalendarMonthKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Only top padding of spaceSmall is applied; the other sides stay 0.
-            UiModifier topPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, theme.Spacing.spaceSmall, 0.0F, 0.0F, 13);
-            HorizontalArrangement rowStart = Arrangements.rowStart;
+            UiModifier topPadded = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppDimens.spaceSmall, 0.0F, 0.0F, 13);
+            HorizontalArrangement rowStart = Arrangements.start;
             // Children go left to right with spaceTiny gaps between them and are aligned to the
             // top.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(theme.Spacing.spaceTiny), Alignments.top, $composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(AppDimens.spaceXs), Alignments.Top, $composer, 6);
             // The key hash and the current locals are read before the node opens, so they describe
             // this position in the tree.
             int compoundKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalMap();
+            j0_2 localMap = $composer.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize($composer, topPadded);
             ComposeNodeProvider.instance.getClass();
             LayoutNodeFactory factory = ComposeNodes.Constructor;
@@ -888,7 +888,7 @@ public abstract class CalendarMonthKt {
      * title in heading style and the date range, then optional lines for the time range and the
      * location. A closing note appears when the event has no campus restriction.
      */
-    public static final void showCampusDetails(CalendarEvent campus, UiComposer $composer, int $changed) {
+    public static final void showCampusDetails(ClubEvent campus, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(949267859);
         // Only the campus instance feeds the check. When the low two bits of the combined flags
         // equal 2 and the composer is skipping, the earlier output is kept.
@@ -899,12 +899,12 @@ public abstract class CalendarMonthKt {
             // The width is filled first (fraction 1.0), then the theme's padding helper runs, then
             // a spaceLarge padding is added.
             UiModifier padded = androidx.compose.foundation.layout.a_2.l(ThemeWidgets.padded(androidx.compose.foundation.layout.c_2.d(companion,
-                    1.0F), 0.0F, $composer, 1), theme.Spacing.spaceLarge);
-            HorizontalArrangement rowStart = Arrangements.rowStart;
+                    1.0F), 0.0F, $composer, 1), AppDimens.spaceLarge);
+            HorizontalArrangement rowStart = Arrangements.start;
             // Children are stacked top-down with spaceSmall gaps and aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(theme.Spacing.spaceSmall), Alignments.start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppDimens.spaceSmall), Alignments.Start, $composer, 6);
             int compoundKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalMap();
+            j0_2 localMap = $composer.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize($composer, padded);
             ComposeNodeProvider.instance.getClass();
             LayoutNodeFactory factory = ComposeNodes.Constructor;
@@ -921,25 +921,25 @@ public abstract class CalendarMonthKt {
                 ComposeNodeFactory.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
             NodeUpdates.set($composer, modifier, ComposeNodes.SetModifier);
-            ThemeWidgets.label("You're signing up for", null, Palettes.current($composer).textSecondary, $composer, 6, 2);
+            ThemeWidgets.label("You're signing up for", null, PaletteHelper.getPalette($composer).textSecondary, $composer, 6, 2);
             TextStyle2 headingStyle = ContentHelpers.createHeading3Style($composer);
-            long color = Palettes.current($composer).textPrimary;
+            long color = PaletteHelper.getPalette($composer).textPrimary;
             // The title is drawn in the palette's primary text colour; the remaining arguments are
             // left at their defaults.
-            Text.text(campus.title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65530);
-            VectorIcon icon = ArticleTemplateKt.getCalendarTodayIcon();
+            TextKt.text(campus.title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65530);
+            q0.f_2 icon = ArticleTemplateKt.getCalendarTodayIcon();
             Boolean use24Hour = DateFormatting.use24Hour;
             // The date line pairs the calendar icon with the formatted start-to-end range, in the
             // tertiary text colour.
-            ThemeWidgets.iconText(icon, DateFormatting.formatDateRange(campus.start, campus.end), Palettes.current($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+            ThemeWidgets.iconText(icon, DateFormatting.formatDateRange(campus.start, campus.end), PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
             // Each optional line sits in its own replace group with a distinct key. When a line
             // appears or disappears, the slots of the lines after it stay where they were.
             $composer.startReplaceGroup(-52207775);
-            TimeOfDay startTime = campus.startTime;
+            ClockTime startTime = campus.startTime;
             // The time line is shown only when a start time exists. The end time is passed through
             // as is to the range formatter.
             if (startTime != null) {
-                ThemeWidgets.iconText(AssetFontLoader.getCampusIcon(), DateFormatting.formatTimeRange(startTime, campus.endTime), Palettes.current($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+                ThemeWidgets.iconText(AssetFontLoader.getCampusIcon(), DateFormatting.formatTimeRange(startTime, campus.endTime), PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
             }
             $composer.endGroup(false);
             // location() is called once and the result reused, so the null check and the text use
@@ -947,7 +947,7 @@ public abstract class CalendarMonthKt {
             String location = campus.location();
             $composer.startReplaceGroup(-52203910);
             if (location != null) {
-                ThemeWidgets.iconText(CalendarUiKt.getPlaceIcon(), location, Palettes.current($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+                ThemeWidgets.iconText(CalendarUiKt.getPlaceIcon(), location, PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
             }
             $composer.endGroup(false);
             $composer.startReplaceGroup(-52196494);
@@ -955,9 +955,9 @@ public abstract class CalendarMonthKt {
             // with spaceMedium top padding.
             if (campus.restrictedCampus == null) {
                 TextStyle2 captionStyle = ContentHelpers.createCaptionStyle($composer);
-                long composerLocal2 = Palettes.current($composer).textSecondary;
-                Text.text("Every campus is welcome at this one.",
-                        androidx.compose.foundation.layout.a_2.p(companion, 0.0F, theme.Spacing.spaceMedium, 0.0F, 0.0F, 13), composerLocal2, 0L, 0L, null,
+                long composerLocal2 = PaletteHelper.getPalette($composer).textSecondary;
+                TextKt.text("Every campus is welcome at this one.",
+                        androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppDimens.spaceM, 0.0F, 0.0F, 13), composerLocal2, 0L, 0L, null,
                         0L, 0, false, 0, 0, captionStyle, $composer, 54, 0, 65528);
             }
             $composer.endGroup(false);
@@ -977,7 +977,7 @@ public abstract class CalendarMonthKt {
      * colour, the stroke width and the stroke colour. The caller's modifier is the base of the
      * chain, so size and position from outside are kept.
      */
-    public static final void showDayChip(IconKind icon, boolean selected, UiModifier modifier, Action onClick, UiComposer $composer, int $changed) {
+    public static final void showDayChip(ShareDestination icon, boolean selected, UiModifier modifier, p4.a_2 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-825982700);
         // Slots: the icon kind's ordinal in bits 1-3, selected in bits 4-6, the modifier in bits
         // 7-9 and onClick in bits 10-12, with the same 0x493/1170 skip test as the stats row.
@@ -993,10 +993,10 @@ public abstract class CalendarMonthKt {
                 // Each branch opens a replace group with its own key, so a change in selection is
                 // recorded as different content in the slot table.
                 $composer.startReplaceGroup(799581149);
-                tint = Palettes.current($composer).accentBright;
+                tint = PaletteHelper.getPalette($composer).accentBright;
             } else {
                 $composer.startReplaceGroup(799581975);
-                tint = Palettes.current($composer).textPrimary;
+                tint = PaletteHelper.getPalette($composer).textPrimary;
             }
             $composer.endGroup(false);
             // The shadow is applied to the caller's modifier after a sizing step, before the fill
@@ -1005,19 +1005,19 @@ public abstract class CalendarMonthKt {
             long fillColor;
             if (selected) {
                 $composer.startReplaceGroup(799585629);
-                fillColor = Palettes.current($composer).surfaceRaised;
+                fillColor = PaletteHelper.getPalette($composer).surfaceRaised;
             } else {
                 $composer.startReplaceGroup(799586459);
-                fillColor = Palettes.current($composer).dividerColor;
+                fillColor = PaletteHelper.getPalette($composer).dividerColor;
             }
             $composer.endGroup(false);
-            UiModifier filled = androidx.compose.foundation.a_2.b(fill, fillColor, BasicShapes.rectangle);
+            UiModifier filled = androidx.compose.foundation.a_2.b(fill, fillColor, RectangleShapeKt.RectangleShape);
             // A selected chip gets a 2-unit stroke; an unselected one gets 1.5.
             float strokeWidth = selected ? (float) 2 : (float) 1.5;
             long strokeColor;
             if (selected) {
                 $composer.startReplaceGroup(799589081);
-                strokeColor = Palettes.current($composer).accentSoft;
+                strokeColor = PaletteHelper.getPalette($composer).accentSoft;
             } else {
                 $composer.startReplaceGroup(799589880);
                 // An unselected chip's stroke uses the background colour, not a palette entry.
@@ -1028,8 +1028,8 @@ public abstract class CalendarMonthKt {
             // padding added next comes after the click modifier, so the padded area is part of the
             // tap target.
             UiModifier tappable = HomeScreenKt.clickable(Border.border(filled, strokeWidth, strokeColor, pill), false, 0.0F, null, onClick, $composer, 15);
-            float vertical = theme.Spacing.spaceTiny;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.m(tappable, theme.Spacing.spaceMedium, vertical);
+            float vertical = AppDimens.spaceXs;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.m(tappable, AppDimens.spaceM, vertical);
             $composer.startReplaceGroup(5004770);
             // Bits 4-6 hold the selected flag, and 32 means it changed. For example, going from
             // selected to unselected yields 32, so a new semantics callback with the new value is
@@ -1040,15 +1040,15 @@ public abstract class CalendarMonthKt {
                 rememberedValue = new ClickHandler(12, selected);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Callback semanticsBlock = (Callback) rememberedValue;
+            p4.c_2 semanticsBlock = (p4.c_2) rememberedValue;
             $composer.endGroup(false);
             // The remembered callback is attached as semantics over the whole padded chip.
             UiModifier withSemantics = SemanticsModifiers.semantics(padded, true, semanticsBlock);
-            HorizontalAlign centered = Alignments.centerHorizontally;
+            HorizontalAlignment centered = Alignments.CenterHorizontally;
             // Icon and label are centred horizontally with a gap of 6 between them.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.gap(6), centered, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.gap(6), centered, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalMap();
+            j0_2 localMap = $composer.currentLocalMap();
             UiModifier modifier$iv = ModifierMaterializer.materialize($composer, withSemantics);
             ComposeNodeProvider.instance.getClass();
             LayoutNodeFactory factory = ComposeNodes.Constructor;
@@ -1065,16 +1065,16 @@ public abstract class CalendarMonthKt {
                 ComposeNodeFactory.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
             NodeUpdates.set($composer, modifier$iv, ComposeNodes.SetModifier);
-            VectorIcon iconVector = iconFor(icon);
+            q0.f_2 iconVector = iconFor(icon);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The icon is drawn at size 24 in the same tint the label uses.
-            Icon.draw(iconVector, null, androidx.compose.foundation.layout.c_2.m(companion, 24), tint, $composer, 432, 0);
+            IconKt.icon(iconVector, null, androidx.compose.foundation.layout.c_2.m(companion, 24), tint, $composer, 432, 0);
             // The subtitle style is copied with only the font weight changed to semi-bold.
-            TextStyle2 labelStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, null, null, 0L, null, 16777211);
+            TextStyle2 labelStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, ButtonColors.SEMI_BOLD, null, null, 0L, null, null, 0L, null, 16777211);
             UiModifier modifier3 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            TextAlignment alignment = new TextAlignment(3);
+            X0.k_2 alignment = new X0.k_2(3);
             // The label fills the chip's width and takes the kind's label text.
-            Text.text(icon.label, modifier3, tint, 0L, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 0, 65016);
+            TextKt.text(icon.label, modifier3, tint, 0L, 0L, alignment, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 0, 65016);
             // Closes the column node; the replace groups for colours and the remembered callback
             // were already closed inline.
             $composer.endGroup(true);
@@ -1091,7 +1091,7 @@ public abstract class CalendarMonthKt {
      * label, a weighted title, an optional minutes figure and an optional note, with a lighter
      * divider under it. Tapping a day goes through onDay.
      */
-    public static final void showSchedule(ArrayList months, Habit habit, Callback onDay, UiComposer $composer, int $changed) {
+    public static final void showSchedule(ArrayList months, Habit habit, p4.c_2 onDay, UiComposer $composer, int $changed) {
         // A null onDay throws here, before any group is opened, so the composer is never left with
         // an unclosed group.
         NullChecks.checkNotNullParameter(onDay, "onDay");
@@ -1115,11 +1115,11 @@ public abstract class CalendarMonthKt {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            VerticalArrangement vertical = Arrangements.columnTop;
-            HorizontalAlign horizontal = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, $composer, 0);
+            VerticalArrangement vertical = Arrangements.top;
+            HorizontalAlignment horizontal = Alignments.Start;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, $composer, 0);
             int compoundKeyHash = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocalMap();
+            j0_2 localMap = $composer.currentLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize($composer, companion);
             ComposeNodeProvider.instance.getClass();
             LayoutNodeFactory factory = ComposeNodes.Constructor;
@@ -1141,18 +1141,18 @@ public abstract class CalendarMonthKt {
             $composer.startReplaceGroup(-547536839);
             for (TimelineMonth month : (ArrayList<TimelineMonth>) months) {
                 // The month heading gets spaceLarge top padding and spaceMedium bottom padding.
-                ThemeWidgets.label(month.heading, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, theme.Spacing.spaceLarge, 0.0F, theme.Spacing.spaceMedium, 5), 0L, $composer,
+                ThemeWidgets.label(month.heading, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppDimens.spaceLarge, 0.0F, AppDimens.spaceM, 5), 0L, $composer,
                         48, 4);
                 $composer.startReplaceGroup(-547532044);
                 for (TimelineWeek week : (ArrayList<TimelineWeek>) month.weeks) {
                     // The week row fills the width and has spaceTiny top padding and spaceMedium
                     // bottom padding.
                     UiModifier modifier3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(companion,
-                            1.0F), 0.0F, theme.Spacing.spaceTiny, 0.0F, theme.Spacing.spaceMedium, 5);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    RowPolicy weekRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, $composer, 48);
+                            1.0F), 0.0F, AppDimens.spaceXs, 0.0F, AppDimens.spaceM, 5);
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    RowMeasurePolicy weekRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                     int compoundKeyHash2 = $composer.compoundKeyHash;
-                    LocalValues localMap2 = $composer.currentLocalMap();
+                    j0_2 localMap2 = $composer.currentLocalMap();
                     UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier3);
                     ComposeNodeProvider.instance.getClass();
                     LayoutNodeFactory weekFactory = ComposeNodes.Constructor;
@@ -1170,20 +1170,20 @@ public abstract class CalendarMonthKt {
                     }
                     NodeUpdates.set($composer, modifier$iv, ComposeNodes.SetModifier);
                     String weekLabel = week.label;
-                    TextStyle2 weekStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, null, null, 0L, null, 16777211);
-                    long labelColor = Palettes.current($composer).textPrimary;
+                    TextStyle2 weekStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, ButtonColors.SEMI_BOLD, null, null, 0L, null, null, 0L, null, 16777211);
+                    long labelColor = PaletteHelper.getPalette($composer).textPrimary;
                     // The weight requirement is checked against the constant 1.0, which is greater
                     // than zero, so the failure branch never runs.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The week title has weight 1 and takes all free width, which pushes the count
                     // text to the far end of the row.
-                    Text.text(weekLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, weekStyle, $composer, 0, 0,
+                    TextKt.text(weekLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, weekStyle, $composer, 0, 0,
                             65528);
                     TextStyle2 countStyle = ContentHelpers.createCaptionStyle($composer);
-                    long countColor = Palettes.current($composer).textTertiary;
-                    Text.text(week.countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer, 0, 0, 65530);
+                    long countColor = PaletteHelper.getPalette($composer).textTertiary;
+                    TextKt.text(week.countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer, 0, 0, 65530);
                     // Closes the week row node; the divider below is a sibling in the outer
                     // column, not a child of the row.
                     $composer.endGroup(true);
@@ -1191,8 +1191,8 @@ public abstract class CalendarMonthKt {
                     float dividerHeight = 1;
                     // The divider is a full-width box of height 1, filled with the outline colour.
                     UiModifier modifier4 = androidx.compose.foundation.layout.c_2.e(fullWidth, dividerHeight);
-                    long color$iv = Palettes.current($composer).outlineColor;
-                    RectShape rectangle = BasicShapes.rectangle;
+                    long color$iv = PaletteHelper.getPalette($composer).outlineColor;
+                    k0.E_2 rectangle = RectangleShapeKt.RectangleShape;
                     BoxLayout.box(androidx.compose.foundation.a_2.b(modifier4, color$iv, rectangle), $composer, 0);
                     $composer.startReplaceGroup(-547515349);
                     for (TimelineDay day : (List<TimelineDay>) week.days) {
@@ -1212,12 +1212,12 @@ public abstract class CalendarMonthKt {
                             rememberedValue = new ViewActions(6, onDay, day);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onDayClick = (Action) rememberedValue;
+                        p4.a_2 onDayClick = (p4.a_2) rememberedValue;
                         $composer.endGroup(false);
                         // The whole day row is clickable across the full width, with spaceTiny
                         // vertical padding added after the click modifier.
                         UiModifier dayRow = androidx.compose.foundation.layout.a_2.n(HomeScreenKt.clickable(dayWidth, false, 0.0F, null, onDayClick, $composer,
-                                15), 0.0F, theme.Spacing.spaceTiny, 1);
+                                15), 0.0F, AppDimens.spaceXs, 1);
                         $composer.startReplaceGroup(1849434622);
                         Object semanticsValue = $composer.rememberedValue();
                         // This semantics block depends on no input, so it is built on the first
@@ -1226,14 +1226,14 @@ public abstract class CalendarMonthKt {
                             semanticsValue = new ViewProperties(7);
                             $composer.updateRememberedValue(semanticsValue);
                         }
-                        Callback semanticsBlock = (Callback) semanticsValue;
+                        p4.c_2 semanticsBlock = (p4.c_2) semanticsValue;
                         $composer.endGroup(false);
                         UiModifier daySemantics = SemanticsModifiers.semantics(dayRow, true, semanticsBlock);
-                        HorizontalArrangement rowStart = Arrangements.rowStart;
-                        VerticalAlign top = Alignments.top;
-                        RowPolicy dayRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, $composer, 0);
+                        HorizontalArrangement rowStart = Arrangements.start;
+                        VerticalAlignment top = Alignments.Top;
+                        RowMeasurePolicy dayRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, $composer, 0);
                         int compoundKeyHash3 = $composer.compoundKeyHash;
-                        LocalValues localMap3 = $composer.currentLocalMap();
+                        j0_2 localMap3 = $composer.currentLocalMap();
                         UiModifier modifier$iv2 = ModifierMaterializer.materialize($composer, daySemantics);
                         ComposeNodeProvider.instance.getClass();
                         LayoutNodeFactory dayFactory = ComposeNodes.Constructor;
@@ -1257,21 +1257,21 @@ public abstract class CalendarMonthKt {
                         NodeUpdates.set($composer, modifier$iv2, setModifier);
                         String dayLabel = day.label;
                         TextStyle2 dayLabelStyle = ContentHelpers.createSubtitleStyle($composer);
-                        long dayLabelColor = Palettes.current($composer).textTertiary;
+                        long dayLabelColor = PaletteHelper.getPalette($composer).textTertiary;
                         // The day label takes a fixed width, which keeps day titles lined up
                         // across rows.
-                        Text.text(dayLabel, androidx.compose.foundation.layout.c_2.q(104), dayLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(dayLabel, androidx.compose.foundation.layout.c_2.q(104), dayLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 dayLabelStyle, $composer, 48, 0, 65528);
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            ArgChecks.fail("invalid weight; must be greater than zero");
                         }
                         // The weight is capped at Float.MAX_VALUE; 1.0 passes through unchanged,
                         // so the details column takes all the width left after the label.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        ColumnPolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, horizontal, $composer, 0);
+                        ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, $composer, 0);
                         int compoundKeyHash4 = $composer.compoundKeyHash;
-                        LocalValues localMap4 = $composer.currentLocalMap();
+                        j0_2 localMap4 = $composer.currentLocalMap();
                         UiModifier detailsModifier = ModifierMaterializer.materialize($composer, element);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -1287,9 +1287,9 @@ public abstract class CalendarMonthKt {
                         NodeUpdates.set($composer, detailsModifier, setModifier);
                         // The title row sits at the top of the details column and holds the title
                         // and the optional minutes.
-                        RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, $composer, 48);
+                        RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, $composer, 48);
                         int compoundKeyHash5 = $composer.compoundKeyHash;
-                        LocalValues localMap5 = $composer.currentLocalMap();
+                        j0_2 localMap5 = $composer.currentLocalMap();
                         UiModifier titleRowModifier = ModifierMaterializer.materialize($composer, companion);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -1303,17 +1303,17 @@ public abstract class CalendarMonthKt {
                             ComposeNodeFactory.setCompositeKeyHash(compoundKeyHash5, $composer, compoundKeyHash5, setCompositeKeyHash);
                         }
                         NodeUpdates.set($composer, titleRowModifier, setModifier);
-                        TextStyle2 titleStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, null, null, 0L, null, 16777211);
-                        long titleColor = Palettes.current($composer).textPrimary;
+                        TextStyle2 titleStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, ButtonColors.SEMI_BOLD, null, null, 0L, null, null, 0L, null, 16777211);
+                        long titleColor = PaletteHelper.getPalette($composer).textPrimary;
                         if (!(1.0F > 0.0)) {
-                            Requirements.fail("invalid weight; must be greater than zero");
+                            ArgChecks.fail("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         // Same cap as above; the title gets weight 1, so the minutes text stays at
                         // the row's end.
                         LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : maxWeight, true);
-                        Text.text(day.title, titleWeight, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65528);
+                        TextKt.text(day.title, titleWeight, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65528);
                         $composer.startReplaceGroup(-1303436722);
                         int minutes = day.minutes;
                         // Minutes are shown only when positive; a value of 0 or below adds no
@@ -1321,10 +1321,10 @@ public abstract class CalendarMonthKt {
                         if (minutes > 0) {
                             String text = ComposerHelpers.format(minutes, " min");
                             TextStyle2 minutesStyle = ContentHelpers.createCaptionStyle($composer);
-                            long minutesColor = Palettes.current($composer).textTertiary;
+                            long minutesColor = PaletteHelper.getPalette($composer).textTertiary;
                             // The minutes text gets spaceSmall start padding to separate it from
                             // the title.
-                            Text.text(text, androidx.compose.foundation.layout.a_2.p(companion, theme.Spacing.spaceSmall, 0.0F, 0.0F, 0.0F, 14), minutesColor,
+                            TextKt.text(text, androidx.compose.foundation.layout.a_2.p(companion, AppDimens.spaceSmall, 0.0F, 0.0F, 0.0F, 14), minutesColor,
                                     0L, 0L, null, 0L, 0, false, 0, 0, minutesStyle, $composer, 48, 0, 65528);
                         }
                         $composer.endGroup(false);
@@ -1335,7 +1335,7 @@ public abstract class CalendarMonthKt {
                         // The note is shown only when the day has one, in the emphasis style.
                         if (note != null) {
                             TextStyle2 noteStyle = ContentHelpers.createEmphasisStyle($composer);
-                            Text.text(note, null, Palettes.current($composer).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle, $composer, 0, 3120, 55290);
+                            TextKt.text(note, null, PaletteHelper.getPalette($composer).textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, noteStyle, $composer, 0, 3120, 55290);
                         }
                         // In order, this closes the note's replace group, the details column node
                         // and the day row node, matching the three opens above.
@@ -1343,7 +1343,7 @@ public abstract class CalendarMonthKt {
                         // Each day ends with a full-width divider of height 1 in the outline
                         // colour at 0.6 alpha, lighter than the week divider.
                         BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), dividerHeight), Colors.withAlpha(0.6F, Palettes.current($composer).outlineColor), rectangle), $composer, 0);
+                                1.0F), dividerHeight), ColorValues.withAlpha(0.6F, PaletteHelper.getPalette($composer).outlineColor), rectangle), $composer, 0);
                     }
                     // Closes the day loop's replace group.
                     $composer.endGroup(false);
@@ -1430,11 +1430,11 @@ public abstract class CalendarMonthKt {
      * into an InsertEvent with epoch millis, then launch the intent. Whichever stage fails,
      * exactly one error string or null ends up in mutableState.
      */
-    public static final void addToCalendar(Context context, CalendarEvent event, R.Y_2 mutableState) {
+    public static final void addToCalendar(Context context, ClubEvent event, R.Y_2 mutableState) {
         ZoneId zoneId = CalendarUtils.zone;
         b4.j_2 span = CalendarUtils.zonedSpan(event);
-        CalendarDate endDate = event.endDate;
-        CalendarDate startDate = event.startDate;
+        app.model.CalendarDate endDate = event.endDate;
+        app.model.CalendarDate startDate = event.startDate;
         Schedule schedule = null;
         // A span with a start but a null end leaves schedule null. That event ends in the "dates
         // couldn't be read" failure, and its dates are not used as a fallback.
@@ -1451,9 +1451,9 @@ public abstract class CalendarMonthKt {
             if (endDate == null) {
                 endDate = startDate;
             }
-            ChronoZonedDateTime start = startDate.toZonedDateTime(0, 0, zoneId);
+            ChronoZonedDateTime start = startDate.atTime(0, 0, zoneId);
             if (start != null) {
-                ChronoZonedDateTime end2 = endDate.toZonedDateTime(0, 0, zoneId);
+                ChronoZonedDateTime end2 = endDate.atTime(0, 0, zoneId);
                 if (end2 != null) {
                     Instant instant3 = start.toInstant();
                     Instant instant4 = end2.toInstant();
@@ -1471,7 +1471,7 @@ public abstract class CalendarMonthKt {
                     endDate = startDate;
                 }
                 // All-day events are placed at noon so the zone offset cannot move them to another day
-                ChronoZonedDateTime startNoon = startDate.toZonedDateTime(12, 0, zoneId);
+                ChronoZonedDateTime startNoon = startDate.atTime(12, 0, zoneId);
                 if (startNoon == null) {
                     // Each break leaves insert null. That routes the event to the same failure
                     // message as an unreadable schedule.
@@ -1485,7 +1485,7 @@ public abstract class CalendarMonthKt {
                 // schedule's midnight instants. A one-day event therefore gets a begin and an end
                 // at the same noon.
                 beginMillis = startInstant.toEpochMilli();
-                ChronoZonedDateTime endNoon = endDate.toZonedDateTime(12, 0, zoneId);
+                ChronoZonedDateTime endNoon = endDate.atTime(12, 0, zoneId);
                 if (endNoon == null) {
                     break buildInsert;
                 }
@@ -1818,7 +1818,7 @@ public abstract class CalendarMonthKt {
      * A day's summary joins its merged Bible ranges, or the subtitles of its records when it has none.
      * Days before [startDate] are left out, and only months and weeks with at least one day appear.
      */
-    public static ArrayList buildMonthSections(List records, Habit bibleHabit, ZoneDateMapper zoneDateMapper, LocalDate today, LocalDate startDate) {
+    public static ArrayList buildMonthSections(List records, Habit bibleHabit, TrackCalendar zoneDateMapper, LocalDate today, LocalDate startDate) {
         // Groups records by the day the mapper assigns them, so a record's calendar day depends on
         // the mapper's zone. The first-seen order of days is irrelevant because days are sorted
         // again after TimelineDays are built.
@@ -1952,7 +1952,7 @@ public abstract class CalendarMonthKt {
                 }
                 joinToString = c4.m_2.r0(c4.m_2.i0(subtitles), " · ", null, null, null, 62);
             }
-            String dow = DateFormatting.formatShortWeekday(x2.u_2.b(localDate2));
+            String dow = DateFormatting.formatShortWeekday(CalendarDateCompanion.fromLocalDate(localDate2));
             Iterator it5 = dayRecords.iterator();
             // Sums minutes over every record of the day, independent of sort order.
             int totalMinutes = 0;
@@ -2041,22 +2041,22 @@ public abstract class CalendarMonthKt {
                 // Each offset yielded by daysRange(7L) is added to the week start, and the day
                 // counts if it is in the logged-day set. Example: days logged at the week start
                 // and two days later give 2.
-                Iterable daysRange = CloseUtil.daysRange(7L);
+                Iterable daysRange = T4.l_2.Q(7L);
                 int activeDays;
                 if (daysRange instanceof Collection && ((Collection) daysRange).isEmpty()) {
                     activeDays = 0;
                 } else {
                     Iterator it10 = daysRange.iterator();
                     activeDays = 0;
-                    while (((v4.f_2) it10).f) {
+                    while (it10.hasNext()) {
                         // This branch runs only if the counter overflows past the int range.
-                        if (hashSet.contains(localDate5.plusDays(((v4.f_2) it10).a())) && ++activeDays < 0) {
+                        if (hashSet.contains(localDate5.plusDays((Long) it10.next())) && ++activeDays < 0) {
                             c4.n_2.Y();
                             throw null;
                         }
                     }
                 }
-                String concat = "Week of ".concat(DateFormatting.formatShortMonthDay(x2.u_2.b(localDate5)));
+                String concat = "Week of ".concat(DateFormatting.formatShortMonthDay(CalendarDateCompanion.fromLocalDate(localDate5)));
                 // Only the week that starts on today's week start reads, for example, "3 of 7 days
                 // so far". Past weeks read "3 of 7 days".
                 String suffix = localDate5.equals(weekStart) ? " of 7 days so far" : " of 7 days";
@@ -2102,7 +2102,7 @@ public abstract class CalendarMonthKt {
      * a static cache and returned from that cache afterwards. Share is the exception: it is
      * delegated whole to AbstractStreamEncoder.getShareIcon.
      */
-    public static final q0.f_2 iconFor(IconKind iconKind) {
+    public static final q0.f_2 iconFor(ShareDestination iconKind) {
         switch (iconKind.ordinal()) {
             case 0:
                 // This cache is this class's own field; the other cases read and fill fields of
@@ -2347,7 +2347,7 @@ public abstract class CalendarMonthKt {
      * counts as attending, so both false and null get the decline wording. onDone is wired to the
      * final Done button.
      */
-    public static final void RsvpResult(CalendarEvent calendarEvent, Boolean going, p4.a_2 onDone, R.o_2 $composer, int $changed) {
+    public static final void RsvpResult(ClubEvent calendarEvent, Boolean going, p4.a_2 onDone, R.o_2 $composer, int $changed) {
         $composer.Z(-963888304);
         // Each parameter takes a three-bit slot: calendarEvent uses 4/2, going uses 32/16 and
         // onDone uses 256/128, where the higher value means g/i reported a change. If nothing
@@ -2361,7 +2361,7 @@ public abstract class CalendarMonthKt {
             $composer.R();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            C0.q0_2 uriHandler = (C0.q0_2) $composer.k(D0.r);
+            B0.r0_2 uriHandler = (B0.r0_2) $composer.k(B0.E0_2.r);
             // The state below is keyed on the event id, so a different event gets its own value
             // instead of inheriting a previous event's calendar status.
             Object[] inputs = {calendarEvent.id};
@@ -2383,9 +2383,9 @@ public abstract class CalendarMonthKt {
             Boolean yes = Boolean.TRUE;
             boolean attending = q4.j_2.a(going, yes);
             d0.o_2 modifier = d0.o_2.a;
-            d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, AppTheme.spacingScreen);
+            d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, AppDimens.spacingScreen);
             N_2 arrangement = v.j_2.a;
-            v.g_2 sectionSpacing = v.j_2.g(AppTheme.spacingSection);
+            v.g_2 sectionSpacing = v.j_2.g(AppDimens.spacingSection);
             d0.h_2 start = d0.c_2.p;
             v.u_2 columnPolicy = v.t_2.a(sectionSpacing, start, $composer, 6);
             int hash = $composer.P;
@@ -2415,9 +2415,9 @@ public abstract class CalendarMonthKt {
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x($composer, materialized, setModifier);
             d0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                    0.0F, AppTheme.spacingTop, 0.0F, 0.0F, 13);
+                    0.0F, AppDimens.spacingTop, 0.0F, 0.0F, 13);
             d0.h_2 centered = d0.c_2.q;
-            float itemSpacing = AppTheme.spacingItem;
+            float itemSpacing = AppDimens.spacingItem;
             v.u_2 headerPolicy = v.t_2.a(v.j_2.g(itemSpacing), centered, $composer, 54);
             int headerHash = $composer.P;
             j0_2 headerLocals = $composer.m();
@@ -2440,7 +2440,7 @@ public abstract class CalendarMonthKt {
             long tint = PaletteHelper.getPalette($composer).accent;
             T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 56), tint, $composer, 432, 0);
             String title = attending ? "You're in." : "Thanks for telling us.";
-            O_2 titleStyle = AppTypography.headlineStyle($composer);
+            O_2 titleStyle = ContentHelpers.createHeadlineStyle($composer);
             l4_2.b(title, null, PaletteHelper.getPalette($composer).primaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65018);
             String message;
             if (!q4.j_2.a(going, yes)) {
@@ -2452,7 +2452,7 @@ public abstract class CalendarMonthKt {
                 message = building != null && building.length() != 0 ? "We have your RSVP and we'll set a place for you."
                         : "We have your RSVP and we'll set a place for you. The building and room will be sent round once they're confirmed.";
             }
-            O_2 messageStyle = AppTypography.bodyStyle($composer);
+            O_2 messageStyle = ContentHelpers.createBodyStyle($composer);
             l4_2.b(message, null, PaletteHelper.getPalette($composer).secondaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65018);
             $composer.p(true);
             $composer.X(-1933880569);
@@ -2476,8 +2476,8 @@ public abstract class CalendarMonthKt {
                     a5.b_2.r(sectionHash, $composer, sectionHash, setHash);
                 }
                 R.b_2.x($composer, sectionMaterialized, setModifier);
-                PaddingSpec.headline("Add it to your calendar", null, 0L, $composer, 6, 6);
-                O_2 hintStyle = AppTypography.supportingStyle($composer);
+                PaddingSpec.heading("Add it to your calendar", null, 0L, $composer, 6, 6);
+                O_2 hintStyle = ContentHelpers.createCaptionStyle($composer);
                 l4_2.b("So it's in your calendar.", null, PaletteHelper.getPalette($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 6,
                         0, 65530);
                 String value = (String) state.getValue();
@@ -2558,7 +2558,7 @@ public abstract class CalendarMonthKt {
                     $composer.p(false);
                 } else {
                     $composer.X(-262608426);
-                    O_2 statusStyle = AppTypography.statusStyle($composer);
+                    O_2 statusStyle = ContentHelpers.createCaptionStyle($composer);
                     // A non-null state value is displayed verbatim in the tertiary text colour.
                     l4_2.b(value, null, PaletteHelper.getPalette($composer).tertiaryText, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, $composer, 0, 0, 65530);
                     $composer.X(-1746271574);
@@ -2624,12 +2624,12 @@ public abstract class CalendarMonthKt {
                         q4.j_2.d(endText, "format(...)");
                         dates = B1.a_2.j(startText, "/", endText);
                     } else {
-                        EventDate startDate = calendarEvent.startDate;
-                        EventDate endDate = calendarEvent.endDate;
+                        app.model.CalendarDate startDate = calendarEvent.startDate;
+                        app.model.CalendarDate endDate = calendarEvent.endDate;
                         // The date range ends on the day after the last day, taking endDate or
                         // startDate when endDate is null. A one-day event with no endDate
                         // therefore yields start/start plus one day.
-                        EventDate dayAfter = (endDate == null ? startDate : endDate).addDays(1);
+                        app.model.CalendarDate dayAfter = (endDate == null ? startDate : endDate).addDays(1);
                         dates = B1.a_2.j(CalendarUtils.formatDate(startDate), "/", CalendarUtils.formatDate(dayAfter));
                     }
                     // The query is made of five pairs in a fixed order (action, text, dates,
@@ -2748,7 +2748,7 @@ public abstract class CalendarMonthKt {
             ArrayList filtered = TimerCalculations.filterRecords(records, habit, ReadingFilter.All);
             LocalDate day = dayTarget.day;
             q4.j_2.e(day, "day");
-            ReadingCalendar readingCalendar = personalContext.calendar;
+            TrackCalendar readingCalendar = personalContext.calendar;
             ArrayList dayRecords = new ArrayList<>();
             for (Object item : filtered) {
                 // Each record's date is converted through the context's ReadingCalendar before
@@ -2761,7 +2761,7 @@ public abstract class CalendarMonthKt {
             List sorted = c4.m_2.F0(dayRecords, new SortComparator(1));
             // dirtyAll >> 6 & 0x70 shifts onDismiss's slot (1024 or 2048) down to 16 or 32, the
             // second-argument slot of sheet, where onDismiss is passed.
-            ComposeScreens.sheet(habit.name, onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
+            ComposeScreens.sheet(habit.name(), onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
                     Z.j_2.d(-2037291458, new SheetContentLambda(sorted, onDismiss, dayTarget, personalContext, host, 3), composer), composer, dirtyAll >> 6 & 0x70 | 0x6180, 8);
         }
         R.p0_2 scope = composer.t();
@@ -2837,7 +2837,7 @@ public abstract class CalendarMonthKt {
      * The button is enabled by canSend alone, and event must be non-null because its title is read
      * directly.
      */
-    public static final void RsvpForm(CalendarEvent event, boolean contactKnown, Boolean attending, p4.c_2 onAttendingChange,
+    public static final void RsvpForm(ClubEvent event, boolean contactKnown, Boolean attending, p4.c_2 onAttendingChange,
             String name, p4.c_2 onNameChange, String email, p4.c_2 onEmailChange, String phone, p4.c_2 onPhoneChange,
             String notes, p4.c_2 onNotesChange, boolean canSend, p4.a_2 onSend, R.o_2 composer, int changed) {
         composer.Z(724731708);
@@ -2862,9 +2862,9 @@ public abstract class CalendarMonthKt {
             composer.R();
         } else {
             d0.o_2 baseModifier = d0.o_2.a;
-            d0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, AppTheme.screenPadding);
+            d0.r_2 screenModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, AppDimens.screenPadding);
             N_2 topArrangement = v.j_2.a;
-            v.g_2 sectionArrangement = v.j_2.g(AppTheme.sectionGap);
+            v.g_2 sectionArrangement = v.j_2.g(AppDimens.sectionGap);
             d0.h_2 start = d0.c_2.p;
             v.u_2 rootPolicy = v.t_2.a(sectionArrangement, start, composer, 6);
             // The hash, locals and modifier are read before composer.b0() opens the node, then
@@ -2898,7 +2898,7 @@ public abstract class CalendarMonthKt {
             // The header column is closed by composer.p(true) right after the subtitle, so
             // EventDetails becomes a sibling of the header inside the root column rather than its
             // child.
-            v.u_2 headerPolicy = v.t_2.a(v.j_2.g(AppTheme.headerGap), start, composer, 6);
+            v.u_2 headerPolicy = v.t_2.a(v.j_2.g(AppDimens.headerGap), start, composer, 6);
             int headerHash = composer.P;
             j0_2 headerLocals = composer.m();
             d0.r_2 headerModifier = d0.a_2.c(composer, baseModifier);
@@ -2914,15 +2914,15 @@ public abstract class CalendarMonthKt {
                 nodes.ComposeNodeFactory.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             R.b_2.x(composer, headerModifier, setModifier);
-            PaddingSpec.sectionTitle("RSVP \u00b7 " + event.title, null, 0L, composer, 0, 6);
+            PaddingSpec.heading("RSVP \u00b7 " + event.title, null, 0L, composer, 0, 6);
             O_2 subtitleStyle = ContentHelpers.subtitle(composer);
-            l4_2.b("Tell us you're coming", null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            l4_2.b("Tell us you're coming", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
             // dirty & 0xe passes only the slot for event, bits 1 to 3, so EventDetails receives
             // the same change state for its first argument.
             EventDetails(event, composer, dirty & 0xe);
-            float groupGap = AppTheme.groupGap;
+            float groupGap = AppDimens.groupGap;
             v.u_2 attendancePolicy = v.t_2.a(v.j_2.g(groupGap), start, composer, 6);
             int attendanceHash = composer.P;
             j0_2 attendanceLocals = composer.m();
@@ -2939,8 +2939,8 @@ public abstract class CalendarMonthKt {
                 nodes.ComposeNodeFactory.updateKeyHash(attendanceHash, composer, attendanceHash, setKeyHash);
             }
             R.b_2.x(composer, attendanceModifier, setModifier);
-            O_2 attendanceLabelStyle = ContentHelpers.label(composer);
-            l4_2.b("Are you coming?", null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            O_2 attendanceLabelStyle = ContentHelpers.createLabelStyle(composer);
+            l4_2.b("Are you coming?", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     attendanceLabelStyle, composer, 6, 0, 65530);
             // The choice row nests inside the attendance column; the two composer.p(true) calls
             // after the No choice close the row first and then the column.
@@ -3017,8 +3017,8 @@ public abstract class CalendarMonthKt {
                     nodes.ComposeNodeFactory.updateKeyHash(contactHash, composer, contactHash, setKeyHash);
                 }
                 R.b_2.x(composer, contactModifier, setModifier);
-                O_2 contactLabelStyle = ContentHelpers.label(composer);
-                l4_2.b("Who are you?", null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                O_2 contactLabelStyle = ContentHelpers.createLabelStyle(composer);
+                l4_2.b("Who are you?", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         contactLabelStyle, composer, 6, 0, 65530);
                 E.n0_2 nameKeyboard = new E.n0_2(2, 1, 0, 122);
                 e0.l_2.a.getClass();
@@ -3048,7 +3048,7 @@ public abstract class CalendarMonthKt {
             // The notes column opens after the contact group closes and holds the label, hint and
             // text field. It is closed just before the send button, so the button is a direct
             // child of the root column.
-            v.u_2 foodPolicy = v.t_2.a(v.j_2.g(AppTheme.fieldGap), start, composer, 6);
+            v.u_2 foodPolicy = v.t_2.a(v.j_2.g(AppDimens.fieldGap), start, composer, 6);
             int foodHash = composer.P;
             j0_2 foodLocals = composer.m();
             d0.r_2 foodModifier = d0.a_2.c(composer, baseModifier);
@@ -3064,16 +3064,16 @@ public abstract class CalendarMonthKt {
                 nodes.ComposeNodeFactory.updateKeyHash(foodHash, composer, foodHash, setKeyHash);
             }
             R.b_2.x(composer, foodModifier, setModifier);
-            O_2 foodLabelStyle = ContentHelpers.label(composer);
-            l4_2.b("Anything we should know about food?", null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L,
+            O_2 foodLabelStyle = ContentHelpers.createLabelStyle(composer);
+            l4_2.b("Anything we should know about food?", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L,
                     0, false, 0, 0, foodLabelStyle, composer, 6, 0, 65530);
-            O_2 foodHintStyle = ContentHelpers.caption(composer);
-            l4_2.b("Allergies, dietary needs, or anything else. Optional.", null, PaletteHelper.colors(composer).textMuted,
+            O_2 foodHintStyle = ContentHelpers.createCaptionStyle(composer);
+            l4_2.b("Allergies, dietary needs, or anything else. Optional.", null, PaletteHelper.getPalette(composer).textMuted,
                     0L, 0L, null, 0L, 0, false, 0, 0, foodHintStyle, composer, 6, 0, 65530);
-            O_2 notesStyle = O_2.a(ContentHelpers.body(composer), PaletteHelper.colors(composer).textPrimary, 0L, null, null,
+            O_2 notesStyle = O_2.a(ContentHelpers.createBodyStyle(composer), PaletteHelper.getPalette(composer).textPrimary, 0L, null, null,
                     null, 0L, null, null, 0L, null, 16777214);
             E.n0_2 notesKeyboard = new E.n0_2(3, 0, 0, 126);
-            L cursorBrush = new L(PaletteHelper.colors(composer).accent);
+            L cursorBrush = new L(PaletteHelper.getPalette(composer).accent);
             d0.r_2 notesModifier = PaddingSpec.surface(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     ContentColors.input, composer, 0);
             // The semantics callback is created only while its slot is empty and is never rebuilt,
@@ -3095,10 +3095,10 @@ public abstract class CalendarMonthKt {
             // dirtyExtra >> 6 & 0x70 moves the onSend slot from bits 10 to 12 into the second
             // slot. dirtyExtra << 3 & 0x1c00 moves the canSend slot from bits 7 to 9 into the
             // fourth slot, which is where the button takes those two arguments.
-            PaddingSpec.primaryButton("Send my RSVP", onSend, null, canSend, null, composer,
+            PaddingSpec.PrimaryButton("Send my RSVP", onSend, null, canSend, null, composer,
                     dirtyExtra >> 6 & 0x70 | 6 | dirtyExtra << 3 & 0x1c00, 20);
-            O_2 footerStyle = ContentHelpers.caption(composer);
-            long footerColor = PaletteHelper.colors(composer).textMuted;
+            O_2 footerStyle = ContentHelpers.createCaptionStyle(composer);
+            long footerColor = PaletteHelper.getPalette(composer).textMuted;
             l4_2.b("We only use your details for this event.", androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     footerColor, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 65016);
             // This closes the root column; every composer.b0() above has exactly one matching
@@ -3128,7 +3128,7 @@ public abstract class CalendarMonthKt {
         } else {
             d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.surface(HomeScreenKt.clickable(
                     androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), false, 0.0F, null, onClick, composer, 15),
-                    0.0F, composer, 1), AppTheme.cardPadding);
+                    0.0F, composer, 1), AppDimens.cardPadding);
             d0.i_2 centerVertically = d0.c_2.n;
             l0_2 rowPolicy = v.j0_2.a(v.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -3174,8 +3174,8 @@ public abstract class CalendarMonthKt {
                 nodes.ComposeNodeFactory.updateKeyHash(textHash, composer, textHash, setKeyHash);
             }
             R.b_2.x(composer, textModifier, setModifier);
-            O_2 labelStyle = ContentHelpers.label(composer);
-            l4_2.b("Weekly goal", null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            O_2 labelStyle = ContentHelpers.createLabelStyle(composer);
+            l4_2.b("Weekly goal", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             // The summary is Not set for a null goal or a timesPerWeek of zero or less. Otherwise
             // it starts from the weekly count and gains a duration only when minutesEach is
@@ -3207,8 +3207,8 @@ public abstract class CalendarMonthKt {
             } else {
                 summary = "Not set";
             }
-            O_2 summaryStyle = ContentHelpers.caption(composer);
-            l4_2.b(summary, null, PaletteHelper.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            O_2 summaryStyle = ContentHelpers.createCaptionStyle(composer);
+            l4_2.b(summary, null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The chevron is emitted after the text column closes, so it sits in the outer row;
@@ -3227,7 +3227,7 @@ public abstract class CalendarMonthKt {
      * and hands them, with store, category and onDismiss, to the sheet content, while the button
      * bar gets only onDismiss. category must be non-null, since its ordinal is read.
      */
-    public static final void WeeklyGoalDialog(Category category, DevotionalGoal goal, TrackStore store, p4.a_2 onDismiss,
+    public static final void WeeklyGoalDialog(Habit category, DevotionalGoal goal, TrackStore store, p4.a_2 onDismiss,
             R.o_2 composer, int changed) {
         q4.j_2.e(store, "store");
         q4.j_2.e(onDismiss, "onDismiss");
@@ -3364,14 +3364,14 @@ public abstract class CalendarMonthKt {
             // ReadingFilter.All, so the filter state has no effect for them.
             ArrayList all = TimerCalculations.filterRecords(records, habit, habit == habit2 ? (ReadingFilter) mutableState.getValue() : ReadingFilter.All);
             int habitCount = ctx.getHabitCount(habit);
-            ZoneDateMapper dateMapper = ctx.calendar;
+            TrackCalendar dateMapper = ctx.calendar;
             LocalDate today = ctx.today;
             // The summary is built from the filtered list, so the header changes with the filter.
             StreakStats summary = ArticleTemplateKt.buildSummary(all, dateMapper, today, habitCount);
             v.N_2 defaultArrangement = v.j_2.a;
-            v.g_2 arrangement$iv = v.j_2.g(AppTheme.sectionSpacing);
+            v.g_2 arrangement$iv = v.j_2.g(AppDimens.sectionSpacing);
             d0.o_2 modifier = d0.o_2.a;
-            float spacing = AppTheme.itemSpacing;
+            float spacing = AppDimens.itemSpacing;
             d0.r_2 padding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
             v.u_2 measurePolicy$iv = v.t_2.a(arrangement$iv, d0.c_2.p, $composer, 6);
             int $changed = $composer.P;
@@ -3465,7 +3465,7 @@ public abstract class CalendarMonthKt {
                     String message = lastTwoWeeksOnly && !all.isEmpty() ? "Nothing in the last two weeks." : "Nothing logged yet.";
                     O_2 createSubtitleStyle = ContentHelpers.createSubtitleStyle($composer);
                     long textColor = PaletteHelper.getPalette($composer).mutedText;
-                    l4_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AppTheme.emptyPadding, 1), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, createSubtitleStyle, $composer, 48, 0, 65528);
+                    l4_2.b(message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, AppDimens.emptyPadding, 1), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, createSubtitleStyle, $composer, 48, 0, 65528);
                 }
                 $composer.p(false);
                 $composer.X(-1633490746);
@@ -3481,7 +3481,7 @@ public abstract class CalendarMonthKt {
                 $composer.p(false);
                 // Habit's slot moves from the first to the second position to match showSchedule's
                 // argument order. For example 4 becomes 32.
-                showSchedule(sections, habit, onDaySelected, $composer, (changed2 << 3) & 112);
+                showSchedule(sections, habit, onDaySelected, (UiComposer) $composer, (changed2 << 3) & 112);
                 $composer.p(false);
             }
             $composer.X(-928673164);
@@ -3492,7 +3492,7 @@ public abstract class CalendarMonthKt {
                 // ActionButton's fourth argument just as it is here.
                 ActionButtons.ActionButton(seeAllLabel(habit),
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
-                        0.0f, AppTheme.buttonSpacing, 0.0f, 0.0f, 13), null, action0, $composer, (changed2 & 7168) | 48, 4);
+                        0.0f, AppDimens.buttonSpacing, 0.0f, 0.0f, 13), null, action0, $composer, (changed2 & 7168) | 48, 4);
             }
             $composer.p(false);
             // Closes the column node opened above.
@@ -3533,7 +3533,7 @@ public abstract class CalendarMonthKt {
      * DayClick. changed holds the caller's flags, which are folded into dirty before anything is
      * drawn.
      */
-    public static final void drawMonth(AccentColor accent, ArrayList entries, CalendarState state, p4.c_2 onDay, R.o_2 composer, int changed) {
+    public static final void drawMonth(Habit accent, ArrayList entries, PersonalContext state, p4.c_2 onDay, R.o_2 composer, int changed) {
         composer.Z(-1269493648);
         // dirty flags of the parameters
         int dirty;
@@ -3581,13 +3581,13 @@ public abstract class CalendarMonthKt {
             // boundaries. For example, an offset of -1 when today is in January gives December of
             // the previous year.
             YearMonth month = YearMonth.from(today).plusMonths(monthOffset.h());
-            WeekCalendar weekCalendar = state.week;
+            TrackCalendar weekCalendar = state.calendar;
             // Each timestamp is reduced to a LocalDate through weekCalendar.toDate, so entries on
             // the same date collapse to one element and lookups in the day loop compare dates
             // only. With no entries, no day is ever marked.
             HashSet markedDates = new HashSet<>();
-            for (Entry entry : (ArrayList<Entry>) entries) {
-                markedDates.add(weekCalendar.toDate(entry.timestamp));
+            for (DevotionalRecord entry : (ArrayList<DevotionalRecord>) entries) {
+                markedDates.add(weekCalendar.toLocalDate(entry.date));
             }
             LocalDate firstDay = month.atDay(1);
             LocalDate lastDay = month.atEndOfMonth();
@@ -3596,12 +3596,12 @@ public abstract class CalendarMonthKt {
             // last row kept is the one whose start is the latest not after lastDay.
             LocalDate weekStart = weekCalendar.weekStart(firstDay);
             while (!weekStart.isAfter(lastDay)) {
-                v4.e_2 dayRange = T4.l_2.Q(7L);
+                kotlin.ranges.LongRange dayRange = T4.l_2.Q(7L);
                 int capacity = c4.o_2.a0(dayRange, 10);
                 ArrayList days = new ArrayList<>(capacity);
                 Iterator dayIterator = dayRange.iterator();
-                while (((v4.f_2) dayIterator).f) {
-                    long index = ((v4.f_2) dayIterator).a();
+                while (dayIterator.hasNext()) {
+                    long index = (Long) dayIterator.next();
                     LocalDate date = weekStart.plusDays(index);
                     // Days of neighbouring months still get a CalendarDay, so every row keeps all
                     // its cells. Because marked requires inMonth, a cell with inMonth false is
@@ -3638,11 +3638,11 @@ public abstract class CalendarMonthKt {
             }
             // accentColor fills marked day circles. markColor is derived from it with 0.16F and is
             // handed to each DayBackground, so a change of accent changes both.
-            long accentColor = AccentColors.resolve(accent, composer);
+            long accentColor = HabitVisuals.habitColor(accent, composer);
             long markColor = k0.q_2.b(0.16F, accentColor);
-            v.g_2 columnArrangement = v.j_2.g(Dimens.spacing);
+            v.g_2 columnArrangement = v.j_2.g(AppDimens.spacing);
             d0.o_2 modifier = d0.o_2.a;
-            d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
+            d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, AppDimens.topPadding, 0.0F, 0.0F, 13);
             v.u_2 columnPolicy = v.t_2.a(columnArrangement, d0.c_2.p, composer, 6);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
@@ -3729,13 +3729,13 @@ public abstract class CalendarMonthKt {
                 a5.b_2.r(previousKey, composer, previousKey, setKeyHash);
             }
             R.b_2.x(composer, previousModifier, setModifier);
-            T1_2.a(p3.a_2.T(), null, null, AppTheme.colors(composer).accent, composer, 48, 4);
+            T1_2.a(p3.a_2.T(), null, null, PaletteHelper.getPalette(composer).accent, composer, 48, 4);
             composer.p(true);
             // Uses the full month name in the default locale followed by the year, so the title
             // follows the device language.
             String title = month.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + month.getYear();
             O_2 titleStyle = T4.p_2.z(composer);
-            long titleColor = AppTheme.colors(composer).text;
+            long titleColor = PaletteHelper.getPalette(composer).text;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -3795,10 +3795,10 @@ public abstract class CalendarMonthKt {
             // arrow. The click action for next is built the same way in both cases.
             if (monthOffset.h() < 0) {
                 composer.X(-1393098068);
-                nextTint = AppTheme.colors(composer).accent;
+                nextTint = PaletteHelper.getPalette(composer).accent;
             } else {
                 composer.X(-1393097365);
-                nextTint = AppTheme.colors(composer).disabled;
+                nextTint = PaletteHelper.getPalette(composer).disabled;
             }
             composer.p(false);
             T1_2.a(nextIcon, null, null, nextTint, composer, 48, 4);
@@ -3830,7 +3830,7 @@ public abstract class CalendarMonthKt {
             for (DayOfWeek dayOfWeek : (ArrayList<DayOfWeek>) weekCalendar.daysOfWeek()) {
                 String displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 O_2 weekdayStyle = T4.p_2.o(composer);
-                long weekdayColor = AppTheme.colors(composer).secondaryText;
+                long weekdayColor = PaletteHelper.getPalette(composer).secondaryText;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3944,7 +3944,7 @@ public abstract class CalendarMonthKt {
                         // circle. Other days use the plain modifier, so their circle has no
                         // border.
                         if (isToday) {
-                            ring = T.i_2.k(modifier, 2, AppTheme.colors(composer).accent, D.e_2.a);
+                            ring = T.i_2.k(modifier, 2, PaletteHelper.getPalette(composer).accent, D.e_2.a);
                         } else {
                             ring = modifier;
                         }
@@ -3989,18 +3989,18 @@ public abstract class CalendarMonthKt {
                         if (marked) {
                             composer.X(-1766728583);
                             composer.p(false);
-                            dayColor = ColorUtils.contentColor(accentColor);
+                            dayColor = ContrastUtils.pickContrastingColor(accentColor);
                         } else if (isToday) {
                             composer.X(-1766725844);
-                            dayColor = AppTheme.colors(composer).accent;
+                            dayColor = PaletteHelper.getPalette(composer).accent;
                             composer.p(false);
                         } else if (day.future) {
                             composer.X(-1766723473);
-                            dayColor = AppTheme.colors(composer).mutedText;
+                            dayColor = PaletteHelper.getPalette(composer).mutedText;
                             composer.p(false);
                         } else {
                             composer.X(-1766721302);
-                            dayColor = AppTheme.colors(composer).text;
+                            dayColor = PaletteHelper.getPalette(composer).text;
                             composer.p(false);
                         }
                         l4_2.b(dayNumber, null, dayColor, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 0, 0, 65530);
@@ -4050,7 +4050,7 @@ public abstract class CalendarMonthKt {
     public static q0.f_2 symbolVector;
 
     // Column holding the panel for the current mode, followed by the see-all section.
-    public static final void ModeOverview(PanelMode mode, PanelState state, PersonalContext host, p4.c_2 onTimer,
+    public static final void ModeOverview(Habit mode, PanelState state, PersonalContext host, p4.c_2 onTimer,
             p4.a_2 onSeeAll, d0.r_2 modifier, R.o_2 $composer, int $changed) {
         $composer.Z(-940058436);
         // Each argument owns a three-bit slot: mode 0xe, state 0x70, host 0x380, onTimer 0x1c00,
@@ -4075,7 +4075,7 @@ public abstract class CalendarMonthKt {
             d0.o_2 companion = d0.o_2.a;
             N_2 top = v.j_2.a;
             // Children of the column are separated by AppTheme.spacingMedium.
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.spacingMedium), d0.c_2.p, $composer, 6);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.spacingMedium), d0.c_2.p, $composer, 6);
             int keyHash = $composer.P;
             j0_2 localMap = $composer.m();
             d0.r_2 materialized = d0.a_2.c($composer, companion);
@@ -4143,7 +4143,7 @@ public abstract class CalendarMonthKt {
     }
 
     // Latest 50 logged entries, or an empty-state prompt when nothing is logged.
-    public static final void HistoryList(final Category habit, final List<DevotionalRecord> log, final p4.c_2 onEdit,
+    public static final void HistoryList(final Habit habit, final List<DevotionalRecord> log, final p4.c_2 onEdit,
             R.o_2 $composer, int $changed) {
         $composer.Z(-1712094650);
         int $dirty = $changed | ($composer.e(habit.ordinal()) ? 4 : 2) | ($composer.i(log) ? 32 : 16)
@@ -4161,10 +4161,10 @@ public abstract class CalendarMonthKt {
             d0.o_2 companion = d0.o_2.a;
             if (empty) {
                 d0.r_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, AppTheme.spacingLarge, 1);
+                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, AppDimens.spacingLarge, 1);
                 d0.h_2 centerHorizontally = d0.c_2.q;
                 N_2 top = v.j_2.a;
-                v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.spacingSmall), centerHorizontally, $composer, 54);
+                v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.spacingSmall), centerHorizontally, $composer, 54);
                 int keyHash = $composer.P;
                 j0_2 localMap = $composer.m();
                 d0.r_2 materialized = d0.a_2.c($composer, emptyModifier);
@@ -4211,7 +4211,7 @@ public abstract class CalendarMonthKt {
             }
             $composer.p(false);
             N_2 top = v.j_2.a;
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.spacingSmall), d0.c_2.p, $composer, 6);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.spacingSmall), d0.c_2.p, $composer, 6);
             int keyHash = $composer.P;
             j0_2 localMap = $composer.m();
             d0.r_2 materialized = d0.a_2.c($composer, companion);
@@ -4231,7 +4231,7 @@ public abstract class CalendarMonthKt {
             }
             R.b_2.x($composer, materialized, B0.j_2.d);
             // The section header takes the habit's color, matching the empty-state icon tint.
-            PaddingSpec.sectionHeader("History", null, HomeScreenKt.colorForType(habit, $composer), $composer, 6, 2);
+            PaddingSpec.SectionHeading("History", null, HomeScreenKt.colorForType(habit, $composer), $composer, 6, 2);
             $composer.X(-2139686251);
             for (DevotionalRecord record : (List<DevotionalRecord>) c4.m_2.G0(log, 50)) {
                 $composer.X(-1633490746);
@@ -4261,7 +4261,7 @@ public abstract class CalendarMonthKt {
     }
 
     // One logged entry: title, weekday, minutes when set, and the note when present.
-    public static final void HistoryEntryRow(final DevotionalRecord entry, final Category habit, final p4.a_2 onEdit,
+    public static final void HistoryEntryRow(final DevotionalRecord entry, final Habit habit, final p4.a_2 onEdit,
             R.o_2 $composer, int $changed) {
         $composer.Z(-678764877);
         int $dirty;
@@ -4295,7 +4295,7 @@ public abstract class CalendarMonthKt {
                     PaddingSpec.padding(HomeScreenKt.clickableWithPress(
                             androidx.compose.foundation.layout.c_2.d(rowMod, 1.0F), false, 0.0F, null, onEdit,
                             $composer, 15), 0.0F, $composer, 1),
-                    AppTheme.spacingMedium);
+                    AppDimens.spacingMedium);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(2), d0.c_2.p, $composer, 6);
             int keyHash = $composer.P;
             j0_2 localMap = $composer.m();
@@ -4327,7 +4327,7 @@ public abstract class CalendarMonthKt {
                     bodyStyle, $composer, 0, 0, 65530);
             // The inner row holds the weekday and, when set, the minutes, spaced by
             // AppTheme.spacingTiny.
-            l0_2 rowPolicy = v.j0_2.a(v.j_2.g(AppTheme.spacingTiny), d0.c_2.m, $composer, 6);
+            l0_2 rowPolicy = v.j0_2.a(v.j_2.g(AppDimens.spacingTiny), d0.c_2.m, $composer, 6);
             int rowKeyHash = $composer.P;
             j0_2 rowLocalMap = $composer.m();
             d0.r_2 rowMaterialized = d0.a_2.c($composer, rowMod);
@@ -4345,7 +4345,7 @@ public abstract class CalendarMonthKt {
             R.b_2.x($composer, rowMaterialized, setModifier);
             Boolean use24Hour = DateFormatting.use24Hour;
             CalendarDate.Companion.getClass();
-            String weekday = DateFormatting.formatShortWeekday(DateFormatter.fromLocalDate(day));
+            String weekday = DateFormatting.formatShortWeekday(CalendarDateCompanion.fromLocalDate(day));
             O_2 caption = ContentHelpers.createCaptionStyle($composer);
             l4_2.b(weekday, null, PaletteHelper.getPalette($composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0,
                     0, caption, $composer, 0, 0, 65530);
@@ -4380,7 +4380,7 @@ public abstract class CalendarMonthKt {
     }
 
     // Shows the journey panel when shouldShowJourney holds, otherwise the given content.
-    public static final void JournalGate(final NavActions nav, final Z.d_2 targetScreen, R.o_2 $composer,
+    public static final void JournalGate(final PreferenceStore nav, final Z.d_2 targetScreen, R.o_2 $composer,
             int $changed) {
         $composer.Z(-965073700);
         int $dirty;
@@ -4573,10 +4573,10 @@ public abstract class CalendarMonthKt {
             // Order matters: full width first, then the scroll modifier, then theme padding inside
             // it.
             d0.r_2 rootModifier = androidx.compose.foundation.layout.a_2.m(fillWidth.d(scrollModifier),
-                    AppTheme.horizontalPadding, AppTheme.verticalPadding);
+                    AppDimens.horizontalPadding, AppDimens.verticalPadding);
             d0.h_2 centerHorizontally = d0.c_2.q;
             N_2 topArrangement = v.j_2.a;
-            float spacing = AppTheme.spacing;
+            float spacing = AppDimens.spacing;
             // Root column: children are spaced by AppTheme.spacing and centred horizontally.
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(spacing), centerHorizontally, composer, 54);
             int rootKeyHash = composer.P;
@@ -4607,7 +4607,7 @@ public abstract class CalendarMonthKt {
             R.b_2.x(composer, rootMaterialized, setModifier);
             // Lock icon inside a round background
             d0.r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 64),
-                    PaletteHelper.current(composer).surface, D.e_2.a);
+                    PaletteHelper.getPalette(composer).surface, D.e_2.a);
             d0.j_2 centerAlignment = d0.c_2.h;
             // Box policy for the icon circle, which centres its single child.
             z0.H_2 boxPolicy = v.o_2.d(centerAlignment, false);
@@ -4627,13 +4627,13 @@ public abstract class CalendarMonthKt {
             }
             R.b_2.x(composer, iconMaterialized, setModifier);
             q0.f_2 lockIcon = b5.d_2.Y();
-            long iconTint = PaletteHelper.current(composer).onSurface;
+            long iconTint = PaletteHelper.getPalette(composer).onSurface;
             T1_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.m(base, 28), iconTint, composer, 432, 0);
             // Closes the icon box node so the following texts become children of the root column
             // again.
             composer.p(true);
             O_2 titleStyle = T4.p_2.z(composer);
-            long titleColor = PaletteHelper.current(composer).onSurface;
+            long titleColor = PaletteHelper.getPalette(composer).onSurface;
             composer.X(1849434622);
             // The cached value equals emptySlot only on first composition. SemanticsBlock(9) is
             // then stored with i0 and reused ever after, because it depends on no argument.
@@ -4655,10 +4655,10 @@ public abstract class CalendarMonthKt {
             // misreading the other branch's slots.
             if (isError) {
                 composer.X(-937304685);
-                subtitleColor = PaletteHelper.current(composer).error;
+                subtitleColor = PaletteHelper.getPalette(composer).error;
             } else {
                 composer.X(-937303795);
-                subtitleColor = PaletteHelper.current(composer).onSurfaceVariant;
+                subtitleColor = PaletteHelper.getPalette(composer).onSurfaceVariant;
             }
             composer.p(false);
             // dirty >> 3 & 14 moves subtitle's slot (bits 4 to 6) into slot 0. A changed subtitle,
@@ -4708,13 +4708,13 @@ public abstract class CalendarMonthKt {
                 d0.r_2 dotStyle;
                 if (filled != 0) {
                     composer.X(1689749667);
-                    dotStyle = androidx.compose.foundation.a_2.b(base, PaletteHelper.current(composer).onSurface, D.e_2.a);
+                    dotStyle = androidx.compose.foundation.a_2.b(base, PaletteHelper.getPalette(composer).onSurface, D.e_2.a);
                     composer.p(false);
                 } else {
                     composer.X(1689752166);
                     // Unfilled dots get T.i_2.k with 2 and the palette's outline colour in place
                     // of a solid fill.
-                    dotStyle = T.i_2.k(base, 2, PaletteHelper.current(composer).outline, D.e_2.a);
+                    dotStyle = T.i_2.k(base, 2, PaletteHelper.getPalette(composer).outline, D.e_2.a);
                     composer.p(false);
                 }
                 v.o_2.a(dotSize.d(dotStyle), composer, 0);
@@ -4727,7 +4727,7 @@ public abstract class CalendarMonthKt {
             Iterable keyRows = c4.n_2.U(new String[]{"123", "456", "789", " 0<"});
             N_2 keypadArrangement = v.j_2.a;
             // Keypad column: rows spaced by AppTheme.spacing with alignment d0.c_2.p.
-            v.u_2 keypadPolicy = v.t_2.a(v.j_2.g(AppTheme.spacing), d0.c_2.p, composer, 6);
+            v.u_2 keypadPolicy = v.t_2.a(v.j_2.g(AppDimens.spacing), d0.c_2.p, composer, 6);
             int keypadKeyHash = composer.P;
             j0_2 keypadLocals = composer.m();
             d0.r_2 keypadMaterialized = d0.a_2.c(composer, base);
@@ -4751,7 +4751,7 @@ public abstract class CalendarMonthKt {
             // root.
             for (String keys : (Iterable<String>) keyRows) {
                 N_2 rowArrangement = v.j_2.a;
-                l0_2 keyRowPolicy = v.j0_2.a(v.j_2.g(AppTheme.spacing), centerVertically, composer, 6);
+                l0_2 keyRowPolicy = v.j0_2.a(v.j_2.g(AppDimens.spacing), centerVertically, composer, 6);
                 int keyRowKeyHash = composer.P;
                 j0_2 keyRowLocals = composer.m();
                 d0.r_2 keyRowMaterialized = d0.a_2.c(composer, base);
@@ -4778,7 +4778,7 @@ public abstract class CalendarMonthKt {
                         if (key != '<') {
                             composer.X(-369679348);
                             d0.r_2 keyBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base,
-                                    72), PaletteHelper.current(composer).surface, D.e_2.a);
+                                    72), PaletteHelper.getPalette(composer).surface, D.e_2.a);
                             composer.X(-1633490746);
                             // onDigit's slot equals 131072 when the callback was reported changed,
                             // which forces a new click action.
@@ -4841,7 +4841,7 @@ public abstract class CalendarMonthKt {
                             String label = String.valueOf(key);
                             // Digit labels use a 26-unit text style and the onSurface colour.
                             O_2 digitStyle = T4.p_2.D(26.0F, composer, 54);
-                            l4_2.b(label, null, PaletteHelper.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            l4_2.b(label, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     digitStyle, composer, 0, 0, 65530);
                             // First closes the key's box node, then the -369679348 group opened
                             // for the digit branch.
@@ -4926,7 +4926,7 @@ public abstract class CalendarMonthKt {
                             }
                             // Backspace icon tinted onSurfaceVariant, more muted than the digits'
                             // onSurface.
-                            T1_2.a(backspaceIcon, null, null, PaletteHelper.current(composer).onSurfaceVariant, composer, 48, 4);
+                            T1_2.a(backspaceIcon, null, null, PaletteHelper.getPalette(composer).onSurfaceVariant, composer, 48, 4);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -4946,9 +4946,9 @@ public abstract class CalendarMonthKt {
             composer.p(false);
             composer.p(true);
             O_2 footerStyle = T4.p_2.o(composer);
-            long footerColor = PaletteHelper.current(composer).onSurfaceVariant;
+            long footerColor = PaletteHelper.getPalette(composer).onSurfaceVariant;
             l4_2.b("Same kind of lock as your prayer books.",
-                    androidx.compose.foundation.layout.a_2.p(base, 0.0F, AppTheme.smallSpacing, 0.0F, 0.0F, 13), footerColor,
+                    androidx.compose.foundation.layout.a_2.p(base, 0.0F, AppDimens.smallSpacing, 0.0F, 0.0F, 13), footerColor,
                     0L, 0L, X0.k_2.a(), 0L, 0, false, 0, 0, footerStyle, composer, dirty >> 12 & 14 | 48, 0, 65016);
             // Closes the root column node opened at the start of the body.
             composer.p(true);
@@ -5004,7 +5004,7 @@ public abstract class CalendarMonthKt {
         if ((flags & 147) == 146 && composer.B()) {
             composer.R();
         } else {
-            LabelsKt.SectionLabel("Continue", null, PaletteHelper.current(composer).onSurfaceVariant, composer, 6, 2);
+            PaddingSpec.SectionHeading("Continue", null, PaletteHelper.getPalette(composer).onSurfaceVariant, composer, 6, 2);
             // The three parameter slots pass straight through. 3072 sets bits 10 and 11, filling
             // the fourth slot for the literal true.
             ContinueButtonKt.ReadingSummary(context, panelState, onContinue, true, composer,
@@ -5039,7 +5039,7 @@ public abstract class CalendarMonthKt {
      * returns true and 2 otherwise. A nonzero slot from the caller is kept as it is, so a parent
      * that already knows an argument's state saves the check.
      */
-    public static final void CalendarDay(LocalDate day, Category category, Set set, LocalDate today, p4.c_2 onDayClick,
+    public static final void CalendarDay(LocalDate day, Habit category, Set set, LocalDate today, p4.c_2 onDayClick,
             R.o_2 composer, int changed) {
         composer.Z(-1111182698);
         int dirty;
@@ -5132,7 +5132,7 @@ public abstract class CalendarMonthKt {
             R.b_2.x(composer, materialized, B0.j_2.d);
             // day.equals(today) marks today's cell. The badge colour comes from category, and the
             // inner content receives both the date and the future flag.
-            DayBadgeKt.DayBadge(34, selected, day.equals(today), s4.a_2.p0(category, composer),
+            DayBadgeKt.DayBadge(34, selected, day.equals(today), HabitVisuals.habitColor(category, composer),
                     Z.j_2.d(123821305, new DayCellContent(day, future), composer), composer, 24582);
             composer.p(true);
         }
@@ -5151,7 +5151,7 @@ public abstract class CalendarMonthKt {
      * 18–20. Unlike CalendarDay, it ORs the composer's answer into every slot whatever changed
      * already holds.
      */
-    public static final void CalendarMonth(Category category, Set set, LocalDate today, ZoneDateMapper zoneDateMapper,
+    public static final void CalendarMonth(Habit category, Set set, LocalDate today, TrackCalendar zoneDateMapper,
             int monthOffset, p4.c_2 onMonthChange, p4.c_2 onDayClick, R.o_2 composer, int changed) {
         composer.Z(230063515);
         int dirty = changed | (composer.e(category.ordinal()) ? 4 : 2) | (composer.i(set) ? 32 : 16)
@@ -5196,9 +5196,9 @@ public abstract class CalendarMonthKt {
             // The outer column fills the full width and adds the theme's screen padding around it,
             // with itemSpacing between header, weekday row and grid.
             d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.padded(
-                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, composer, 1), AppTheme.screenPadding);
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 0.0F, composer, 1), AppDimens.screenPadding);
             N_2 startArrangement = v.j_2.a;
-            v.g_2 columnArrangement = v.j_2.g(AppTheme.itemSpacing);
+            v.g_2 columnArrangement = v.j_2.g(AppDimens.itemSpacing);
             d0.h_2 start = d0.c_2.p;
             v.u_2 columnPolicy = v.t_2.a(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.P;
@@ -5656,7 +5656,7 @@ public abstract class CalendarMonthKt {
                 boolean changedInvalidate = composer.i(context) | composer.g(pickerTarget) | composer.i(personal) | (hostBits != 32 ? false : defaultTrue);
                 Object rememberedConfirm = composer.L();
                 if (changedInvalidate || rememberedConfirm == empty) {
-                    ClickLambda confirmAction = new ClickLambda(context, pickerTarget, personal, host, 6);
+                    app.journey.ActionLambda confirmAction = new app.journey.ActionLambda(context, pickerTarget, personal, host, 6);
                     composer.i0(confirmAction);
                     rememberedConfirm = confirmAction;
                 }
@@ -5668,7 +5668,7 @@ public abstract class CalendarMonthKt {
         }
         // Runs whether or not the body was skipped. ContentUpdater receives the original changed
         // value, not dirty, together with both arguments.
-        RecomposeScopeImpl recomposeScope = composer.t();
+        R.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentUpdater(changed, 7, personal, host);
         }
@@ -5706,9 +5706,9 @@ public abstract class CalendarMonthKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            M0.TextStyle compact = M0.TextStyle.a(ContentHelpers.bodyStyle(composer), PaletteHelper.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
-            SolidColor cursorBrush = new SolidColor(PaletteHelper.colors(composer).cursorColor);
-            Modifier paddedModifier = PaddingSpec.padding(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), ContentColors.fieldPadding, composer, 0);
+            M0.TextStyle compact = M0.TextStyle.a(ContentHelpers.createBodyStyle(composer), PaletteHelper.getPalette(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
+            SolidColor cursorBrush = new SolidColor(PaletteHelper.getPalette(composer).cursorColor);
+            d0.r_2 paddedModifier = PaddingSpec.padding(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), ContentColors.fieldPadding, composer, 0);
             composer.X(-1633490746);
             // (dirty & 0xe) == 4 is label's changed state. Together with fieldState, it decides
             // whether DayTitleCallback is rebuilt, since the callback captures both.
@@ -5720,7 +5720,7 @@ public abstract class CalendarMonthKt {
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.p(false);
-            Modifier fieldModifier = J0.m_2.b(paddedModifier, false, semanticsBlock);
+            d0.r_2 fieldModifier = J0.m_2.b(paddedModifier, false, semanticsBlock);
             // ContentRenderer is built from value and label on every pass that is not skipped.
             Z.d_2 decoration = Z.j_2.d(-1734172493, new ContentRenderer(5, value, label), composer);
             // dirty >> 3 moves value from 0x70 to 0xe and onValueChange from 0x380 to 0x70, while
@@ -5730,7 +5730,7 @@ public abstract class CalendarMonthKt {
             E.r_2.b(value, onValueChange, fieldModifier, false, compact, keyboardOptions, null, true, 0, 0, null, null, cursorBrush, decoration, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty << 9 & 0x380000, 196608, 16024);
         }
-        RecomposeScopeImpl recomposeScope = composer.t();
+        R.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Replays the call with the caller's original changed value rather than dirty.
             recomposeScope.d = new RsvpContentSlot(label, value, onValueChange, keyboardOptions, fieldState, changed);
@@ -5741,7 +5741,7 @@ public abstract class CalendarMonthKt {
      * Form fields and the dialog state are keyed on event.id, so opening a different event starts
      * from fresh seed values.
      */
-    public static final void FeedbackDialog(CalendarEvent event, Function0 onDismiss, Composer composer, int changed) {
+    public static final void FeedbackDialog(ClubEvent event, Function0 onDismiss, Composer composer, int changed) {
         boolean defaultTrue = true;
         composer.Z(-1923163239);
         int eventDirty = (composer.g(event) ? 4 : 2) | changed;
@@ -5751,8 +5751,8 @@ public abstract class CalendarMonthKt {
             composer.R();
         } else {
             AppContainer container = AppContainer.instance;
-            State settingsState = AttributedString.collect((E4.H_2) AppContainer.contentHolder().settingsFlow, composer);
-            MutableState indexState = AttributedString.collect((E4.H_2) AppContainer.journeyHolder().indexFlow, composer);
+            S0_2 settingsState = flowstate.FlowStates.collectAsState(app.content.AppServices.getMember().state, composer);
+            S0_2 indexState = flowstate.FlowStates.collectAsState(app.content.AppServices.getRsvps().getState(), composer);
             composer.X(5004770);
             String eventId = event.id;
             boolean changedEvent = composer.g(eventId);
@@ -5762,34 +5762,34 @@ public abstract class CalendarMonthKt {
             // Later updates to the index or the profile therefore do not reseed the form for the
             // same event.
             if (changedEvent || next == empty) {
-                SiteContentIndex content = (SiteContentIndex) indexState.getValue();
-                ProfileField customField = (ProfileField) content.responses.get(eventId);
-                ProfileSource source = ((JourneySettings) settingsState.getValue()).profile;
+                app.content.RsvpState content = (app.content.RsvpState) indexState.getValue();
+                app.model.RsvpSubmission customField = (app.model.RsvpSubmission) content.byEvent.get(eventId);
+                app.model.SignupSubmission source = ((app.content.MemberState) settingsState.getValue()).profile;
                 // With no stored response, the seed falls back to the profile's full name, email
                 // and phone, or to all-null fields when no profile is set.
                 if (customField == null) {
                     if (source != null) {
-                        String sourceName = source.fullName();
+                        String sourceName = source.getFullName();
                         String sourcePhone = source.phone;
                         String sourceEmail = source.email;
-                        next = new EventDetailsState(3, sourceName, sourceEmail, sourcePhone);
+                        next = new RsvpDraft(3, sourceName, sourceEmail, sourcePhone);
                     } else {
-                        next = new EventDetailsState(31, null, null, null);
+                        next = new RsvpDraft(31, null, null, null);
                     }
                 } else {
-                    Boolean storedAnswer = customField.answer;
-                    String storedNote = customField.note;
+                    Boolean storedAnswer = customField.attending;
+                    String storedNote = customField.food;
                     // A missing note becomes an empty string, while name, email and phone can stay
                     // null.
                     String note = storedNote == null ? "" : storedNote;
                     String storedPhone = customField.phone;
                     String storedName = customField.name;
                     String storedEmail = customField.email;
-                    next = new EventDetailsState(storedAnswer, note, storedName, storedEmail, storedPhone);
+                    next = new RsvpDraft(storedAnswer, note, storedName, storedEmail, storedPhone);
                 }
                 composer.i0(next);
             }
-            EventDetailsState feedbackEventState = (EventDetailsState) next;
+            RsvpDraft feedbackEventState = (RsvpDraft) next;
             composer.p(false);
             Object[] answerKeys = {eventId};
             composer.X(5004770);
@@ -5799,7 +5799,7 @@ public abstract class CalendarMonthKt {
                 // The EventFieldLambda index selects which state it feeds below: 0 answerState, 1
                 // noteState, 2 nameState, 3 emailState, 4 phoneState. Every factory is rebuilt
                 // when the seed object changes.
-                answerInit = new EventFieldLambda(feedbackEventState, 0);
+                answerInit = new RsvpDraftInitializer(feedbackEventState, 0);
                 composer.i0(answerInit);
             }
             Function0 answerFactory = (Function0) answerInit;
@@ -5808,50 +5808,50 @@ public abstract class CalendarMonthKt {
             noteKeys[0] = eventId;
             // Each of the five fields has its own key array holding only eventId, paired with its
             // factory.
-            State answerState = (State) app.util.E_2.E(answerKeys, null, answerFactory, composer, 0, 6);
+            S0_2 answerState = (S0_2) app.util.E_2.E(answerKeys, null, answerFactory, composer, 0, 6);
             composer.X(5004770);
             boolean changedEvent3 = composer.g(feedbackEventState);
             Object noteInit = composer.L();
             if (changedEvent3 || noteInit == empty) {
-                noteInit = new EventFieldLambda(feedbackEventState, 1);
+                noteInit = new RsvpDraftInitializer(feedbackEventState, 1);
                 composer.i0(noteInit);
             }
             Function0 noteFactory = (Function0) noteInit;
             composer.p(false);
-            State noteState = (State) app.util.E_2.E(noteKeys, null, noteFactory, composer, 0, 6);
+            S0_2 noteState = (S0_2) app.util.E_2.E(noteKeys, null, noteFactory, composer, 0, 6);
             Object[] nameKeys = {eventId};
             composer.X(5004770);
             boolean changedEvent4 = composer.g(feedbackEventState);
             Object nameInit = composer.L();
             if (changedEvent4 || nameInit == empty) {
-                nameInit = new EventFieldLambda(feedbackEventState, 2);
+                nameInit = new RsvpDraftInitializer(feedbackEventState, 2);
                 composer.i0(nameInit);
             }
             Function0 nameFactory = (Function0) nameInit;
             composer.p(false);
-            State nameState = (State) app.util.E_2.E(nameKeys, null, nameFactory, composer, 0, 6);
+            S0_2 nameState = (S0_2) app.util.E_2.E(nameKeys, null, nameFactory, composer, 0, 6);
             Object[] emailKeys = {eventId};
             composer.X(5004770);
             boolean changedEvent5 = composer.g(feedbackEventState);
             Object emailInit = composer.L();
             if (changedEvent5 || emailInit == empty) {
-                emailInit = new EventFieldLambda(feedbackEventState, 3);
+                emailInit = new RsvpDraftInitializer(feedbackEventState, 3);
                 composer.i0(emailInit);
             }
             Function0 emailFactory = (Function0) emailInit;
             composer.p(false);
-            State emailState = (State) app.util.E_2.E(emailKeys, null, emailFactory, composer, 0, 6);
+            S0_2 emailState = (S0_2) app.util.E_2.E(emailKeys, null, emailFactory, composer, 0, 6);
             Object[] phoneKeys = {eventId};
             composer.X(5004770);
             boolean changedEvent6 = composer.g(feedbackEventState);
             Object phoneInit = composer.L();
             if (changedEvent6 || phoneInit == empty) {
-                phoneInit = new EventFieldLambda(feedbackEventState, 4);
+                phoneInit = new RsvpDraftInitializer(feedbackEventState, 4);
                 composer.i0(phoneInit);
             }
             Function0 phoneFactory = (Function0) phoneInit;
             composer.p(false);
-            State phoneState = (State) app.util.E_2.E(phoneKeys, null, phoneFactory, composer, 0, 6);
+            S0_2 phoneState = (S0_2) app.util.E_2.E(phoneKeys, null, phoneFactory, composer, 0, 6);
             Object[] dialogKeys = {eventId};
             composer.X(1849434622);
             Object dialogInit = composer.L();
@@ -5863,9 +5863,9 @@ public abstract class CalendarMonthKt {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.p(false);
-            State dialogState = (State) app.util.E_2.E(dialogKeys, null, dialogFactory, composer, 3072, 6);
+            S0_2 dialogState = (S0_2) app.util.E_2.E(dialogKeys, null, dialogFactory, composer, 3072, 6);
             boolean profileLinked;
-            if (((JourneySettings) settingsState.getValue()).profile != null) {
+            if (((app.content.MemberState) settingsState.getValue()).profile != null) {
                 profileLinked = true;
             } else {
                 profileLinked = false;
@@ -5886,7 +5886,7 @@ public abstract class CalendarMonthKt {
                     Z.j_2.d(-632809703, new app.calendar.SheetContentLambda(dialogState, event, onDismiss, profileLinked, answerState, nameState, emailState, phoneState, noteState, canSubmit, settingsState), composer), composer,
                     dirty & 0x70 | 0x6d86, 0);
         }
-        RecomposeScopeImpl recomposeScope = composer.t();
+        R.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Replays the call with the original changed value and both arguments.
             recomposeScope.d = new ContentUpdater(changed, 2, event, onDismiss);

@@ -35,7 +35,7 @@ import app.dispatch.MutableIntStateRef;
 import app.dispatch.MutableState;
 import compose.RecomposeScope;
 
-import work.Route;
+import R1.Route;
 
 import buffers.AddressWriter;
 
@@ -359,7 +359,7 @@ public abstract class ReadingCalendarUi {
             // An unknown category key still renders a titled section, with an empty title and
             // empty content, instead of nothing.
             if (category == null) {
-                composables.ComposableLambda emptyContent = PageContentLambda2.EMPTY_SECTION;
+                lambdas.ComposableSlot emptyContent = PageContentLambda2.pageContent;
                 NotificationScreens.titledSection("", (kotlin.jvm.functions.Function0) composableContent.value, null, emptyContent, composer, 3078, 4);
                 // This early return closes the replaceable group and the restart group itself.
                 // Every start call needs its matching end on every path, or the composer's group
@@ -373,13 +373,13 @@ public abstract class ReadingCalendarUi {
                 return;
             }
             composer.end(false);
-            app.track.TrackStore trackStore = TrackScreensKt.getTrackStore(composer);
-            MutableState goalsState = lifecycle.StateCollectors.collectAsStateWithLifecycle(trackStore.goalsState, composer);
+            app.passcode2.TrackStore trackStore = TrackScreensKt.rememberTrackStore(composer);
+            MutableState goalsState = lifecycle.StateCollectors.collectAsStateWithLifecycle(trackStore.stateFlow, composer);
             TrackCalendar calendar = new TrackCalendar();
             Instant now = Instant.now();
             Intrinsics.checkNotNullParameter(now, "now");
             LocalDate today = calendar.toLocalDate(now);
-            List allRecords = ((app.track.TrackState) goalsState.getValue()).records;
+            List allRecords = ((app.passcode2.TrackState) goalsState.getValue()).records;
             composer.startReplaceableGroup(-1633490746);
             // The category-specific record list is recomputed only when the full record list or
             // the category changes. The category is compared by ordinal.
@@ -388,7 +388,7 @@ public abstract class ReadingCalendarUi {
             EmptyMarker empty = compose.ComposerDefaults.EMPTY;
             String key = category.key;
             if (recordsChanged || rememberedRecords == empty) {
-                rememberedRecords = ((app.track.TrackState) goalsState.getValue()).recordsFor(key);
+                rememberedRecords = ((app.passcode2.TrackState) goalsState.getValue()).recordsFor(key);
                 composer.updateRememberedValue(rememberedRecords);
             }
             List records = (List) rememberedRecords;
@@ -413,7 +413,7 @@ public abstract class ReadingCalendarUi {
             }
             Set completedDates = (Set) rememberedDates;
             composer.end(false);
-            app.devotional.DevotionalGoal goal = ((app.track.TrackState) goalsState.getValue()).goalFor(key);
+            app.devotional.DevotionalGoal goal = ((app.passcode2.TrackState) goalsState.getValue()).findGoal(key);
             Object[] noInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object monthInit = composer.rememberedValue();
@@ -581,7 +581,7 @@ public abstract class ReadingCalendarUi {
         }
     }
 
-    public static final void SessionGoalSheet(model.ReadingCategory category, app.devotional.DevotionalGoal goal, app.track.TrackStore trackStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void SessionGoalSheet(model.ReadingCategory category, app.devotional.DevotionalGoal goal, app.passcode2.TrackStore trackStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1788610419);
         // Four parameter slots are filled here. Masking with 0x493 and comparing with 1170 tests
         // that all four are unchanged and bit 0 is clear.

@@ -60,7 +60,7 @@ public final class NudgeScheduler {
             if (existing != null) {
                 alarmManager.cancel(existing);
             }
-            WeeklyShareNudge nudge = JourneyReminderManager.INSTANCE.journeyStore(appContext).snapshot().settings.shareNudge;
+            WeeklyShareNudge nudge = JourneyReminderManager.INSTANCE.journeyStore(appContext).snapshot().settings.weeklyShareNudge;
             ZonedDateTime now = instant2.atZone(zone);
             j_2.d(now, "atZone(...)");
             j_2.e(nudge, "nudge");

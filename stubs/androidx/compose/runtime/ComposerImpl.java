@@ -2,5 +2,5 @@
 // makes. All of it is in R.o_2; this class only joins the composer names into one type.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends app.runtime.Composer {
+public class ComposerImpl extends Composer {
 }

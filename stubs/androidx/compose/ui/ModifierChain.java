@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements c0.r_2 {
+public class ModifierChain implements c0.r_2, ui.Modifier, ui.UiModifier, modifier.Modifier {
     public final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {

@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class SemanticsReceiver {
+public class SemanticsReceiver implements semantics.SemanticsScope {
     public String contentDescription;
     public String role;
     public String stateDescription;
@@ -15,6 +15,8 @@ public class SemanticsReceiver {
     public boolean disabled;
     public boolean heading;
     public String testTag;
+    /** hideFromAccessibility(): screen readers skip the node; what shows is unchanged. */
+    public boolean hidden;
 
     public void applyTo(LayoutNode node) {
         if (contentDescription != null) {

@@ -12,9 +12,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.campus.CalendarDate;
-import app.campus.ClubEvent;
-import app.campus.LocalTime2;
+import app.model.CalendarDate;
+import app.model.ClubEvent;
+import app.model.ClockTime;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,20 +46,20 @@ public abstract class CalendarUtils {
         ZonedDateTime start;
         // An event without a start time, or whose date yields no zoned time, gives null instead of
         // a pair.
-        if (clubEvent.startTime == null || (start = clubEvent.date.toZonedDateTime(clubEvent.startTime.hour, clubEvent.startTime.minute, zone)) == null) {
+        if (clubEvent.startTime == null || (start = clubEvent.startDate.atTime(clubEvent.startTime.hour, clubEvent.startTime.minute, zone)) == null) {
             return null;
         }
         // Without an end time the event is assumed to last one hour
-        LocalTime2 ev = clubEvent.endTime;
+        ClockTime ev = clubEvent.endTime;
         if (ev == null) {
-            ev = new LocalTime2(clubEvent.startTime.hour + 1, clubEvent.startTime.minute);
+            ev = new ClockTime(clubEvent.startTime.hour + 1, clubEvent.startTime.minute);
         }
         // A multi-day event ends on its endDate. Otherwise the end falls on the start date, even
         // if the end time is earlier than the start time.
-        CalendarDate effectiveEndDate = clubEvent.endDate != null ? clubEvent.endDate : clubEvent.date;
+        CalendarDate effectiveEndDate = clubEvent.endDate != null ? clubEvent.endDate : clubEvent.startDate;
         // Math.min caps the end hour at 23. If the default end gets hour 24, a 23:30 start with no
         // end time ends at 23:30 on the same day.
-        ZonedDateTime end = effectiveEndDate.toZonedDateTime(Math.min(ev.hour, 23), ev.minute, zone);
+        ZonedDateTime end = effectiveEndDate.atTime(Math.min(ev.hour, 23), ev.minute, zone);
         return new Pair(start, end);
     }
 }

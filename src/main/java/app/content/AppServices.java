@@ -84,6 +84,15 @@ public class AppServices {
         return memberValue;
     }
 
+    /** The site content and the member store under the names the screens read them by. */
+    public static SiteContent contentRepository() {
+        return getContent();
+    }
+
+    public static MemberStore memberRepository() {
+        return getMember();
+    }
+
     public static RsvpRepository getRsvps() {
         RsvpRepository rsvpRepository = rsvps;
         if (rsvpRepository == null) {

@@ -9,7 +9,7 @@
  */
 package app.content;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import saveable.FunctionAdapter;
 
 import backhandler.EnabledState;
 import backhandler.LocalOnBackPressedDispatcherOwner;
@@ -18,12 +18,11 @@ import backpress.OnBackPressedDispatcher;
 import backpress.OnBackPressedOwner;
 
 import calendar.DebugTag;
-import calendar.Streams;
+import kotlin.io.ByteStreamsKt;
 
 import app.util.ComposeUtilsKt;
 import app.util.EmptyList;
 
-import editor.EditorInfoApi30;
 
 import effects.BackHandlerCallback;
 import effects.BackHandlerRecompose;
@@ -31,10 +30,10 @@ import effects.OnBackPressedEffect;
 
 import errors.ContentLoadException;
 
-import files.FilePath;
-import files.FileSystem;
+import okio.Path;
+import okio.FileSystem;
 
-import fonts.AssetSource;
+import resources.ContentSource;
 import fonts.ButtonColors;
 import fonts.FontFamily;
 
@@ -46,14 +45,14 @@ import graphics.ShadowColor;
 
 import helpers.ComposerHelpers;
 
-import httputil.Strings;
+import okhttp3.internal.Util;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Parameters;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonElements;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -66,7 +65,7 @@ import modifier.Modifier;
 import node.LayoutNodeKt;
 import node.NodeCoordinator;
 
-import app.campus.Notification2;
+import app.model.NoticeRow;
 
 import paths.PathBuilder;
 
@@ -79,13 +78,11 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Updater;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.text.Charsets;
-import strings.NumberParser;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import stylus.EditorInfoApi35;
 
 import tags.DefaultTagProvider;
 
@@ -165,8 +162,8 @@ public abstract class ContentHelpers {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                JsonFormat format = JsonElements.Default;
-                return NumberParser.parseDouble(jsonPrimitive.getContent());
+                Json format = Json.Default;
+                return StringsKt.toDoubleOrNull(jsonPrimitive.getContent());
             }
         }
         return null;
@@ -196,7 +193,7 @@ public abstract class ContentHelpers {
      * and the letter spacing. For example, size 20 is capped at 26 after font scaling and gets a
      * line height of 22 at font scale 1.
      */
-    public static TextStyle2 createStyleWithSize(float size, Composer composer, int changed) {
+    public static TextStyle2 createStyleWithSize(float size, R.o_2 composer, int changed) {
         return TextStyle2.copy(buildTextStyle(SwatchLists.LIGHT_SWATCHES, size, ButtonColors.MEDIUM, 1.3f * size, 0.0f, 1.1f, composer, (changed << 3) & 0x70 | 0xd80186, 48), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151);
     }
 
@@ -219,7 +216,7 @@ public abstract class ContentHelpers {
      * Takes alternating names and values, validates them and wraps the trimmed array in a
      * CardHtml.
      */
-    public static CardHtml buildHeaders(String... headers) {
+    public static okhttp3.Headers buildHeaders(String... headers) {
         // An odd count would leave a name without a value, so it is rejected before anything else.
         if (headers.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
@@ -234,7 +231,7 @@ public abstract class ContentHelpers {
             }
             // Trimming happens before validation, so leading or trailing whitespace in the input
             // is removed rather than rejected.
-            trimmed[i] = StringUtils.trim(header).toString();
+            trimmed[i] = StringsKt.trim((CharSequence) header).toString();
         }
         // lastInProgression gives the last even index. For 4 entries it returns 2, so the loop
         // checks pairs at 0 and 2; with no entries it returns -1 and the loop is skipped.
@@ -254,7 +251,7 @@ public abstract class ContentHelpers {
                 index += 2;
             }
         }
-        return new CardHtml(trimmed);
+        return okhttp3.Headers.of(trimmed);
     }
 
     /**
@@ -275,9 +272,9 @@ public abstract class ContentHelpers {
             return emptyList;
         }
         ArrayList notifications = new ArrayList();
-        List<JsonElement> elements = (List<JsonElement>) jsonArray.elements;
+        List<JsonElement> elements = (List<JsonElement>) jsonArray;
         for (JsonElement element : elements) {
-            Notification2 notification = null;
+            NoticeRow notification = null;
             JsonObject entry = null;
             if (element instanceof JsonObject) {
                 entry = (JsonObject) element;
@@ -304,7 +301,7 @@ public abstract class ContentHelpers {
                 if (recipients == null) {
                     recipients = emptyList;
                 }
-                notification = new Notification2(id, title, body, audience, destination, sentAtValue, expiresAtValue, recipients);
+                notification = new NoticeRow(id, title, body, audience, destination, sentAtValue, expiresAtValue, recipients);
             }
             if (notification != null) {
                 notifications.add(notification);
@@ -318,7 +315,7 @@ public abstract class ContentHelpers {
      * lineHeightExtra and 64 forces scale 1.25. Letter spacing is 1.2 unless bit 32 is set, in
      * which case it is 0.
      */
-    public static TextStyle2 buildTextStyle(FontFamily fontFamily, float size, ButtonColors weight, Float maxSize, float lineHeightExtra, float lineHeightScale, Composer composer, int changed, int defaultMask) {
+    public static TextStyle2 buildTextStyle(FontFamily fontFamily, float size, ButtonColors weight, Float maxSize, float lineHeightExtra, float lineHeightScale, R.o_2 composer, int changed, int defaultMask) {
         float extra = (defaultMask & 16) != 0 ? 0.0f : lineHeightExtra;
         float letterSpacing = (defaultMask & 32) == 0 ? 1.2f : 0.0f;
         float scale = (defaultMask & 64) != 0 ? 1.25f : lineHeightScale;
@@ -335,7 +332,7 @@ public abstract class ContentHelpers {
      * Returns size packed so that size times the current font scale never exceeds maxSize; bit 2
      * of defaultMask removes the cap.
      */
-    public static long toPackedSize(float size, Float maxSize, Composer composer, int defaultMask) {
+    public static long toPackedSize(float size, Float maxSize, R.o_2 composer, int defaultMask) {
         if ((defaultMask & 2) != 0) {
             maxSize = null;
         }
@@ -359,13 +356,13 @@ public abstract class ContentHelpers {
      */
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {
         if (Build.VERSION.SDK_INT >= 30) {
-            EditorInfoApi30.setContentSurroundingText(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         // Fails fast with a NullPointerException on a null text.
         text.getClass();
         if (Build.VERSION.SDK_INT >= 30) {
-            EditorInfoApi30.setContentSurroundingText(editorInfo, text);
+            editorInfo.setInitialSurroundingText(text);
             return;
         }
         // initialSelStart and initialSelEnd may come in either order, so they are normalised to a
@@ -448,7 +445,7 @@ public abstract class ContentHelpers {
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
         if (Build.VERSION.SDK_INT >= 35) {
-            EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, enabled);
+            editorInfo.setStylusHandwritingEnabled(enabled);
         }
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
@@ -495,7 +492,7 @@ public abstract class ContentHelpers {
             return null;
         }
         ArrayList strings = new ArrayList();
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.elements) {
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             JsonPrimitive jsonPrimitive = null;
             if (jsonElement instanceof JsonPrimitive) {
                 jsonPrimitive = (JsonPrimitive) jsonElement;
@@ -751,7 +748,7 @@ public abstract class ContentHelpers {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                return JsonElements.asBoolean(jsonPrimitive);
+                return JsonElementKt.getBooleanOrNull(jsonPrimitive);
             }
         }
         return null;
@@ -774,7 +771,7 @@ public abstract class ContentHelpers {
                 while (true) {
                     if (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        if (((Number) pair.first).intValue() == meetingEntry.date.row && ((Number) pair.second).intValue() == meetingEntry.date.column) {
+                        if (((Number) pair.getFirst()).intValue() == meetingEntry.date.row && ((Number) pair.getSecond()).intValue() == meetingEntry.date.column) {
                             matches = true;
                             break;
                         }
@@ -804,7 +801,7 @@ public abstract class ContentHelpers {
         for (int i = 0; i < length; i++) {
             char charAt = name.charAt(i);
             if ('!' > charAt || charAt >= 127) {
-                throw new IllegalArgumentException(Strings.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name).toString());
+                throw new IllegalArgumentException(Util.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), name).toString());
             }
         }
     }
@@ -819,9 +816,9 @@ public abstract class ContentHelpers {
         for (int i = 0; i < length; i++) {
             char charAt = value.charAt(i);
             if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                String message = Strings.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name);
+                String message = Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), name);
                 // Values of sensitive headers are left out of the message
-                if (Strings.isSensitiveHeader(name)) {
+                if (Util.isSensitiveHeader(name)) {
                     suffix = "";
                 } else {
                     suffix = ": ".concat(value);
@@ -863,7 +860,7 @@ public abstract class ContentHelpers {
      * failure and a null decode result both become ContentLoadException, each with its own
      * message.
      */
-    public static Object loadBundledJson(AssetSource assetSource, String name, ClickLambda decoder) throws ContentLoadException {
+    public static Object loadBundledJson(ContentSource assetSource, String name, ClickLambda decoder) throws ContentLoadException {
         String content;
         String fileName = name.concat(".json");
         Intrinsics.checkNotNullParameter(fileName, "name");
@@ -875,13 +872,13 @@ public abstract class ContentHelpers {
                 // reads to the end of the stream regardless.
                 int bufferSize = Math.max(8192, stream.available());
                 ByteArrayOutputStream output = new ByteArrayOutputStream(bufferSize);
-                Streams.copy(stream, output);
+                ByteStreamsKt.copyTo(stream, output, 8192);
                 byte[] bytes = output.toByteArray();
                 Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                 Charset charset = Charsets.UTF_8;
                 content = new String(bytes, charset);
             } catch (Throwable failure) {
-                Closeables.closeFinally(stream, failure);
+                kotlin.io.CloseableKt.closeFinally(stream, failure);
                 throw failure;
             }
             stream.close();
@@ -892,7 +889,7 @@ public abstract class ContentHelpers {
             throw new ContentLoadException(ComposerHelpers.concat("Bundled content file ", name, ".json is missing from the app."));
         }
         // Exceptions thrown by the decoder itself are not caught here.
-        Object decoded = decoder.decode(content);
+        Object decoded = decoder.invoke(content);
         if (decoded == null) {
             throw new ContentLoadException(ComposerHelpers.concat("Bundled content file ", name, ".json failed to decode."));
         }
@@ -902,19 +899,19 @@ public abstract class ContentHelpers {
     /**
      * Deletes everything under filePath but not filePath itself; a missing directory is a no-op.
      */
-    public static final void deleteRecursively(FileSystem fileSystem, FilePath filePath) throws IOException {
-        List<FilePath> children;
+    public static final void deleteRecursively(FileSystem fileSystem, Path filePath) throws IOException {
+        List<Path> children;
         try {
             children = fileSystem.list(filePath);
         } catch (FileNotFoundException unused) {
             return;
         }
         IOException firstFailure = null;
-        for (FilePath child : children) {
+        for (Path child : children) {
             try {
                 // Subdirectories are emptied by recursion first, so each directory is already
                 // empty when its own delete runs.
-                if (fileSystem.metadata(child).isDirectory) {
+                if (fileSystem.metadata(child).isDirectory()) {
                     deleteRecursively(fileSystem, child);
                 }
                 fileSystem.delete(child);
@@ -933,7 +930,7 @@ public abstract class ContentHelpers {
      * Mask 40 drops letter spacing but keeps extra 4 and scale 1.3, so at font scale 1 the line
      * height is 16 × 1.3 + 4 = 24.8.
      */
-    public static TextStyle2 createHeadlineStyle(Composer composer) {
+    public static TextStyle2 createHeadlineStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.DARK_SWATCHES, 16.0f, ButtonColors.NORMAL, null, 4.0f, 1.3f, composer, 14180790, 40);
     }
 
@@ -941,14 +938,14 @@ public abstract class ContentHelpers {
      * Mask 120 sets bits 8, 16, 32 and 64, giving no cap, no extra, no letter spacing and scale
      * 1.25, so the line height is 15 × 1.25 = 18.75.
      */
-    public static TextStyle2 createSubtitleStyle(Composer composer) {
+    public static TextStyle2 createSubtitleStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.DARK_SWATCHES, 15.0f, ButtonColors.NORMAL, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
     /**
      * Same mask as the subtitle style; 13 gives a line height of 16.25.
      */
-    public static TextStyle2 createCaptionStyle(Composer composer) {
+    public static TextStyle2 createCaptionStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.DARK_SWATCHES, 13.0f, ButtonColors.NORMAL, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
@@ -964,7 +961,7 @@ public abstract class ContentHelpers {
      * At font scale 1.5, 34 would render as 51, over the cap of 46. The stored size is then 46 /
      * 1.5 ≈ 30.67 and the line height about 30.67 × 1.15 + 2 ≈ 37.3.
      */
-    public static TextStyle2 createDisplayStyle(Composer composer) {
+    public static TextStyle2 createDisplayStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 34.0f, ButtonColors.BOLD, Float.valueOf(46.0f), 2.0f, 1.15f, composer, 14183862, 32);
     }
 
@@ -1005,14 +1002,14 @@ public abstract class ContentHelpers {
      * Mask 80 sets only bits 16 and 64, so letter spacing stays 1.2 and the cap of 18 applies. The
      * line height is the possibly capped size times 1.25, e.g. 15 at font scale 1.
      */
-    public static TextStyle2 createSmallLabelStyle(Composer composer) {
+    public static TextStyle2 createSmallLabelStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.DARK_SWATCHES, 12.0f, ButtonColors.SEMI_BOLD, Float.valueOf(18.0f), 0.0f, 0.0f, composer, 12783030, 80);
     }
 
     /**
      * Same mask as the subtitle style; 17 gives a line height of 21.25.
      */
-    public static TextStyle2 createBodyStyle(Composer composer) {
+    public static TextStyle2 createBodyStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.DARK_SWATCHES, 17.0f, ButtonColors.BOLD, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
@@ -1020,7 +1017,7 @@ public abstract class ContentHelpers {
      * Starts from the label style and replaces size and line height. defaultMask 2 disables the
      * cap, so 15 is used and the line height is 15 × 1.35 = 20.25.
      */
-    public static TextStyle2 createEmphasisStyle(Composer composer) {
+    public static TextStyle2 createEmphasisStyle(R.o_2 composer) {
         TextStyle2 labelStyle = createLabelStyle(composer);
         long packedSize = toPackedSize(15.0f, null, composer, 2);
         ComposeUtilsKt.checkSpecified(packedSize);
@@ -1085,7 +1082,7 @@ public abstract class ContentHelpers {
      * Mask 104 sets bits 8, 32 and 64 but keeps extra 6, so the line height is 18 × 1.25 + 6 =
      * 28.5, with no letter spacing.
      */
-    public static TextStyle2 createLabelStyle(Composer composer) {
+    public static TextStyle2 createLabelStyle(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 18.0f, ButtonColors.NORMAL, null, 6.0f, 0.0f, composer, 12607926, 104);
     }
 
@@ -1093,7 +1090,7 @@ public abstract class ContentHelpers {
      * Mask 48 zeroes extra and letter spacing but keeps the cap of 30 and scale 1.2, so 21 gives a
      * line height of 25.2 at font scale 1.
      */
-    public static TextStyle2 createHeading1Style(Composer composer) {
+    public static TextStyle2 createHeading1Style(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 21.0f, ButtonColors.BOLD, Float.valueOf(30.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
 
@@ -1101,14 +1098,14 @@ public abstract class ContentHelpers {
      * Size 28 with cap 40 gives 33.6 at font scale 1. At font scale 2, 56 exceeds 40, so the
      * stored size becomes 20 and the line height 24.
      */
-    public static TextStyle2 createHeading2Style(Composer composer) {
+    public static TextStyle2 createHeading2Style(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 28.0f, ButtonColors.BOLD, Float.valueOf(40.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
 
     /**
      * Size 22 with cap 32 gives a line height of 26.4 at font scale 1.
      */
-    public static TextStyle2 createHeading3Style(Composer composer) {
+    public static TextStyle2 createHeading3Style(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 22.0f, ButtonColors.BOLD, Float.valueOf(32.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
 }

@@ -52,8 +52,9 @@ import com.eltavan.phillycs.MainActivity;
 import continuations.WorkContinuation;
 
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,12 +63,12 @@ import geometry.BorderBox;
 import graphics.ColorFilter;
 import graphics.PainterEvent;
 
-import http.StatusLine;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 
 import interaction.InteractionEffect;
 import app.interaction.InteractionSource;
 
-import iteration.EntryIterator;
 
 import java.net.ProtocolException;
 import java.security.cert.X509Certificate;
@@ -85,15 +86,15 @@ import lists.PlacedItem;
 import imagebox.BoxMeasurePolicy;
 import imagebox.CardOptions;
 
-import app.campus.AllAreas;
+import app.model.AllFilter;
 import app.campus.CalendarDate;
-import app.campus.CampusScope;
+import app.model.CampusFilter;
 import app.campus.DateFormatting;
-import app.campus.FocusInterest;
-import app.campus.OfInterest;
-import app.campus.OpenHours;
-import app.campus.ReferenceCompanion;
-import app.campus.Scope;
+import app.model.Interest;
+import app.model.InterestFilter;
+import app.model.ScheduleWindow;
+import app.model.SurveyKeyCompanion;
+import app.model.SurveyFilter;
 import app.campus.SlotKind;
 import app.campus.SurveyRange;
 
@@ -107,7 +108,7 @@ import painting.ImagePainter;
 import painting.Painter;
 
 import records.Comparators;
-import records.DevotionalRecord;
+import app.devotional.DevotionalRecord;
 
 import removal.RecordRemoval;
 
@@ -121,7 +122,7 @@ import scale.ContentScaleCompanion;
 import support.RangeChecks;
 import support.WorkSpecDao;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 import text.StringsJvm;
 import kotlin.text.StringsKt;
 
@@ -209,7 +210,7 @@ public abstract class ScheduleHelpers {
             out[index] = 61;
         }
         // The Base64 output is ASCII, so UTF-8 decoding keeps one char per byte.
-        return builder.append(new String(out, CharsetConstants.UTF_8)).toString();
+        return builder.append(new String(out, Charsets.UTF_8)).toString();
     }
 
 	public static final void markRecordsAndStops(TrackStore store, DevotionalRecord record,
@@ -417,7 +418,7 @@ public abstract class ScheduleHelpers {
 	    }
 	}
 
-	public static ArrayList computeSlotsForDays(final List ranges, OpenHours hours) {
+	public static ArrayList computeSlotsForDays(final List ranges, ScheduleWindow hours) {
 		// Output is grouped by day in hours.days order, with Free ranges before Must ranges within
 		// each day, and at most four merged ranges per group.
 		ArrayList slots = new ArrayList();
@@ -431,7 +432,7 @@ public abstract class ScheduleHelpers {
 					SurveyRange range = (SurveyRange) next;
 					// Ranges off the quarter hour are dropped whole, not rounded; e.g. start 545
 					// fails because 545 % 15 is 5.
-					if(Intrinsics.areEqual(range.day, day) && range.kind == kind && range.start % 15 == 0 && range.end % 15 == 0) {
+					if(Intrinsics.areEqual(range.day, day) && range.kind == kind && range.from % 15 == 0 && range.until % 15 == 0) {
 						matching.add(next);
 					}
 				}
@@ -440,8 +441,8 @@ public abstract class ScheduleHelpers {
 				for(SurveyRange range : (ArrayList<SurveyRange>) matching) {
 					// Each range is clipped to the open hours; a range lying wholly outside them
 					// ends with end <= start.
-					Integer start = Math.max(range.start, hours.start);
-					Integer end = Math.min(range.end, hours.end);
+					Integer start = Math.max(range.from, hours.startMinute);
+					Integer end = Math.min(range.until, hours.endMinute);
 					clipped.add(new Pair(start, end));
 				}
 
@@ -450,7 +451,7 @@ public abstract class ScheduleHelpers {
 					Pair pairRange = (Pair) next;
 					// The test is strictly greater, so zero-length and inverted pairs left by
 					// clipping are discarded.
-					if(((Number) pairRange.second).intValue() > ((Number) pairRange.first).intValue()) {
+					if(((Number) pairRange.getSecond()).intValue() > ((Number) pairRange.getFirst()).intValue()) {
 						nonEmpty.add(next);
 					}
 				}
@@ -463,14 +464,14 @@ public abstract class ScheduleHelpers {
 				for(Pair pair : (List<Pair>) sorted) {
 					Pair currentRange = (Pair) CollectionsKt.lastOrNull(merged);
 					if(currentRange != null) {
-						int start = ((Number) pair.first).intValue();
-						Number currentEnd = (Number) currentRange.second;
+						int start = ((Number) pair.getFirst()).intValue();
+						Number currentEnd = (Number) currentRange.getSecond();
 						// Touching ranges merge too: (540,600) then (600,660) become (540,660),
 						// while a later (700,720) stays separate.
 						if(start <= currentEnd.intValue()) {
 							int lastIndex = merged.size() - 1;
-							Integer end = Math.max(currentEnd.intValue(), ((Number) pair.second).intValue());
-							merged.set(lastIndex, new Pair(currentRange.first, end));
+							Integer end = Math.max(currentEnd.intValue(), ((Number) pair.getSecond()).intValue());
+							merged.set(lastIndex, new Pair(currentRange.getFirst(), end));
 							continue;
 						}
 					}
@@ -481,7 +482,7 @@ public abstract class ScheduleHelpers {
 				Iterable kept = CollectionsKt.take(merged, 4);
 				ArrayList groupedRanges = new ArrayList(CollectionSize.collectionSizeOrDefault(kept, 10));
 				for(Pair pair : (Iterable<Pair>) kept) {
-					groupedRanges.add(new SurveyRange(day, ((Number) pair.first).intValue(), ((Number) pair.second).intValue(), kind));
+					groupedRanges.add(new SurveyRange(day, ((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue(), kind));
 				}
 
 				MutableListExt.addAll(slots, groupedRanges);
@@ -520,21 +521,21 @@ public abstract class ScheduleHelpers {
 	public static final double convertDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
 		// Converting one source unit gives the direction. A positive factor means the target is
 		// finer, e.g. 2 hours to seconds is 2 * 3600 = 7200.
-		long factor = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit);
+		long factor = DurationUnitKt.toTimeUnit(targetUnit).convert(1L, DurationUnitKt.toTimeUnit(sourceUnit));
 		if(factor > 0) {
 			return value * (((double)factor));
 		}
 		
 		// A zero factor means one source unit converted to zero target units, so the value is
 		// divided by the inverse factor instead; e.g. 90 seconds to minutes is 90 / 60 = 1.5.
-		factor = sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit);
+		factor = DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, DurationUnitKt.toTimeUnit(targetUnit));
 		return value / (((double)factor));
 	}
 
 	public static final long convertTime(long value, DurationUnit sourceUnit, DurationUnit targetUnit) {
 		// Returns whatever timeUnit.convert gives for the whole value, with no fractional part,
 		// unlike convertDuration.
-		return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+		return DurationUnitKt.toTimeUnit(targetUnit).convert(value, DurationUnitKt.toTimeUnit(sourceUnit));
 	}
 
 	public static final void checkToIndex(int toIndex, int size) {
@@ -547,7 +548,7 @@ public abstract class ScheduleHelpers {
 	public static final void markStopAndPrayed(TrackStore store, String pairId, boolean isManual) {
 		Object match = null;
 		// The stored records are searched first, and an unknown id returns before any update.
-		Iterator iterator = store.state().records.iterator();
+		Iterator iterator = store.current().records.iterator();
 		while(true) {
 			boolean hasNext = iterator.hasNext();
 			if(!hasNext) {
@@ -571,7 +572,7 @@ public abstract class ScheduleHelpers {
 		store.update(DataSet.Stops, new TimerStopUpdater(pairId, now, isManual));
 		// Prayed links are read from the state again after the two updates. Prayed is updated only
 		// if some link points at this id; otherwise the loop returns without touching it.
-		List prayed = store.state().prayedLinks;
+		List prayed = store.current().prayed;
 		if(!prayed.isEmpty()) {
 			Iterator iterator2 = prayed.iterator();
 			while(true) {
@@ -592,15 +593,15 @@ public abstract class ScheduleHelpers {
 		}
 	}
 
-	public static Scope parseFilter(String filter) {
+	public static SurveyFilter parseFilter(String filter) {
 	    // A null filter, an unmatched prefix, an empty value and an unknown interest key all
 	    // return null.
 	    if (filter != null) {
 			if(filter.equals("all")) {
-				return AllAreas.INSTANCE;
+				return AllFilter.INSTANCE;
 			}
 			
-	        // The split is at the first colon, so "campus:a:b" yields a CampusScope with value
+	        // The split is at the first colon, so "campus:a:b" yields a CampusFilter with value
 	        // "a:b"; a missing colon returns null.
 	        int firstColon = StringsKt.indexOf(filter, ':', 0, 6);
 	        if (firstColon >= 0) {
@@ -609,15 +610,15 @@ public abstract class ScheduleHelpers {
 	            String value = filter.substring(i);
 	            if (value.length() != 0) {
 	                if (prefix.equals("campus")) {
-	                    return new CampusScope(value);
+	                    return new CampusFilter(value);
 	                }
 					
 					else if (prefix.equals("interest")) {
-	                    // An unknown key makes fromKey return null, which falls through to the
+	                    // An unknown key makes find return null, which falls through to the
 	                    // final null.
-	                    FocusInterest area = ReferenceCompanion.fromKey(value);
+	                    Interest area = SurveyKeyCompanion.find(value);
 	                    if (area != null) {
-	                        return new OfInterest(area);
+	                        return new InterestFilter(area);
 	                    }
 	                }
 	            }
@@ -687,8 +688,8 @@ public abstract class ScheduleHelpers {
 
 		DevotionalRecord updatedRecord = DevotionalRecord.copy(existingRecord, null, null, null, 0, Intrinsics.areEqual(startedAt, epoch) ? now : startedAt, null, null, null, null, null, null, null, null, null, now, 0xFFBF);
 		// entries is read before the updates below and is handed to the returned undo state.
-		List entry = store.state().entries;
-		List entryToPrayed = store.state().records;
+		List entry = store.current().entries;
+		List entryToPrayed = store.current().records;
 
 		boolean exists = false;
 		String id = updatedRecord.id;
@@ -710,19 +711,19 @@ public abstract class ScheduleHelpers {
 	}
 
 	public static List buildScopes(String campus, List interests) {
-		// AllAreas always comes first, and a non-empty campus comes second.
-		ArrayList scopes = IterableOps.arrayListOf(new Scope[]{AllAreas.INSTANCE});
+		// AllFilter always comes first, and a non-empty campus comes second.
+		ArrayList scopes = IterableOps.arrayListOf(new SurveyFilter[]{AllFilter.INSTANCE});
 		if(campus != null && campus.length() != 0) {
-			scopes.add(new CampusScope(campus));
+			scopes.add(new CampusFilter(campus));
 		}
-		EnumEntryList entries = FocusInterest.ENTRIES;
-		// Interests are added in FocusInterest.ENTRIES order, not in the input list's order, and a
+		EnumEntries entries = Interest.entries;
+		// Interests are added in Interest.entries order, not in the input list's order, and a
 		// duplicate in the input adds only one scope.
-		EntryIterator iterator = new EntryIterator(5, entries);
+		Iterator iterator = entries.iterator();
 		while(iterator.hasNext()) {
-			FocusInterest interest = (FocusInterest) iterator.next();
+			Interest interest = (Interest) iterator.next();
 			if(interests.contains(interest)) {
-				scopes.add(new OfInterest(interest));
+				scopes.add(new InterestFilter(interest));
 			}
 		}
 		// The result is capped at 16 scopes.
@@ -756,7 +757,7 @@ public abstract class ScheduleHelpers {
 	        return date.rawText();
 	    }
 		else {
-	        String s = DateFormatting.format(localDate, "MMMd", "MMM d");
+	        String s = DateFormatting.formatPattern(localDate, "MMMd", "MMM d");
 	        Integer v1 = date.dayOfWeek();
 			// Day 1 is labelled "Lord's Day". A null dayOfWeek falls back to weekdayName(1), and a
 			// null name becomes an empty prefix before the join with ", ".
@@ -781,7 +782,7 @@ public abstract class ScheduleHelpers {
 				text = value.rawText();
 			}
 			else {
-				text = DateFormatting.format(localDate, "MMMd", "MMM d");
+				text = DateFormatting.formatPattern(localDate, "MMMd", "MMM d");
 			}
 
 			return "Lord\'s Day, " + text;
@@ -794,7 +795,7 @@ public abstract class ScheduleHelpers {
 	    // Example: "HTTP/1.1 404 Not Found" sets startPos to 9 and reads minor digit '1' for
 	    // HTTP_1_1. It takes code 404 from chars 9 to 11 and the message "Not Found" after the
 	    // space at 12.
-	    SchoolType version = SchoolType.HTTP_1_0;
+	    Protocol version = Protocol.HTTP_1_0;
 	    int startPos;
 	    if (StringsJvm.startsWith(statusLine, "HTTP/1.", false)) {
 			startPos = 9;
@@ -808,7 +809,7 @@ public abstract class ScheduleHelpers {
 				if(minorVersion != 1) {
 					throw new ProtocolException("Unexpected status line: " + statusLine);
 				}
-				version = SchoolType.HTTP_1_1;
+				version = Protocol.HTTP_1_1;
 			}
 	    } else if (StringsJvm.startsWith(statusLine, "ICY ", false)) {
 			// ICY lines carry no version and keep the HTTP_1_0 default; e.g. "ICY 200 OK" reads
@@ -845,7 +846,7 @@ public abstract class ScheduleHelpers {
 	        message = "";
 	    }
 
-		return new StatusLine(version, code, message, 5);
+		return new StatusLine(version, code, message);
 	}
 
 	/**

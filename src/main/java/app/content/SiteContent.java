@@ -108,6 +108,11 @@ public final class SiteContent {
 
     public final StateFlow stateHolder;
 
+    /** The content state now (what stateHolder holds). */
+    public final ContentState current() {
+        return (ContentState) this.state.getValue();
+    }
+
     /**
      * Null rows change nothing. Otherwise the rows are stored and take effect even when empty, and
      * an empty list then keeps no events in publish.

@@ -1,6 +1,6 @@
 package app.deletion;
 
-import app.model.TextFieldValue;
+import app.campus.SlotKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentBuilderLambda implements Function2 {
     public final boolean enabled;
-    public final TextFieldValue host;
+    public final SlotKind host;
     public final Function0 onDismiss;
     public final int requestCode;
     public final String title;
 
-    public ContentBuilderLambda(TextFieldValue host, String title, boolean enabled, Function0 onDismiss, int requestCode) {
+    public ContentBuilderLambda(SlotKind host, String title, boolean enabled, Function0 onDismiss, int requestCode) {
         this.host = host;
         this.title = title;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class ContentBuilderLambda implements Function2 {
         // The incoming change flags are ignored. requestCode with bit 0 set is passed through
         // Q.b_2.x instead.
         int change = Q.b_2.x(this.requestCode | 1);
-        PlannerUi.renderKindOption(this.host, this.title, this.enabled, this.onDismiss, composer, change);
+        PlannerUi.renderKindOption(this.host, this.title, this.enabled, (b4.a_2) this.onDismiss, composer, change);
         return Unit.INSTANCE;
     }
 }

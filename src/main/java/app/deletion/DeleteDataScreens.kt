@@ -146,12 +146,12 @@ private fun DeleteDetailsContent(
             Text(
                 text = "Your details".uppercase(),
                 style = AppScreens.labelStyle(),
-                color = PaletteColors.current().labelColor,
+                color = PaletteColors.current().textColor,
             )
             Text(
                 text = if (hasSignup) "Delete your sign-up" else "Delete your RSVP details",
                 style = AppScreens.titleStyle(),
-                color = PaletteColors.current().primaryColor,
+                color = PaletteColors.current().primary,
             )
         }
 
@@ -181,7 +181,7 @@ private fun DeleteDetailsContent(
             Text(
                 text = "Your details couldn't be deleted just now. Nothing was changed \u2014 please try again.",
                 style = AppScreens.bodyStyle(),
-                color = PaletteColors.current().errorColor,
+                color = PaletteColors.current().danger,
             )
         }
 
@@ -192,7 +192,7 @@ private fun DeleteDetailsContent(
             onClick = onDelete,
             enabled = !isDeleting,
             isSelected = isDeleting,
-            onChangeColor = PaletteColors.current().errorColor,
+            onChangeColor = PaletteColors.current().danger,
             disabledColor = PaletteColors.current().secondaryColor.copy(alpha = 0.35f),
             height = 52.dp,
         )
@@ -208,7 +208,7 @@ private fun DataSection(title: String, items: List<String>) {
         modifier = Modifier.fillMaxWidth().cardSurface().padding(AppDimens.spaceL),
         verticalArrangement = Arrangement.spacedBy(AppDimens.spaceS),
     ) {
-        Text(title, style = AppScreens.subtitleStyle(), color = PaletteColors.current().primaryColor)
+        Text(title, style = AppScreens.subtitleStyle(), color = PaletteColors.current().primary)
         items.forEach { item ->
             WeightedTextRow(item)
         }
@@ -246,7 +246,7 @@ private fun DeleteResultContent(
             Text(
                 text = if (status == DeletionStatus.NothingToDelete) "Nothing to delete" else "Your details are deleted",
                 style = AppScreens.titleStyle(),
-                color = PaletteColors.current().primaryColor,
+                color = PaletteColors.current().primary,
             )
             Text(
                 text = when (status) {
@@ -259,7 +259,7 @@ private fun DeleteResultContent(
                     else -> ""
                 },
                 style = AppScreens.bodyLargeStyle(),
-                color = PaletteColors.current().tertiaryColor,
+                color = PaletteColors.current().tertiary,
             )
 
             // NothingToDelete means nothing was removed, so there is nothing to sign up again
@@ -294,7 +294,7 @@ private suspend fun sendAndClearSurvey(context: Context): DeletionStatus {
     // On any other status nothing below runs, so the survey answers stay saved and the request can
     // be retried with them in place.
     if (status == DeletionStatus.Sent || status == DeletionStatus.Queued) {
-        SurveyStore.getStore(context).clear()
+        SurveyStore.INSTANCE.getStore(context).clear()
         // runCatching swallows a sync failure, so once the request is sent or queued, a sync error
         // can't turn it into a failure.
         runCatching { PushSync.runSync() }

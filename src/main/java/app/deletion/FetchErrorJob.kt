@@ -15,7 +15,7 @@ class FetchErrorJob(
     suspend fun run() {
         // Waits for the deferred first, ignoring its outcome or failure.
         runCatching { dispatcher.await() }
-        val message = repository.getAnswer(query, sessionId).message
+        val message = repository.getAnswer(query, sessionId).problem
         // A non-null message becomes the error; otherwise onFailure runs.
         if (message != null) {
             errorState.value = message

@@ -81,13 +81,14 @@ public final class LoadDataCoroutine extends U3.i_2 implements Function2 {
                 DeviceIdentity deviceIdentity = AppServices.getIdentity();
                 // The stored member token is preferred. The device identity creates one only when
                 // that token is null.
-                String memberToken = memberState.getMemberToken();
+                String memberToken = memberState.deviceToken;
                 if (memberToken == null) {
                     memberToken = deviceIdentity.getOrCreateMemberToken();
                 }
                 // The fetch is launched in AppServices.scope, not in this coroutine's scope, and
                 // is not awaited. This method returns before the fetch finishes.
-                n4.v_2.t(AppServices.scope, null, null, new AnswerFetchJob(repository, this.$roundId, campus, email, memberToken, this.$onState, null), 3);
+                String fetchToken = memberToken;
+                n4.v_2.t(AppServices.scope, null, null, (scope, cont) -> new UploadJob(repository, this.$roundId, campus, email, fetchToken, this.$onState).run((kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class OpenSettingsAction implements Function0 {
                 }
                 break;
             default:
-                UpdateManager updateManager = UpdateManager.instance;
+                UpdateManager updateManager = UpdateManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // This path always adds the new-task flag, whether or not the context is an
                 // activity.

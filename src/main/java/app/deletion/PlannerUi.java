@@ -18,11 +18,11 @@ import app.community.ui.CalendarScreens;
 import app.kind.KindSwatch;
 import app.model.ContentState;
 import app.model.DefaultValueProvider;
-import app.model.Kind;
+import app.campus.SlotKind;
 import app.model.ScheduleUtil;
 import app.model.ScheduleWindow;
 import app.model.SurveyCampus;
-import app.model.SurveyRange;
+import app.campus.SurveyRange;
 import app.model.SurveyWords;
 import app.network.sync.NavigationLambda;
 import app.pcs.AppDimens;
@@ -129,7 +129,7 @@ public abstract class PlannerUi {
             Q.b_2.u(composer, A0.j_2.d, materialized);
             C.d_2 shape = C.e_2.a(7);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Kind kind = slot.kind;
+            SlotKind kind = slot.kind;
             KindSwatch.draw(kind, shape, fillMaxSize, composer, 384);
             composer.T(645039139);
             // The time label is drawn only when size exceeds 26; shorter blocks show just the
@@ -140,7 +140,7 @@ public abstract class PlannerUi {
                 composer.T(645045729);
                 // Free ranges use the primary color for their label; every other kind uses the
                 // palette's main text color.
-                long color = kind == Kind.Free ? PaletteColors.primaryColor : PaletteColors.currentPalette(composer).textPrimary;
+                long color = kind == SlotKind.Free ? PaletteColors.primaryColor : PaletteColors.currentPalette(composer).textPrimary;
                 composer.p(false);
                 p3_2.b(str, androidx.compose.foundation.layout.a_2.k(modifierFactory, 4), color, 0L, 0L, null, 0L, 0, false, 2, 0, textStyle, composer,
                         48, 3072, 57336);
@@ -158,7 +158,7 @@ public abstract class PlannerUi {
      * One day's column: background and outline, hour lines, that day's ranges and the drag
      * preview. Pointer input goes to a DayDragHandler, and the column carries a semantics summary.
      */
-    public static final void renderDayColumn(String day, ScheduleWindow window, List slots, Kind selectedKind, b4.c_2 onSizeChanged, b4.c_2 onOffsetChanged, float startOffset,
+    public static final void renderDayColumn(String day, ScheduleWindow window, List slots, SlotKind selectedKind, b4.c_2 onSizeChanged, b4.c_2 onOffsetChanged, float startOffset,
             LayoutWeightElement layoutWeightElement, Q.o_2 composer, int changed) {
         String fallbackName = day;
         composer.V(1105095735);
@@ -201,7 +201,7 @@ public abstract class PlannerUi {
                 SheetConfig newConfig = new SheetConfig();
                 configSlot = newConfig;
                 newConfig.items = P3.u_2.d;
-                newConfig.kind = Kind.Free;
+                newConfig.kind = SlotKind.Free;
                 newConfig.onConfirm = new NavigationLambda(14);
                 newConfig.onCancel = new NavigationLambda(15);
                 composer.e0(configSlot);
@@ -229,7 +229,7 @@ public abstract class PlannerUi {
                 ArrayList parts = new ArrayList<>(P3.n_2.F0(sorted, 10));
                 for (SurveyRange range : (Iterable<SurveyRange>) sorted) {
                     String rangeText = ScheduleUtil.INSTANCE.formatRange(range.from, range.until);
-                    Kind must = Kind.Must;
+                    SlotKind must = SlotKind.Must;
                     parts.add(rangeText + (range.kind == must ? ", could make it work" : ", free"));
                 }
                 summary = B0.H_2.i(dayName, ": ", P3.l_2.T0(parts, "; ", null, null, null, 62));
@@ -248,7 +248,7 @@ public abstract class PlannerUi {
             boolean changedHandler = configChanged | dayBits == 4 | composer.i(window) | composer.d(heightPx);
             Object handlerSlot = composer.H();
             if (changedHandler || handlerSlot == empty) {
-                DayDragHandler dragHandler = new DayDragHandler(config, day, window, heightPx, previewState);
+                PointerHandler dragHandler = new PointerHandler(config, day, window, heightPx, previewState);
                 composer.e0(dragHandler);
                 handlerSlot = dragHandler;
             }
@@ -261,7 +261,7 @@ public abstract class PlannerUi {
             boolean changedSemantics = composer.g(summary) | (dirty & 0x70000) == 131072 | dayBits == 4;
             Object semanticsSlot = composer.H();
             if (changedSemantics || semanticsSlot == empty) {
-                semanticsSlot = new SetValueAction(summary, onOffsetChanged, day, 4);
+                semanticsSlot = (b4.c_2) new ScreenActionHandler(summary, onOffsetChanged, day, 4)::invoke;
                 composer.e0(semanticsSlot);
             }
             b4.c_2 semantics = (b4.c_2) semanticsSlot;
@@ -286,9 +286,9 @@ public abstract class PlannerUi {
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
             // hour grid lines
-            int minute = window.from + 60;
+            int minute = window.startMinute + 60;
             composer.T(764613795);
-            for (; minute < window.until; minute += 60) {
+            for (; minute < window.endMinute; minute += 60) {
                 float lineOffset = indexToFraction(minute, window, heightPx);
                 composer.T(5004770);
                 boolean changedLine = composer.d(lineOffset);
@@ -339,7 +339,7 @@ public abstract class PlannerUi {
             // Labels start at the first whole clock hour at or after window.from, so from 510
             // gives 540. The loop includes until, so a window ending on the hour gets a label at
             // its bottom edge.
-            int minute = (int) Math.ceil(window.from / 60.0) * 60;
+            int minute = (int) Math.ceil(window.startMinute / 60.0) * 60;
             composer.T(1849434622);
             Object nextSlot = composer.H();
             Q.S_2 empty = Q.k_2.a;
@@ -369,7 +369,7 @@ public abstract class PlannerUi {
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
             composer.T(-1410048434);
-            for (; minute <= window.until; minute += 60) {
+            for (; minute <= window.endMinute; minute += 60) {
                 // Each label is lifted by density.P(7) above its minute's position. It is clamped
                 // at 0 so the first label is not placed above the top of the column.
                 float labelOffset = Math.max(0.0F, indexToFraction(minute, window, heightPx) - density.P(7));
@@ -402,7 +402,7 @@ public abstract class PlannerUi {
      * background, border width (2 vs 1), border and dot colors, dot border (5 vs 2) and label
      * weight.
      */
-    public static final void renderKindOption(Kind kind, String label, boolean selected, b4.a_2 onClick, Q.o_2 composer, int changed) {
+    public static final void renderKindOption(SlotKind kind, String label, boolean selected, b4.a_2 onClick, Q.o_2 composer, int changed) {
         composer.V(-1247729859);
         int dirty;
         // A field already set in changed is kept as the caller gave it; only fields left at 0 are
@@ -523,7 +523,7 @@ public abstract class PlannerUi {
      * Shows the prompt followed by two options, Free and Must. The highlighted option is whichever
      * equals kind, so a kind that is neither highlights none.
      */
-    public static final void renderKindChoice(Kind kind, b4.c_2 onKind, String prompt, String free, String ifMust, Q.o_2 composer, int changed) {
+    public static final void renderKindChoice(SlotKind kind, b4.c_2 onKind, String prompt, String free, String ifMust, Q.o_2 composer, int changed) {
         composer.V(735470047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -580,7 +580,7 @@ public abstract class PlannerUi {
             c0.r_2 promptModifier = I0.m_2.b(modifierFactory, false, promptSemantics);
             int promptBits = dirty >> 6;
             p3_2.b(prompt, promptModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, promptBits & 0xe, 0, 65528);
-            Kind freeKind = Kind.Free;
+            SlotKind freeKind = SlotKind.Free;
             boolean freeSelected = kind == freeKind;
             composer.T(5004770);
             // Both option callbacks are rebuilt only when onKind's field holds its changed value
@@ -589,7 +589,7 @@ public abstract class PlannerUi {
             int changedFree = onKindBits == 32 ? 1 : 0;
             Object freeSlot = composer.H();
             if (changedFree != 0 || freeSlot == empty) {
-                freeSlot = new ScreenActionHandler(onKind, 6);
+                freeSlot = new SetValueAction(onKind, 6);
                 composer.e0(freeSlot);
             }
             b4.a_2 onFree = (b4.a_2) freeSlot;
@@ -597,13 +597,13 @@ public abstract class PlannerUi {
             // promptBits & 0x70 is free's field (0xc00 >> 6) placed in the label position. The 6
             // in the kind position makes renderKindOption keep that field instead of checking it.
             renderKindOption(freeKind, free, freeSelected, onFree, composer, promptBits & 0x70 | 6);
-            Kind mustKind = Kind.Must;
+            SlotKind mustKind = SlotKind.Must;
             boolean mustSelected = kind == mustKind;
             composer.T(5004770);
             int changedMust = onKindBits == 32 ? 1 : 0;
             Object mustSlot = composer.H();
             if (changedMust != 0 || mustSlot == empty) {
-                mustSlot = new ScreenActionHandler(onKind, 7);
+                mustSlot = new SetValueAction(onKind, 7);
                 composer.e0(mustSlot);
             }
             b4.a_2 onMust = (b4.a_2) mustSlot;
@@ -631,7 +631,7 @@ public abstract class PlannerUi {
             SurveyStore surveyStore = SurveyStore.INSTANCE;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             SurveyRepository store = surveyStore.getStore(context);
-            S0_2 contentState = CalendarScreens.collectAsStateWithLifecycle(AppServices.getContent().stateFlow, composer);
+            S0_2 contentState = m2.d_2.H(AppServices.getContent().state, composer);
             ScheduleWindow window = new ScheduleWindow(surveyCampus.days, surveyCampus.from, surveyCampus.until);
             SurveyWords words = ScreenHelpers.resolveSchoolStyle(code, (ContentState) contentState.getValue());
             Object[] slotsKeys = new Object[0];
@@ -668,7 +668,7 @@ public abstract class PlannerUi {
             Q.X_2 kindNameState = (Q.X_2) a.a_2.A(kindKeys, null, kindInit, composer, 3072, 6);
             // The kind is kept as a name string and parsed on every pass.
             String kindName = (String) kindNameState.getValue();
-            Kind kind = AbstractValueDecoder.parse(kindName);
+            SlotKind kind = SlotKind.parse(kindName);
             Object[] editingKeys = new Object[0];
             composer.T(1849434622);
             Object editingSlot = composer.H();
@@ -718,7 +718,7 @@ public abstract class PlannerUi {
             boolean changedBack = composer.g(showSendState);
             Object backSlot = composer.H();
             if (changedBack || backSlot == empty) {
-                backSlot = new StateSetterAction(showSendState, 19);
+                backSlot = new StateSetterAction((app.dispatch.MutableState) showSendState, 19);
                 composer.e0(backSlot);
             }
             b4.a_2 onBack = (b4.a_2) backSlot;
@@ -741,7 +741,7 @@ public abstract class PlannerUi {
                 boolean changedClose = composer.g(showSendState);
                 Object closeSlot = composer.H();
                 if (changedClose || closeSlot == empty) {
-                    closeSlot = new StateSetterAction(showSendState, 20);
+                    closeSlot = new StateSetterAction((app.dispatch.MutableState) showSendState, 20);
                     composer.e0(closeSlot);
                 }
                 b4.a_2 onCloseSend = (b4.a_2) closeSlot;
@@ -749,7 +749,7 @@ public abstract class PlannerUi {
                 // dirty & 0x7e forwards the fields of code and surveyCampus unchanged. dirty << 12
                 // & 0x380000 moves onSent's field (0x380) to the seventh-parameter position, where
                 // SendScreen takes onSent.
-                ScreenHelpers.SendScreen(code, surveyCampus, slotsValue, noteValue, onNote, onCloseSend, onSent, composer, dirty & 0x7e | dirty << 12 & 0x380000);
+                ScreenHelpers.SendScreen(code, surveyCampus, slotsValue, noteValue, onNote, onCloseSend, onSent, (app.dispatch.Composer) composer, dirty & 0x7e | dirty << 12 & 0x380000);
                 composer.p(false);
             } else {
                 composer.T(1736770423);
@@ -785,7 +785,7 @@ public abstract class PlannerUi {
                 boolean changedShow = composer.g(showSendState);
                 Object onShowSlot = composer.H();
                 if (changedShow || onShowSlot == empty) {
-                    onShowSlot = new StateSetterAction(showSendState, 17);
+                    onShowSlot = new StateSetterAction((app.dispatch.MutableState) showSendState, 17);
                     composer.e0(onShowSlot);
                 }
                 b4.a_2 onShowSend = (b4.a_2) onShowSlot;
@@ -811,7 +811,7 @@ public abstract class PlannerUi {
                 boolean changedEditing = composer.g(editingDayState);
                 Object closeEditorSlot = composer.H();
                 if (changedEditing || closeEditorSlot == empty) {
-                    closeEditorSlot = new StateSetterAction(editingDayState, 18);
+                    closeEditorSlot = new StateSetterAction((app.dispatch.MutableState) editingDayState, 18);
                     composer.e0(closeEditorSlot);
                 }
                 b4.a_2 onCloseEditor = (b4.a_2) closeEditorSlot;
@@ -829,7 +829,7 @@ public abstract class PlannerUi {
      * Header row of day labels above a grid of day columns; weight 1 gives the grid the height
      * left after the header.
      */
-    public static final void renderDayNames(ScheduleWindow window, List slots, Kind selectedKind, b4.c_2 onKindSelected, b4.c_2 onWheelScroll, c0.r_2 modifier,
+    public static final void renderDayNames(ScheduleWindow window, List slots, SlotKind selectedKind, b4.c_2 onKindSelected, b4.c_2 onWheelScroll, c0.r_2 modifier,
             Q.o_2 composer, int changed) {
         composer.V(123899850);
         int dirty = (composer.i(window) ? 4 : 2) | changed;
@@ -926,7 +926,7 @@ public abstract class PlannerUi {
         }
     }
 
-    public static final void renderDayDetails(ScheduleWindow window, SurveyWords words, List slots, Kind selectedKind, b4.c_2 onKindSelected, b4.c_2 onWheelScroll,
+    public static final void renderDayDetails(ScheduleWindow window, SurveyWords words, List slots, SlotKind selectedKind, b4.c_2 onKindSelected, b4.c_2 onWheelScroll,
             b4.c_2 onSizeChanged, b4.a_2 onCancel, Q.o_2 composer, int changed) {
         composer.V(626307462);
         int dirty = changed | (composer.i(window) ? 4 : 2) | (composer.g(words) ? 32 : 16) | (composer.i(slots) ? 256 : 128)
@@ -1022,10 +1022,10 @@ public abstract class PlannerUi {
             p3_2.b(words.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             L0.L subtitleStyle = AppScreens.bodyStyle(composer);
             long subtitleColor = PaletteColors.currentPalette(composer).textSecondary;
-            p3_2.b(words.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+            p3_2.b(words.line, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
-            String freeLabel = words.freeLabel;
-            String ifMustLabel = words.ifMustLabel;
+            String freeLabel = words.free;
+            String ifMustLabel = words.ifMust;
             // dirty >> 9 & 0x7e moves the fields of selectedKind (0x1c00) and onKindSelected
             // (0xe000) into renderKindChoice's first two positions.
             renderKindChoice(selectedKind, onKindSelected, words.kindPrompt, freeLabel, ifMustLabel, composer, dirty >> 9 & 0x7e);
@@ -1070,14 +1070,14 @@ public abstract class PlannerUi {
                     // Candidate starts run from window.from to until - 60 in 15-minute steps. A
                     // window shorter than 60 minutes yields an empty list, and so no starts for
                     // any day.
-                    int lastStart = window.until - 60;
-                    int firstStart = window.from;
+                    int lastStart = window.endMinute - 60;
+                    int firstStart = window.startMinute;
                     for (Iterator starts = (lastStart < firstStart ? P3.u_2.d : P3.l_2.f1(e4.a_2.T(new h4.d_2(firstStart, lastStart, 1), 15)))
                             .iterator(); starts.hasNext();) {
                         Number number = (Number) starts.next();
                         int startMinute = number.intValue();
-                        Kind free = Kind.Free;
-                        Kind fit = free;
+                        SlotKind free = SlotKind.Free;
+                        SlotKind fit = free;
                         // A start fits only if each of the four 15-minute slices of its hour is
                         // fully covered by one range on the same day. Two ranges meeting at a
                         // slice boundary still cover the slices on both sides.
@@ -1110,7 +1110,7 @@ public abstract class PlannerUi {
                             // Reached only when no covering range is Free. Nothing later resets
                             // fit to Free, so a start counts as Free only if every one of its
                             // slices has a Free range over it.
-                            fit = Kind.Must;
+                            fit = SlotKind.Must;
                         }
                         if (fit != null) {
                             Object dayFits = fitsByDay.get(dayKey);
@@ -1151,7 +1151,7 @@ public abstract class PlannerUi {
                 int changedClear = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clearSlot = composer.H();
                 if (changedClear != 0 || clearSlot == empty) {
-                    clearSlot = new ScreenActionHandler(onWheelScroll, 5);
+                    clearSlot = new SetValueAction(onWheelScroll, 5);
                     composer.e0(clearSlot);
                 }
                 b4.a_2 onClear = (b4.a_2) clearSlot;
@@ -1168,13 +1168,13 @@ public abstract class PlannerUi {
                 b4.c_2 clearSemantics = (b4.c_2) semanticsSlot;
                 composer.p(false);
                 c0.r_2 clearText = I0.m_2.b(clearModifier, false, clearSemantics);
-                p3_2.b(words.clearLabel, clearText, clearColor, 0L, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 65528);
+                p3_2.b(words.clearAll, clearText, clearColor, 0L, 0L, null, 0L, 0, false, 0, 0, clearStyle, composer, 0, 0, 65528);
             }
             composer.p(false);
             composer.p(true);
             // dirty >> 18 & 0x70 moves onCancel's field (0x1c00000) into the second position,
             // where primaryButton takes its callback.
-            RsvpScreens.primaryButton(words.continueLabel, onCancel, null, false, false, 0L, 0L, 0.0F, composer, dirty >> 18 & 0x70, 252);
+            RsvpScreens.primaryButton(words.next, onCancel, null, false, false, 0L, 0L, 0.0F, composer, dirty >> 18 & 0x70, 252);
             composer.p(true);
             composer.p(true);
         }
@@ -1188,14 +1188,14 @@ public abstract class PlannerUi {
      * Builds a range from two drag positions given in either order. The smaller is rounded down
      * and the larger rounded up, so the range covers every 15-minute slice the drag touched.
      */
-    public static final SurveyRange createSlot(String day, float start, float end, ScheduleWindow window, float extent, Kind kind) {
+    public static final SurveyRange createSlot(String day, float start, float end, ScheduleWindow window, float extent, SlotKind kind) {
         int iSnapToStep = snapToStep(Math.min(start, end), window, extent, false);
         int iSnapToStep2 = snapToStep(Math.max(start, end), window, extent, true);
         // A tap, or a drag ending on the same grid line, produces equal bounds, and the range is
         // then widened to 15 minutes. The width is capped at window.until, so a start already at
         // until still yields a zero-length range.
         if (iSnapToStep2 <= iSnapToStep) {
-            iSnapToStep2 = Math.min(iSnapToStep + 15, window.until);
+            iSnapToStep2 = Math.min(iSnapToStep + 15, window.endMinute);
         }
         return new SurveyRange(day, iSnapToStep, iSnapToStep2, kind);
     }
@@ -1216,8 +1216,8 @@ public abstract class PlannerUi {
      * 585 when rounding up.
      */
     public static final int snapToStep(float position, ScheduleWindow scheduleWindow, float extent, boolean roundUp) {
-        int until = scheduleWindow.until;
-        int from = scheduleWindow.from;
+        int until = scheduleWindow.endMinute;
+        int from = scheduleWindow.startMinute;
         double steps = ((double) e4.a_2.j(position, 0.0F, extent) / Math.max(extent, 1.0F) * (until - from) + from) / 15.0;
         // The grid counts from minute 0, not from window.from. The final clamp to from..until can
         // therefore return a bound that is not a multiple of 15: with from 490, a rounded-down 480
@@ -1232,9 +1232,9 @@ public abstract class PlannerUi {
      * extent 720 and minute 600 give 120/720*720 = 120.
      */
     public static final float indexToFraction(int minute, ScheduleWindow scheduleWindow, float extent) {
-        int from = scheduleWindow.from;
+        int from = scheduleWindow.startMinute;
         // The int difference is cast to float before the division, so the ratio is not truncated
         // to 0.
-        return (float) (minute - from) / Math.max(60, scheduleWindow.until - from) * extent;
+        return (float) (minute - from) / Math.max(60, scheduleWindow.endMinute - from) * extent;
     }
 }

@@ -2,7 +2,7 @@ package app.deletion;
 
 import java.util.List;
 
-import app.model.SurveyForm;
+import app.campus.SlotKind;
 
 /**
  * Plain mutable holder. Every field is null until something assigns it.
@@ -10,7 +10,7 @@ import app.model.SurveyForm;
 public final class SheetConfig {
     public List items;
 
-    public SurveyForm config;
+    public SlotKind kind;
 
     public kotlin.jvm.functions.Function1 onCancel;
 

@@ -35,7 +35,7 @@ public final class SurveyNoteField implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         // The incoming changedArg is ignored. The stored $$changed, with its lowest bit set, is
         // passed on instead.
-        ScreenHelpers.SendScreen(this.$title, this.$config, this.$value, this.$hint, this.$onValueChange, this.$onDone, this.$onCancel, composer, Q.b_2.x(this.$$changed | 1));
+        ScreenHelpers.SendScreen(this.$title, this.$config, this.$value, this.$hint, this.$onValueChange, this.$onDone, this.$onCancel, (app.dispatch.Composer) composer, Q.b_2.x(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.deletion;
 
 import app.model.ScheduleWindow;
-import app.model.SurveyRange;
+import app.campus.SurveyRange;
 
 /**
  * Re-invokes PlannerUi.renderSlotRange with the captured style, window, top and bottom values and

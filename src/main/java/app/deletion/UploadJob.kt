@@ -2,7 +2,7 @@ package app.deletion
 
 import app.survey.SurveyRepository
 import app.model.SurveyCampus
-import app.model.BookingSchedule
+import app.model.ScheduleWindow
 
 class UploadJob(
     private val repository: SurveyRepository,
@@ -10,7 +10,7 @@ class UploadJob(
     private val request: SurveyCampus,
     private val token: String,
     private val cacheKey: String,
-    private val options: BookingSchedule,
+    private val options: ScheduleWindow,
 ) {
     suspend fun run() {
         // Failures from the slug or the slot fetch are swallowed, and the result is discarded.

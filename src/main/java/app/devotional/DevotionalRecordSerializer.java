@@ -21,13 +21,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import T1.CalendarMonthKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import app.util.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.campus.InstantSerializer;
 import app.campus.LocalTime2;
-import app.campus.LocalTime2Serializer;
+import app.model.ClockTimeSerializer;
 import app.campus.NullableInstantSerializer;
 
 import java.time.Instant;
@@ -74,7 +74,7 @@ public final class DevotionalRecordSerializer implements GeneratedSerializer {
         // Order follows the descriptor. Elements 7 to 14 and 16 are wrapped by ensureNullable,
         // matching the nullable element methods used for them in deserialize and serialize. photos
         // at index 15 is not wrapped and goes through the non-nullable methods.
-        return new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, InstantSerializer.INSTANCE, CalendarMonthKt.ensureNullable((KSerializer) lazySerializers[7].getValue()), CalendarMonthKt.ensureNullable(StringSerializer.INSTANCE), CalendarMonthKt.ensureNullable(StringSerializer.INSTANCE), CalendarMonthKt.ensureNullable(IntSerializer.INSTANCE), CalendarMonthKt.ensureNullable(StringSerializer.INSTANCE), CalendarMonthKt.ensureNullable(LocalTime2Serializer.INSTANCE), CalendarMonthKt.ensureNullable(StringSerializer.INSTANCE), CalendarMonthKt.ensureNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[15].getValue(), CalendarMonthKt.ensureNullable(NullableInstantSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, InstantSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, InstantSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ClockTimeSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[15].getValue(), BuiltinSerializersKt.getNullable(NullableInstantSerializer.INSTANCE)};
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class DevotionalRecordSerializer implements GeneratedSerializer {
                     seen |= 2048;
                     break;
                 case 12:
-                    startedAt = (LocalTime2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, LocalTime2Serializer.INSTANCE, startedAt);
+                    startedAt = (LocalTime2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, ClockTimeSerializer.instance, startedAt);
                     seen |= 4096;
                     break;
                 case 13:
@@ -216,65 +216,65 @@ public final class DevotionalRecordSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         DevotionalRecordCompanion devotionalRecordCompanion = DevotionalRecord.Companion;
         // Each field is written when defaults are encoded or it differs from its default
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.id, UUID.randomUUID().toString())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(devotionalRecord.id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(serialDescriptor, 0, devotionalRecord.id);
         }
         // date and createdAt are compared against Instant.EPOCH. The three text fields below are
         // compared against the empty string, and minutes against 0.
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.date, Instant.EPOCH)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(devotionalRecord.date, Instant.EPOCH)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, devotionalRecord.date);
         }
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.categoryKey, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(devotionalRecord.categoryKey, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, devotionalRecord.categoryKey);
         }
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.reference, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(devotionalRecord.reference, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, devotionalRecord.reference);
         }
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.note, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(devotionalRecord.note, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, devotionalRecord.note);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.minutes != 0) {
-            beginStructure.H(5, devotionalRecord.minutes, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || devotionalRecord.minutes != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 5, devotionalRecord.minutes);
         }
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.createdAt, Instant.EPOCH)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(devotionalRecord.createdAt, Instant.EPOCH)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, devotionalRecord.createdAt);
         }
         // The same lazily created serializers that deserialize uses for elements 7 and 15.
         Lazy[] lazySerializers = DevotionalRecord.childSerializers;
         // For each nullable element the default is null, so any non-null value is written. For
         // example, ministryProgress = 0 is still emitted because 0 is not null.
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.bible != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || devotionalRecord.bible != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), devotionalRecord.bible);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.ministryBook != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || devotionalRecord.ministryBook != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, devotionalRecord.ministryBook);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.ministryLine != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || devotionalRecord.ministryLine != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, devotionalRecord.ministryLine);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.ministryProgress != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || devotionalRecord.ministryProgress != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, devotionalRecord.ministryProgress);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.fedBy != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || devotionalRecord.fedBy != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, devotionalRecord.fedBy);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.startedAt != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, LocalTime2Serializer.INSTANCE, devotionalRecord.startedAt);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || devotionalRecord.startedAt != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ClockTimeSerializer.instance, devotionalRecord.startedAt);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.withWhom != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || devotionalRecord.withWhom != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, devotionalRecord.withWhom);
         }
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.whatIDid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || devotionalRecord.whatIDid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, devotionalRecord.whatIDid);
         }
         // photos counts as default when areEqual matches it with EmptyList.INSTANCE, so a record
         // that has photos gets them written.
-        if (beginStructure.j(serialDescriptor) || !Intrinsics.areEqual(devotionalRecord.photos, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(devotionalRecord.photos, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), devotionalRecord.photos);
         }
         // modifiedAt is the last element. It is written whenever it is non-null, and endStructure
         // follows immediately.
-        if (beginStructure.j(serialDescriptor) || devotionalRecord.modifiedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || devotionalRecord.modifiedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, NullableInstantSerializer.INSTANCE, devotionalRecord.modifiedAt);
         }
         beginStructure.endStructure(serialDescriptor);

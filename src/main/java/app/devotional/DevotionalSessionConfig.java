@@ -4,14 +4,16 @@
  */
 package app.devotional;
 
+import app.personal.Habit;
+
 public final class DevotionalSessionConfig {
 
-    public final Category category;
+    public final Habit category;
     public final int minutes;
     public final String reference;
     public final String id;
 
-    public DevotionalSessionConfig(Category category, int minutes, String reference, String id) {
+    public DevotionalSessionConfig(Habit category, int minutes, String reference, String id) {
         this.category = category;
         this.minutes = minutes;
         this.reference = reference;

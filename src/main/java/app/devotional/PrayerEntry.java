@@ -17,6 +17,8 @@ public final class PrayerEntry {
    public final String id;
    public final Instant startedAt;
    public final String text;
+   // When the entry was last edited; null until then.
+   public Instant modifiedAt;
 
    // Each bit of mask marks a field that was present; missing fields get their defaults.
    public PrayerEntry(int mask, String id, String text, Instant startedAt, Instant answeredAt, String howAnswered) {
@@ -50,6 +52,18 @@ public final class PrayerEntry {
       } else {
          this.howAnswered = howAnswered;
       }
+   }
+
+   // Decoding constructor with the modifiedAt element (bit 32).
+   public PrayerEntry(int mask, String id, String text, Instant startedAt, Instant answeredAt, String howAnswered, Instant modifiedAt) {
+      this(mask, id, text, startedAt, answeredAt, howAnswered);
+      this.modifiedAt = (mask & 32) == 0 ? null : modifiedAt;
+   }
+
+   // A new, unanswered entry with a fresh id.
+   public PrayerEntry(String text, Instant startedAt, Instant modifiedAt) {
+      this(UUID.randomUUID().toString(), text, startedAt, null, "");
+      this.modifiedAt = modifiedAt;
    }
 
    /**

@@ -5,7 +5,7 @@ import app.model.ClubEvent;
 import app.rsvp.RsvpScreens;
 
 /**
- * kind 0 composes CalendarScreens.eventDetails; any other kind composes RsvpScreens.EventDetails.
+ * kind 0 composes CalendarScreens.eventDetails; any other kind composes RsvpScreens.EventSummary.
  * Both use the same event and pass Q.b_2.x(1) as the change value.
  */
 public final class ActionLambda implements b4.e_2 {
@@ -31,7 +31,7 @@ public final class ActionLambda implements b4.e_2 {
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = Q.b_2.x(1);
-                RsvpScreens.EventDetails(event, composer2, changed2);
+                RsvpScreens.EventSummary(event, composer2, changed2);
                 return O3.B_2.a;
         }
     }

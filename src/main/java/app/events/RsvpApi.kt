@@ -2,8 +2,9 @@ package app.events
 
 import app.inbox.EventKind
 import app.inbox.InboxRepository
+import app.content.RsvpState
 import app.model.RsvpSubmission
-import app.state.EventStateUpdate
+import app.signup.MappingFunction
 import app.store.RsvpStore
 import app.ui.BookStateActions
 import java.time.format.DateTimeFormatter
@@ -20,11 +21,12 @@ object RsvpApi {
     ): Boolean {
         // Dispatched before enqueueing, so this action applies even if the enqueue is not
         // accepted.
-        rStore.dispatch(BookStateActions(13, client))
+        @Suppress("UNCHECKED_CAST")
+        rStore.dispatch(MappingFunction(13, client) as (RsvpState) -> RsvpState)
         val id = inbox.enqueue(EventKind.Rsvp, buildJsonObject {
             put("memberToken", JsonPrimitive(client.memberToken))
             put("eventID", JsonPrimitive(client.eventId))
-            put("isAttending", JsonPrimitive(client.attending))
+            put("isAttending", JsonPrimitive(client.isAttending))
             put("name", JsonPrimitive(client.name))
             put("email", JsonPrimitive(client.email))
             put("phone", JsonPrimitive(client.phone))
@@ -38,7 +40,8 @@ object RsvpApi {
         )
         // Despite its name, id is a Boolean. The event state changes only when the enqueue was
         // accepted.
-        if (id) rStore.dispatch(EventStateUpdate(client.eventId, 3))
+        @Suppress("UNCHECKED_CAST")
+        if (id) rStore.dispatch(BookStateActions(client.eventId, 3) as (RsvpState) -> RsvpState)
         return id
     }
 }

@@ -27,13 +27,13 @@ import app.devotional.DevotionalRecord;
 import app.journey2.JourneyReminderManager;
 import app.journey3.HabitReminder;
 import app.journey3.JourneySettings;
-import app.palette.ColorDefaults;
+import app.color.ColorDefaults;
 import app.palette.ColorSchemes;
 import app.passcode2.TrackStorage;
 import app.personal.Habit;
 import app.personal.TimerCalculations;
 import app.personal.TimerMode;
-import app.personal.TimerState;
+import app.personal.RunningTimer;
 
 import app.util.e_2;
 
@@ -151,7 +151,7 @@ public final class JourneyNotifications {
   /** Days in the given zone on which the habit already has a record. */
   public static HashSet<LocalDate> skippedDates(Context context, Habit habit, ZoneId zone) {
     Intrinsics.checkNotNullParameter(habit, "habit");
-    Iterable records = TrackStorage.instance.getStore(context).getState().records;
+    Iterable records = TrackStorage.INSTANCE.getInstance(context).current().records;
     ArrayList collection = new ArrayList();
     for (Object obj : records) {
       DevotionalRecord record = (DevotionalRecord) obj;
@@ -161,7 +161,7 @@ public final class JourneyNotifications {
     // habit with no records yields an empty set.
     HashSet<LocalDate> hashSet = new HashSet<>();
     for (DevotionalRecord record2 : (ArrayList<DevotionalRecord>) collection) {
-      hashSet.add(record2.toLocalDate2(zone));
+      hashSet.add(record2.toLocalDate(zone));
     }
     return hashSet;
   }
@@ -208,7 +208,7 @@ public final class JourneyNotifications {
     // Without an AlarmManager the method returns before touching any alarm or posted reminder.
     if (systemService == null) return;
     JourneySettings journeyStore = JourneyReminderManager.INSTANCE.journeyStore(applicationContext)
-        .getState().settings;
+        .snapshot().settings;
     for (Habit habit : (Iterable<Habit>) Habit.ALL) {
       Intent intent = habitReminderIntent(applicationContext, habit, null);
       Uri data = intent.getData();
@@ -293,7 +293,7 @@ public final class JourneyNotifications {
    * chronometer counting down to its end time. Any other running timer, including a finished
    * countdown, shows a chronometer counting up.
    */
-  public static Notification buildTimerNotification(Context context, TimerState state) {
+  public static Notification buildTimerNotification(Context context, RunningTimer state) {
     Instant now = Instant.now();
     Intrinsics.checkNotNullParameter(now, "now");
     NotificationCompat.Builder notification = new NotificationCompat.Builder(context, "journey_timer");
@@ -310,7 +310,7 @@ public final class JourneyNotifications {
     Habit habit = state.habitKind();
     String name;
     if (habit != null) {
-      name = habit.name;
+      name = habit.label;
     } else {
       name = "Timer";
     }
@@ -382,7 +382,7 @@ public final class JourneyNotifications {
 
   /** Starts the timer service while a timer is active, otherwise stops it and clears its notification. */
   public static void refreshTimerService(Context context) {
-    TimerState stateSnapshot = TimerStore.notifier.storeFor(context).getState();
+    RunningTimer stateSnapshot = TimerStore.notifier.storeFor(context).getState();
     Intent action = new Intent(context, IxdaDorService.class)
         .setAction("com.example.phillycs.timer.REFRESH");
     Intrinsics.checkNotNullExpressionValue(action, "setAction(...)");

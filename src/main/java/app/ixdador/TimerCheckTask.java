@@ -8,9 +8,9 @@
  */
 package app.ixdador;
 
-import personal.Habit;
+import app.personal.Habit;
 import app.personal.TimerCalculations;
-import personal.TimerState;
+import app.personal.RunningTimer;
 
 import app.prayer.ui.MiscLambdas;
 
@@ -51,7 +51,7 @@ public final class TimerCheckTask implements Function0 {
                 int notificationId = IxdaDorService.NOTIFICATION_ID;
                 IxdaDorService service = this.service;
                 JourneyNotifications journeyNotifications = TimerStore.notifier;
-                TimerState state = journeyNotifications.storeFor(service).getState();
+                RunningTimer state = journeyNotifications.storeFor(service).getState();
                 if (state != null && !state.isStopped()) {
                     Instant now = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -60,7 +60,7 @@ public final class TimerCheckTask implements Function0 {
                     if (TimerCalculations.isCountdownFinished(state, now)) {
                         Instant alertTime = Instant.now();
                         Intrinsics.checkNotNullExpressionValue(alertTime, "now(...)");
-                        long remaining = TimerCalculations.remainingMinutes(state, alertTime);
+                        int remaining = TimerCalculations.remainingMinutes(state, alertTime);
                         String formatMinutes = TimerCalculations.formatMinutes(remaining);
                         Habit habitKind = state.habitKind();
                         String lowerCase;
@@ -97,7 +97,7 @@ public final class TimerCheckTask implements Function0 {
                 int notificationId = IxdaDorService.NOTIFICATION_ID;
                 IxdaDorService service = this.service;
                 JourneyNotifications journeyNotifications = TimerStore.notifier;
-                TimerState state = journeyNotifications.storeFor(service).getState();
+                RunningTimer state = journeyNotifications.storeFor(service).getState();
                 // Unlike the other branches, a stopped timer is not excluded here, so whether a
                 // reminder shows is left entirely to shouldShowReminder.
                 if (state != null) {
@@ -123,7 +123,7 @@ public final class TimerCheckTask implements Function0 {
                 IxdaDorService service = this.service;
                 JourneyNotifications journeyNotifications = TimerStore.notifier;
                 TimerStore store = journeyNotifications.storeFor(service);
-                TimerState state = store.getState();
+                RunningTimer state = store.getState();
                 if (state != null) {
                     Instant now = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -132,7 +132,7 @@ public final class TimerCheckTask implements Function0 {
                     if (!state.isStopped()) {
                         Instant[] instants = new Instant[2];
                         instants[0] = state.pausedAt;
-                        instants[1] = state.finishedAt;
+                        instants[1] = state.stoppedAt;
                         // The end point is picked from pausedAt and finishedAt by the c4 helpers;
                         // when that yields null, the current time is used instead.
                         Instant cutoff = (Instant) c4.m_2.w0(c4.l_2.S(instants));

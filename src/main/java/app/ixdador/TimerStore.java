@@ -6,7 +6,7 @@
  */
 package app.ixdador;
 
-import personal.TimerState;
+import app.personal.RunningTimer;
 
 import E4.H_2;
 import E4.M;
@@ -48,19 +48,19 @@ public final class TimerStore {
         }
         String str = (String) (objCreateFailure instanceof Result.Failure ? null : objCreateFailure);
         s_2 json = JsonListParser.json;
-        this.stateFlow = M.b((TimerState) JsonListParser.decodeString(TimerState.Companion.serializer(), str));
+        this.stateFlow = M.b((RunningTimer) JsonListParser.decodeString(new P4.RealSerializer(RunningTimer.Companion.serializer()), str));
         this.stateView = new H_2(this.stateFlow);
     }
 
-    public final TimerState getState() {
-        return (TimerState) this.stateFlow.getValue();
+    public final RunningTimer getState() {
+        return (RunningTimer) this.stateFlow.getValue();
     }
 
-    public final void writeState(TimerState timerState) {
+    public final void writeState(RunningTimer timerState) {
         synchronized (this.lock) {
             // The new value is published before the disk write, so getState and observers see it
             // even if the write below fails; such failures are caught and dropped.
-            this.stateFlow.j(timerState);
+            this.stateFlow.setValue(timerState);
             File file = this.file;
             try {
                 // A null state deletes the file, so the next load finds no file and decodes from a
@@ -75,7 +75,7 @@ public final class TimerStore {
                     // Write to a temporary file first, then move it over the real one
                     File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
                     s_2 json = JsonListParser.json;
-                    String strEncodeItem = JsonListParser.encodeItem(TimerState.Companion.serializer(), timerState);
+                    String strEncodeItem = JsonListParser.encodeItem(new P4.RealSerializer(RunningTimer.Companion.serializer()), timerState);
                     Charset charset = Charsets.UTF_8;
                     FilesKt.writeText(file2, strEncodeItem, charset);
                     if (!file2.renameTo(file)) {
@@ -94,11 +94,11 @@ public final class TimerStore {
         // blocking; holding it across get, change and write stops two updates from overwriting
         // each other.
         synchronized (this.lock) {
-            TimerState state = getState();
+            RunningTimer state = getState();
             // With no state the function is never called, so updateState cannot create a state;
             // only writeState can.
             if (state != null) {
-                TimerState timerState = (TimerState) function1.invoke(state);
+                RunningTimer timerState = (RunningTimer) function1.invoke(state);
                 // Equal results are not written, which saves a disk write; a null result still
                 // reaches writeState and deletes the file.
                 if (!Intrinsics.areEqual(timerState, state)) {

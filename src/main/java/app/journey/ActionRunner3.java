@@ -30,7 +30,6 @@ public final class ActionRunner3 implements Function0 {
         Habit h = this.source;
         switch (n) {
             case 0: {
-                NavRoute route = JourneyRoutes.route;
                 String habitId = h.id;
                 // The route is the habit id with habitall: in front, so id h1 gives habitall:h1.
                 callback.invoke((Object)new NavRoute("habitall:".concat(habitId)));

@@ -53,7 +53,7 @@ public final class ActionTileContent implements Function2 {
         // bit is already set is unchanged by the OR.
         int changed = Updater.changedBits(this.modifierFlags | 1);
         int mask = this.flagsMask;
-        CalendarMonthKt.PinKeypad(title, subtitle, iconRes, enabled, onSelect, onDismiss, showBadge, composer, changed, mask);
+        CalendarMonthKt.PinKeypad(title, subtitle, iconRes, enabled, onSelect::invoke, onDismiss::invoke, showBadge, composer, changed, mask);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ContentComposable implements Function2 {
                 String label = this.label;
                 d0.r_2 modifier = (d0.r_2) this.target;
                 int defaults = this.defaults;
-                HomeScreenKt.RadioButtonItem(label, this.selected, this.onClick, modifier, composer, updateChangedFlags, defaults);
+                HomeScreenKt.RadioButtonItem(label, this.selected, this.onClick::invoke, modifier, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@
  */
 package app.journey;
 
-import calendar.DebugTag;
 
 public final class DismissAction implements p4.a_2 {
     public final p4.c_2 callback;
@@ -20,7 +19,6 @@ public final class DismissAction implements p4.a_2 {
     @Override
     public final Object a() {
         R.Y_2 visible = this.visible;
-        DebugTag tag = DismissTags.tag;
         Boolean hidden = Boolean.FALSE;
         visible.setValue(hidden);
         this.callback.j(this.key);

@@ -8,14 +8,14 @@
 package app.journey;
 
 import app.campus.CalendarDate;
-import app.campus.Campus3;
-import app.campus.ContentState;
+import app.model.Campus2;
+import app.model.ContentState;
 import app.journey2.JourneyState;
 import app.journey3.DayRange;
 import app.journey3.EventKind2;
 import app.journey3.JourneyDates;
 import app.journey3.Term;
-import app.sitecontent.JourneySettings;
+import app.content.MemberState;
 
 import java.time.ZoneId;
 
@@ -26,12 +26,12 @@ import java.time.ZoneId;
 public final class JourneyContext {
     public final JourneyState state;
     public final ContentState content;
-    public final JourneySettings member;
+    public final MemberState member;
     public final CalendarDate today;
-    public final Campus3 campus;
+    public final Campus2 campus;
     public final Term term;
 
-    public JourneyContext(JourneyState jourState, ContentState contentState, JourneySettings jourSettings, CalendarDate currentDate, Campus3 currentCampus, Term journeyDefaults) {
+    public JourneyContext(JourneyState jourState, ContentState contentState, MemberState jourSettings, CalendarDate currentDate, Campus2 currentCampus, Term journeyDefaults) {
         q4.j_2.e(jourState, "state");
         q4.j_2.e(contentState, "content");
         q4.j_2.e(jourSettings, "member");
@@ -48,7 +48,7 @@ public final class JourneyContext {
      * campus matches.
      */
     public final String campusName(String str) {
-        Campus3 found = this.content.findCampus(str);
+        Campus2 found = this.content.findCampus(str);
         if (found != null) {
             return found.name;
         }
@@ -114,7 +114,7 @@ public final class JourneyContext {
         // Folds the fields in declaration order with a multiplier of 31; a null campus contributes
         // 0, so hashing never calls a method on it.
         int hashCode = (this.today.hashCode() + ((this.member.hashCode() + ((this.content.hashCode() + (this.state.hashCode() * 31)) * 31)) * 31)) * 31;
-        Campus3 campus = this.campus;
+        Campus2 campus = this.campus;
         return this.term.hashCode() + ((hashCode + (campus == null ? 0 : campus.hashCode())) * 31);
     }
 

@@ -9,13 +9,12 @@ package app.journey
 
 import app.campus.CalendarDate
 import app.campus.JsonListParser
-import app.content.ScheduleHelpers
+import app.campus.DateFormatting
 import app.journey3.Event
 import app.journey3.JourneyEventMeeting
 import app.journey3.MeetingEntry
 import app.journey3.MeetingKind
 import app.journey3.NoteType
-import kotlinx.serialization.builtins.ListSerializer
 
 /** User-facing name of the meeting kind; a kind without key is a plain meeting. */
 internal fun MeetingKind.displayName(): String = when (key) {
@@ -89,7 +88,7 @@ class JourneyLabelMapper(private val kind: Int) : (Any?) -> Any? {
             }
             // Branches 12, 16, 17 and 24 decode JSON text. Branch 17 yields a list of meetings,
             // and the others yield a single object.
-            12 -> JsonListParser.decode(MeetingEntry.serializer(), arg as String)
+            12 -> JsonListParser.decodeString(MeetingEntry.serializer(), arg as String)
             13 -> (arg as NoteType).label()
             14 -> {
                 J0.u_2.j(arg as J0.k_2, 0)
@@ -99,10 +98,10 @@ class JourneyLabelMapper(private val kind: Int) : (Any?) -> Any? {
                 J0.u_2.j(arg as J0.k_2, 0)
                 Unit
             }
-            16 -> JsonListParser.decode(Event.serializer(), arg as String)
-            17 -> JsonListParser.decode(ListSerializer(JourneyEventMeeting.serializer()), arg as String)
-            18 -> ScheduleHelpers.label(arg as CalendarDate)
-            19 -> (arg as CalendarDate).key()
+            16 -> JsonListParser.decodeString(Event.serializer(), arg as String)
+            17 -> JsonListParser.parseList(JourneyEventMeeting.Companion.serializer(), arg as String)
+            18 -> DateFormatting.formatShortWeekday(arg as CalendarDate)
+            19 -> (arg as CalendarDate).toIsoString()
             20 -> {
                 J0.u_2.j(arg as J0.k_2, 0)
                 Unit
@@ -116,7 +115,7 @@ class JourneyLabelMapper(private val kind: Int) : (Any?) -> Any? {
                 J0.u_2.j(arg as J0.k_2, 0)
                 Unit
             }
-            24 -> JsonListParser.decode(JourneyEventMeeting.serializer(), arg as String)
+            24 -> JsonListParser.decodeString(JourneyEventMeeting.Companion.serializer(), arg as String)
             25 -> {
                 J0.u_2.d(arg as J0.k_2)
                 Unit

@@ -32,7 +32,7 @@ public final class LabelTextComposable implements Function2 {
                 int updateChangedFlags = R.b_2.A(this.flags | 1);
                 Modifier modifier = this.modifier;
                 Function0 function0 = this.content;
-                HomeScreenKt.ActionLabel(updateChangedFlags, composer, modifier, this.label, function0);
+                HomeScreenKt.ActionLabel(updateChangedFlags, composer, (d0.r_2) modifier, this.label, function0::invoke);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

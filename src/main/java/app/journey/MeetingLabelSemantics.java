@@ -9,7 +9,6 @@ package app.journey;
 
 import app.journey2.JourneyState;
 import app.journey3.MeetingKind;
-import app.util.ComposeUtilsKt;
 
 public final class MeetingLabelSemantics implements p4.c_2 {
     public final int kind;

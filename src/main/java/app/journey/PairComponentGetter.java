@@ -22,10 +22,10 @@ public final class PairComponentGetter implements Action0 {
     public final Object run() {
         switch (this.variant) {
             case 0:
-                Object first = this.pair.first;
+                Object first = this.pair.getFirst();
                 return Updater.boxed(first);
             default:
-                Object second = this.pair.second;
+                Object second = this.pair.getSecond();
                 return Updater.boxed(second);
         }
     }

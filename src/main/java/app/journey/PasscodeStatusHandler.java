@@ -36,7 +36,7 @@ public final class PasscodeStatusHandler implements ClickLambda {
                 // count 10 gives 100.
                 Intrinsics.checkNotNullParameter(lastTarget, "it");
                 // keeps the countdown at 60 seconds or more
-                return RunningTimer.copy(lastTarget, null, Math.max(60, lastTarget.countdownSeconds + this.count), null, 0L, null, null, false, null, 65527);
+                return RunningTimer.copy$default(lastTarget, null, Math.max(60, lastTarget.countdownSeconds + this.count), null, 0L, null, null, false, null, 65527);
         }
     }
 }

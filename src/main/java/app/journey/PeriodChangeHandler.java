@@ -47,7 +47,7 @@ public final class PeriodChangeHandler implements Function1 {
                 JourneyContext context = this.context;
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
-                ScheduleContent.shiftMeetingRange(this.index, this.flag, context, mutableState, firstState, secondState, start, end, false);
+                ScheduleContent.shiftMeetingRange(this.index, this.flag, context, (R.Y_2) mutableState, (R.Y_2) firstState, (R.Y_2) secondState, start, end, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,7 +56,7 @@ public final class PeriodChangeHandler implements Function1 {
                 // Only the end moves here; the start stays the event's current start date.
                 CalendarDate start = ((Event) mutableState.getValue()).startDate;
                 JourneyContext context = this.context;
-                ScheduleContent.shiftMeetingRange(this.index, this.flag, context, mutableState, this.firstState, this.secondState, start, end, false);
+                ScheduleContent.shiftMeetingRange(this.index, this.flag, context, (R.Y_2) mutableState, (R.Y_2) this.firstState, (R.Y_2) this.secondState, start, end, false);
                 return Unit.INSTANCE;
             }
         }

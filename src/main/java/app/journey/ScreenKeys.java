@@ -5,13 +5,13 @@
  */
 package app.journey;
 
-import app.home.HabitTab;
+import app.personal.HabitTab;
 import app.newsletter.NavRoute;
 import app.share.CardStyle;
 import app.share.NoteSource;
 import app.strings.ComposerHelpers;
 import app.campus.CalendarDate;
-import app.time.CalendarDateCompanion;
+import app.campus.CalendarDateCompanion;
 
 public final class ScreenKeys {
     /**
@@ -50,7 +50,7 @@ public final class ScreenKeys {
         q4.j_2.e(eventKind, "kindKey");
         q4.j_2.e(date, "date");
         // The kind and the formatted date are separated by "|", which parseLogKey splits on.
-        return new NavRoute(ComposerHelpers.join4("log:", eventKind, "|", date.format()));
+        return new NavRoute(ComposerHelpers.join4("log:", eventKind, "|", date.toIsoString()));
     }
 
     // Splits "kind|date"; returns null unless the kind is non-empty and the date parses.

@@ -11,7 +11,7 @@ import O.P4_2;
 import androidx.compose.runtime.MutableState;
 import app.campus.LocalTime2;
 import app.journey3.ReminderSetting;
-import app.journey3.WeekdaysSetting;
+import app.journey3.HabitReminder;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class SelectionAction implements Function0 {
             // For an empty set, onResult receives the list [1, 2, 3, 4, 5, 6, 7]. Otherwise it
             // receives the list built from the set, unchanged.
             LocalTime2 weekdaysTime = new LocalTime2(store.d(), store.e.h());
-            WeekdaysSetting weekdaysSetting = new WeekdaysSetting(true, selectedDays, weekdaysTime);
+            HabitReminder weekdaysSetting = new HabitReminder(true, selectedDays, weekdaysTime);
             onResult.invoke(weekdaysSetting);
             return Unit.INSTANCE;
       }

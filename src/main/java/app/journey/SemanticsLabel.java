@@ -1,7 +1,7 @@
 /*
  * Serves as either a semantics builder or a settings reducer, depending on kind, using one note
  * string and one boolean. Kinds 0 and 1 fill a semantics receiver with the note and the attended
- * state; the default kind returns a JourneySettings copy whose selected keys include or omit the
+ * state; the default kind returns a JourneySettings copy whose hidden habits include or omit the
  * note string according to the boolean.
  */
 package app.journey;
@@ -51,11 +51,11 @@ public final class SemanticsLabel implements p4.c_2 {
             default: {
                 JourneySettings it = (JourneySettings) obj;
                 q4.j_2.e(it, "it");
-                List selected = it.selectedKeys;
+                List selected = it.hiddenHabits;
                 boolean isWed = this.$attended;
                 // Remove the key, then re-append it only when it should be selected.
                 List updated = !isWed ? c4.m_2.y0(selected, this.$note) : c4.m_2.A0(c4.m_2.y0(selected, this.$note), this.$note);
-                // Only the selectedKeys position receives a new value; every other argument is
+                // Only the hiddenHabits position receives a new value; every other argument is
                 // null or false.
                 return JourneySettings.copy$default(it, null, null, false, null, false, updated, null, null, null, null, null, null, null, 16351);
             }

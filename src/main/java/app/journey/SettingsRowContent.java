@@ -1,5 +1,5 @@
 /*
- * Stores the arguments for AbstractStreamEncoder.MeetingRow and draws that row when i runs with a
+ * Stores the arguments for AbstractStreamEncoder.MeetingKindRow and draws that row when i runs with a
  * composer.
  */
 package app.journey;
@@ -29,7 +29,7 @@ public final class SettingsRowContent implements p4.e_2 {
         R.o_2 composer = (R.o_2) o;
         // The flags passed on are always R.b_2.A(9), a fixed value.
         int updatedFlags = R.b_2.A(9);
-        AbstractStreamEncoder.MeetingRow(state, label, enabled, checked, onClick, onNavigate, composer, updatedFlags);
+        AbstractStreamEncoder.MeetingKindRow(state, label, enabled, checked, onClick, onNavigate, composer, updatedFlags);
         return b4.z_2.a;
     }
 }

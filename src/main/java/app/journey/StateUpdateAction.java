@@ -13,7 +13,7 @@ import app.campus.LocalTime2;
 import app.journey3.Event;
 import app.journey3.JourneyEventMeeting;
 import app.journey3.MeetingSlot;
-import app.journey3.SlotKind;
+import app.journey3.JourneyKind;
 import app.personal.BiblePoint;
 import app.personal.DayChoice;
 import app.personal.ReadDraft;
@@ -103,9 +103,9 @@ public final class StateUpdateAction implements Function1 {
                 Intrinsics.checkNotNull((Object)now);
                 Intrinsics.checkNotNullParameter((Object)p1, "eventId");
                 Object companion = JourneyEventMeeting.Companion;
-                // Only SlotKind.TableMeeting slots get the lordsDay value; every other slot kind
+                // Only JourneyKind.TableMeeting slots get the lordsDay value; every other slot kind
                 // passes null there.
-                p1 = new JourneyEventMeeting((String)p1, slot.date, slot.name, slot.type.key, slot.type == SlotKind.TableMeeting ? "lordsDay" : null, now, now, 8073);
+                p1 = new JourneyEventMeeting((String)p1, slot.date, slot.name, slot.type.key, slot.type == JourneyKind.TableMeeting ? "lordsDay" : null, now, now, 8073);
                 p1 = JourneyEventMeeting.copy$default((JourneyEventMeeting)p1, null, null, Integer.MAX_VALUE, null, false, null, null, null, null, null, null, 32759);
                 // The copy made on the line above is combined with the old list through c4.m_2.A0,
                 // and the result is stored back in target.
@@ -121,9 +121,9 @@ public final class StateUpdateAction implements Function1 {
                 // A point in the same era as the start of the draft's primary range replaces that
                 // first part; a point in any other era fills the second part instead.
                 if (((ReadDraft)$this$update$iv.getValue()).primary.from.getEra() == p.getEra()) {
-                    $this$update$iv.setValue((Object)ReadDraft.copy$default((ReadDraft)$this$update$iv.getValue(), pp, (ReadPart)null, null, null, 30));
+                    $this$update$iv.setValue((Object)ReadDraft.copy((ReadDraft)$this$update$iv.getValue(), pp, (ReadPart)null, null, null, 30));
                 } else {
-                    $this$update$iv.setValue((Object)ReadDraft.copy$default((ReadDraft)$this$update$iv.getValue(), (ReadPart)null, pp, null, null, 29));
+                    $this$update$iv.setValue((Object)ReadDraft.copy((ReadDraft)$this$update$iv.getValue(), (ReadPart)null, pp, null, null, 29));
                 }
                 this.secondary.setValue((Object)null);
                 return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 /*
- * Immutable value tying a meeting entry to a toldClub flag and an optional SendProgress, with
+ * Immutable value tying a meeting entry to a toldClub flag and the optional outbox item sending it, with
  * equality, hash and text built over all three fields.
  */
 package app.journey2;
 
 import app.compose.ComposeNodeFactory;
 import app.journey3.MeetingEntry;
-import app.send.SendProgress;
+import app.inbox.InboxItem;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryResult {
     public final MeetingEntry entry;
     public final boolean toldClub;
-    public final SendProgress sending;
+    public final InboxItem sending;
 
-    public EntryResult(MeetingEntry entry, boolean toldClub, SendProgress sending) {
+    public EntryResult(MeetingEntry entry, boolean toldClub, InboxItem sending) {
         this.entry = entry;
         this.toldClub = toldClub;
         this.sending = sending;
@@ -42,7 +42,7 @@ public final class EntryResult {
         // Combines the entry hash and the flag through hashBoolean, then adds the sending hash, or
         // 0 when sending is null.
         int result = ComposeNodeFactory.hashBoolean(entry.hashCode() * 31, 31, toldClub);
-        SendProgress sending = this.sending;
+        InboxItem sending = this.sending;
         return result + (sending == null ? 0 : sending.hashCode());
     }
 

@@ -28,20 +28,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import B2.FunctionReferenceLambda;
 import J2.EntriesUpdater;
 import T4.JourneyRepository;
 import kotlin.ResultKt;
 import app.sitecontent.AppContainer;
-import app.sitecontent.AppSettings;
-import q2.PendingItem;
-import q2.PendingItemStore;
+import app.sitecontent.ProfileSettings;
+import app.inbox.InboxItem;
+import app.inbox.InboxRepository;
 import app.ixdador.JourneyNotifications;
 import reminder.NudgeScheduler;
 import app.palette.ColorSchemes;
 import app.campus.CalendarDate;
-import app.campus.Campus;
-import app.campus.CampusSchedule;
+import app.model.Campus2;
+import app.model.StudySeries;
 import app.journey3.AgendaFiltersKt;
 import app.journey3.JourneyDates;
 import app.journey3.MeetingEntry;
@@ -102,7 +101,7 @@ public final class JourneyReminderManager {
         // The container is initialised on demand because the settings, campus directory and
         // pending-item stores below are read through it.
         if (!AppContainer.isInitialized()) {
-            appContainer.initialize(appContext);
+            appContainer.init(appContext);
         }
         AlarmManager alarmManager = appContext.getSystemService(AlarmManager.class);
         // With no alarm service the method returns at once, so the notification cleanup and the
@@ -111,15 +110,15 @@ public final class JourneyReminderManager {
             return;
         }
         JourneyState state = INSTANCE.journeyStore(appContext).snapshot();
-        AppSettings settings = AppContainer.settingsStore().current();
-        List campuses = AppContainer.campusDirectory().current().campuses;
-        Campus campus = ReminderScheduler.findCampus(settings.campusKey, settings.campusName, campuses);
+        ProfileSettings settings = AppContainer.preferences().profile();
+        List campuses = AppContainer.siteContent().current().campuses;
+        Campus2 campus = ReminderScheduler.findCampus(settings.campusId, settings.campusName, campuses);
         // This is built once from state.entries and the meeting entries of state.events and
         // state.eventMeetings, then passed to planReminder for every kind.
         List schedule = c4.m_2.z0(state.entries, AgendaFiltersKt.meetingEntries(state.events, state.eventMeetings));
         for (MeetingKind kind : (List<MeetingKind>) state.getAllKinds()) {
             String key = kind.key;
-            CampusSchedule campusSchedule = null;
+            StudySeries campusSchedule = null;
             // Cancel the alarm already set for this kind, if any.
             Intent cancelIntent = reminderIntent(appContext, key, null);
             // The cancel runs before planning, so a kind whose plan comes back null is left with
@@ -131,17 +130,16 @@ public final class JourneyReminderManager {
             if (cancelPending != null) {
                 alarmManager.cancel(cancelPending);
             }
-            // planReminder gets the campus schedule only when a campus matched the settings, that
-            // campus has a schedule, and campus reminders are on in the directory; otherwise it
-            // gets null.
+            // planReminder gets the campus schedule only when a campus matched the settings and
+            // that campus has a schedule; otherwise it gets null.
             if (campus != null) {
-                CampusSchedule candidate = campus.schedule;
-                if (candidate != null && AppContainer.campusDirectory().current().campusReminders) {
+                StudySeries candidate = campus.study;
+                if (candidate != null) {
                     campusSchedule = candidate;
                 }
             }
             ReminderSetting setting = state.settings.getReminder(key);
-            List skipDates = AppContainer.campusDirectory().current().skipDates;
+            List skipDates = AppContainer.siteContent().current().events;
             // Besides the optional campus schedule, each plan uses the kind's own setting, the
             // shared schedule, the single instant, the journey time zone and the directory's skip
             // dates.
@@ -264,9 +262,9 @@ public final class JourneyReminderManager {
             cached = repository;
             if (cached == null) {
                 JourneyStore store = INSTANCE.journeyStore(context);
-                PendingItemStore pendingItems = AppContainer.pendingItemStore();
-                RoundAnswer roundAnswer = new RoundAnswer(1);
-                G4.d_2 scope = AppContainer.scope;
+                InboxRepository pendingItems = AppContainer.getInbox();
+                ValueSupplier roundAnswer = new ValueSupplier(2);
+                kotlinx.coroutines.CoroutineScope scope = AppContainer.scope;
                 JourneyRepository created = new JourneyRepository(store, pendingItems, roundAnswer, scope);
                 repository = created;
                 return created;
@@ -308,23 +306,23 @@ public final class JourneyReminderManager {
                 Context appContext = context.getApplicationContext();
                 PhotoStore photos = INSTANCE.photoStore(appContext);
                 JourneyStore store = new JourneyStore(new File(appContext.getFilesDir(), "journey"),
-                        new FunctionReferenceLambda(1, photos, PhotoStore.class, "delete", "delete(Ljava/lang/String;)V", 0, 21));
+                        (kotlin.jvm.functions.Function1) name -> { photos.delete((String) name); return kotlin.Unit.INSTANCE; });
                 // This step runs only when the container is initialised. It gathers the accepted
                 // ids of pending items and checks whether updatePendingStatus would change the
                 // entries for those ids and the lock setting. The Entries section is rewritten
                 // only when the result differs, so an unchanged state causes no write.
                 if (AppContainer.isInitialized()) {
-                    Iterable items = AppContainer.pendingItemStore().snapshot().items;
+                    Iterable items = ((app.inbox.InboxState) AppContainer.getInbox().state.getValue()).queue;
                     HashSet acceptedIds = new HashSet<>();
-                    for (PendingItem item : (Iterable<PendingItem>) items) {
-                        String acceptedId = item.acceptedId;
+                    for (InboxItem item : (Iterable<InboxItem>) items) {
+                        String acceptedId = item.eventId;
                         if (acceptedId != null) {
                             acceptedIds.add(acceptedId);
                         }
                     }
-                    boolean lockOn = AppContainer.settingsStore().current().isLockOn();
+                    boolean lockOn = store.snapshot().settings.lockOn;
                     if (!ReminderScheduler.updatePendingStatus(store.snapshot().entries, acceptedIds, lockOn).equals(store.snapshot().entries)) {
-                        store.update(JourneySection.Entries, new EntriesUpdater(acceptedIds, lockOn, 8));
+                        store.update(StoreKind.Entries, new EntriesUpdater(acceptedIds, lockOn, 8));
                     }
                 }
                 // The field is set only after any status update, so a thread that takes the fast

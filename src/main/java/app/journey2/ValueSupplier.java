@@ -17,16 +17,16 @@ import app.fn.Action0;
 import app.palette.ColorSchemes;
 import app.campus.BeliefStatementSerializer;
 import app.campus.FAQItemSerializer;
-import app.campus.FocusAreaSerializer;
-import app.campus.Gender;
-import app.campus.Interest;
-import app.campus.School;
-import app.campus.SchoolYear;
-import app.serial.ClosedCardsKey;
-import app.serial.ElementListSerializer;
-import app.serial.WorkFutures;
+import app.model.FocusAreaSerializer;
+import app.model.Gender;
+import app.model.Interest;
+import app.model.University;
+import app.model.SchoolYear;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import app.sitecontent.AppContainer;
-import survey.StoredRangeSerializer;
+import app.survey.StoredRangeSerializer;
 import app.util.IterableOps;
 import kotlin.text.StringsKt;
 
@@ -48,11 +48,11 @@ public final class ValueSupplier implements Action0 {
                 // call.
                 return Instant.now();
             case 1:
-                return AppContainer.get().getStore();
+                return AppContainer.getMember();
             case 2:
                 return Instant.now();
             case 3:
-                return new ElementListSerializer(StoredRangeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StoredRangeSerializer.INSTANCE);
             case 4:
                 // Read on each call, so a change to the JVM default zone shows up on the next
                 // get().
@@ -82,57 +82,57 @@ public final class ValueSupplier implements Action0 {
                 return isBoox;
             }
             case 8:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ElementListSerializer(BeliefStatementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BeliefStatementSerializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(FAQItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FAQItemSerializer.INSTANCE);
             case 12:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 // Each enum case passes the enum's values() with a name array and an array of null
                 // annotation entries of the same length, here two.
-                return WorkFutures.create("com.example.clubapp.model.Gender", Gender.values(), new String[]{"male", "female"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.clubapp.model.Gender", Gender.values(), new String[]{"male", "female"}, new Annotation[][]{null, null});
             case 14:
                 // Nine names and nine null annotation entries for Interest.
-                return WorkFutures.create("com.example.clubapp.model.Interest", Interest.values(), new String[]{"weeklyBibleStudy", "fellowshipWithStaff", "homeMeetings", "intercollegiateDinner", "retreats", "bibleReadingChallenge", "outdoorRecreation", "gameNights", "applePicking"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.clubapp.model.Interest", Interest.values(), new String[]{"weeklyBibleStudy", "fellowshipWithStaff", "homeMeetings", "intercollegiateDinner", "retreats", "bibleReadingChallenge", "outdoorRecreation", "gameNights", "applePicking"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
             case 15:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
-                return WorkFutures.create("com.example.clubapp.model.School", School.values(), new String[]{"upenn", "temple", "drexel", "villanova", "other"}, new Annotation[][]{null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.clubapp.model.School", University.values(), new String[]{"upenn", "temple", "drexel", "villanova", "other"}, new Annotation[][]{null, null, null, null, null});
             case 17:
-                return WorkFutures.create("com.example.clubapp.model.SchoolYear", SchoolYear.values(), new String[]{"freshman", "sophomore", "junior", "senior", "graduate", "other"}, new Annotation[][]{null, null, null, null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("com.example.clubapp.model.SchoolYear", SchoolYear.values(), new String[]{"freshman", "sophomore", "junior", "senior", "graduate", "other"}, new Annotation[][]{null, null, null, null, null, null});
             case 18:
                 // Selectors 18 to 20 take serializers from the enums' companions instead of
-                // WorkFutures.create.
+                // EnumsKt.createMarkedEnumSerializer.
                 return Gender.Companion.serializer();
             case 19:
-                return School.Companion.serializer();
+                return University.Companion.serializer();
             case 20:
                 return SchoolYear.Companion.serializer();
             case 21:
-                return new ElementListSerializer(P4.D_2.a, 0);
+                return new ArrayListSerializer(P4.D_2.a);
             case 22:
-                // Many selectors build the same kind of ElementListSerializer over ClosedCardsKey;
+                // Many selectors build the same kind of ArrayListSerializer over strings;
                 // each call still makes a new instance.
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ElementListSerializer(FocusAreaSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FocusAreaSerializer.INSTANCE);
             case 24:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new ElementListSerializer(ClosedCardsKey.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 // Reached by any selector outside 0 to 28.
-                return new P4.F_2(ClosedCardsKey.INSTANCE);
+                return new P4.F_2(StringSerializer.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Filters journey events, meetings and entries for an agenda view and supports folded text search.
- * eventsWithoutParent picks the top-level events, and both eventsInRange and meetingsForEvents
+ * eventsWithoutParent picks the events not removed, and both eventsInRange and meetingsForEvents
  * build on it. meetingsForEvents in turn feeds meetingsMatching and meetingEntries, and
  * countByEvent reaches it through meetingsMatching. Day filtering always goes through
  * DayRange.contains on a date or through Event.occursIn. For search, normalizeWithOffsets folds
@@ -11,7 +11,6 @@
 package app.journey3;
 
 import B1.ComposerHelpers;
-import N4.DevotionalRecord;
 import P1.PathBuilder;
 import T4.GroupCounts;
 import kotlin.Pair;
@@ -81,7 +80,7 @@ public final class AgendaFiltersKt {
     public static final EventKind eventKindOf(String slug) {
         Object obj;
         EnumEntries kinds = EventKind.entries;
-        DevotionalRecord it = new DevotionalRecord(5, kinds);
+        Iterator it = kinds.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
@@ -100,7 +99,7 @@ public final class AgendaFiltersKt {
     }
 
     /**
-     * Keeps, in input order, only events whose parent is null, so child events never reach range
+     * Keeps, in input order, only events that were not removed, so removed events never reach range
      * filtering or meeting matching.
      */
     public static final ArrayList eventsWithoutParent(List events) {
@@ -109,7 +108,7 @@ public final class AgendaFiltersKt {
         Iterator it = events.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Event) next).parent == null) {
+            if (((Event) next).removedAt == null) {
                 result.add(next);
             }
         }
@@ -123,7 +122,7 @@ public final class AgendaFiltersKt {
         Iterator it = parents.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            // Child events were already removed, so only top-level events are tested against the
+            // Removed events were already dropped, so only live events are tested against the
             // range.
             if (((Event) next).occursIn(range)) {
                 result.add(next);
@@ -140,8 +139,8 @@ public final class AgendaFiltersKt {
             return null;
         }
         Pair normalizedWithMap = normalizeWithOffsets(text);
-        String normalizedHaystack = (String) normalizedWithMap.d;
-        int[] normalizedToOriginal = (int[]) normalizedWithMap.e;
+        String normalizedHaystack = (String) normalizedWithMap.getFirst();
+        int[] normalizedToOriginal = (int[]) normalizedWithMap.getSecond();
         // Only the text is folded here; the needle is not passed through normalizeWithOffsets, so
         // it is searched exactly as the caller gave it.
         int hit = o_2.h0(normalizedHaystack, needle, 0, false, 6);
@@ -298,8 +297,8 @@ public final class AgendaFiltersKt {
     }
 
     /**
-     * Keeps, in meeting order, the meetings marked went whose eventId belongs to a top-level
-     * event. Meetings of child events or unknown events are dropped.
+     * Keeps, in meeting order, the meetings marked went whose eventId belongs to an event
+     * not removed. Meetings of removed or unknown events are dropped.
      */
     public static final ArrayList meetingsForEvents(List events, List meetings) {
         Intrinsics.e(events, "events");

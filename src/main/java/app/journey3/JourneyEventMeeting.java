@@ -228,6 +228,17 @@ public final class JourneyEventMeeting {
                 (mask & 0x4000) != 0 ? Instant.EPOCH : modifiedAt);
     }
 
+    // Whether the person wrote or added anything to this meeting: a note, a passage, people or photos.
+    public final boolean hasContent() {
+        return !StringsKt.isBlank(this.note) || (this.passage != null && !StringsKt.isBlank(this.passage)) || !this.people.isEmpty() || !this.photos.isEmpty();
+    }
+
+    // The defaults form of copy, under the name most callers use.
+    public static JourneyEventMeeting copy$default(JourneyEventMeeting $this, String eventId, CalendarDate date, int order, String name, boolean went,
+            String passage, String note, List people, ArrayList photos, Map photoCaptions, Instant modifiedAt, int mask) {
+        return copy($this, eventId, date, order, name, went, passage, note, people, photos, photoCaptions, modifiedAt, mask);
+    }
+
     /** Set bits of {@code mask} keep the value of {@code $this} instead of the given argument. */
     public static JourneyEventMeeting copy(
             JourneyEventMeeting $this,

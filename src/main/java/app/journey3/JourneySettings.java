@@ -11,7 +11,7 @@ package app.journey3;
 import app.campus.LocalTime2;
 import app.personal.TimerChoice;
 import app.personal.TimerMode;
-import app.reminder.Border;
+import app.journey.ReminderDefaults;
 import app.share.ShareMemory;
 import app.share.WeeklyShareNudge;
 import app.util.ComposeNodeFactory;
@@ -61,7 +61,7 @@ public final class JourneySettings {
 	 */
 	public final Map timerModes;
 	/**
-	 * Looked up by getReminder, which falls back to Border.defaultSetting for that key.
+	 * Looked up by getReminder, which falls back to ReminderDefaults.forKind for that key.
 	 */
 	public final Map reminders;
 	public final List sendTo;
@@ -125,6 +125,11 @@ public final class JourneySettings {
 		this.shareMemory = shareMemory;
 	}
 
+	// The defaults form of copy, under the name the screens use.
+	public static JourneySettings copy$default(JourneySettings journeySettings, Map reminders, EventKind2 period, boolean lockOn, ArrayList recaps, boolean versesInStops, List hiddenHabits, Map habitReminders, Map timerModes, String lastPrayerBookId, String newsletterName, List sendTo, WeeklyShareNudge weeklyShareNudge, ShareMemory shareMemory, int mask) {
+		return copy(journeySettings, reminders, period, lockOn, recaps, versesInStops, hiddenHabits, habitReminders, timerModes, lastPrayerBookId, newsletterName, sendTo, weeklyShareNudge, shareMemory, mask);
+	}
+
 	/** A set bit in {@code mask} keeps that property of {@code journeySettings}; backupTipDone is otherwise set. */
 	public static JourneySettings copy(JourneySettings journeySettings, Map reminders, EventKind2 period, boolean lockOn, ArrayList recaps, boolean versesInStops, List hiddenHabits, Map habitReminders, Map timerModes, String lastPrayerBookId, String newsletterName, List sendTo, WeeklyShareNudge weeklyShareNudge, ShareMemory shareMemory, int mask) {
 		// Bit i of mask refers to property i, in the serializer's numbering. For example, mask
@@ -177,13 +182,13 @@ public final class JourneySettings {
 	}
 
 	/**
-	 * When there is no entry, the default comes from Border.defaultSetting for the same kindKey,
+	 * When there is no entry, the default comes from ReminderDefaults.forKind for the same kindKey,
 	 * so it can differ from kind to kind; it is not cached.
 	 */
 	public final ReminderSetting getReminder(String kindKey) {
 		Intrinsics.checkNotNullParameter(kindKey, "kindKey");
 		ReminderSetting reminderSetting = (ReminderSetting) reminders.get(kindKey);
-		return reminderSetting == null ? Border.defaultSetting(kindKey) : reminderSetting;
+		return reminderSetting == null ? ReminderDefaults.forKind(kindKey) : reminderSetting;
 	}
 
 	/**

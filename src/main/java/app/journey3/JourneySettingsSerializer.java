@@ -12,7 +12,6 @@ import app.share.ShareMemory;
 import app.share.ShareMemorySerializer;
 import app.share.WeeklyShareNudge;
 import app.share.WeeklyShareNudgeSerializer;
-import calendar.CalendarMonthKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -249,7 +248,7 @@ public final class JourneySettingsSerializer implements P4.y_2 {
 	@Override
 	public final L4.a_2[] c() {
 		Lazy[] lazySerializers = JourneySettings.lazySerializers;
-		return new L4.a_2[]{(L4.a_2) lazySerializers[0].getValue(), (L4.a_2) lazySerializers[1].getValue(), P4.f_2.a, (L4.a_2) lazySerializers[3].getValue(), P4.f_2.a, (L4.a_2) lazySerializers[5].getValue(), (L4.a_2) lazySerializers[6].getValue(), (L4.a_2) lazySerializers[7].getValue(), CalendarMonthKt.ensureNullable(P4.b0_2.a), P4.f_2.a, CalendarMonthKt.ensureNullable(P4.b0_2.a), (L4.a_2) lazySerializers[11].getValue(), WeeklyShareNudgeSerializer.INSTANCE, ShareMemorySerializer.INSTANCE};
+		return new L4.a_2[]{(L4.a_2) lazySerializers[0].getValue(), (L4.a_2) lazySerializers[1].getValue(), P4.f_2.a, (L4.a_2) lazySerializers[3].getValue(), P4.f_2.a, (L4.a_2) lazySerializers[5].getValue(), (L4.a_2) lazySerializers[6].getValue(), (L4.a_2) lazySerializers[7].getValue(), T1.f_2.Q(P4.b0_2.a), P4.f_2.a, T1.f_2.Q(P4.b0_2.a), (L4.a_2) lazySerializers[11].getValue(), WeeklyShareNudgeSerializer.INSTANCE, ShareMemorySerializer.INSTANCE};
 	}
 
 	@Override

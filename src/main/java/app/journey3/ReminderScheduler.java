@@ -19,13 +19,13 @@ import java.util.List;
 import java.util.Set;
 
 import app.campus.CalendarDate;
-import app.campus.Campus3;
-import app.campus.CheckinEntry;
+import app.model.Campus2;
+import app.model.ResolvedMeeting;
 import app.campus.LocalTime2;
-import app.campus.StudySeries;
+import app.model.StudySeries;
 import app.predicate.SetPredicate;
 import app.passcode2.TimeZoneTransform;
-import app.ui.Border;
+import app.journey.ReminderDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class ReminderScheduler {
         return (ReminderPlan) earliest;
     }
 
-    public static final ReminderPlan planReminder(TimerState timerState, ReminderSetting reminderSetting, StudySeries studySeries, ArrayList taken, Instant now, ZoneId zone, List events) {
+    public static final ReminderPlan planReminder(MeetingKind timerState, ReminderSetting reminderSetting, StudySeries studySeries, List taken, Instant now, ZoneId zone, List events) {
         Intrinsics.checkNotNullParameter(zone, "zone");
         Intrinsics.checkNotNullParameter(events, "events");
         // A disabled setting or a removed timer never gets a plan, whatever its kind.
@@ -89,17 +89,18 @@ public final class ReminderScheduler {
             if (studySeries == null) {
                 return null;
             }
-            ZoneId defaultZone = CampusClock.zone;
+            ZoneId defaultZone = JourneyDates.zone;
             // The scan starts one day before today in the given zone, so a meeting dated yesterday
             // is still considered; it is dropped later unless its reminder time is still after
             // now.
-            Iterator<CheckinEntry> meetings = ((List<CheckinEntry>) studySeries.meetingsFrom(CampusClock.dateOf(now, zone).addDays(-1), 16)).iterator();
+            CalendarDate scanFrom = JourneyDates.todayIn(now, zone).addDays(-1);
+            Iterator<ResolvedMeeting> meetings = ((List<ResolvedMeeting>) studySeries.occurrencesFrom(new app.model.CalendarDate(scanFrom.year, scanFrom.month, scanFrom.day), 16)).iterator();
             while (meetings.hasNext()) {
-                CheckinEntry meeting = meetings.next();
-                CalendarDate meetingDate = meeting.date;
-                boolean open = !meeting.cancelled && !takenDates.contains(meetingDate);
+                ResolvedMeeting meeting = meetings.next();
+                CalendarDate meetingDate = new CalendarDate(meeting.date.year, meeting.date.month, meeting.date.day);
+                boolean open = !meeting.isCancelled && !takenDates.contains(meetingDate);
                 if (open) {
-                    ChronoZonedDateTime meetingTime = meetingDate.toZonedDateTime(meeting.time.hour, meeting.time.minute, zone);
+                    ChronoZonedDateTime meetingTime = meetingDate.toZonedDateTime(meeting.startTime.hour, meeting.startTime.minute, zone);
                     if (meetingTime != null) {
                         Instant start = meetingTime.toInstant();
                         if (start != null) {
@@ -122,7 +123,7 @@ public final class ReminderScheduler {
         }
         // Weekday and time come from the setting, each falling back on its own to the defaults for
         // this key; if either is still null, there is no plan.
-        ReminderSetting defaults = Border.defaultsFor(timerState.key);
+        ReminderSetting defaults = ReminderDefaults.forKind(timerState.key);
         Integer weekday = reminderSetting.weekday;
         if (weekday == null && (weekday = defaults.weekday) == null) {
             return null;
@@ -131,8 +132,8 @@ public final class ReminderScheduler {
         if (time == null && (time = defaults.time) == null) {
             return null;
         }
-        ZoneId defaultZone = CampusClock.zone;
-        CalendarDate today = CampusClock.dateOf(now, zone);
+        ZoneId defaultZone = JourneyDates.zone;
+        CalendarDate today = JourneyDates.todayIn(now, zone);
         // Offsets 0 through 21 from today are tried, so a matching weekday shows up at offsets
         // such as 0, 7, 14 and 21. If today matches but its time has passed, offset 7 is used; if
         // that day is logged too, offset 14, and after 21 the result is null.
@@ -173,12 +174,12 @@ public final class ReminderScheduler {
     }
 
     /**
-     * Zone is always CampusClock.zone here, and dedupeEntries serves both as the check for today
+     * Zone is always JourneyDates.zone here, and dedupeEntries serves both as the check for today
      * and as the taken list handed to planReminder.
      */
-    public static final Firing buildFiring(TimerState timerState, ReminderSetting reminderSetting, CalendarDate today, StudySeries studySeries, ArrayList dedupeEntries, Instant now, List events) {
+    public static final Firing buildFiring(MeetingKind timerState, ReminderSetting reminderSetting, CalendarDate today, StudySeries studySeries, ArrayList dedupeEntries, Instant now, List events) {
         Object next;
-        ZoneId zone = CampusClock.zone;
+        ZoneId zone = JourneyDates.zone;
         Intrinsics.checkNotNullParameter(zone, "zone");
         Intrinsics.checkNotNullParameter(events, "events");
         Iterator it = dedupeEntries.iterator();
@@ -208,7 +209,7 @@ public final class ReminderScheduler {
      * series. A campus whose id matches but has no series is passed over, and null means neither
      * id found one.
      */
-    public static final Campus3 findCampus(String firstId, String secondId, List<Campus3> campuses) {
+    public static final Campus2 findCampus(String firstId, String secondId, List<Campus2> campuses) {
         Object next;
         Intrinsics.checkNotNullParameter(campuses, "campuses");
         Iterator it = c4.l_2.S(new String[]{firstId, secondId}).iterator();
@@ -217,19 +218,19 @@ public final class ReminderScheduler {
                 return null;
             }
             String campusId = (String) it.next();
-            Iterator<Campus3> candidates = campuses.iterator();
+            Iterator<Campus2> candidates = campuses.iterator();
             while (true) {
                 if (!candidates.hasNext()) {
                     next = null;
                     break;
                 }
                 next = candidates.next();
-                Campus3 campus = (Campus3) next;
-                if (Intrinsics.areEqual(campus.id, campusId) && campus.studySeries != null) {
+                Campus2 campus = (Campus2) next;
+                if (Intrinsics.areEqual(campus.id, campusId) && campus.study != null) {
                     break;
                 }
             }
-            Campus3 found = (Campus3) next;
+            Campus2 found = (Campus2) next;
             if (found != null) {
                 return found;
             }
@@ -264,7 +265,7 @@ public final class ReminderScheduler {
     /**
      * A campus passed in is returned unchanged without checking its meetings.
      */
-    public static final Campus3 pickCampus(CalendarDate date, Campus3 campus, List<Campus3> campuses) {
+    public static final Campus2 pickCampus(CalendarDate date, Campus2 campus, List<Campus2> campuses) {
         Intrinsics.checkNotNullParameter(date, "date");
         if (campus != null) {
             return campus;
@@ -272,17 +273,17 @@ public final class ReminderScheduler {
         // Only campuses whose series has a meeting on the date that is not cancelled are gathered,
         // in list order; the list, possibly empty, goes to c4.m_2.D0 for the result.
         ArrayList withMeeting = new ArrayList();
-        Iterator<Campus3> it = campuses.iterator();
+        Iterator<Campus2> it = campuses.iterator();
         while (it.hasNext()) {
-            Campus3 next = it.next();
-            StudySeries studySeries = next.studySeries;
+            Campus2 next = it.next();
+            StudySeries studySeries = next.study;
             if (studySeries != null) {
-                CheckinEntry meeting = studySeries.meetingOn(date);
-                if (meeting != null && !meeting.cancelled) {
+                ResolvedMeeting meeting = studySeries.occurrenceOn(new app.model.CalendarDate(date.year, date.month, date.day));
+                if (meeting != null && !meeting.isCancelled) {
                     withMeeting.add(next);
                 }
             }
         }
-        return (Campus3) c4.m_2.D0(withMeeting);
+        return (Campus2) c4.m_2.D0(withMeeting);
     }
 }

@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
                 // is flipped relative to it.
                 return T1.r_2.n(((SearchResult) second).getDate(), ((SearchResult) first).getDate());
             case 2:
-                return T1.r_2.n(((RankedItem) second).rank, ((RankedItem) first).rank);
+                return T1.r_2.n(((Event) second).startDate, ((Event) first).startDate);
             case 3:
                 {
                     // Map entries are ordered by the position of their key in this fixed list.
@@ -50,10 +50,10 @@ public final class SortComparator implements Comparator {
             case 6:
                 return T1.r_2.n(((MeetingEntry) second).date, ((MeetingEntry) first).date);
             case 7:
-                return T1.r_2.n(((RankedItem) second).rank, ((RankedItem) first).rank);
+                return T1.r_2.n(((Event) second).startDate, ((Event) first).startDate);
             default:
                 // Every mode outside 0 to 7, including negative ones, lands here.
-                return T1.r_2.n(((JourneyEventMeeting) second).getOrder(), ((JourneyEventMeeting) first).getOrder());
+                return T1.r_2.n(((JourneyEventMeeting) second).order, ((JourneyEventMeeting) first).order);
         }
     }
 }

@@ -83,11 +83,11 @@ public final class ContentState {
      * equals id. Returns fallback when nothing matches, or when nullIfBlank turns the text from
      * part into null.
      */
-    public final String getNotificationText(String id, Function1<? super Section, String> part, String fallback) {
+    public final String getNotificationText(String id, Function1 part, String fallback) {
         Intrinsics.checkNotNullParameter(part, "part");
         for (Section section : buildNotifications()) {
             if (Intrinsics.areEqual(section.id, id)) {
-                String text = AppScreens.nullIfBlank(part.invoke(section));
+                String text = AppScreens.nullIfBlank((String) part.invoke(section));
                 if (text != null) {
                     return text;
                 }
@@ -237,13 +237,13 @@ public final class ContentState {
      * Returns fallback when there is no document, no signup page, or nullIfBlank turns part's text
      * into null.
      */
-    public final String getSubtitle(Function1<? super Signup, String> part, String fallback) {
+    public final String getSubtitle(Function1 part, String fallback) {
         Intrinsics.checkNotNullParameter(part, "part");
         Document document = this.siteDocument;
         Signup signup;
         String text;
         if (document != null && (signup = document.signup) != null) {
-            text = part.invoke(signup);
+            text = (String) part.invoke(signup);
         } else {
             text = null;
         }
@@ -258,13 +258,13 @@ public final class ContentState {
      * Returns fallback when there is no document, no events page, or nullIfBlank turns part's text
      * into null.
      */
-    public final String getTitle(Function1<? super EventsPage, String> part, String fallback) {
+    public final String getTitle(Function1 part, String fallback) {
         Intrinsics.checkNotNullParameter(part, "part");
         Document document = this.siteDocument;
         EventsPage eventsPage;
         String text;
         if (document != null && (eventsPage = document.eventsPage) != null) {
-            text = part.invoke(eventsPage);
+            text = (String) part.invoke(eventsPage);
         } else {
             text = null;
         }
@@ -309,6 +309,16 @@ public final class ContentState {
             }
         }
         return (Campus2) obj;
+    }
+
+    /**
+     * Reads the system clock. True once the campus's study series has a lastMeeting and today in
+     * contentState.zone is after it; on the lastMeeting day itself it is still false.
+     */
+    public static boolean isPastStudyDates(ContentState contentState, Campus2 campus) {
+        StudySeries study = campus.study;
+        CalendarDate lastMeeting = study != null ? study.lastMeeting : null;
+        return lastMeeting != null && CalendarDateFactory.fromInstant(Instant.now(), contentState.zone).compareTo(lastMeeting) > 0;
     }
 
     /**

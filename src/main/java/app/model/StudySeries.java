@@ -69,6 +69,31 @@ public final class StudySeries {
         return new StudySeries(list3, str3, clockTime3, clockTime4, calendarDate2, calendarDate3, str4, str5, list4);
     }
 
+    /**
+     * The meeting on that one date, or null when the series does not meet then. The first override
+     * with this exact date wins; each null override field falls back to the series value, and a
+     * cancelled meeting is returned with isCancelled true (as occurrencesFrom resolves each day).
+     */
+    public final ResolvedMeeting occurrenceOn(CalendarDate on) {
+        Intrinsics.checkNotNullParameter(on, "on");
+        if (!occursOn(on)) {
+            return null;
+        }
+        StudyOverride override = null;
+        for (Object item : this.overrides) {
+            if (Intrinsics.areEqual(((StudyOverride) item).date, on)) {
+                override = (StudyOverride) item;
+                break;
+            }
+        }
+        ClockTime startTime = override != null && override.startTime != null ? override.startTime : this.startTime;
+        ClockTime endTime = override != null && override.endTime != null ? override.endTime : this.endTime;
+        String room = override != null && override.room != null ? override.room : this.defaultRoom;
+        boolean cancelled = override != null && override.isCancelled;
+        String topic = override != null && override.topic != null ? override.topic : this.defaultTopic;
+        return new ResolvedMeeting(on, startTime, endTime, room, cancelled, topic);
+    }
+
     public final boolean occursOn(CalendarDate calendarDate) {
         Intrinsics.checkNotNullParameter(calendarDate, "on");
         // Dates before firstMeeting never match. lastMeeting is inclusive, and null means no end.

@@ -18,8 +18,8 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.campus.Campus3;
-import app.campus.CheckinEntry;
+import app.model.Campus2;
+import app.model.ResolvedMeeting;
 import app.campus.LocalTime2;
 
 import app.content.CloseUtil;
@@ -187,7 +187,7 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                EntryResult checkIn = JourneyReminderManager.INSTANCE.repository((Context) this.f$0).checkIn((Campus3) this.f$1, (CheckinEntry) this.f$2);
+                EntryResult checkIn = JourneyReminderManager.INSTANCE.repository((Context) this.f$0).checkIn((Campus2) this.f$1, (ResolvedMeeting) this.f$2);
                 PreferenceStore preferenceStore = (PreferenceStore) this.f$3;
                 ((Function0) preferenceStore.maxAfterMinutes).invoke();
                 String id = checkIn.entry.id;

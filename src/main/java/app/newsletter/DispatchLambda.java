@@ -13,8 +13,8 @@ import app.bibleplan.ui.AssetFontLoader;
 import app.bibleplan.ui.EntryCardKt;
 import app.campus.CalendarDate;
 import app.campus.CalendarEvent;
-import app.campus.Campus2;
-import app.campus.ContentState;
+import app.model.Campus2;
+import app.model.ContentState;
 import app.campus.LocalTime2;
 import app.campus.ui.StudyScreens;
 import app.events.ArticleTemplateKt;
@@ -38,8 +38,8 @@ import app.share.ShareNote;
 import app.share.ShareOrder;
 import app.share.SharePhoto;
 import app.share.WeeklyShareNudge;
-import app.sitecontent.JourneySettings;
-import app.sitecontent.SiteContent;
+import app.content.MemberState;
+import app.content.RsvpState;
 import app.ui.SchedulePickerKt;
 import app.ui2.HomeScreenKt;
 import app.util.MapHelpers;
@@ -129,7 +129,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(73);
-                HomeScreenKt.SignUpStatus((JourneySettings) first, (SiteContent) second, (Function0) third, composer, changed);
+                HomeScreenKt.SignUpStatus((MemberState) first, (RsvpState) second, (p4.a_2) third, composer, changed);
                 return unit;
             }
             case 2: {
@@ -143,7 +143,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-                SchedulePickerKt.bookingScreen((String) first, (Campus2) second, (Function0) third, composer, changed);
+                SchedulePickerKt.bookingScreen((String) first, (app.model.SurveyCampus) second, (p4.a_2) third, composer, changed);
                 return unit;
             }
             case 4: {
@@ -173,7 +173,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeScreenKt.contentWithScaffold((JourneyContext) first, (SearchHit) second, (Function0) third, composer, changed);
+                HomeScreenKt.ContentWithScaffold((JourneyContext) first, (SearchHit) second, (p4.a_2) third, composer, changed);
                 return unit;
             }
             case 8: {
@@ -194,14 +194,14 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ReadingScreensKt.TimePickerDialog((LocalTime2) first, (Function0) second, (Function1) third, composer, changed);
+                ReadingScreensKt.TimePickerDialog((LocalTime2) first, (p4.a_2) second, (p4.c_2) third, composer, changed);
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ReadingScreensKt.BookSelector((List) first, (String) second, (Function1) third, composer, changed);
+                ReadingScreensKt.BookSelector((List) first, (String) second, (p4.c_2) third, composer, changed);
                 return unit;
             }
             case 12: {
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                HomeScreenKt.readingCard((HomeBibleLine) first, (Function0) second, (Modifier) third, composer, changed);
+                HomeScreenKt.BibleReadingCard((HomeBibleLine) first, (p4.a_2) second, (d0.r_2) third, composer, changed);
                 return unit;
             }
             case 15: {

@@ -15,7 +15,7 @@ import app.share.CardStyles;
 import app.share.DateRange;
 import app.share.DaySelection;
 import app.share.FileFormat;
-import app.share.IconKind;
+import app.share.ShareDestination;
 import app.share.JourneyFunctions;
 import app.share.NewsletterLayout;
 import app.share.NewsletterOptions;
@@ -29,7 +29,6 @@ import app.share.PostcardOptions;
 import app.share.PreviewZoom;
 import app.share.RangeMode;
 import app.share.ReadingLog;
-import app.share.ShareDraft;
 import app.share.ShareFlow;
 import app.share.ShareInputs;
 import app.share.ShareNote;
@@ -355,7 +354,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // The order survives state saving through orderSaver. When nothing is saved, its first
         // value is built by StateFactories from the notes and the reading ids.
         Object[] orderInputs = new Object[0];
-        T1.e_2 orderSaver = ExportDefaults.orderSaver;
+        T1.e_2 orderSaver = ExportDefaults.pdfSpec;
         composer.X(-1633490746);
         boolean orderInputsChanged = composer.i(shareNotes) | composer.i(readingIdList);
         Object orderInit = composer.L();
@@ -555,7 +554,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // below are seeded from the remembered preferences, and their factories are rebuilt when
         // those preferences change.
         Object[] postcardInputs = new Object[0];
-        T1.e_2 postcardSaver = ExportDefaults.postcardSaver;
+        T1.e_2 postcardSaver = ExportDefaults.photoSpec;
         composer.X(5004770);
         boolean memoryChanged = composer.g(memory);
         Object postcardInit = composer.L();
@@ -580,7 +579,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // The template choice survives state saving through templateSaver. Its factory is built
         // once.
         Object[] templateInputs = new Object[0];
-        T1.e_2 templateSaver = ExportDefaults.templateSaver;
+        T1.e_2 templateSaver = ExportDefaults.shareSpec;
         composer.X(1849434622);
         Object templateInit = composer.L();
         if (templateInit == empty) {
@@ -721,7 +720,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // The draft gathers every text and option the outputs need. The content, bottom bar,
         // preview, step action and export action all read this one value, so a change reaches them
         // all on the next pass.
-        ShareDraft draft = new ShareDraft(campus, body, signature, message, templateText, primaryOption, secondaryOption, draftLayout);
+        NewsletterOptions draft = new NewsletterOptions(campus, body, signature, message, templateText, primaryOption, secondaryOption, draftLayout);
         TemplateChoice template = (TemplateChoice) templateState.getValue();
         String templatePreview;
         // NoTemplate yields no preview, which the photo sheet heading and the preview sheet then
@@ -738,7 +737,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // Postcards pick Picture when the postcard output is Picture and Pdf otherwise. Any other
         // style asks NoteSource for the icon from the style and the chosen format key. The icon
         // later selects the export message and is tracked by the export action.
-        IconKind icon = style(styleState) == CardStyle.Postcards ? ((PostcardOptions) postcardState.getValue()).output == NewsletterOptions.Picture ? IconKind.Picture : IconKind.Pdf
+        ShareDestination icon = style(styleState) == CardStyle.Postcards ? ((PostcardOptions) postcardState.getValue()).output == NewsletterOptions.Picture ? ShareDestination.Picture : ShareDestination.Pdf
                 : NoteSource.iconFor(style(styleState), (String) formatKeyState.getValue());
         Object[] readyInputs = new Object[0];
         composer.X(1849434622);
@@ -1199,8 +1198,8 @@ public final class NewsletterScreen implements p4.e_2 {
      * DocumentBuilder over the notes and draft that reports to onResult, and it runs through
      * startExport with its guard.
      */
-    public static final void exportDocument(IconKind icon, Context context, List notes, ShareDraft draft, B4.w_2 scope, MutableState busyMessage, p4.c_2 onResult) {
-        startExport(notes, scope, busyMessage, context, icon == IconKind.Email ? "Making the newsletter\u2026" : "Making the PDF\u2026",
+    public static final void exportDocument(ShareDestination icon, Context context, List notes, NewsletterOptions draft, B4.w_2 scope, MutableState busyMessage, p4.c_2 onResult) {
+        startExport(notes, scope, busyMessage, context, icon == ShareDestination.Email ? "Making the newsletter\u2026" : "Making the PDF\u2026",
                 new DocumentBuilder(context, notes, draft, onResult, null, 2));
     }
 

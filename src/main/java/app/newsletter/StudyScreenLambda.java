@@ -23,9 +23,9 @@ import app.campus.CalendarEvent;
 import app.campus.CampusItem;
 import app.campus.CampusState;
 import app.campus.CardItem;
-import app.campus.CheckinEntry;
+import app.model.ResolvedMeeting;
 import app.campus.DateFormatting;
-import app.campus.StudyAhead;
+import app.model.StudyAhead;
 import app.cards.CardsKt;
 import app.checkin.CheckinOpenAction;
 import app.devotional.PrayerBook;
@@ -49,7 +49,7 @@ import app.journey3.MeetingKindCompanion;
 import app.journey3.WeekRow;
 import app.meetings.MeetingCardKt;
 import app.notices.PushAction;
-import app.palette.AppTheme;
+import app.pcs.AppDimens;
 import app.palette.ContentColors;
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
@@ -210,13 +210,13 @@ public final class StudyScreenLambda implements p4.f_2 {
             // PaddingSpec.contentWidth. The column below adds its own top and bottom padding on
             // top of this.
             d0.r_2 pageModifier = PaddingSpec.contentWidth(androidx.compose.foundation.layout.a_2.n(T4.l_2.K(
-                    androidx.compose.foundation.layout.c_2.c, T4.l_2.H(composer), true), AppTheme.pagePadding, 0.0F, 2));
-            float large = AppTheme.large;
+                    androidx.compose.foundation.layout.c_2.c, T4.l_2.H(composer), true), AppDimens.pagePadding, 0.0F, 2));
+            float large = AppDimens.large;
             // Vertical padding only: large at the top and bottomPadding at the bottom. The spacing
             // between children is large as well, so the streak cards, the title and the grid are
             // spaced evenly.
             d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(pageModifier, 0.0F, large, 0.0F,
-                    AppTheme.bottomPadding, 5);
+                    AppDimens.bottomPadding, 5);
             v.g_2 columnSpacing = v.j_2.g(large);
             d0.h_2 start = d0.c_2.p;
             v.u_2 columnPolicy = v.t_2.a(columnSpacing, start, composer, 6);
@@ -273,7 +273,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 d0.r_2 cardBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         EntryCardKt.kindBackground(kindColor, composer), D.e_2.a(ContentColors.largeRadius));
-                float cardPadding = AppTheme.large;
+                float cardPadding = AppDimens.large;
                 d0.r_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardBackground, cardPadding);
                 // Cached with no keys. JourneyLabelMapper(3) is built only when composer.L()
                 // returns the empty marker and is reused on later passes. The
@@ -358,7 +358,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 }
                 String streakText = B1.a_2.j(unitWord, " in a row at ", place);
                 O_2 bodyStyle = T4.p_2.n(composer);
-                l4_2.b(streakText, null, PaletteHelper.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                l4_2.b(streakText, null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 65530);
                 // When longest does not exceed current, the current run is the record, so the text
                 // uses current with the " — this is it." ending; otherwise it uses longest and
@@ -368,7 +368,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         ? B1.a_2.h(current, "Your longest: ", " \u2014 this is it.")
                         : B1.a_2.h(longest, "Your longest: ", ".");
                 O_2 captionStyle = T4.p_2.o(composer);
-                l4_2.b(longestText, null, PaletteHelper.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
+                l4_2.b(longestText, null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 65530);
                 // One composer.p(true) for each of the two composer.b0() calls made for this card,
                 // closing the text column first and then the row. Dropping either one would
@@ -504,7 +504,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 LocalDate date = weekDate.localDate();
                 String dateLabel = date == null ? weekDate.label() : DateFormatting.format(date, "MMMd", "MMM d");
                 O_2 dateStyle = T4.p_2.o(composer);
-                long dateColor = PaletteHelper.colors(composer).textSecondary;
+                long dateColor = PaletteHelper.getPalette(composer).textSecondary;
                 l4_2.b(dateLabel, androidx.compose.foundation.layout.c_2.q(labelWidth), dateColor, 0L, 0L, null, 0L, 0,
                         false, 0, 0, dateStyle, composer, 48, 0, 65528);
                 composer.X(-560315637);
@@ -530,7 +530,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         cellColor = EntryCardKt.kindColor(kind, composer);
                     } else {
                         composer.X(-1241875935);
-                        cellColor = PaletteHelper.colors(composer).surfaceMuted;
+                        cellColor = PaletteHelper.getPalette(composer).surfaceMuted;
                     }
                     composer.p(false);
                     // Each cell is an empty box filled with cellColor, with a corner shape of
@@ -543,7 +543,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             composer.p(false);
             O_2 noteStyle = T4.p_2.o(composer);
             l4_2.b("A gentle record, not a scoreboard: a week you missed simply stays blank \u2014 nothing resets with a red mark.",
-                    null, PaletteHelper.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                    null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                     composer, 6, 0, 65530);
             composer.p(true);
         } else {
@@ -565,7 +565,7 @@ public final class StudyScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            float small = AppTheme.small;
+            float small = AppDimens.small;
             // Only a top padding of small is added to the modifier handed in through items. The
             // row is then laid out with v.j_2.b and d0.c_2.m, as given.
             d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p((d0.r_2) items, 0.0F, small, 0.0F, 0.0F, 13);
@@ -594,7 +594,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             String label = ((Boolean) selecting.getValue()).booleanValue() ? "Cancel" : "Select";
             O_2 labelStyle = O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                     16777211);
-            long accent = PaletteHelper.colors(composer).accent;
+            long accent = PaletteHelper.getPalette(composer).accent;
             d0.r_2 minHeight = androidx.compose.foundation.layout.c_2.g(d0.o_2.a, SizeDefaults.minRowHeight, 0.0F, 2);
             composer.X(-1633490746);
             boolean selectingChanged = composer.g(selecting);
@@ -685,8 +685,8 @@ public final class StudyScreenLambda implements p4.f_2 {
                 p4.a_2 onClick = (p4.a_2) cached;
                 composer.p(false);
                 d0.r_2 rowClickable = s4.a_2.t0(rowBase, false, 0.0F, null, onClick, composer, 15);
-                float large = AppTheme.large;
-                float medium = AppTheme.medium;
+                float large = AppDimens.large;
+                float medium = AppDimens.medium;
                 d0.r_2 rowPadded = androidx.compose.foundation.layout.a_2.m(rowClickable, large, medium);
                 composer.X(1849434622);
                 // SemanticsAction(1) has no keys and is built once, then reused for every row,
@@ -726,7 +726,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 String label = kind.label;
                 O_2 labelStyle = O_2.a(T4.p_2.m(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                         16777211);
-                long labelColor = PaletteHelper.colors(composer).textPrimary;
+                long labelColor = PaletteHelper.getPalette(composer).textPrimary;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -745,7 +745,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             composer.p(false);
             O_2 addStyle = O_2.a(T4.p_2.m(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null,
                     16777211);
-            long accent = PaletteHelper.colors(composer).accent;
+            long accent = PaletteHelper.getPalette(composer).accent;
             d0.r_2 addBase = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SizeDefaults.minRowHeight, 0.0F, 2);
             composer.X(5004770);
@@ -761,7 +761,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             p4.a_2 onAdd = (p4.a_2) cached;
             composer.p(false);
             d0.r_2 addModifier = androidx.compose.foundation.layout.a_2.m(
-                    s4.a_2.t0(addBase, false, 0.0F, null, onAdd, composer, 15), AppTheme.large, AppTheme.medium);
+                    s4.a_2.t0(addBase, false, 0.0F, null, onAdd, composer, 15), AppDimens.large, AppDimens.medium);
             composer.X(1849434622);
             Object cachedSemantics = composer.L();
             if (cachedSemantics == empty) {
@@ -901,9 +901,9 @@ public final class StudyScreenLambda implements p4.f_2 {
             composer.R();
         } else {
             d0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), AppTheme.pagePadding);
+                    androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), AppDimens.pagePadding);
             N_2 top = v.j_2.a;
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.large), d0.c_2.p, composer, 6);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.large), d0.c_2.p, composer, 6);
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
             d0.r_2 columnMaterialized = d0.a_2.c(composer, sheetModifier);
@@ -925,7 +925,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x(composer, columnMaterialized, setModifier);
-            float small = AppTheme.small;
+            float small = AppDimens.small;
             v.g_2 horizontalSpacing = v.j_2.g(small);
             v.g_2 verticalSpacing = v.j_2.g(small);
             Y_2 mode = (Y_2) state;
@@ -993,7 +993,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         ? "Counts up quietly in minutes, with nothing to watch."
                         : "Counts up to the second, and can be paused.";
                 O_2 bodyStyle = T4.p_2.n(composer);
-                l4_2.b(description, null, PaletteHelper.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
+                l4_2.b(description, null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }
@@ -1043,14 +1043,14 @@ public final class StudyScreenLambda implements p4.f_2 {
             // The scroll is applied to the full-size element inside the box, so only the column
             // scrolls and the footer, a separate child of the box, stays put.
             d0.r_2 scrolling = T4.l_2.K(fillMax, T4.l_2.H(composer), true);
-            float pagePadding = AppTheme.pagePadding;
+            float pagePadding = AppDimens.pagePadding;
             d0.r_2 contentModifier = PaddingSpec.contentWidth(
                     androidx.compose.foundation.layout.a_2.n(scrolling, pagePadding, 0.0F, 2));
-            float small = AppTheme.small;
+            float small = AppDimens.small;
             // The bottom padding is twice navBarHeight, which leaves space below the picker
             // content inside the same box that holds the footer.
             d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(contentModifier, 0.0F, small, 0.0F,
-                    AppTheme.navBarHeight * 2, 5);
+                    AppDimens.navBarHeight * 2, 5);
             v.u_2 columnPolicy = v.t_2.a(v.j_2.g(small), d0.c_2.p, composer, 6);
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
@@ -1134,9 +1134,9 @@ public final class StudyScreenLambda implements p4.f_2 {
             composer.R();
         } else {
             d0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), AppTheme.pagePadding);
+                    androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), AppDimens.pagePadding);
             N_2 top = v.j_2.a;
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.medium), d0.c_2.p, composer, 6);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.medium), d0.c_2.p, composer, 6);
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
             d0.r_2 columnMaterialized = d0.a_2.c(composer, sheetModifier);
@@ -1183,7 +1183,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                     }
                 }
                 N_2 rowTop = v.j_2.a;
-                float small = AppTheme.small;
+                float small = AppDimens.small;
                 // PhotoRowLambda(…, 18) gets the note, the resolved selection, the change callback
                 // and options, so a toggle can start from the defaulted list even when options has
                 // no entry yet.
@@ -1224,8 +1224,8 @@ public final class StudyScreenLambda implements p4.f_2 {
             p4.a_2 onClick = (p4.a_2) cached;
             composer.p(false);
             d0.r_2 clickable = s4.a_2.t0(fullWidth, false, 0.0F, null, onClick, composer, 15);
-            float large = AppTheme.large;
-            float medium = AppTheme.medium;
+            float large = AppDimens.large;
+            float medium = AppDimens.medium;
             d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickable, large, medium);
             d0.i_2 centerVertically = d0.c_2.n;
             l0_2 rowPolicy = v.j0_2.a(v.j_2.a, centerVertically, composer, 48);
@@ -1248,7 +1248,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             R.b_2.x(composer, rowMaterialized, B0.j_2.d);
             O_2 titleStyle = T4.p_2.m(composer);
-            long titleColor = PaletteHelper.colors(composer).textPrimary;
+            long titleColor = PaletteHelper.getPalette(composer).textPrimary;
             l4_2.b((String) items, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             if (!(1.0F > 0.0)) {
@@ -1270,13 +1270,13 @@ public final class StudyScreenLambda implements p4.f_2 {
             // the week grid, it includes the year.
             String dateLabel = DateFormatting.format(date, "yMMMd", "MMM d, yyyy");
             O_2 dateStyle = T4.p_2.m(composer);
-            long dateColor = PaletteHelper.colors(composer).textPrimary;
+            long dateColor = PaletteHelper.getPalette(composer).textPrimary;
             // The date chip gets a surfaceMuted background with a smallRadius corner shape, plus
             // medium horizontal and tiny vertical padding.
             l4_2.b(dateLabel,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(companion,
-                            PaletteHelper.colors(composer).surfaceMuted, D.e_2.a(ContentColors.smallRadius)), medium,
-                            AppTheme.tiny),
+                            PaletteHelper.getPalette(composer).surfaceMuted, D.e_2.a(ContentColors.smallRadius)), medium,
+                            AppDimens.tiny),
                     dateColor, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65528);
             composer.p(true);
         }
@@ -1300,9 +1300,9 @@ public final class StudyScreenLambda implements p4.f_2 {
             // reachable below the title.
             d0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.l(T4.l_2.K(
                     androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), T4.l_2.H(composer), true),
-                    AppTheme.pagePadding);
+                    AppDimens.pagePadding);
             N_2 top = v.j_2.a;
-            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppTheme.small), d0.c_2.p, composer, 6);
+            v.u_2 columnPolicy = v.t_2.a(v.j_2.g(AppDimens.small), d0.c_2.p, composer, 6);
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
             d0.r_2 columnMaterialized = d0.a_2.c(composer, sheetModifier);
@@ -1323,7 +1323,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             R.b_2.x(composer, columnMaterialized, B0.j_2.d);
             PrayerEntry entry = (PrayerEntry) state;
             O_2 titleStyle = T4.p_2.z(composer);
-            long titleColor = PaletteHelper.colors(composer).textPrimary;
+            long titleColor = PaletteHelper.getPalette(composer).textPrimary;
             l4_2.b(entry.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             s4.a_2.n(null, Z.j_2.d(637562240, new SheetRowsContent(23, (List) items, (p4.c_2) callback), composer),
                     composer, 48);
@@ -1466,7 +1466,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         // The tab bar content is built by BoxPageLambda from the Y_2 in state, the
                         // Map in items, the a0.f_2 in callback, a 30-wide icon modifier and the
                         // fitted style, and is drawn on the surface colour.
-                        Q2_2.a(null, PaletteHelper.colors(composer).surface, 0L, 0.0F, null,
+                        Q2_2.a(null, PaletteHelper.getPalette(composer).surface, 0L, 0.0F, null,
                                 Z.j_2.d(-1104549858, new BoxPageLambda((Y_2) stateValue, (Map) itemsValue,
                                         (a0.f_2) callbackValue, iconSize, fittedStyle, 0), composer),
                                 composer, 196608);
@@ -1498,11 +1498,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         composer.p(false);
                         O_2 bodyStyle = T4.p_2.n(composer);
-                        long bodyColor = PaletteHelper.colors(composer).textSecondary;
+                        long bodyColor = PaletteHelper.getPalette(composer).textSecondary;
                         l4_2.b(card.body, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 65530);
                         d0.o_2 companion = d0.o_2.a;
-                        float tiny = AppTheme.tiny;
+                        float tiny = AppDimens.tiny;
                         d0.r_2 linkBase = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.a_2.p(companion, 0.0F, tiny, 0.0F, 0.0F, 13),
                                 SizeDefaults.minRowHeight, 0.0F, 2);
@@ -1555,13 +1555,13 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         R.b_2.x(composer, rowMaterialized, B0.j_2.d);
                         O_2 linkStyle = T4.p_2.t(composer);
-                        long linkColor = PaletteHelper.colors(composer).link;
+                        long linkColor = PaletteHelper.getPalette(composer).link;
                         l4_2.b(card.linkLabel, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer,
                                 0, 0, 65530);
                         // The trailing chevron is 12 square and uses the same link colour as the
                         // label, so the whole row reads as one link.
                         q0.f_2 icon = StudyWidgetsKt.chevronIcon();
-                        long iconColor = PaletteHelper.colors(composer).link;
+                        long iconColor = PaletteHelper.getPalette(composer).link;
                         T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 12), iconColor, composer,
                                 432, 0);
                         composer.p(true);
@@ -1609,7 +1609,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         // The check-in shown and the hasCheckin flag are both read from the
                         // current value of the state holder for the CampusItem in items. Both
                         // follow the latest state on every pass.
-                        CheckinEntry checkin = CampusState.checkinFor(value, item);
+                        ResolvedMeeting checkin = CampusState.checkinFor(value, item);
                         composer.X(-1633490746);
                         Navigator navigator = (Navigator) callbackValue;
                         boolean keysChanged = composer.g(navigator) | composer.i(item);
@@ -1638,15 +1638,15 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         d0.r_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                PaletteHelper.colors(composer).background, F_2.a);
-                        float pagePadding = AppTheme.pagePadding;
+                                PaletteHelper.getPalette(composer).background, F_2.a);
+                        float pagePadding = AppDimens.pagePadding;
                         // The list has pagePadding on both sides and bottomPadding at the end, and
                         // no top padding. Items are centred horizontally with sectionGap between
                         // them.
                         f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(pagePadding, 0.0F, pagePadding,
-                                AppTheme.bottomPadding, 2);
+                                AppDimens.bottomPadding, 2);
                         N_2 top = v.j_2.a;
-                        v.g_2 spacing = v.j_2.g(AppTheme.sectionGap);
+                        v.g_2 spacing = v.j_2.g(AppDimens.sectionGap);
                         d0.h_2 centerHorizontally = d0.c_2.q;
                         composer.X(-1746271574);
                         Y_2 first = (Y_2) stateValue;
@@ -1707,9 +1707,9 @@ public final class StudyScreenLambda implements p4.f_2 {
                         B0.h_2 setModifier = B0.j_2.d;
                         R.b_2.x(composer, outerMaterialized, setModifier);
                         d0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.p(PaddingSpec.contentWidth(
-                                androidx.compose.foundation.layout.a_2.n(modifierCompanion, AppTheme.pagePadding, 0.0F, 2)),
-                                0.0F, 0.0F, 0.0F, AppTheme.bottomPadding, 7);
-                        v.g_2 sectionSpacing = v.j_2.g(AppTheme.sectionGap);
+                                androidx.compose.foundation.layout.a_2.n(modifierCompanion, AppDimens.pagePadding, 0.0F, 2)),
+                                0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
+                        v.g_2 sectionSpacing = v.j_2.g(AppDimens.sectionGap);
                         d0.h_2 start = d0.c_2.p;
                         v.u_2 innerPolicy = v.t_2.a(sectionSpacing, start, composer, 6);
                         int innerHash = composer.P;
@@ -1749,7 +1749,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                             // A section is emitted only when its list is non-empty, so there are
                             // no titles without rows. Studies always come before upcoming events.
                             if (!studies.isEmpty()) {
-                                v.u_2 studiesPolicy = v.t_2.a(v.j_2.g(AppTheme.medium), start, composer, 6);
+                                v.u_2 studiesPolicy = v.t_2.a(v.j_2.g(AppDimens.medium), start, composer, 6);
                                 int studiesHash = composer.P;
                                 j0_2 studiesLocals = composer.m();
                                 Iterable studyItems = studies;
@@ -1802,7 +1802,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                             composer.p(false);
                             if (!upcoming.isEmpty()) {
                                 N_2 top = v.j_2.a;
-                                v.u_2 upcomingPolicy = v.t_2.a(v.j_2.g(AppTheme.medium), start, composer, 6);
+                                v.u_2 upcomingPolicy = v.t_2.a(v.j_2.g(AppDimens.medium), start, composer, 6);
                                 int upcomingHash = composer.P;
                                 j0_2 upcomingLocals = composer.m();
                                 d0.r_2 upcomingMaterialized = d0.a_2.c(composer, modifierCompanion);
@@ -1858,7 +1858,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         List past = sections.past;
                         if (!past.isEmpty()) {
                             N_2 top = v.j_2.a;
-                            v.u_2 pastPolicy = v.t_2.a(v.j_2.g(AppTheme.medium), start, composer, 6);
+                            v.u_2 pastPolicy = v.t_2.a(v.j_2.g(AppDimens.medium), start, composer, 6);
                             int pastHash = composer.P;
                             j0_2 pastLocals = composer.m();
                             d0.r_2 pastMaterialized = d0.a_2.c(composer, modifierCompanion);
@@ -1889,7 +1889,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                             // Unlike the other section titles, this one passes textMuted as its
                             // colour, together with a different trailing argument.
                             PaddingSpec.SectionTitle(value.text("Already happened", lookup), null,
-                                    PaletteHelper.colors(composer).textMuted, composer, 0, 2);
+                                    PaletteHelper.getPalette(composer).textMuted, composer, 0, 2);
                             composer.X(1699887808);
                             for (CalendarEvent event : (List<CalendarEvent>) past) {
                                 composer.X(-1633490746);
@@ -1940,10 +1940,10 @@ public final class StudyScreenLambda implements p4.f_2 {
                         // same key, a different lookup (24) and its own default.
                         String body = strings.textFor("freeBible", lookup, "A free New Testament from Bibles for America.");
                         O_2 bodyStyle = T4.p_2.n(composer);
-                        l4_2.b(body, null, PaletteHelper.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
+                        l4_2.b(body, null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
                         d0.o_2 companion = d0.o_2.a;
-                        float tiny = AppTheme.tiny;
+                        float tiny = AppDimens.tiny;
                         d0.r_2 linkBase = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, tiny, 0.0F, 0.0F, 13);
                         composer.X(-1746271574);
                         boolean scopeChanged = (changed & 0xe) == 4;
@@ -1999,10 +1999,10 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.p(false);
                         String linkLabel = strings.textFor("freeBible", linkLookup, "Order a free Bible");
                         O_2 linkStyle = T4.p_2.t(composer);
-                        l4_2.b(linkLabel, null, PaletteHelper.colors(composer).link, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        l4_2.b(linkLabel, null, PaletteHelper.getPalette(composer).link, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65530);
                         q0.f_2 icon = StudyWidgetsKt.chevronIcon();
-                        long iconColor = PaletteHelper.colors(composer).link;
+                        long iconColor = PaletteHelper.getPalette(composer).link;
                         T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 12), iconColor, composer,
                                 432, 0);
                         composer.p(true);
@@ -2019,11 +2019,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         d0.r_2 listModifier = androidx.compose.foundation.layout.a_2.p(
-                                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, AppTheme.medium,
+                                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, AppDimens.medium,
                                 0.0F, 0.0F, 13);
                         f0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
                         N_2 start = v.j_2.a;
-                        v.g_2 spacing = v.j_2.g(AppTheme.small);
+                        v.g_2 spacing = v.j_2.g(AppDimens.small);
                         composer.X(-1746271574);
                         Navigator navigator = (Navigator) itemsValue;
                         boolean navigatorChanged = composer.g(navigator);
@@ -2130,7 +2130,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         p4.a_2 onClick = (p4.a_2) cached;
                         composer.p(false);
-                        float medium = AppTheme.medium;
+                        float medium = AppDimens.medium;
                         // The modifier comes from callback and gets a bottom padding of medium
                         // added, which spaces consecutive meeting cards apart.
                         d0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.p((d0.r_2) callbackValue, 0.0F, 0.0F,

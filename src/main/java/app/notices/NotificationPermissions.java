@@ -30,9 +30,10 @@ import java.util.Iterator;
 
 public abstract class NotificationPermissions {
     /**
-     * permissionFlow is built from this same object, so both static fields share one source.
+     * permissionFlow is built from this same object, so both static fields share one source. It is
+     * the counter app.push.NotificationPermissions bumps, so a refresh from either side reaches both.
      */
-    public static final X_2 permissionRequests = M.b(0);
+    public static final X_2 permissionRequests = app.push.NotificationPermissions.refreshCounter;
     public static final H_2 permissionFlow = new H_2(permissionRequests);
 
     public static PermissionState getPermissionState(Context context) {
@@ -60,7 +61,7 @@ public abstract class NotificationPermissions {
         if (sdkInt >= 33) {
             // The rationale check needs an activity. When none is found for this context,
             // showRationale stays false.
-            Activity activity = s4.a_2.i0(context);
+            Activity activity = app.schedule.ui.AbstractValueDecoder.findActivity(context);
             if (activity != null) {
                 boolean shouldShow;
                 if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
@@ -117,7 +118,7 @@ public abstract class NotificationPermissions {
         boolean needsNewTask = false;
         // Without an activity behind the context, each intent gets the flag added below before it
         // is started.
-        if (s4.a_2.i0(context) == null) {
+        if (app.schedule.ui.AbstractValueDecoder.findActivity(context) == null) {
             needsNewTask = true;
         }
         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());

@@ -16,16 +16,15 @@ import android.os.Build;
 import androidx.compose.runtime.MutableState;
 
 import app.campus.CalendarDate;
-import app.campus.Campus2;
-import app.campus.Campus3;
-import app.campus.CheckinEntry;
-import app.campus.DateFormatter;
+import app.model.Campus2;
+import app.model.ResolvedMeeting;
+import app.campus.CalendarDateCompanion;
 import app.campus.DatedItem;
 import app.campus.SavedItem;
-import app.campus.StudySeries;
+import app.model.StudySeries;
 import app.club.ui.ClubInvites;
-import app.club.ui.Invitation;
-import app.content.EntryTarget;
+import app.survey2.InvitationState;
+import app.navigation.Route;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
 import app.journey.JourneyContext;
@@ -43,7 +42,7 @@ import app.journey3.NewEntry;
 import app.journey3.Recap;
 import app.journey3.ReminderScheduler;
 import app.journey3.SendStatus;
-import app.journey3.TermInfo;
+import app.journey3.Term;
 import app.navigation.Destination;
 import app.navigation.Navigation;
 import app.passcode.PasscodeStore;
@@ -71,8 +70,8 @@ import app.share.ShareTab;
 import app.share.StyleOption;
 import app.sitecontent.AppContainer;
 import app.ui.MappingLambda;
-import app.ui.SettingsUpdate;
-import calendar.ListUtil;
+import app.journey2.JourneyStateAction;
+import app.util.ListUtil;
 import calendar.PreferenceStore;
 import O.k1_2;
 
@@ -165,7 +164,7 @@ public final class PushAction implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33 && g1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     MutableStateFlow permissionRequests = NotificationPermissions.permissionRequests;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    Store.preferences.get(context).setBoolean("push.permissionAsked", true);
+                    WorkerFailure.prefs.get(context).putBoolean("push.permissionAsked", true);
                     ((e.g_2) obj3).R("android.permission.POST_NOTIFICATIONS");
                 } else {
                     MutableStateFlow permissionRequests2 = NotificationPermissions.permissionRequests;
@@ -176,7 +175,7 @@ public final class PushAction implements Function0 {
                         permissionRequests3 = NotificationPermissions.permissionRequests;
                         value = permissionRequests3.getValue();
                     } while (!permissionRequests3.compareAndSet(value, Integer.valueOf(((Number) value).intValue() + 1)));
-                    ((Function1) ((MutableState) obj4).getValue()).invoke(Boolean.valueOf(NotificationPermissions.getPermissionState(context) == SchoolType.Allowed));
+                    ((Function1) ((MutableState) obj4).getValue()).invoke(Boolean.valueOf(NotificationPermissions.getPermissionState(context) == PermissionState.Allowed));
                 }
                 break;
             case 1:
@@ -199,16 +198,16 @@ public final class PushAction implements Function0 {
                 break;
             case 3:
                 Context context3 = (Context) obj2;
-                CheckinEntry checkinEntry = (CheckinEntry) obj3;
-                Campus3 campus32 = (Campus3) obj4;
-                String str = campus32.mapName;
-                // mapName is used when non-empty, else fallbackName; for example room "101" with
-                // an empty mapName and fallbackName "Hall" gives "101, Hall, Philadelphia".
+                ResolvedMeeting checkinEntry = (ResolvedMeeting) obj3;
+                Campus2 campus32 = (Campus2) obj4;
+                String str = campus32.fullName;
+                // fullName is used when non-empty, else name; for example room "101" with an
+                // empty fullName and name "Hall" gives "101, Hall, Philadelphia".
                 if (str.length() != 0) {
                     obj = str;
                 }
                 if (obj == null) {
-                    obj = campus32.fallbackName;
+                    obj = campus32.name;
                 }
                 String str2 = checkinEntry.room + ", " + obj + ", Philadelphia";
                 // The geo URI uses 0,0 coordinates with the encoded address as the query, leaving
@@ -237,7 +236,7 @@ public final class PushAction implements Function0 {
                 ClubInvites clubInvites = (ClubInvites) obj2;
                 // Sends the campus stored on the invitation together with the other campus's
                 // summary text.
-                clubInvites.send(((Invitation) obj3).campus, ((Campus2) obj4).summary());
+                clubInvites.send(((InvitationState) obj3).campus, ((Campus2) obj4).summary());
                 break;
             case 5:
                 ((MutableState) obj4).setValue(Boolean.FALSE);
@@ -257,24 +256,24 @@ public final class PushAction implements Function0 {
                 Intrinsics.checkNotNullParameter(calendarDate, "date");
                 Intrinsics.checkNotNullParameter(entries, "entries");
                 Intrinsics.checkNotNullParameter(zoneId, "zone");
-                EntryTarget entryTarget;
+                Route entryTarget;
                 // For "bibleStudy", the campus holding a session on that date is found first, then
                 // any existing entry for that date and campus id; z3 turns true only when the date
                 // is today in JourneyDates.zone, the campus has a schedule, and its occurrence
-                // that day exists and is not done.
+                // that day exists and is not cancelled.
                 if (str3.equals("bibleStudy")) {
-                    Campus3 campusFindCampus = ReminderScheduler.findCampus(calendarDate, journeyContext.campus, allEvents);
+                    Campus2 campusFindCampus = ReminderScheduler.findCampus(calendarDate, journeyContext.campus, allEvents);
                     String str4 = campusFindCampus != null ? campusFindCampus.id : null;
                     MeetingEntry meetingEntry = ReminderScheduler.findBibleStudy(entries, calendarDate, str4);
                     if (campusFindCampus != null) {
-                        StudySeries studySeries = campusFindCampus.schedule;
+                        StudySeries studySeries = campusFindCampus.study;
                         if (studySeries != null) {
                             ZoneId zoneId2 = JourneyDates.zone;
-                            CheckinEntry checkinEntryOccurrenceOn = null;
+                            ResolvedMeeting checkinEntryOccurrenceOn = null;
                             if (calendarDate.equals(JourneyDates.todayIn(instantNow, zoneId))) {
-                                checkinEntryOccurrenceOn = studySeries.occurrenceOn(calendarDate);
+                                checkinEntryOccurrenceOn = studySeries.occurrenceOn(new app.model.CalendarDate(calendarDate.year, calendarDate.month, calendarDate.day));
                                 if (checkinEntryOccurrenceOn != null) {
-                                    z3 = !checkinEntryOccurrenceOn.done;
+                                    z3 = !checkinEntryOccurrenceOn.isCancelled;
                                 }
                             }
                         }
@@ -375,12 +374,12 @@ public final class PushAction implements Function0 {
                 Number number = ((k1_2) obj2).c();
                 if (number != null) {
                     long jLongValue = number.longValue();
-                    DateFormatter dateFormatter = CalendarDate.Companion;
+                    CalendarDateCompanion dateFormatter = CalendarDate.Companion;
                     // The millisecond value is read in UTC, so 0 always gives 1970-01-01 whatever
                     // the device zone.
                     LocalDate localDate = Instant.ofEpochMilli(jLongValue).atZone(ZoneOffset.UTC).toLocalDate();
                     Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-                    CalendarDate calendarDateFromLocalDate = DateFormatter.fromLocalDate(localDate);
+                    CalendarDate calendarDateFromLocalDate = CalendarDateCompanion.fromLocalDate(localDate);
                     ((Function1) obj4).invoke(calendarDateFromLocalDate);
                 }
                 ((Function0) obj3).invoke();
@@ -391,7 +390,7 @@ public final class PushAction implements Function0 {
                 // separator and a MappingLambda over the recap.
                 String strJoinToString$default = c4.m_2.r0(MeetingKind.builtIns, " · ", null, null, new MappingLambda(7, (Recap) obj3), 30);
                 StringBuilder sb = new StringBuilder();
-                sb.append("My " + ((TermInfo) obj4).label() + ": a semester of meeting together.\n");
+                sb.append("My " + ((Term) obj4).label() + ": a semester of meeting together.\n");
                 sb.append(strJoinToString$default);
                 String str6 = ((Recap) obj3).weRead;
                 // The reading sentence is added only when weRead is set.
@@ -457,7 +456,7 @@ public final class PushAction implements Function0 {
                 break;
             case 15:
                 ((PasscodeStore) obj2).removePasscode("journey");
-                ((AppStore) obj3).updateSettings(new SettingsUpdate(14, false));
+                ((AppStore) obj3).updateSettings(new JourneyStateAction(3, Boolean.FALSE));
                 ((MutableState) obj4).setValue(Boolean.FALSE);
                 break;
             case 16:

@@ -15,9 +15,9 @@ public abstract class PaletteHelper {
     public static final long BACKGROUND_COLOR = ColorSchemes.toOpaque(14477042L);
     public static final long ACCENT_COLOR = ColorSchemes.toOpaque(15313039L);
 
-    public static long getSurfaceColor(Composer $composer) { return getPalette($composer).muted; }
+    public static long getSurfaceColor(R.o_2 $composer) { return getPalette($composer).muted; }
 
-    public static PcsPalette getPalette(Composer $composer) { return (PcsPalette) $composer.consume(ColorSchemes.TEXT_STYLES); }
+    public static PcsPalette getPalette(R.o_2 $composer) { return (PcsPalette) $composer.consume(ColorSchemes.TEXT_STYLES); }
 
-    public static long getAccentColor(Composer $composer) { return getPalette($composer).surfaceAlt; }
+    public static long getAccentColor(R.o_2 $composer) { return getPalette($composer).surfaceAlt; }
 }

@@ -22,7 +22,7 @@ public abstract class SwatchLists {
         IntProgression lightSteps = RangeOps.step(new IntRange(400, 700, 1), 100);
         ArrayList lightList = new ArrayList<>(CollectionSize.collectionSizeOrDefault(lightSteps, 10));
         IntProgressionIterator lightIterator = lightSteps.iterator();
-        while (lightIterator.hasNext) {
+        while (lightIterator.hasMore) {
             lightList.add(Border.create(2131099649, lightIterator.nextInt()));
         }
         LIGHT_SWATCHES = new SwatchList(lightList);
@@ -31,7 +31,7 @@ public abstract class SwatchLists {
         IntProgression darkSteps = RangeOps.step(new IntRange(400, 800, 1), 100);
         ArrayList darkList = new ArrayList<>(CollectionSize.collectionSizeOrDefault(darkSteps, 10));
         IntProgressionIterator darkIterator = darkSteps.iterator();
-        while (darkIterator.hasNext) {
+        while (darkIterator.hasMore) {
             darkList.add(Border.create(2131099648, darkIterator.nextInt()));
         }
         DARK_SWATCHES = new SwatchList(darkList);

@@ -45,11 +45,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import app.campus.JsonListParser;
-import app.campus.MemberProfile;
+import app.model.SignupSubmission;
 
-import app.sitecontent.JourneySettings;
-import app.sitecontent.MemberStage;
-import app.sitecontent.SettingsSource;
+import app.content.DeviceIdentity;
+import app.content.MemberStage;
+import app.content.MemberState;
 
 import app.passcode2.CurrentTimeProvider;
 import app.passcode2.LoadResult;
@@ -230,7 +230,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         this.cache = paragraphs;
     }
 
-    public PasscodeStore(PreferenceStore preferenceStore, SettingsSource settingsSource) {
+    public PasscodeStore(PreferenceStore preferenceStore, DeviceIdentity settingsSource) {
         this.root = preferenceStore;
         this.name = settingsSource;
         this.lock = new Object();
@@ -253,7 +253,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         if (stage == null) {
             stage = fallback;
         }
-        MemberProfile profile = (MemberProfile) JsonListParser.decodeString(MemberProfile.Companion.serializer(),
+        SignupSubmission profile = (SignupSubmission) JsonListParser.decodeString(new P4.RealSerializer(SignupSubmission.Companion.serializer()),
                 ((PreferenceStore) this.root).getString("member.profile"));
         // A stored profile means sign-up already happened.
         if (stage == fallback && profile != null) {
@@ -263,8 +263,8 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         String s = ((PreferenceStore) this.root).getString("member.campusID");
         boolean pending = q4.j_2.a(((PreferenceStore) this.root).getString("member.pendingSubmission"), "true");
         String s2 = ((PreferenceStore) this.root).getString("member.surveyStudy");
-        JourneySettings journeySettings = new JourneySettings(stage, profile, s, pending, s2,
-                ((SettingsSource) this.name).read());
+        MemberState journeySettings = new MemberState(stage, profile, s, pending, s2,
+                ((DeviceIdentity) this.name).getOrCreateMemberToken());
         X_2 statFlow = M.b(journeySettings);
         this.serializer = statFlow;
         this.cache = new H_2(statFlow);
@@ -278,7 +278,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         this.name = str;
         this.lock = itemSerializer;
         this.serializer = validator;
-        this.cache = CurrentTimeProvider.DEFAULT;
+        this.cache = CurrentTimeProvider.currentTimeMillisFunction;
     }
 
     public int findLastNonSpace(int i, int i2) {
@@ -485,7 +485,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
             File file2 = new File(file, "passcodes.json.tmp");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                byte[] bytes = JsonListParser.encode((P4.F_2) this.serializer, map).getBytes(y4.a_2.a);
+                byte[] bytes = JsonListParser.encodeItem((P4.F_2) this.serializer, map).getBytes(y4.a_2.a);
                 fileOutputStream.write(bytes);
                 fileOutputStream.getFD().sync();
             } catch (Throwable e) {
@@ -524,7 +524,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
     }
 
     @Override
-    public P3.a_2 c(s_2 qualified) {
+    public a4.a_2 c(s_2 qualified) {
         if (((Set) this.name).contains(qualified)) {
             return ((d_2) this.cache).c(qualified);
         }
@@ -532,7 +532,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
     }
 
     @Override
-    public P3.a_2 d(Class cls) {
+    public a4.a_2 d(Class cls) {
         return c(s_2.a(cls));
     }
 
@@ -566,11 +566,11 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
 
     @Override
     public Object get() {
-        return new Z2.a_2((Executor) ((a4.a_2) this.root).get(), (V2.f_2) ((a4.a_2) this.name).get(), (a3.d_2) ((PreferenceStore) this.lock).get(), (b3.d_2) ((a4.a_2) this.serializer).get(), (c3.c_2) ((a4.a_2) this.cache).get());
+        return new Z2.a_2((Executor) ((a4.a_2) this.root).get(), (V2.f_2) ((a4.a_2) this.name).get(), (a3.d_2) ((a4.a_2) this.lock).get(), (b3.d_2) ((a4.a_2) this.serializer).get(), (c3.c_2) ((a4.a_2) this.cache).get());
     }
 
     @Override
-    public P3.a_2 h(s_2 qualified) {
+    public a4.a_2 h(s_2 qualified) {
         if (((Set) this.serializer).contains(qualified)) {
             return ((d_2) this.cache).h(qualified);
         }
@@ -607,7 +607,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
 
     public T4.y_2 build() {
         Map frozenTags;
-        T4.s_2 url = (T4.s_2) this.root;
+        E4.q_2 url = (E4.q_2) this.root;
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
@@ -662,7 +662,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
                 String content = null;
                 try {
                     content = m4.l_2.F(file, y4.a_2.a);
-                } catch (IOException unreadable) {
+                } catch (Exception unreadable) {
                 }
                 if (content != null) {
                     Q4.m_2 element = JsonListParser.parseElement(content);
@@ -682,7 +682,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
                 }
                 boolean partial = false;
                 if (itemArray == null) {
-                    File file2 = new File(root, file.getName() + ".quarantine-" + ((p4.a_2) this.cache).a());
+                    File file2 = new File(root, file.getName() + ".quarantine-" + ((kotlin.jvm.functions.Function0) this.cache).invoke());
                     try {
                         Files.move(file.toPath(), file2.toPath());
                     } catch (Exception moveFailed) {
@@ -716,7 +716,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
     }
 
     public File backupFile(File file, String str) {
-        File file2 = new File((File) this.root, file.getName() + "." + str + "-" + ((p4.a_2) this.cache).a());
+        File file2 = new File((File) this.root, file.getName() + "." + str + "-" + ((kotlin.jvm.functions.Function0) this.cache).invoke());
         try {
             Files.copy(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return file2;
@@ -759,8 +759,8 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         return passcodes;
     }
 
-    public JourneySettings getState() {
-        return (JourneySettings) ((X_2) this.serializer).getValue();
+    public MemberState getState() {
+        return (MemberState) ((X_2) this.serializer).getValue();
     }
 
     public float getOffsetX(int i, boolean usePrimary) {
@@ -780,7 +780,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
             }
             if (string != null) {
                 Map passcodes = getPasscodes();
-                passcodes.put(str2, TrackStorage.hashPasscode(string));
+                passcodes.put(str2, TrackStorage.seal(string));
                 return writePasscodes(passcodes);
             }
         }
@@ -831,9 +831,9 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
     public void clearPendingSubmission() {
         synchronized (this.lock) {
             X_2 statFlow = (X_2) this.serializer;
-            JourneySettings value = (JourneySettings) statFlow.getValue();
+            MemberState value = (MemberState) statFlow.getValue();
             ((PreferenceStore) this.root).putString("member.pendingSubmission", "false");
-            JourneySettings val = JourneySettings.copy(value, null, null, null, false, null, 55);
+            MemberState val = MemberState.copy(value, null, null, null, false, null, 55);
             statFlow.k(null, val);
         }
     }
@@ -854,9 +854,9 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
     public void setSurveyStudy(String str) {
         synchronized (this.lock) {
             X_2 statFlow = (X_2) this.serializer;
-            JourneySettings value = (JourneySettings) statFlow.getValue();
+            MemberState value = (MemberState) statFlow.getValue();
             ((PreferenceStore) this.root).putString("member.surveyStudy", str);
-            JourneySettings val = JourneySettings.copy(value, null, null, null, false, str, 47);
+            MemberState val = MemberState.copy(value, null, null, null, false, str, 47);
             statFlow.k(null, val);
         }
     }

@@ -4,10 +4,8 @@
  */
 package app.passcode2;
 
-import C2.DevotionalRecord;
-import C2.PrayerBook;
-
-import T1.InputValidator;
+import app.devotional.DevotionalRecord;
+import app.devotional.PrayerBook;
 
 import java.util.Comparator;
 
@@ -25,9 +23,9 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // obj2 is passed first and obj second, which reverses the order InputValidator.n
                 // would give with obj first.
-                return InputValidator.n(((PrayerBook) obj2).updatedAt, ((PrayerBook) obj).updatedAt);
+                return T1.r_2.n(((PrayerBook) obj2).updatedAt, ((PrayerBook) obj).updatedAt);
             default:
-                return InputValidator.n(((DevotionalRecord) obj2).date, ((DevotionalRecord) obj).date);
+                return T1.r_2.n(((DevotionalRecord) obj2).date, ((DevotionalRecord) obj).date);
         }
     }
 }

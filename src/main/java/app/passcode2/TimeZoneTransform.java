@@ -1,14 +1,15 @@
 /*
  * Two unrelated transforms share this class and reuse its fields by variant. Variant 0 replaces
  * one record's prayed links in a TrackState, with zone holding a PrayerLogResult and instant a
- * DevotionalRecord. Any other variant computes a ReminderPlan for a CalendarEvent, with zone a
+ * DevotionalRecord. Any other variant computes a ReminderPlan for a ClubEvent, with zone a
  * ZoneId and instant the current moment; a plan is made only when the reminder falls after that
  * moment.
  */
 package app.passcode2;
 
 import app.campus.CalendarDate;
-import app.campus.CalendarEvent;
+import app.model.ClockTime;
+import app.model.ClubEvent;
 import app.campus.LocalTime2;
 import app.devotional.DevotionalRecord;
 import app.journey3.ReminderPlan;
@@ -53,11 +54,11 @@ public final class TimeZoneTransform implements Function1 {
                 }
                 return TrackState.copy$default(s, null, null, null, null, null, CollectionsKt.plus(arrayList, ((PrayerLogResult) this.zone).links), 31);
             default:
-                CalendarEvent e = (CalendarEvent) obj;
+                ClubEvent e = (ClubEvent) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
                 ZoneId zoneId = (ZoneId) this.zone;
                 Intrinsics.checkNotNullParameter(zoneId, "zone");
-                CalendarDate calendarDate = e.date;
+                CalendarDate calendarDate = new CalendarDate(e.startDate.year, e.startDate.month, e.startDate.day);
                 // Midnight of the event date in the zone; when this is null no plan is made.
                 ZonedDateTime dayStartInZone = calendarDate.toZonedDateTime(0, 0, zoneId);
                 ReminderPlan plan = null;
@@ -65,7 +66,7 @@ public final class TimeZoneTransform implements Function1 {
                 if (dayStartInZone == null) {
                     it = null;
                 } else {
-                    LocalTime2 endTime = e.endTime;
+                    ClockTime endTime = e.endTime;
                     ZonedDateTime candidate;
                     // Reminder is end time plus 30 minutes, else start plus 3 hours, else 21:30;
                     // ending 18:45 gives 19:15, while starting 22:00 with no end gives 01:00 next
@@ -74,7 +75,7 @@ public final class TimeZoneTransform implements Function1 {
                     if (endTime != null) {
                         candidate = dayStartInZone.plusHours(endTime.hour).plusMinutes(endTime.minute + 30L);
                     } else {
-                        LocalTime2 startTime = e.startTime;
+                        ClockTime startTime = e.startTime;
                         if (startTime != null) {
                             candidate = dayStartInZone.plusHours(startTime.hour + 3L).plusMinutes(startTime.minute);
                         } else {

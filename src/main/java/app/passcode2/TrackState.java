@@ -8,11 +8,15 @@ package app.passcode2;
 
 import a5.ComposeNodeFactory;
 
-import C2.DevotionalGoal;
-import C2.PrayerBook;
+import app.devotional.DevotionalGoal;
+import app.devotional.DevotionalRecord;
+import app.devotional.PrayerBook;
 
 import q4.Intrinsics;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -93,6 +97,30 @@ public final class TrackState {
             }
         }
         return (PrayerBook) obj;
+    }
+
+    // The records of one category, in list order (joined from app.track.TrackState, its twin).
+    public final ArrayList recordsFor(String categoryKey) {
+        ArrayList list = new ArrayList();
+        for (Object obj : this.records) {
+            if (Intrinsics.a(((DevotionalRecord) obj).categoryKey, categoryKey)) {
+                list.add(obj);
+            }
+        }
+        return list;
+    }
+
+    // The first record of a category logged on a given day in the zone, or null.
+    public final DevotionalRecord findRecord(String categoryKey, LocalDate day, ZoneId zone) {
+        Intrinsics.e(day, "day");
+        Intrinsics.e(zone, "zone");
+        for (Object obj : this.records) {
+            DevotionalRecord record = (DevotionalRecord) obj;
+            if (Intrinsics.a(record.categoryKey, categoryKey) && Intrinsics.a(record.date.atZone(zone).toLocalDate(), day)) {
+                return record;
+            }
+        }
+        return null;
     }
 
     /**

@@ -78,8 +78,8 @@ public final class TrackStorage {
                 fileStore.name = file3;
                 fileStore.lock = new Object();
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                // The store's value is a SealedPasscode or null.
-                fileStore.serializer = CalendarMonthKt.nullableSerializer(SealedPasscode.Companion.serializer());
+                // The store's value maps each locked book's id to its SealedPasscode.
+                fileStore.serializer = new P4.F_2(SealedPasscode.Companion.serializer());
                 TrackStore created = new TrackStore(file, fileStore);
                 TrackStorage.instance = created;
                 current = created;

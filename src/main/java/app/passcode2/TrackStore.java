@@ -8,25 +8,23 @@
  */
 package app.passcode2;
 
-import A2.ComparatorWrapper;
-import A2.PrayedEntry;
-import A2.StopEntry;
+import app.personal.TieBreakComparator;
+import app.personal.PrayedLink;
+import app.personal.ReadingStop;
 
-import B2.BookChange;
+import app.share.CardRenderer;
 
-import C2.DevotionalGoal;
-import C2.DevotionalRecord;
-import C2.PrayerBook;
+import app.devotional.DevotionalGoal;
+import app.devotional.DevotionalRecord;
+import app.devotional.PrayerBook;
 
-import E3.JsonFileStore;
+import app.passcode.PasscodeStore;
 
 import E4.ReadonlyStateFlow;
 import E4.StateFlowImpl;
 import E4.StateFlowKt;
 
-import K1.SaveTask;
-
-import O2.StoreCallback;
+import app.prayer.ui.SaverAndReducers;
 
 import app.util.CollectionsKt;
 import app.util.EmptyList;
@@ -36,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import q4.Intrinsics;
 
-import app.journey2.ExecutorDispatcher;
+import app.journey2.JourneyStateAction;
 import app.journey2.ValueSupplier;
 
 import kotlin.text.StringsKt;
@@ -49,7 +47,7 @@ import java.util.concurrent.Executors;
 
 public final class TrackStore {
     public final File dir;
-    public final JsonFileStore store;
+    public final PasscodeStore store;
     public final Function0 supplier;
     public final Function0 clock;
     public final Function1 dispatcher;
@@ -60,19 +58,19 @@ public final class TrackStore {
      * Saves are therefore queued in update order.
      */
     public final Object lock;
-    public final JsonFileStore recordsStore;
-    public final JsonFileStore goalsStore;
-    public final JsonFileStore stopsStore;
-    public final JsonFileStore prayedStore;
-    public final JsonFileStore booksStore;
+    public final PasscodeStore recordsStore;
+    public final PasscodeStore goalsStore;
+    public final PasscodeStore stopsStore;
+    public final PasscodeStore prayedStore;
+    public final PasscodeStore booksStore;
 
-    public TrackStore(File file, JsonFileStore store) {
+    public TrackStore(File file, PasscodeStore store) {
         ValueSupplier supplier = new ValueSupplier(4);
         ValueSupplier clock = new ValueSupplier(5);
         // The executor has one thread, so the tasks it receives run one after another, never in
         // parallel.
         ExecutorService executor = Executors.newSingleThreadExecutor(new DaemonThreadFactory());
-        ExecutorDispatcher dispatcher = new ExecutorDispatcher(5, executor);
+        JourneyStateAction dispatcher = new JourneyStateAction(5, executor);
         this.dir = file;
         this.store = store;
         this.supplier = supplier;
@@ -86,40 +84,40 @@ public final class TrackStore {
         this.state = StateFlowKt.b(new TrackState(empty, empty, empty, initialTier, empty, empty));
         this.stateFlow = new ReadonlyStateFlow(this.state);
         this.lock = new Object();
-        JsonFileStore recordsStore = new JsonFileStore(file, "records.json", DevotionalRecord.Companion.serializer(), null, 24);
+        PasscodeStore recordsStore = new PasscodeStore(file, "records.json", new P4.RealSerializer(DevotionalRecord.Companion.serializer()), null, 24);
         this.recordsStore = recordsStore;
-        JsonFileStore goalsStore = new JsonFileStore(file, "goals.json", DevotionalGoal.Companion.serializer(), null, 24);
+        PasscodeStore goalsStore = new PasscodeStore(file, "goals.json", new P4.RealSerializer(DevotionalGoal.Companion.serializer()), null, 24);
         this.goalsStore = goalsStore;
-        JsonFileStore stopsStore = new JsonFileStore(file, "stops.json", StopEntry.Companion.serializer(), null, 24);
+        PasscodeStore stopsStore = new PasscodeStore(file, "stops.json", new P4.RealSerializer(ReadingStop.Companion.serializer()), null, 24);
         this.stopsStore = stopsStore;
-        JsonFileStore prayedStore = new JsonFileStore(file, "prayed.json", PrayedEntry.Companion.serializer(), null, 24);
+        PasscodeStore prayedStore = new PasscodeStore(file, "prayed.json", new P4.RealSerializer(PrayedLink.Companion.serializer()), null, 24);
         this.prayedStore = prayedStore;
         // The books file is the only one given a StoreCallback, and it takes 16 rather than 24 as
         // its last argument.
-        JsonFileStore booksStore = new JsonFileStore(file, "prayer-books.json", PrayerBook.Companion.serializer(), new StoreCallback(5, (byte) 0), 16);
+        PasscodeStore booksStore = new PasscodeStore(file, "prayer-books.json", PrayerBook.Companion.serializer(), new SaverAndReducers(5, (byte) 0), 16);
         this.booksStore = booksStore;
         // mkdirs runs only when file is not already a directory. If mkdirs fails the store still
         // loads, with Memory as its tier.
         boolean onPhone = file.isDirectory() || file.mkdirs();
-        Object records = recordsStore.B().a;
-        Object goals = goalsStore.B().a;
-        Object books = booksStore.B().a;
+        Object records = recordsStore.loadWithBackup().items;
+        Object goals = goalsStore.loadWithBackup().items;
+        Object books = booksStore.loadWithBackup().items;
         RecordComparator byDate = new RecordComparator(1);
         // Records are sorted with RecordComparator(1), the date comparison, wrapped in a
         // ComparatorWrapper. Goals, stops and prayed keep their file order.
-        List sortedRecords = CollectionsKt.F0((Iterable) records, new ComparatorWrapper(10, byDate));
+        List sortedRecords = CollectionsKt.F0((Iterable) records, new TieBreakComparator(10, byDate));
         List sortedBooks = CollectionsKt.F0((Iterable) books, new RecordComparator(0));
         StorageMode tier = onPhone ? StorageMode.OnPhone : StorageMode.Memory;
-        this.state.k(null, new TrackState(sortedRecords, (List) goals, sortedBooks, tier, (List) this.stopsStore.B().a, (List) this.prayedStore.B().a));
+        this.state.k(null, new TrackState(sortedRecords, (List) goals, sortedBooks, tier, (List) this.stopsStore.loadWithBackup().items, (List) this.prayedStore.loadWithBackup().items));
     }
 
     public final void appendText(String bookId, String text, Instant instant) {
         Intrinsics.e(bookId, "bookId");
         Intrinsics.e(text, "text");
-        String trimmed = StringsKt.E0(text).toString();
+        String trimmed = y4.o_2.E0(text).toString();
         // Text that StringsKt.E0 leaves empty is dropped here, so it causes no update and no save.
         if (trimmed.length() != 0) {
-            editBook(bookId, new BookChange(trimmed, instant, this, 17));
+            editBook(bookId, new CardRenderer(trimmed, instant, this, 17));
         }
     }
 
@@ -135,17 +133,17 @@ public final class TrackStore {
             StateFlowImpl flow = this.state;
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, transform.j(value)));
+            } while (!flow.compareAndSet(value, transform.invoke(value)));
             current = (TrackState) this.state.getValue();
             // Saving runs on the store's own thread
-            this.dispatcher.j(new SaveTask(this, dataSet, current, 9));
+            this.dispatcher.invoke(new SaveTask(this, dataSet, current, 9));
         }
     }
 
     public final PrayerBook createBook(String typedTitle) {
         Intrinsics.e(typedTitle, "typedTitle");
-        Instant instant = (Instant) this.clock.a();
-        String title = StringsKt.E0(typedTitle).toString();
+        Instant instant = (Instant) this.clock.invoke();
+        String title = y4.o_2.E0(typedTitle).toString();
         // A title left empty by StringsKt.E0 falls back to My prayers, so a book is always
         // created.
         if (title.length() == 0) {
@@ -153,15 +151,15 @@ public final class TrackStore {
         }
         // Created and updated times both take the single instant read above.
         PrayerBook book = new PrayerBook(title, instant, instant);
-        update(DataSet.Books, new StateEdit(book, 1));
+        update(DataSet.Books, new DayBoundaryTransform(book, 1));
         return book;
     }
 
     public final void editBook(String bookId, Function1 transform) {
         // The time is read once, before update, so a repeated transform still uses the same
         // instant.
-        Instant instant = (Instant) this.clock.a();
-        update(DataSet.Books, new BookChange(bookId, transform, instant, 16));
+        Instant instant = (Instant) this.clock.invoke();
+        update(DataSet.Books, new CardRenderer(bookId, transform, instant, 16));
     }
 
     public final TrackState current() {
@@ -169,6 +167,6 @@ public final class TrackStore {
     }
 
     public final Instant now() {
-        return (Instant) this.clock.a();
+        return (Instant) this.clock.invoke();
     }
 }

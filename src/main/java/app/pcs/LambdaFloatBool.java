@@ -3,17 +3,15 @@ package app.pcs;
 import app.dispatch.Composer;
 import dispatch.RecomposeFlags;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier;
 import kotlin.Unit;
-import painter.Painter;
 
-/** Composable lambda capturing a Painter, a label string, a color Long,
- *  a Modifier, a flag, a float and two ints; calls iconTextRow. */
+/** Composable lambda capturing a p0.e_2, a label string, a color Long,
+ *  a c0.r_2, a flag, a float and two ints; calls iconTextRow. */
 public final class LambdaFloatBool implements Function2 {
-    public final Painter colors;
+    public final p0.e_2 colors;
     public final String text;
     public final long color;
-    public final Modifier style;
+    public final c0.r_2 style;
     public final boolean enabled;
     public final float weight;
     public final int flags;
@@ -21,9 +19,9 @@ public final class LambdaFloatBool implements Function2 {
 
     /**
      * The last two parameters, flags and index, are both int. Swapping them at a call site still
-     * compiles, so keep the order of the iconTextRow call.
+     * compiles, so keep the order of the iconLabel call.
      */
-    public LambdaFloatBool(Painter colors, String text, long color, Modifier style, boolean enabled, float weight, int flags, int index) {
+    public LambdaFloatBool(p0.e_2 colors, String text, long color, c0.r_2 style, boolean enabled, float weight, int flags, int index) {
         this.colors = colors;
         this.text = text;
         this.color = color;
@@ -38,7 +36,7 @@ public final class LambdaFloatBool implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a Composer, and p2 is ignored. flags gets bit 0x1 set before
         // updateChangedFlags. index is forwarded unchanged as the final argument.
-        PcsComposablesKt.iconTextRow(
+        PcsComposablesKt.iconLabel(
             this.colors, this.text, this.color, this.style, this.enabled, this.weight, (Composer) p1, RecomposeFlags.updateChangedFlags(this.flags | 0x1), this.index
         );
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class LambdaFloatOnly implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // The changed flags are always the constant 0x7 passed through updateChangedFlags,
         // whatever the caller supplied.
-        PcsComposablesKt.spacer(this.size, (Composer) p1, RecomposeFlags.updateChangedFlags(0x7));
+        PcsComposablesKt.verticalSpacer(this.size, (Composer) p1, RecomposeFlags.updateChangedFlags(0x7));
         return Unit.INSTANCE;
     }
 }

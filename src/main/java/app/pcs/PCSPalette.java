@@ -33,6 +33,17 @@ public final class PCSPalette {
     public final long trackGreen;
     public final long trackBlue;
     public final long trackPlum;
+    /** Role names the screens read: each is one of the colors above (ink for text, muted for secondary text, line for outlines, coral for accents ...). */
+    public final long textColor, textPrimary, primaryText, content, bodyText, titleText, titleColor, onSurface, bodyColor, iconColor, tint;
+    public final long secondaryText, textSecondary, hintColor, textMuted, mutedTextColor, mutedColor, mutedText, subtitleText, unselectedContent;
+    public final long outline, progressTrack;
+    public final long accent, link, progressColor, selectedContent;
+    public final long primary;
+    public final long accentText;
+    public final long selectedContainer, selectedBackground;
+    public final long sectionBackground, columnBackground, optionBackground, buttonBackground, secondaryColor;
+    public final long danger;
+    public final long busy, cardSurface, onHighlight, selectedSurface, sheetColor, dialogColor;
 
     /**
      * All 21 values are passed by position. Twenty of them are long, so two swapped tokens at a
@@ -83,6 +94,20 @@ public final class PCSPalette {
         this.trackGreen = trackGreen;
         this.trackBlue = trackBlue;
         this.trackPlum = trackPlum;
+        this.textColor = this.textPrimary = this.primaryText = this.content = this.bodyText = this.titleText = this.titleColor = this.onSurface = this.bodyColor = this.iconColor = this.tint = ink;
+        this.secondaryText = this.textSecondary = this.hintColor = this.textMuted = this.mutedTextColor = this.mutedColor = this.mutedText = this.subtitleText = this.unselectedContent = muted;
+        this.outline = this.progressTrack = line;
+        this.accent = this.link = this.progressColor = this.selectedContent = coral;
+        this.primary = navy;
+        this.accentText = coralDeep;
+        this.selectedContainer = this.selectedBackground = coralTint;
+        this.sectionBackground = this.columnBackground = this.optionBackground = this.buttonBackground = this.secondaryColor = surfaceAlt;
+        this.danger = destructive;
+        this.busy = tertiary;
+        this.cardSurface = surface;
+        this.onHighlight = background;
+        this.selectedSurface = coralTint;
+        this.sheetColor = this.dialogColor = surface;
     }
 
     /**

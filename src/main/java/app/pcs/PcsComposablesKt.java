@@ -894,7 +894,7 @@ public abstract class PcsComposablesKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(usedModifier, content, changed, defaults);
+            scope.d = new LambdaAccentCard(usedModifier, content, changed, defaults);
         }
     }
 
@@ -1031,6 +1031,11 @@ public abstract class PcsComposablesKt {
         if (scope != null) {
             scope.d = new LambdaAssetImage(imageUrl, photoName, modifier, changed, 3);
         }
+    }
+
+    /** Caps the content at a readable width (SizeDefaults.maxWidth) on wide screens. */
+    public static final r_2 readableWidth(r_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.p(modifier, SizeDefaults.maxWidth);
     }
 
     /**

@@ -8,7 +8,7 @@
 package app.personal;
 
 public final class BibleCard {
-    public final BibleCardKind testament;
+    public final Testament testament;
     public final String caption;
     public final String stoppedAt;
     public final String dateLine;
@@ -19,7 +19,7 @@ public final class BibleCard {
     public final b4.j_2 progress;
     public final boolean isEndOfTestament;
 
-    public BibleCard(BibleCardKind testament, String caption, String stoppedAt, String dateLine, BibleRange next, String nextText, boolean nextIsRest, String doneButton, b4.j_2 progress, boolean isEndOfTestament) {
+    public BibleCard(Testament testament, String caption, String stoppedAt, String dateLine, BibleRange next, String nextText, boolean nextIsRest, String doneButton, b4.j_2 progress, boolean isEndOfTestament) {
         q4.j_2.e(testament, "testament");
         q4.j_2.e(nextText, "nextText");
         q4.j_2.e(doneButton, "doneButton");

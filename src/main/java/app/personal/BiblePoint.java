@@ -64,10 +64,10 @@ public final class BiblePoint implements Comparable<BiblePoint> {
     }
 
     // The first 39 books are Old, the rest New.
-    public final RecordAge getEra() {
-        RecordAge.Companion.getClass();
+    public final Testament getEra() {
+        Testament.Companion.getClass();
         // Example: book 39 is Old and book 40 is New.
-        return this.book <= 39 ? RecordAge.Old : RecordAge.New;
+        return this.book <= 39 ? Testament.Old : Testament.New;
     }
 
     public final BiblePoint withoutVerse() {

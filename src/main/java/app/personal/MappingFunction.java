@@ -10,19 +10,19 @@
 package app.personal;
 
 import app.campus.ui.StudyScreens;
-import app.newsletter.BeliefsRoute;
-import app.newsletter.CampusRoute;
-import app.newsletter.ConnectRoute;
-import app.newsletter.Destination;
-import app.newsletter.FaqRoute;
+import app.network.sync.BeliefsRoute;
+import app.network.sync.CampusRoute;
+import app.network.sync.ConnectRoute;
+import app.network.sync.Tab;
+import app.network.sync.FaqRoute;
 import app.newsletter.NavRoute;
-import app.newsletter.NavigateEvent;
-import app.newsletter.NavigationRoute;
-import app.newsletter.NotificationsRoute;
-import app.newsletter.StudiesRoute;
-import app.newsletter.SurveyRoute;
-import app.newsletter.TrackRoute;
-import app.newsletter.WhoWeAreRoute;
+import app.network.sync.EventRoute;
+import app.network.sync.Route;
+import app.network.sync.NotificationsRoute;
+import app.network.sync.StudiesRoute;
+import app.network.sync.SurveyRoute;
+import app.network.sync.TrackRoute;
+import app.network.sync.WhoWeAreRoute;
 import app.share.HtmlUtils;
 import app.share.ShareNote;
 
@@ -32,8 +32,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.p0_2;
-import o.q0_2;
 
 /**
  * Single-argument functions, the one applied being chosen by {@link #kind}.
@@ -172,11 +170,11 @@ public final class MappingFunction implements p4.c_2 {
                     return Long.valueOf(it.order);
                 }
                 case 18: {
-                    f4.f_2 selected = (f4.f_2) arg;
-                    // Narrows the argument: only B4.s_2 instances pass through, and anything else,
+                    kotlin.coroutines.CoroutineContext.Element selected = (kotlin.coroutines.CoroutineContext.Element) arg;
+                    // Narrows the argument: only Job elements pass through, and anything else,
                     // including null, gives null.
-                    if (selected instanceof B4.s_2) {
-                        return (B4.s_2) selected;
+                    if (selected instanceof kotlinx.coroutines.Job) {
+                        return (kotlinx.coroutines.Job) selected;
                     }
                     return null;
                 }
@@ -195,7 +193,7 @@ public final class MappingFunction implements p4.c_2 {
                     return unit;
                 }
                 case 22: {
-                    NavigationRoute route = (NavigationRoute) arg;
+                    Route route = (Route) arg;
                     q4.j_2.e(route, "it");
                     return route.path;
                 }
@@ -203,7 +201,7 @@ public final class MappingFunction implements p4.c_2 {
                     // Restores each destination's saved route stack from newline-separated paths.
                     ArrayList saved = (ArrayList) arg;
                     q4.j_2.e(saved, "saved");
-                    i4.a_2 entries = Destination.ENTRIES;
+                    kotlin.enums.EnumEntries entries = Tab.ENTRIES;
                     q4.j_2.e(entries, "<this>");
                     N2.p_2 iteratorFactory = new N2.p_2(1, entries);
                     N4.h_2 indexedEntries = new N4.h_2(1, iteratorFactory);
@@ -219,8 +217,8 @@ public final class MappingFunction implements p4.c_2 {
                             return routesByDestination;
                         }
                         c4.z_2 indexedDestination = (c4.z_2) indexedIterator.next();
-                        Destination dest = (Destination) indexedDestination.b;
-                        b0.s_2 list = new b0.s_2();
+                        Tab dest = (Tab) indexedDestination.b;
+                        runtime.StateList list = new runtime.StateList();
                         // Saved strings are matched to destinations by position; when c4.m_2.o0
                         // yields null for this index, the destination gets an empty stack instead
                         // of failing.
@@ -237,7 +235,7 @@ public final class MappingFunction implements p4.c_2 {
                         }
                         ArrayList routes = new ArrayList();
                         for (Object element : paths) {
-                            NavigationRoute navigationRoute;
+                            Route navigationRoute;
                             String p = (String) element;
                             q4.j_2.e(p, "path");
                             // Prefixed paths carry one URL-encoded argument, decoded as UTF-8, so
@@ -246,7 +244,7 @@ public final class MappingFunction implements p4.c_2 {
                             if (y4.v_2.U(p, "event/", false)) {
                                 String decoded = URLDecoder.decode(y4.o_2.q0(p, "event/"), "UTF-8");
                                 q4.j_2.d(decoded, "fromPath$dec(...)");
-                                navigationRoute = new NavigateEvent(decoded);
+                                navigationRoute = new EventRoute(decoded);
                             } else if (y4.v_2.U(p, "campus/", false)) {
                                 String decoded = URLDecoder.decode(y4.o_2.q0(p, "campus/"), "UTF-8");
                                 q4.j_2.d(decoded, "fromPath$dec(...)");
@@ -280,74 +278,74 @@ public final class MappingFunction implements p4.c_2 {
                             }
                             if (navigationRoute != null) routes.add(navigationRoute);
                         }
-                        // Each destination gets a fresh b0.s_2 holding its routes in saved order.
+                        // Each destination gets a fresh StateList holding its routes in saved order.
                         for (Object element : routes) {
-                            NavigationRoute route = (NavigationRoute) element;
+                            Route route = (Route) element;
                             list.add(route);
                         }
                         routesByDestination.put(dest, list);
                     }
                 }
                 case 24: {
-                    n.o_2 scope = (n.o_2) arg;
+                    transitions.TransitionScope scope = (transitions.TransitionScope) arg;
                     q4.j_2.e(scope, "$this$AnimatedContent");
-                    b4.p_2 initial = (b4.p_2) scope.b();
-                    Destination initDest = (Destination) initial.d;
-                    int initIndex = ((Number) initial.e).intValue();
-                    b4.p_2 target = (b4.p_2) scope.c();
-                    Destination targetDestination = (Destination) target.d;
-                    int targetIndex = ((Number) target.e).intValue();
-                    n.x_2 transform;
-                    // Any change of destination uses the 150 spec through n.E_2.b and n.E_2.c,
+                    kotlin.Pair initial = (kotlin.Pair) scope.getInitialState();
+                    Tab initDest = (Tab) initial.getFirst();
+                    int initIndex = ((Number) initial.getSecond()).intValue();
+                    kotlin.Pair target = (kotlin.Pair) scope.getTargetState();
+                    Tab targetDestination = (Tab) target.getFirst();
+                    int targetIndex = ((Number) target.getSecond()).intValue();
+                    transitions.ContentTransform transform;
+                    // Any change of destination uses the 150 spec through fadeIn and fadeOut,
                     // whatever the indexes are.
                     if (initDest != targetDestination) {
-                        n.J enter = n.E_2.b(o.d_2.q(150, 0, null, 6), 2);
-                        n.K exit = n.E_2.c(o.d_2.q(150, 0, null, 6), 2);
-                        int animationFlag = androidx.compose.animation.a_2.b;
-                        transform = new n.x_2(enter, exit);
+                        transitions.EnterTransition enter = transitions.Transitions.fadeIn(specs.AnimationSpecs.tween(150, 0, null, 6), 2);
+                        transitions.ExitTransition exit = transitions.Transitions.fadeOut(specs.AnimationSpecs.tween(150, 0, null, 6), 2);
+                        int animationFlag = androidx.compose.animation.TransformDefaults.flags;
+                        transform = new transitions.ContentTransform(enter, exit);
                     } else if (targetIndex > initIndex) {
                         // Moving forward within the same destination.
-                        p0_2 enterSpec = o.d_2.q(250, 0, null, 6);
+                        specs.TweenSpec enterSpec = specs.AnimationSpecs.tween(250, 0, null, 6);
                         // Entering content is offset by kind 25, the value itself, and exiting
                         // content by kind 26, minus a quarter; a value of 1080 gives 1080 and
                         // -270.
                         MappingFunction enterOffset = new MappingFunction(25);
-                        q0_2 defaultSpec = n.E_2.a;
-                        b0.c_2 enterOffsetFunction = new b0.c_2(enterOffset, 1);
-                        Object enterDefault = n.J.b;
-                        n.X_2 enterMotion = new n.X_2(enterOffsetFunction, enterSpec);
-                        n.Z_2 enterData = new n.Z_2(null, enterMotion, null, null, null, 61);
-                        n.J enter = new n.J(enterData);
-                        p0_2 exitSpec = o.d_2.q(250, 0, null, 6);
+                        specs.DefaultSpec defaultSpec = transitions.Transitions.defaultOffsetSpec;
+                        runtime.SlideOffset enterOffsetFunction = new runtime.SlideOffset(enterOffset, 1);
+                        Object enterDefault = transitions.EnterTransition.NONE;
+                        transitions.Slide enterMotion = new transitions.Slide(enterOffsetFunction, enterSpec);
+                        transitions.TransitionData enterData = new transitions.TransitionData(null, enterMotion, null, null, null, 61);
+                        transitions.EnterTransition enter = new transitions.EnterTransition(enterData);
+                        specs.TweenSpec exitSpec = specs.AnimationSpecs.tween(250, 0, null, 6);
                         MappingFunction exitOffset = new MappingFunction(26);
-                        b0.c_2 exitOffsetFunction = new b0.c_2(exitOffset, 3);
-                        Object exitDefault = n.K.b;
-                        n.X_2 exitMotion = new n.X_2(exitOffsetFunction, exitSpec);
-                        n.Z_2 exitData = new n.Z_2(null, exitMotion, null, null, null, 61);
-                        n.K exit = new n.K(exitData);
-                        int animationFlag = androidx.compose.animation.a_2.b;
-                        transform = new n.x_2(enter, exit);
+                        runtime.SlideOffset exitOffsetFunction = new runtime.SlideOffset(exitOffset, 3);
+                        Object exitDefault = transitions.ExitTransition.NONE;
+                        transitions.Slide exitMotion = new transitions.Slide(exitOffsetFunction, exitSpec);
+                        transitions.TransitionData exitData = new transitions.TransitionData(null, exitMotion, null, null, null, 61);
+                        transitions.ExitTransition exit = new transitions.ExitTransition(exitData);
+                        int animationFlag = androidx.compose.animation.TransformDefaults.flags;
+                        transform = new transitions.ContentTransform(enter, exit);
                     } else {
                         // Moving back within the same destination.
-                        p0_2 enterSpec = o.d_2.q(250, 0, null, 6);
+                        specs.TweenSpec enterSpec = specs.AnimationSpecs.tween(250, 0, null, 6);
                         // This mirrors the forward case: entering content uses kind 27, minus a
                         // quarter, and exiting content uses kind 25. Equal indexes also land here.
                         MappingFunction enterOffset = new MappingFunction(27);
-                        q0_2 defaultSpec = n.E_2.a;
-                        b0.c_2 enterOffsetFunction = new b0.c_2(enterOffset, 1);
-                        Object enterDefault = n.J.b;
-                        n.X_2 enterMotion = new n.X_2(enterOffsetFunction, enterSpec);
-                        n.Z_2 enterData = new n.Z_2(null, enterMotion, null, null, null, 61);
-                        n.J enter = new n.J(enterData);
-                        p0_2 exitSpec = o.d_2.q(250, 0, null, 6);
+                        specs.DefaultSpec defaultSpec = transitions.Transitions.defaultOffsetSpec;
+                        runtime.SlideOffset enterOffsetFunction = new runtime.SlideOffset(enterOffset, 1);
+                        Object enterDefault = transitions.EnterTransition.NONE;
+                        transitions.Slide enterMotion = new transitions.Slide(enterOffsetFunction, enterSpec);
+                        transitions.TransitionData enterData = new transitions.TransitionData(null, enterMotion, null, null, null, 61);
+                        transitions.EnterTransition enter = new transitions.EnterTransition(enterData);
+                        specs.TweenSpec exitSpec = specs.AnimationSpecs.tween(250, 0, null, 6);
                         MappingFunction exitOffset = new MappingFunction(25);
-                        b0.c_2 exitOffsetFunction = new b0.c_2(exitOffset, 3);
-                        Object exitDefault = n.K.b;
-                        n.X_2 exitMotion = new n.X_2(exitOffsetFunction, exitSpec);
-                        n.Z_2 exitData = new n.Z_2(null, exitMotion, null, null, null, 61);
-                        n.K exit = new n.K(exitData);
-                        int animationFlag = androidx.compose.animation.a_2.b;
-                        transform = new n.x_2(enter, exit);
+                        runtime.SlideOffset exitOffsetFunction = new runtime.SlideOffset(exitOffset, 3);
+                        Object exitDefault = transitions.ExitTransition.NONE;
+                        transitions.Slide exitMotion = new transitions.Slide(exitOffsetFunction, exitSpec);
+                        transitions.TransitionData exitData = new transitions.TransitionData(null, exitMotion, null, null, null, 61);
+                        transitions.ExitTransition exit = new transitions.ExitTransition(exitData);
+                        int animationFlag = androidx.compose.animation.TransformDefaults.flags;
+                        transform = new transitions.ContentTransform(enter, exit);
                     }
                     return transform;
                 }

@@ -26,7 +26,7 @@ public final class PersonalTotal {
         StringBuilder sb = new StringBuilder();
         // Singular only for exactly one: 1 gives "1 time", while 0 and 3 give "0 times" and "3
         // times".
-        sb.append(habit.name + " " + (times == 1 ? "1 time" : ComposerHelpers.concat(times, " times")));
+        sb.append(habit.label + " " + (times == 1 ? "1 time" : ComposerHelpers.concat(times, " times")));
         int m = minutes;
         if (m > 0) {
             if (m <= 0) {

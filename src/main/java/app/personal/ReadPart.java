@@ -41,7 +41,7 @@ public final class ReadPart {
         if (endVerse != null) {
             int intValue = endVerse.intValue();
             if (1 <= intValue) {
-                scripture.BookIndex index = BookCatalog.books;
+                kotlin.Lazy index = BookCatalog.books;
                 if (intValue >= BookCatalog.verseCount(to.book, to.chapter)) {
                     endVerse = null;
                 }
@@ -83,7 +83,7 @@ public final class ReadPart {
         if (chapter > 1) {
             prev = new BiblePoint(bookNumber, chapter - 1, null);
         } else {
-            scripture.BookIndex index = BookCatalog.books;
+            kotlin.Lazy index = BookCatalog.books;
             Book book = BookCatalog.bookAt(bookNumber - 1);
             if (book != null && book.getTestament() == toStart.getEra()) {
                 int size = book.verseCounts.size();

@@ -9,7 +9,7 @@
 package app.personal;
 
 import app.campus.InstantSerializer;
-import calendar.CalendarMonthKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.time.Instant;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,13 +233,13 @@ public final class ReadingStopSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         IntSerializer intSer = IntSerializer.INSTANCE;
-        KSerializer intNullable2 = CalendarMonthKt.ensureNullable(intSer);
-        KSerializer intNullable3 = CalendarMonthKt.ensureNullable(intSer);
-        KSerializer intNullable4 = CalendarMonthKt.ensureNullable(intSer);
-        KSerializer stringNullable5 = CalendarMonthKt.ensureNullable(stringSer);
-        KSerializer intNullable6 = CalendarMonthKt.ensureNullable(intSer);
-        KSerializer stringNullable7 = CalendarMonthKt.ensureNullable(stringSer);
-        KSerializer stringNullable9 = CalendarMonthKt.ensureNullable(stringSer);
+        KSerializer intNullable2 = BuiltinSerializersKt.getNullable(intSer);
+        KSerializer intNullable3 = BuiltinSerializersKt.getNullable(intSer);
+        KSerializer intNullable4 = BuiltinSerializersKt.getNullable(intSer);
+        KSerializer stringNullable5 = BuiltinSerializersKt.getNullable(stringSer);
+        KSerializer intNullable6 = BuiltinSerializersKt.getNullable(intSer);
+        KSerializer stringNullable7 = BuiltinSerializersKt.getNullable(stringSer);
+        KSerializer stringNullable9 = BuiltinSerializersKt.getNullable(stringSer);
         KSerializer[] serializers = new KSerializer[11];
         serializers[0] = stringSer;
         serializers[1] = stringSer;

@@ -214,7 +214,7 @@ public final class RunningTimer {
         if (biblePoint == null) {
             return null;
         }
-        ReadingRange readingRange = new ReadingRange(biblePoint, this.readingTo != null ? this.readingTo : biblePoint);
+        BibleRange readingRange = new BibleRange(biblePoint, this.readingTo != null ? this.readingTo : biblePoint);
         BiblePoint current = this.readingAt;
         return new ReadingProgress(readingRange, current != null ? current : biblePoint.withoutVerse());
     }

@@ -3,7 +3,7 @@
  * on kind, casts both arguments to the type that kind expects, and returns T1.r_2.n of one key
  * from each. Callers must pass items matching kind, because a wrong type fails the cast with
  * ClassCastException. Any kind outside 0 to 16 falls to the default, which treats the items as
- * SortedItem.
+ * ShareNotes.
  */
 package app.personal;
 
@@ -15,7 +15,7 @@ import java.util.Comparator;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.journey3.JourneyEntry;
+import app.share.ShareNote;
 
 public final class SortComparator implements Comparator {
     /**
@@ -59,9 +59,8 @@ public final class SortComparator implements Comparator {
             case 11:
                 return T1.r_2.n(((DevotionalRecord) o1).date, ((DevotionalRecord) o).date);
             case 12:
-                // sortKey() is called on both entries on every comparison rather than read from a
-                // stored field.
-                return T1.r_2.n(((JourneyEntry) o1).sortKey(), ((JourneyEntry) o).sortKey());
+                // A note's order string is its sort key (time of day, creation time, id).
+                return T1.r_2.n(((ShareNote) o1).order, ((ShareNote) o).order);
             case 13:
                 return T1.r_2.n(((DevotionalRecord) o1).date, ((DevotionalRecord) o).date);
             case 14:
@@ -69,10 +68,10 @@ public final class SortComparator implements Comparator {
             case 15:
                 return T1.r_2.n(((PrayerBook) o).order, ((PrayerBook) o1).order);
             case 16:
-                return T1.r_2.n(((PrayerEntry) o1).sortKey, ((PrayerEntry) o).sortKey);
+                return T1.r_2.n(((PrayerEntry) o1).lastChanged(), ((PrayerEntry) o).lastChanged());
             default:
                 // Kinds outside 0 to 16, negative ones included, reach this case.
-                return T1.r_2.n(((SortedItem) o1).sortKey, ((SortedItem) o).sortKey);
+                return T1.r_2.n(((ShareNote) o1).order, ((ShareNote) o).order);
         }
     }
 }

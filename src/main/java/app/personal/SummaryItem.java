@@ -44,7 +44,7 @@ public final class SummaryItem {
                         label = "Home";
                         break;
                     default:
-                        label = meetingKind.label;
+                        label = meetingKind.name;
                         break;
                 }
             } else {

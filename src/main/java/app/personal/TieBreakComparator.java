@@ -8,14 +8,11 @@
 package app.personal;
 
 import app.campus.LocalTime2;
-import app.campus.StudyAhead;
+import app.model.StudyAhead;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
-import app.devotional.StudyAheadComparator;
 import app.journey3.Event;
-import app.journey3.JourneyComparator;
 import app.journey3.JourneyEventMeeting;
-import app.journey3.JourneyItem;
 import app.journey3.MeetingEntry;
 import app.passcode2.RecordComparator;
 import app.share.NoteDateComparator;
@@ -58,14 +55,14 @@ public final class TieBreakComparator implements Comparator {
         switch (kind) {
             case 0:
                 {
-                    int compare = ((SelectorComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     // Ties go to ascending sortOrder, so the lower value comes first.
-                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((JourneyItem) first).sortOrder()), Integer.valueOf(((JourneyItem) second).sortOrder()))
+                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((JourneyEventMeeting) first).order), Integer.valueOf(((JourneyEventMeeting) second).order))
                             : compare;
                 }
             case 1:
                 {
-                    int compare = ((SelectorComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     // The arguments are swapped, so the later createdAt sorts first. Kinds 3, 4,
                     // 5, 10 and 17 use the same swap for their own createdAt.
                     return compare == 0 ? InputValidator.compareValues(((DevotionalRecord) second).createdAt, ((DevotionalRecord) first).createdAt) : compare;
@@ -79,17 +76,17 @@ public final class TieBreakComparator implements Comparator {
                 }
             case 3:
                 {
-                    int compare = ((SelectorComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     return compare == 0 ? InputValidator.compareValues(((DevotionalRecord) second).createdAt, ((DevotionalRecord) first).createdAt) : compare;
                 }
             case 4:
                 {
-                    int compare = ((SelectorComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     return compare == 0 ? InputValidator.compareValues(((PrayerBook) second).createdAt, ((PrayerBook) first).createdAt) : compare;
                 }
             case 5:
                 {
-                    int compare = ((SelectorComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     return compare == 0 ? InputValidator.compareValues(((PrayerBook) second).createdAt, ((PrayerBook) first).createdAt) : compare;
                 }
             case 6:
@@ -97,7 +94,7 @@ public final class TieBreakComparator implements Comparator {
                     int compare = ((NoteDateComparator) this.inner).compare(first, second);
                     // Unlike most kinds, createdAt ties here are broken in ascending order,
                     // earliest first.
-                    return compare == 0 ? InputValidator.compareValues(((ShareNote) first).createdAt, ((ShareNote) second).createdAt) : compare;
+                    return compare == 0 ? InputValidator.compareValues(((ShareNote) first).order, ((ShareNote) second).order) : compare;
                 }
             case 7:
                 {
@@ -134,27 +131,27 @@ public final class TieBreakComparator implements Comparator {
                 }
             case 11:
                 {
-                    int compare = ((StudyAheadComparator) this.inner).compare(first, second);
-                    // Ties are broken by ascending item.position.
-                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((StudyAhead) first).item.position), Integer.valueOf(((StudyAhead) second).item.position))
+                    int compare = ((Comparator) this.inner).compare(first, second);
+                    // Ties are broken by the campuses' ascending order.
+                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((StudyAhead) first).campus.order), Integer.valueOf(((StudyAhead) second).campus.order))
                             : compare;
                 }
             case 12:
                 {
-                    int compare = ((JourneyComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     // When the journey order is equal, ties fall back to title in ascending order.
                     return compare == 0 ? InputValidator.compareValues(((Event) first).title, ((Event) second).title) : compare;
                 }
             case 13:
                 {
-                    int compare = ((JourneyComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     if (compare == 0) {
-                        LocalTime2 secondTime = ((JourneyEventMeeting) second).time;
+                        LocalTime2 secondTime = ((MeetingEntry) second).time;
                         // A missing time counts as 0. Because the arguments are swapped, later
                         // times come first and untimed meetings sort with value 0.
-                        Integer secondValue = secondTime != null ? Integer.valueOf(secondTime.value()) : Integer.valueOf(0);
-                        LocalTime2 firstTime = ((JourneyEventMeeting) first).time;
-                        compare = InputValidator.compareValues(secondValue, firstTime != null ? Integer.valueOf(firstTime.value()) : Integer.valueOf(0));
+                        Integer secondValue = secondTime != null ? Integer.valueOf(secondTime.hour * 60 + secondTime.minute) : Integer.valueOf(0);
+                        LocalTime2 firstTime = ((MeetingEntry) first).time;
+                        compare = InputValidator.compareValues(secondValue, firstTime != null ? Integer.valueOf(firstTime.hour * 60 + firstTime.minute) : Integer.valueOf(0));
                     }
                     return compare;
                 }
@@ -162,23 +159,23 @@ public final class TieBreakComparator implements Comparator {
                 {
                     int compare = ((TieBreakComparator) this.inner).compare(first, second);
                     // Then the most recent updatedAt comes first.
-                    return compare == 0 ? InputValidator.compareValues(((JourneyEventMeeting) second).updatedAt, ((JourneyEventMeeting) first).updatedAt) : compare;
+                    return compare == 0 ? InputValidator.compareValues(((MeetingEntry) second).modifiedAt, ((MeetingEntry) first).modifiedAt) : compare;
                 }
             case 15:
                 {
                     int compare = ((TieBreakComparator) this.inner).compare(first, second);
                     // Final step in the chain: the larger id comes first.
-                    return compare == 0 ? InputValidator.compareValues(((JourneyEventMeeting) second).id, ((JourneyEventMeeting) first).id) : compare;
+                    return compare == 0 ? InputValidator.compareValues(((MeetingEntry) second).id, ((MeetingEntry) first).id) : compare;
                 }
             case 16:
                 {
-                    int compare = ((JourneyComparator) this.inner).compare(first, second);
-                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((JourneyItem) first).sortOrder()), Integer.valueOf(((JourneyItem) second).sortOrder()))
+                    int compare = ((Comparator) this.inner).compare(first, second);
+                    return compare == 0 ? InputValidator.compareValues(Integer.valueOf(((JourneyEventMeeting) first).order), Integer.valueOf(((JourneyEventMeeting) second).order))
                             : compare;
                 }
             case 17:
                 {
-                    int compare = ((JourneyComparator) this.inner).compare(first, second);
+                    int compare = ((Comparator) this.inner).compare(first, second);
                     return compare == 0 ? InputValidator.compareValues(((MeetingEntry) second).createdAt, ((MeetingEntry) first).createdAt) : compare;
                 }
             default:

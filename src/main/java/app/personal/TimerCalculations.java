@@ -87,7 +87,7 @@ public final class TimerCalculations {
     public static RunningTimer extendTimer(RunningTimer t, Instant now) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(now, "now");
-        return RunningTimer.copy(t, null, elapsedSeconds(t, now) + 300, null, 0L, null, null, false, null, 65527);
+        return RunningTimer.copy$default(t, null, elapsedSeconds(t, now) + 300, null, 0L, null, null, false, null, 65527);
     }
 
     /**
@@ -244,23 +244,23 @@ public final class TimerCalculations {
             point = timer.readingFrom;
         }
         if (point != null) {
-            BibleBook book = point.monthOf();
+            Book book = point.monthOf();
             if (book != null) {
                 bookName = book.name;
             }
         }
-        if (timer.habitCategory() == Habit.BibleReading && bookName != null) {
+        if (timer.habitKind() == Habit.BibleReading && bookName != null) {
             return ComposeHelpers.concat3("Still reading ", bookName, "?");
         }
-        if (timer.habitCategory() == Habit.MinistryReading) {
-            String book = timer.bookProgress;
+        if (timer.habitKind() == Habit.MinistryReading) {
+            String book = timer.ministryBook;
             if (book != null && !y4.o_2.j0(book)) {
                 return ComposeHelpers.concat3("Still reading ", book, "?");
             }
         }
         // The verb depends on the Habit ordinal: 0 and 1 give reading, 2 with the Lord, 3 praying,
         // and any other throws. With no category the verb is "going".
-        Habit category = timer.habitCategory();
+        Habit category = timer.habitKind();
         String verb;
         if (category != null) {
             int ordinal = category.ordinal();
@@ -299,15 +299,15 @@ public final class TimerCalculations {
             }
             return ComposeNodeFactory.concat("Reading ", verseLabel);
         }
-        Habit category = t.habitCategory();
+        Habit category = t.habitKind();
         if (category == null) {
             return "Timer";
         }
         switch (category) {
-            case Praying:
+            case Prayer:
                 return "Praying";
             case MinistryReading:
-                String bookName = t.bookProgress;
+                String bookName = t.ministryBook;
                 if (bookName != null) {
                     return "Reading " + bookName;
                 }
@@ -389,7 +389,7 @@ public final class TimerCalculations {
             if (!ranges.isEmpty()) {
                 eras = new HashSet();
                 for (Object range : ranges) {
-                    eras.add(((BibleRange) range).from.testament());
+                    eras.add(((BibleRange) range).from.getEra());
                 }
             } else {
                 // No stored ranges: parse the free-text reference instead
@@ -400,14 +400,14 @@ public final class TimerCalculations {
                 for (String part : (Iterable<String>) parts) {
                     // Each part goes through the y4 helpers with an en dash and a hyphen before
                     // BiblePointParser.parse.
-                    BiblePoint point = BiblePointParser.parse(y4.o_2.E0(y4.o_2.A0(y4.o_2.A0(y4.o_2.E0(part).toString(), '\u2013'), '-')).toString());
+                    BiblePoint point = ChapterParser.parse(y4.o_2.E0(y4.o_2.A0(y4.o_2.A0(y4.o_2.E0(part).toString(), '\u2013'), '-')).toString());
                     if (point != null) {
                         points.add(point);
                     }
                 }
                 eras = new HashSet();
                 for (Object point : points) {
-                    eras.add(((BiblePoint) point).testament());
+                    eras.add(((BiblePoint) point).getEra());
                 }
             }
             if (eras.contains(era)) {

@@ -73,7 +73,7 @@ class PushService {
         val now = Instant.now()
         // Nur Zielgruppen, die zu Campus und Studien des Nutzers passen.
         val meine = NotificationScreens
-            .audienceOptions(stille.campusId, stille.studies).map { it.key }.toSet()
+            .audienceOptions(stille.campusId, stille.studies).map { it.key() }.toSet()
         val genugt = notices
             .filter {
                 // A notice without an expiry date lapses DEFAULT_LIFETIME after it was published.

@@ -16,6 +16,8 @@ import storage.Worker
 import java.io.File
 
 object PushSync {
+    // Java callers and SyncJob reach this object as PushSync.instance.
+    @JvmField val instance: PushSync = this
     var store: Route? = null
     // Set by PhillyCSApp's notice stage (WorkerFailure is this module under its Java name).
     val appContext: PhillyCSApp? get() = WorkerFailure.context as PhillyCSApp?

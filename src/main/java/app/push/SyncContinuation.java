@@ -1,6 +1,6 @@
 package app.push;
 
-import app.navigation.Route;
+import storage.Route;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.RuntimeUtils;
+import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 
 public final class ActionLambda implements Function2 {
@@ -64,21 +64,21 @@ public final class ActionLambda implements Function2 {
          case 0: {
             UiComposer $composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = RuntimeUtils.updateChangedFlags(this.$$changed | 1);
-            CalendarMonthKt.HistoryContent(this.$habit, (PersonalContext) this.contextExtra, (PanelState) this.other, (Function0) this.action, this.$configured, $composer, flags);
+            int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+            CalendarMonthKt.HistoryContent(this.$habit, (PersonalContext) this.contextExtra, (PanelState) this.other, (p4.a_2) this.action, this.$configured, $composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             UiComposer $composer = (UiComposer) composerArg;
             ((Integer) changedArg).getClass();
-            int flags = RuntimeUtils.updateChangedFlags(this.$$changed | 1);
-            CalendarMonthKt.IxdaDorCard(this.$habit, (PersonalContext) this.contextExtra, (PanelState) this.other, (Function1) this.action, this.$configured, $composer, flags);
+            int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
+            CalendarMonthKt.IxdaDorCard(this.$habit, (PersonalContext) this.contextExtra, (PanelState) this.other, (p4.c_2) this.action, this.$configured, $composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             UiComposer $composer = (UiComposer) composerArg;
             ((Integer) changedArg).intValue();
-            int flags = RuntimeUtils.updateChangedFlags(this.$$changed | 1);
+            int flags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
             EntryCardKt.StreakRow(this.$habit, (StreakStats) this.contextExtra, this.$configured, (Function0) this.action, (Function0) this.other, $composer, flags);
             return Unit.INSTANCE;
          }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeSectionLambda implements Function2 {
     /**
-     * 0 selects continueButton; any other value selects ContinueButton.
+     * 0 selects continueButton; any other value selects the same composable (once named ContinueButton).
      */
     public final int mode;
     public final PersonalContext viewState;
@@ -37,11 +37,11 @@ public final class ComposeSectionLambda implements Function2 {
                 // The held flags, not the integer received, are passed through R.b_2.A, with bit 1
                 // set.
                 int updateChangedFlags = R.b_2.A(this.changedFlags | 1);
-                CalendarMonthKt.continueButton(this.viewState, this.actions, this.content, composer, updateChangedFlags);
+                CalendarMonthKt.continueButton(this.viewState, this.actions, (p4.c_2) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = R.b_2.A(this.changedFlags | 1);
-                CalendarMonthKt.ContinueButton(this.viewState, this.actions, this.content, composer, updateChangedFlags2);
+                CalendarMonthKt.continueButton(this.viewState, this.actions, (p4.c_2) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ package app.reading;
 import M0.O_2;
 import O.l4_2;
 import R.o_2;
-import app.palette.AppTheme;
+import app.pcs.AppDimens;
 import b4.z_2;
 import p4.f_2;
 import q4.j_2;
@@ -171,7 +171,7 @@ public final class DialogButtonContent implements f_2 {
                     // drawing path, never when the call is skipped.
                     O_2 style = app.content.ContentHelpers.createHeadlineStyle(p);
                     long color = app.palette.PaletteHelper.getPalette(p).secondaryText;
-                    l4_2.b("No timer is running.", androidx.compose.foundation.layout.a_2.l(d0.o_2.a, AppTheme.pagePadding), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, p, 54, 0, 65528);
+                    l4_2.b("No timer is running.", androidx.compose.foundation.layout.a_2.l(d0.o_2.a, AppDimens.pagePadding), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, p, 54, 0, 65528);
                 }
                 return z_2.a;
             }
@@ -199,7 +199,7 @@ public final class DialogButtonContent implements f_2 {
                 } else {
                     O_2 style = app.content.ContentHelpers.createHeadlineStyle(p);
                     long color = app.palette.PaletteHelper.getPalette(p).secondaryText;
-                    l4_2.b("This log is no longer here.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), AppTheme.pagePadding), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, p, 54, 0, 65528);
+                    l4_2.b("This log is no longer here.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), AppDimens.pagePadding), color, 0L, 0L, null, 0L, 0, false, 0, 0, style, p, 54, 0, 65528);
                 }
                 return z_2.a;
             }

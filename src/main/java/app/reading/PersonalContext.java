@@ -10,7 +10,7 @@ package app.reading;
 
 import app.devotional.DevotionalGoal;
 import app.devotional.DevotionalRecord;
-import app.devotional.ZoneDateMapper;
+import app.devotional.TrackCalendar;
 import app.journey3.JourneySettings;
 import app.passcode2.TrackState;
 import app.personal.BibleCard;
@@ -18,7 +18,7 @@ import app.personal.Habit;
 import app.personal.ReadingStop;
 import app.personal.RunningTimer;
 import app.personal.Testament;
-import app.ui.screens.ComposeScreens;
+import app.personal.ReadingStops;
 import app.util.EnumEntryIterator;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PersonalContext {
    public final TrackState track;
    public final JourneySettings settings;
-   public final ZoneDateMapper calendar;
+   public final TrackCalendar calendar;
    public final LocalDate today;
    public final ZoneId zone;
    public final RunningTimer timer;
@@ -39,7 +39,7 @@ public final class PersonalContext {
     * Only track, settings and zone are checked for null; calendar, today and timer are stored as
     * given.
     */
-   public PersonalContext(TrackState track, JourneySettings settings, ZoneDateMapper calendar, LocalDate today, ZoneId zone, RunningTimer timer) {
+   public PersonalContext(TrackState track, JourneySettings settings, TrackCalendar calendar, LocalDate today, ZoneId zone, RunningTimer timer) {
       Intrinsics.checkNotNullParameter(track, "track");
       Intrinsics.checkNotNullParameter(settings, "settings");
       Intrinsics.checkNotNullParameter(zone, "zone");
@@ -74,7 +74,7 @@ public final class PersonalContext {
       // The stop is dated before the summary is built, so the builder receives the stop's own day
       // alongside today and the settings' verse flag.
       LocalDate date = this.resolveDate(stop);
-      return ComposeScreens.buildTestamentSummary(testament, stop, date, this.today, this.settings.versesInStops);
+      return ReadingStops.buildTestamentSummary(testament, stop, date, this.today, this.settings.versesInStops);
    }
 
    /**

@@ -1,5 +1,5 @@
 /*
- * Holds a testament and a DayForecast as an immutable pair, with value-style equality, hashing and
+ * Holds a testament and a ReadingStopChoice as an immutable pair, with value-style equality, hashing and
  * a readable string, so it can be compared or used as a key.
  */
 package app.reading;
@@ -12,12 +12,12 @@ import app.personal.Testament;
 public final class PickerTarget {
     public final Testament testament;
 
-    public final DayForecast purpose;
+    public final ReadingStopChoice purpose;
 
     /**
      * The forecast argument is stored as purpose.
      */
-    public PickerTarget(Testament testament, DayForecast forecast) {
+    public PickerTarget(Testament testament, ReadingStopChoice forecast) {
         this.testament = testament;
         this.purpose = forecast;
     }

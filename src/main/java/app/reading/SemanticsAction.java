@@ -8,12 +8,11 @@
 package app.reading;
 
 import app.campus.CalendarDate;
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.campus.DateFormatting;
-import app.devotional.Category;
+import app.personal.Habit;
 import app.devotional.DevotionalRecord;
-import errors.UnhandledBranchException;
-import logbook.RecordLog;
+import app.personal.ReadingStops;
 import app.passcode2.TrackState;
 import app.share.ChunkStatus;
 import app.share.ShareTab;
@@ -64,13 +63,13 @@ public final class SemanticsAction implements p4.c_2 {
             // With tab.step 2 and title Notes, the description reads "Step 2 of 3, Notes".
             J0.u_2.g(dr, "Step " + tab.step + " of 3, " + tab.title);
             // ChunkStatus ordinal 0 maps to Current step, 1 to Done and 2 to Not yet. Any other
-            // ordinal throws UnhandledBranchException.
+            // ordinal throws B4.p_2 (no when-branch matched).
             int ordinal = ((ChunkStatus) this.digest).ordinal();
             String status;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new UnhandledBranchException(0);
+                     throw new B4.p_2(0);
                   }
                   status = "Not yet";
                } else {
@@ -88,13 +87,12 @@ public final class SemanticsAction implements p4.c_2 {
          case 2: {
             J0.k_2 dr = (J0.k_2) p0;
             q4.j_2.e(dr, "$this$semantics");
-            String label = ((Category) this.rhyme).label();
+            String label = ((Habit) this.rhyme).label;
             LocalDate day = (LocalDate) this.digest;
-            Boolean flag = DateFormatting.formatFlag;
             CalendarDate.Companion.getClass();
             // The description joins the category label, the formatted day and the log state, for
             // example label, date, then "logged" when id is true.
-            J0.u_2.g(dr, label + ", " + DateFormatting.format(DateFormatter.fromLocalDate(day)) + ", " + (this.id ? "logged" : "not logged"));
+            J0.u_2.g(dr, label + ", " + DateFormatting.formatLongDate(CalendarDateCompanion.fromLocalDate(day)) + ", " + (this.id ? "logged" : "not logged"));
             return b4.z_2.a;
          }
          case 3: {
@@ -112,10 +110,9 @@ public final class SemanticsAction implements p4.c_2 {
             DevotionalRecord record = (DevotionalRecord) this.rhyme;
             Instant at = (Instant) this.digest;
             boolean logged = this.id;
-            // RecordLog.update receives the state's current devotions, the record, the state's
-            // config, the instant and the logged flag, and its result becomes the devotions passed
-            // to copyWith.
-            return TrackState.copyWith(state, null, null, null, null, RecordLog.update(state.devotions, record, state.config, at, logged), null, 47);
+            // The saved record moves its testament's stop (when logged), and only the stops are
+            // replaced in the copy.
+            return TrackState.copy$default(state, null, null, null, null, ReadingStops.updateForRecord(state.stops, record, at, logged), null, 47);
          }
       }
    }

@@ -7,8 +7,10 @@
  */
 package app.reading;
 
+import reading.HistoryMode;
+
 import app.personal.BiblePoint;
-import app.personal.ReadingOption;
+import app.personal.ReadingFilter;
 import app.personal.ReadingProgress;
 import app.personal.RunningTimer;
 import app.personal.TimerCalculations;
@@ -48,10 +50,10 @@ public final class SemanticsLambda implements Function1 {
             }
             case 2:
                 // Returns the label field with no null check, so a null option fails on the field
-                // read; kind 3 does the same for a ListOption.
-                return ((ReadingOption) obj).label;
+                // read; kind 3 does the same for a HistoryMode.
+                return ((ReadingFilter) obj).label;
             case 3:
-                return ((ListOption) obj).label;
+                return ((HistoryMode) obj).label;
             case 4: {
                 J0.k_2 semantics = (J0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -7,8 +7,10 @@
  */
 package app.reading;
 
+import reading.HistoryMode;
+
 import app.devotional.PrayerBook;
-import app.personal.ReadingOption;
+import app.personal.ReadingFilter;
 import app.share.PostcardOptions;
 import app.share.PreviewZoom;
 import app.share.ShareOrder;
@@ -138,13 +140,13 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue((String) obj);
                 break;
             case 13: {
-                ReadingOption toRead = (ReadingOption) obj;
+                ReadingFilter toRead = (ReadingFilter) obj;
                 Intrinsics.checkNotNullParameter(toRead, "it");
                 this.state.setValue(toRead);
                 break;
             }
             case 14: {
-                ListOption it = (ListOption) obj;
+                HistoryMode it = (HistoryMode) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 break;

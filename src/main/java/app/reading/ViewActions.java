@@ -10,13 +10,13 @@
 package app.reading;
 
 import app.campus.CalendarDate;
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.campus.LocalTime2;
 import app.content.ScheduleHelpers;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.ixdador.TimerStore;
-import ixdador.TimerStoreLocator;
+import app.ixdador.JourneyNotifications;
 import app.journey2.AppStore;
 import app.passcode2.DataSet;
 import app.passcode2.PersonalUndoState;
@@ -26,7 +26,7 @@ import app.passcode2.TrackStore;
 import app.personal.BibleCard;
 import app.personal.BibleRange;
 import app.personal.CalendarCell;
-import personal.Habit;
+import app.personal.Habit;
 import app.personal.MinistryCard;
 import app.personal.PersonalTotal;
 import app.personal.PrayedLink;
@@ -34,10 +34,9 @@ import app.personal.PrayerGroup;
 import app.personal.RunningTimer;
 import app.personal.TimelineDay;
 import app.personal.TimerMode;
-import prefs.SettingsUpdate;
 import app.share.ArticleStyle;
 import app.share.CardStyle;
-import app.share.IconKind;
+import app.share.ShareDestination;
 import app.share.Note;
 import app.share.ShareFlow;
 import share.ShareLayout;
@@ -91,18 +90,18 @@ public final class ViewActions implements p4.a_2 {
       switch (this.fn) {
          case 0: {
             Habit habit = Habit.MinistryReading;
-            String name = ((MinistryCard) this.payload).name;
+            String name = ((MinistryCard) this.payload).title;
             // The request carries MinistryReading and the card's name, with a null range.
-            HabitLogRequest request = new HabitLogRequest(habit, null, name, 10);
+            TimerStart request = new TimerStart(habit, null, name, 10);
             ((p4.c_2) this.debounceMillis).j(request);
             return b4.z_2.a;
          }
          case 1: {
             Habit habit = Habit.BibleReading;
-            BibleRange range = ((BibleCard) this.payload).range;
+            BibleRange range = ((BibleCard) this.payload).next;
             // For a Bible card the range is passed and the name left null, the reverse of branch
             // 0.
-            HabitLogRequest request = new HabitLogRequest(habit, range, null, 12);
+            TimerStart request = new TimerStart(habit, range, null, 12);
             ((p4.c_2) this.debounceMillis).j(request);
             return b4.z_2.a;
          }
@@ -148,19 +147,19 @@ public final class ViewActions implements p4.a_2 {
             q4.j_2.e(context, "context");
             PanelState host = (PanelState) this.payload;
             q4.j_2.e(host, "host");
-            R.g0_2 dr = host.pendingUndo;
+            runtime.MutableState dr = host.undoNote;
             // Nothing happens when no undo note is pending. After a restore the pending value is
             // set to null, so the same note is not applied twice.
             UndoNote note = (UndoNote) dr.getValue();
             if (note != null) {
-               TrackStore store = TrackStorage.instance.getStore(context);
+               TrackStore store = TrackStorage.INSTANCE.getInstance(context);
                PersonalUndoState undo = note.undo;
                q4.j_2.e(undo, "undo");
                // Records are restored first, then stops, each through a PersonalUndoTransform with
                // its own selector (2 and 0). Prayed links use selector 1 below.
                store.update(DataSet.Records, new PersonalUndoTransform(undo, 2));
                store.update(DataSet.Stops, new PersonalUndoTransform(undo, 0));
-               List prayed = store.currentState().prayed;
+               List prayed = store.current().prayed;
                // Prayed links are only restored when one of them points at an undone record.
                check: {
                   if (prayed == null || !prayed.isEmpty()) {
@@ -186,7 +185,7 @@ public final class ViewActions implements p4.a_2 {
             ((R.Y_2) this.payload).setValue((TimerMode) this.debounceMillis);
             return b4.z_2.a;
          case 9: {
-            TimerStoreLocator locator = TimerStore.notifier;
+            JourneyNotifications locator = TimerStore.notifier;
             Context context = (Context) this.debounceMillis;
             // The timer state is written as null first and then read back; the service is
             // refreshed only if the read returns a timer that is not stopped.
@@ -218,10 +217,10 @@ public final class ViewActions implements p4.a_2 {
          }
          case 11: {
             AppStore store = (AppStore) this.debounceMillis;
-            // Backup is switched on through a SettingsUpdate only when it is currently off. The
+            // The backup tip is marked done (a settings update) only when it is not yet; the
             // settings screen opens either way.
-            if (!store.snapshot().settings.backupEnabled) {
-               store.updateSettings(new SettingsUpdate(15));
+            if (!store.snapshot().settings.backupTipDone) {
+               store.updateSettings(new app.journey2.JourneyStateAction(2, null));
             }
             ScheduleHelpers.openBackupSettings((Context) this.payload);
             return b4.z_2.a;
@@ -247,7 +246,7 @@ public final class ViewActions implements p4.a_2 {
             // Nothing is reported while the start is still null.
             if (start != null && end != null) {
                long startMillis = start;
-               DateFormatter formatter = CalendarDate.Companion;
+               CalendarDateCompanion formatter = CalendarDate.Companion;
                Instant instant = Instant.ofEpochMilli(startMillis);
                ZoneOffset offset = ZoneOffset.UTC;
                // Epoch milliseconds are read in UTC, so the day does not depend on the device
@@ -255,18 +254,18 @@ public final class ViewActions implements p4.a_2 {
                LocalDate startDate = instant.atZone(offset).toLocalDate();
                q4.j_2.d(startDate, "toLocalDate(...)");
                formatter.getClass();
-               CalendarDate from = DateFormatter.fromLocalDate(startDate);
+               CalendarDate from = CalendarDateCompanion.fromLocalDate(startDate);
                LocalDate endDate = Instant.ofEpochMilli(end).atZone(offset).toLocalDate();
                q4.j_2.d(endDate, "toLocalDate(...)");
                formatter.getClass();
-               CalendarDate to = DateFormatter.fromLocalDate(endDate);
+               CalendarDate to = CalendarDateCompanion.fromLocalDate(endDate);
                ((p4.e_2) this.payload).i(from, to);
             }
             return b4.z_2.a;
          }
          case 15: {
             // The holder moves to the tab of the step that the flow's next() returns.
-            ShareTab tab = ((ShareFlow) this.debounceMillis).next().tab;
+            ShareTab tab = ((ShareFlow) this.debounceMillis).next().step;
             ((R.Y_2) this.payload).setValue(tab);
             return b4.z_2.a;
          }
@@ -277,11 +276,11 @@ public final class ViewActions implements p4.a_2 {
             q4.j_2.e(unticked, "unticked");
             int size = c4.o_2.a0(notes, 10);
             ArrayList list = new ArrayList<>(size);
-            // Each share note becomes a Note built from its text alone, in the same order.
+            // Each share note becomes a Note item naming it by id, in the same order.
             for (ShareNote shareNote : (Iterable<ShareNote>) notes) {
                Object noteCompanion = Note.Companion;
-               String text = shareNote.text;
-               list.add(new Note(text));
+               String id = shareNote.noteId;
+               list.add(new Note(id));
             }
             // Unticked entries go into a set, so duplicates collapse. The order is completed with
             // c4.w_2.d and c4.v_2.d and then wrapped by R.b_2.s.
@@ -336,7 +335,7 @@ public final class ViewActions implements p4.a_2 {
             ((p4.c_2) this.debounceMillis).j((ArticleStyle) this.payload);
             return b4.z_2.a;
          case 21:
-            ((p4.c_2) this.debounceMillis).j((IconKind) this.payload);
+            ((p4.c_2) this.debounceMillis).j((ShareDestination) this.payload);
             return b4.z_2.a;
          case 22:
             ((p4.c_2) this.debounceMillis).j((ShareLayout) this.payload);
@@ -371,7 +370,7 @@ public final class ViewActions implements p4.a_2 {
             return descriptor;
          }
          case 27: {
-            N4.k_2 kind = N4.k_2.o;
+            kotlinx.serialization.descriptors.SerialKind kind = N4.k_2.o;
             N4.e_2[] typeParameters = new N4.e_2[0];
             P4.u_2 serializer = (P4.u_2) this.payload;
             MappingLambda builder = new MappingLambda(22, serializer);
@@ -384,22 +383,22 @@ public final class ViewActions implements p4.a_2 {
             // it, in insertion order.
             Map map = new LinkedHashMap<>();
             Q4.c_2 json = (Q4.c_2) this.payload;
-            Q4.j_2 naming = json.a;
+            kotlinx.serialization.json.JsonConfiguration naming = json.real.getConfiguration();
             N4.e_2 descriptor = (N4.e_2) this.debounceMillis;
             R4.m_2.o(descriptor, json);
             int count = descriptor.l();
             for (int i = 0; i < count; i++) {
-               // Only annotations of type Q4.v_2 are kept from each element's list.
+               // Only JsonNames annotations are kept from each element's list.
                Iterable annotations = descriptor.g(i);
                ArrayList list = new ArrayList<>();
                for (Object annotation : annotations) {
-                  if (annotation instanceof Q4.v_2) {
+                  if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                      list.add(annotation);
                   }
                }
                // c4.m_2.D0 picks from the filtered list. A null result, or null names, means the
                // element adds nothing to the map.
-               Q4.v_2 jsonNames = (Q4.v_2) c4.m_2.D0(list);
+               kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) c4.m_2.D0(list);
                if (jsonNames != null) {
                   String[] names = jsonNames.names();
                   if (names != null) {

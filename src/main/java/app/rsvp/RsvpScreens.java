@@ -16,6 +16,13 @@ import android.provider.CalendarContract;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.tasks.DirectExecutor;
+import com.google.android.gms.tasks.ListenerEntry;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskImpl;
+
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
@@ -43,7 +50,7 @@ import gestures.Orientation;
 
 import graphics.Color;
 import graphics.GraphicsContext;
-import graphics.SolidColor;
+import j0.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,10 +104,9 @@ import material.RouteRestart;
 import material.SheetState;
 import material.TextKt;
 
-import model.Availability;
+import app.campus.SlotKind;
 import app.model.CalendarDate;
 import app.model.CalendarDateFactory;
-import model.CampusDestination;
 import app.model.CampusPage;
 import model.CampusRegistry;
 import app.model.CampusStatus;
@@ -108,17 +114,17 @@ import app.model.ClockTime;
 import app.model.ClubEvent;
 import app.model.DateFormats;
 import app.model.Destination;
-import model.EventDestination;
+import app.model.Event;
 import app.model.Home;
 import app.model.Meeting;
-import model.Member;
+import app.model.SignupSubmission;
 import model.ModelLambdas;
 import app.model.RsvpSubmission;
 import app.model.ScheduleWindow;
 import model.SignupDestination;
 import app.model.Survey;
 import model.SurveyChoices;
-import app.model.SurveyRange;
+import app.campus.SurveyRange;
 import app.model.SurveyResults;
 
 import node.ComposeUiNodeCompanion;
@@ -162,7 +168,7 @@ import runtime.DerivedState;
 import runtime.Marker;
 import app.dispatch.MutableState;
 import runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saved.NullInitializer;
 import saved.SharedLambdas;
@@ -190,6 +196,7 @@ import textfield.TextFields;
 import textstyle.TextStyle;
 
 import theme.AppColors;
+import app.pcs.PaletteColors;
 import theme.Components;
 import theme.Dimens;
 import theme.Shapes;
@@ -199,10 +206,10 @@ import typography.TypeScale;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ImageVector;
+import p0.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -243,9 +250,9 @@ public abstract class RsvpScreens {
      */
     public static String eventSlug(ClubEvent event) {
         Boolean yes = Boolean.TRUE;
-        // idIsSlug is a nullable Boolean. null and FALSE both fall through to the title-based
+        // fromWebsite is a nullable Boolean. null and FALSE both fall through to the title-based
         // slug, and so does an empty id.
-        if (Intrinsics.areEqual(event.idIsSlug, yes)) {
+        if (Intrinsics.areEqual(event.fromWebsite, yes)) {
             String id = event.id;
             if (id.length() > 0) {
                 return id;
@@ -309,7 +316,7 @@ public abstract class RsvpScreens {
         }
         // With an empty stem, the result is "-" followed by the iso text. Two events with the same
         // cleaned title and start date produce the same slug.
-        return hyphenated.subSequence(start, end + 1).toString() + "-" + event.startDate.iso;
+        return hyphenated.subSequence(start, end + 1).toString() + "-" + event.startDate.toIsoString();
     }
 
     /**
@@ -332,7 +339,7 @@ public abstract class RsvpScreens {
      * Only the fill animates, over 200 ms; the border and content colour switch at once.
      */
     public static final void AnswerButton(String label, ImageVector icon, boolean selected, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            R.o_2 composer, int changed) {
         composer.startRestartGroup(635850810);
         int dirty = changed | (composer.changed(icon) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -345,16 +352,16 @@ public abstract class RsvpScreens {
             long background;
             if (selected) {
                 composer.startReplaceGroup(1167280095);
-                background = AppColors.current(composer).primary;
+                background = PaletteColors.current(composer).primary;
             } else {
                 composer.startReplaceGroup(1167280804);
-                background = AppColors.current(composer).surfaceVariant;
+                background = PaletteColors.current(composer).surfaceAlt;
             }
             composer.end(false);
             State animatedBackground = ColorAnimations.animateColorAsState(background,
                     animation.AnimationSpecs.tween(200, 0, null, 6), "answer", composer, 432, 8);
             composer.startReplaceGroup(1167282639);
-            long contentColor = selected ? AppColors.onPrimary : AppColors.current(composer).onSurface;
+            long contentColor = selected ? AppColors.onPrimary : PaletteColors.current(composer).onSurface;
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!(1.0F > 0.0)) {
@@ -369,7 +376,7 @@ public abstract class RsvpScreens {
             // Only the unselected button gets a 1-wide outline. It uses the same shape, so it
             // follows the rounded corners.
             Modifier border = selected ? modifierCompanion
-                    : Borders.border(modifierCompanion, 1, AppColors.current(composer).outline, shape);
+                    : Borders.border(modifierCompanion, 1, PaletteColors.current(composer).outline, shape);
             composer.end(false);
             Modifier withBorder = filled.then(border);
             composer.startReplaceGroup(5004770);
@@ -426,7 +433,7 @@ public abstract class RsvpScreens {
      * the calendar section. FALSE and null both give the decline variant with no calendar actions.
      * Done is shown in both cases.
      */
-    public static final void RsvpConfirmation(ClubEvent event, Boolean attending, Function0 onDone, ComposerImpl composer,
+    public static final void RsvpConfirmation(ClubEvent event, Boolean attending, Function0 onDone, R.o_2 composer,
             int changed) {
         composer.startRestartGroup(-963888304);
         int dirty = changed | (composer.changed(event) ? 4 : 2) | (composer.changed(attending) ? 32 : 16)
@@ -499,11 +506,11 @@ public abstract class RsvpScreens {
             }
             ComposeUtils.set(composer, setModifier, headerMaterialized);
             ImageVector headerIcon = isAttending ? glyphs.FilledGlyphs.attendingIcon() : symbols.Symbols.declinedIcon();
-            long primary = AppColors.current(composer).primary;
+            long primary = PaletteColors.current(composer).primary;
             IconKt.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 56), primary, composer, 432, 0);
             String headline = isAttending ? "You're in." : "Thanks for telling us.";
             TextStyle headlineStyle = TypeScale.headlineStyle(composer);
-            TextKt.text(headline, null, AppColors.current(composer).onSurface, 0L, 0L, new style.TextAlign(3), 0L, 0,
+            TextKt.text(headline, null, PaletteColors.current(composer).onSurface, 0L, 0L, new style.TextAlign(3), 0L, 0,
                     false, 0, 0, headlineStyle, composer, 0, 0, 65018);
             String message;
             if (!Intrinsics.areEqual(attending, yes)) {
@@ -515,7 +522,7 @@ public abstract class RsvpScreens {
                         : "We have your RSVP and we'll set a place for you. The building and room will be sent round once they're confirmed.";
             }
             TextStyle bodyStyle = TypeScale.bodyStyle(composer);
-            TextKt.text(message, null, AppColors.current(composer).onSurfaceVariant, 0L, 0L, new style.TextAlign(3), 0L,
+            TextKt.text(message, null, PaletteColors.current(composer).textSecondary, 0L, 0L, new style.TextAlign(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             composer.end(true);
             composer.startReplaceGroup(-1933880569);
@@ -542,7 +549,7 @@ public abstract class RsvpScreens {
                 ComposeUtils.set(composer, setModifier, calendarMaterialized);
                 Components.sectionHeader("Add it to your calendar", null, 0L, composer, 6, 6);
                 TextStyle hintStyle = TypeScale.bodyMediumStyle(composer);
-                TextKt.text("So it's in your calendar.", null, AppColors.current(composer).onSurfaceVariant, 0L, 0L,
+                TextKt.text("So it's in your calendar.", null, PaletteColors.current(composer).textSecondary, 0L, 0L,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 String errorMessage = (String) calendarError.getValue();
                 // A null error shows "Add to Calendar". After a failure, the error text replaces
@@ -622,7 +629,7 @@ public abstract class RsvpScreens {
                 } else {
                     composer.startReplaceGroup(-262608426);
                     TextStyle errorStyle = TypeScale.captionStyle(composer);
-                    TextKt.text(errorMessage, null, AppColors.current(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(errorMessage, null, PaletteColors.current(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0,
                             errorStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1746271574);
                     boolean actionChanged = composer.changed(calendarError) | composer.changedInstance(context)
@@ -685,7 +692,7 @@ public abstract class RsvpScreens {
                         CalendarDate endDate = event.endDate;
                         // The all-day form uses an exclusive end. A one-day event on day D becomes
                         // D/D+1, and a run ending on day E becomes start/E+1.
-                        CalendarDate dayAfter = (endDate == null ? startDate : endDate).plusDays(1);
+                        CalendarDate dayAfter = (endDate == null ? startDate : endDate).addDays(1);
                         dates = Helpers.concatThree(CalendarFormats.formatDate(startDate), "/",
                                 CalendarFormats.formatDate(dayAfter));
                     }
@@ -693,10 +700,10 @@ public abstract class RsvpScreens {
                     // turned into text by the SharedLambdas transform, so how title, location and
                     // details appear in the link depends on it.
                     calendarUrl = Helpers.concatTwo("https://calendar.google.com/calendar/render?",
-                            collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.listOf(new core.Pair[]{
+                            collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new core.Pair[]{
                                     new core.Pair("action", "TEMPLATE"), new core.Pair("text", event.title),
                                     new core.Pair("dates", dates), new core.Pair("location", event.location),
-                                    new core.Pair("details", event.description)}), "&", null, null,
+                                    new core.Pair("details", event.body)}), "&", null, null,
                                     new SharedLambdas(6), 30));
                 }
                 composer.startReplaceGroup(-424104714);
@@ -772,7 +779,7 @@ public abstract class RsvpScreens {
     public static final void RsvpForm(ClubEvent event, boolean firstTime, Boolean attending,
             Function1 onAttendingChange, String name, Function1 onNameChange, String email, Function1 onEmailChange,
             String phone, Function1 onPhoneChange, String food, Function1 onFoodChange, boolean submitting,
-            Function0 onSubmit, ComposerImpl composer, int changed) {
+            Function0 onSubmit, R.o_2 composer, int changed) {
         composer.startRestartGroup(724731708);
         int dirtyHead = changed | (composer.changed(event) ? 4 : 2) | (composer.changed(firstTime) ? 32 : 16);
         int dirtyAttending = dirtyHead | (composer.changed(attending) ? 256 : 128);
@@ -837,7 +844,7 @@ public abstract class RsvpScreens {
             ComposeUtils.set(composer, setModifier, titleMaterialized);
             Components.sectionHeader("RSVP \u00b7 " + event.title, null, 0L, composer, 0, 6);
             TextStyle headlineStyle = TypeScale.headlineStyle(composer);
-            TextKt.text("Tell us you're coming", null, AppColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false,
+            TextKt.text("Tell us you're coming", null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false,
                     0, 0, headlineStyle, composer, 6, 0, 65530);
             composer.end(true);
             // dirty & 0xe passes the event slot straight through, since event is EventSummary's
@@ -862,7 +869,7 @@ public abstract class RsvpScreens {
             }
             ComposeUtils.set(composer, setModifier, answerMaterialized);
             TextStyle labelStyle = TypeScale.labelStyle(composer);
-            TextKt.text("Are you coming?", null, AppColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0,
+            TextKt.text("Are you coming?", null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 6, 0, 65530);
             RowMeasurePolicy buttonsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(medium), Alignments.Top,
                     composer, 6);
@@ -933,7 +940,7 @@ public abstract class RsvpScreens {
                 }
                 ComposeUtils.set(composer, setModifier, detailsMaterialized);
                 TextStyle detailsLabelStyle = TypeScale.labelStyle(composer);
-                TextKt.text("Who are you?", null, AppColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0,
+                TextKt.text("Who are you?", null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0,
                         0, detailsLabelStyle, composer, 6, 0, 65530);
                 // The 0xc06 passed below sets the label and keyboard-options slots. LabeledField
                 // therefore takes them as given and does not compare them, so the KeyboardOptions
@@ -977,15 +984,15 @@ public abstract class RsvpScreens {
             }
             ComposeUtils.set(composer, setModifier, foodMaterialized);
             TextStyle foodLabelStyle = TypeScale.labelStyle(composer);
-            TextKt.text("Anything we should know about food?", null, AppColors.current(composer).onSurface, 0L, 0L,
+            TextKt.text("Anything we should know about food?", null, PaletteColors.current(composer).onSurface, 0L, 0L,
                     null, 0L, 0, false, 0, 0, foodLabelStyle, composer, 6, 0, 65530);
             TextStyle captionStyle = TypeScale.captionStyle(composer);
-            TextKt.text("Allergies, dietary needs, or anything else. Optional.", null, AppColors.current(composer).muted,
+            TextKt.text("Allergies, dietary needs, or anything else. Optional.", null, PaletteColors.current(composer).muted,
                     0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
-            TextStyle fieldStyle = TextStyle.copy(TypeScale.bodyStyle(composer), AppColors.current(composer).onSurface,
+            TextStyle fieldStyle = TextStyle.copy(TypeScale.bodyStyle(composer), PaletteColors.current(composer).onSurface,
                     0L, null, null, null, 0L, null, null, 0L, null, 16777214);
             KeyboardOptions foodOptions = new KeyboardOptions(3, 0, 0, 126);
-            SolidColor cursor = new SolidColor(AppColors.current(composer).primary);
+            SolidColor cursor = new SolidColor(PaletteColors.current(composer).primary);
             Modifier fieldModifier = Components.card(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Shapes.medium,
                     composer, 0);
             // The semantics block has no keys; it is built once at this position and reused.
@@ -1007,7 +1014,7 @@ public abstract class RsvpScreens {
             Components.primaryButton(dirty1 << 3 & 0x1c00 | (dirty1 >> 6 & 0x70 | 6), 20, composer, onSubmit, null,
                     "Send my RSVP", submitting);
             TextStyle noteStyle = TypeScale.captionStyle(composer);
-            long noteColor = AppColors.current(composer).muted;
+            long noteColor = PaletteColors.current(composer).muted;
             TextKt.text("We only use your details for this event.", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     noteColor, 0L, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65016);
             composer.end(true);
@@ -1027,7 +1034,7 @@ public abstract class RsvpScreens {
     public static final void EventList(Modifier modifier, ListState state, ListLayoutSpec layoutSpec,
             PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement,
-            HorizontalPlacement horizontalPlacement, Function1 content, ComposerImpl composer, int changed,
+            HorizontalPlacement horizontalPlacement, Function1 content, R.o_2 composer, int changed,
             int changed1) {
         composer.startRestartGroup(708740370);
         int dirty;
@@ -1201,7 +1208,7 @@ public abstract class RsvpScreens {
      * Hands owner, a LifecycleBinding built from owner's lifecycle, and onEvent to BindViewModel.
      * When owner is not supplied, it is read from LocalLifecycleOwner.
      */
-    public static final void RsvpRoute(LifecycleOwner owner, Function1 onEvent, ComposerImpl composer, int changed) {
+    public static final void RsvpRoute(LifecycleOwner owner, Function1 onEvent, R.o_2 composer, int changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.startRestartGroup(1220373486);
         int dirty = changed | 0x10 | (composer.changedInstance(onEvent) ? 256 : 128);
@@ -1238,7 +1245,7 @@ public abstract class RsvpScreens {
      * Same as RsvpRoute, except that the binding is also rebuilt when key or context changes.
      */
     public static final void RsvpRouteWithContext(Integer key, Context context, LifecycleOwner owner,
-            Function1 onEvent, ComposerImpl composer, int changed) {
+            Function1 onEvent, R.o_2 composer, int changed) {
         composer.startRestartGroup(752680142);
         int dirty = (composer.changedInstance(key) ? 4 : 2) | changed | (composer.changedInstance(context) ? 32 : 16)
                 | 0x80 | (composer.changedInstance(onEvent) ? 2048 : 1024);
@@ -1275,7 +1282,7 @@ public abstract class RsvpScreens {
      * onEvent's slot changes or when the binding or owner instance differs.
      */
     public static final void BindViewModel(LifecycleOwner owner, lifecycle.LifecycleBinding binding, Function1 onEvent,
-            ComposerImpl composer, int changed) {
+            R.o_2 composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1312,7 +1319,7 @@ public abstract class RsvpScreens {
      * value and label fill its label slot.
      */
     public static final void LabeledField(String label, String value, Function1 onValueChange,
-            KeyboardOptions keyboardOptions, autofill.ContentType contentType, ComposerImpl composer, int changed) {
+            KeyboardOptions keyboardOptions, autofill.ContentType contentType, R.o_2 composer, int changed) {
         composer.startRestartGroup(-1573965770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1335,9 +1342,9 @@ public abstract class RsvpScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle fieldStyle = TextStyle.copy(TypeScale.bodyStyle(composer), AppColors.current(composer).onSurface,
+            TextStyle fieldStyle = TextStyle.copy(TypeScale.bodyStyle(composer), PaletteColors.current(composer).onSurface,
                     0L, null, null, null, 0L, null, null, 0L, null, 16777214);
-            SolidColor cursor = new SolidColor(AppColors.current(composer).primary);
+            SolidColor cursor = new SolidColor(PaletteColors.current(composer).primary);
             Modifier fieldModifier = Components.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                     Shapes.medium, composer, 0);
             composer.startReplaceGroup(-1633490746);
@@ -1372,7 +1379,7 @@ public abstract class RsvpScreens {
      * there is one. Otherwise they start from the signed-in member's details, and otherwise from
      * an empty draft.
      */
-    public static final void RsvpSheet(ClubEvent event, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void RsvpSheet(ClubEvent event, Function0 onDismiss, R.o_2 composer, int changed) {
         composer.startRestartGroup(-1923163239);
         int withEvent = (composer.changed(event) ? 4 : 2) | changed;
         int dirty = (changed & 0x30) == 0 ? withEvent | (composer.changedInstance(onDismiss) ? 32 : 16) : withEvent;
@@ -1380,8 +1387,8 @@ public abstract class RsvpScreens {
             composer.skipToGroupEnd();
         } else {
             MutableState session = flowstate.FlowStates.collectAsState(
-                    (flow.StateFlow) store.AppStore.sessionRepository().state, composer);
-            State rsvps = flowstate.FlowStates.collectAsState((flow.StateFlow) store.AppStore.rsvpRepository().state,
+                    (kotlinx.coroutines.flow.StateFlow) app.content.AppServices.getMember().state, composer);
+            State rsvps = flowstate.FlowStates.collectAsState((kotlinx.coroutines.flow.StateFlow) app.content.AppServices.getRsvps().getState(),
                     composer);
             composer.startReplaceGroup(5004770);
             String eventId = event.id;
@@ -1393,10 +1400,10 @@ public abstract class RsvpScreens {
             if (idChanged || draftValue == empty) {
                 app.content.RsvpState rsvpState = (app.content.RsvpState) rsvps.getValue();
                 RsvpSubmission submission = (RsvpSubmission) rsvpState.byEvent.get(eventId);
-                Member member = ((store.SessionState) session.getValue()).member;
+                SignupSubmission member = ((app.content.MemberState) session.getValue()).profile;
                 if (submission == null) {
                     if (member != null) {
-                        String displayName = member.displayName();
+                        String displayName = member.getFullName();
                         String memberPhone = member.phone;
                         String memberEmail = member.email;
                         draftValue = new RsvpDraft(3, displayName, memberEmail, memberPhone);
@@ -1404,8 +1411,8 @@ public abstract class RsvpScreens {
                         draftValue = new RsvpDraft(31, null, null, null);
                     }
                 } else {
-                    Boolean savedAttending = submission.attending;
-                    String savedFood = submission.food;
+                    Boolean savedAttending = submission.isAttending;
+                    String savedFood = submission.comment;
                     // A saved submission without food shows an empty field rather than null.
                     String foodText = savedFood == null ? "" : savedFood;
                     String savedPhone = submission.phone;
@@ -1492,7 +1499,7 @@ public abstract class RsvpScreens {
             MutableState outcomeState = (MutableState) common.Shared.rememberSaveable(outcomeKeys, null,
                     outcomeInitializer, composer, 3072, 6);
             boolean signedIn;
-            if (((store.SessionState) session.getValue()).member != null) {
+            if (((app.content.MemberState) session.getValue()).profile != null) {
                 signedIn = true;
             } else {
                 signedIn = false;
@@ -1504,8 +1511,8 @@ public abstract class RsvpScreens {
             // An answer is required, and "Can't make it" (FALSE) counts as one. Signed-in members
             // skip the contact checks. Others need name, email and phone all to pass, so a valid
             // name and email with a phone that isValidPhone rejects keeps submit off.
-            boolean canSubmit = attending != null && (signedIn || validation.Validators.isValidName(name)
-                    && validation.Validators.isValidEmail(email) && validation.Validators.isValidPhone(phone));
+            boolean canSubmit = attending != null && (signedIn || calendar.InputValidator.isValidName(name)
+                    && calendar.InputValidator.isValidEmail(email) && calendar.InputValidator.isValidPhone(phone));
             // The dialog's title is empty. Its dismiss button and content are remembered
             // composable lambdas that capture the states above.
             Widgets.alertDialog("", onDismiss, null,
@@ -1525,14 +1532,14 @@ public abstract class RsvpScreens {
     /**
      * Clickable body text in onSurfaceVariant. Its semantics block is built once at this position.
      */
-    public static final void LinkText(String text, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void LinkText(String text, Function0 onClick, R.o_2 composer, int changed) {
         composer.startRestartGroup(1616481574);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle bodyStyle = TypeScale.bodyStyle(composer);
-            long color = AppColors.current(composer).onSurfaceVariant;
+            long color = PaletteColors.current(composer).textSecondary;
             Modifier clickable = FoundationModifiers.clickable(ModifierCompanion.INSTANCE, false, null, onClick, 7);
             float small = Dimens.sm;
             // padding comes after clickable in the chain, so the sm padding on both axes is part
@@ -1560,7 +1567,7 @@ public abstract class RsvpScreens {
      * with a start time, the place only when placeLabel is non-null, and a note when campus is
      * null.
      */
-    public static final void EventSummary(ClubEvent event, ComposerImpl composer, int changed) {
+    public static final void EventSummary(ClubEvent event, R.o_2 composer, int changed) {
         composer.startRestartGroup(949267859);
         // Only the event slot's low bit and bit 0 are tested, hence the mask 3 and the expected
         // value 2.
@@ -1589,33 +1596,33 @@ public abstract class RsvpScreens {
                 LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            Components.sectionHeader("You're signing up for", null, AppColors.current(composer).muted, composer, 6, 2);
+            Components.sectionHeader("You're signing up for", null, PaletteColors.current(composer).muted, composer, 6, 2);
             TextStyle titleStyle = TypeScale.titleStyle(composer);
-            long titleColor = AppColors.current(composer).onSurface;
+            long titleColor = PaletteColors.current(composer).onSurface;
             TextKt.text(event.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     65530);
             ImageVector dateIcon = dates.DateIcons.dateIcon();
             Components.infoRow(dateIcon, DateFormats.formatDateRange(event.startDate, event.endDate),
-                    AppColors.current(composer).onSurfaceVariant, null, false, 0.0F, composer, 0, 56);
+                    PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
             composer.startReplaceGroup(-52207775);
             ClockTime startTime = event.startTime;
             if (startTime != null) {
                 Components.infoRow(util.Misc.timeIcon(), DateFormats.formatTimeRange(startTime, event.endTime),
-                        AppColors.current(composer).onSurfaceVariant, null, false, 0.0F, composer, 0, 56);
+                        PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
             }
             composer.end(false);
-            String place = event.placeLabel();
+            String place = event.getTrimmedLocation();
             composer.startReplaceGroup(-52203910);
             if (place != null) {
-                Components.infoRow(common.Shared.placeIcon(), place, AppColors.current(composer).onSurfaceVariant, null,
+                Components.infoRow(common.Shared.placeIcon(), place, PaletteColors.current(composer).textSecondary, null,
                         false, 0.0F, composer, 0, 56);
             }
             composer.end(false);
             composer.startReplaceGroup(-52196494);
             // A null campus gets the "Every campus is welcome" caption.
-            if (event.campus == null) {
+            if (event.campusId == null) {
                 TextStyle captionStyle = TypeScale.captionStyle(composer);
-                long mutedColor = AppColors.current(composer).muted;
+                long mutedColor = PaletteColors.current(composer).muted;
                 TextKt.text("Every campus is welcome at this one.",
                         PaddingModifiers.padding(modifierCompanion, 0.0F, Dimens.xs, 0.0F, 0.0F, 13), mutedColor, 0L,
                         0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
@@ -1635,7 +1642,7 @@ public abstract class RsvpScreens {
      * through onRanges.
      */
     public static final void RangeSheet(String campus, ScheduleWindow window, SurveyChoices choices,
-            Availability availability, List ranges, Function1 onRanges, Function0 onClose, ComposerImpl composer,
+            SlotKind availability, List ranges, Function1 onRanges, Function0 onClose, R.o_2 composer,
             int changed) {
         composer.startRestartGroup(-1474613366);
         // availability is compared by its ordinal.
@@ -1673,7 +1680,7 @@ public abstract class RsvpScreens {
             Iterator iterator = ranges.iterator();
             while (iterator.hasNext()) {
                 Object range = iterator.next();
-                if (Intrinsics.areEqual(((SurveyRange) range).campus, campus)) {
+                if (Intrinsics.areEqual(((SurveyRange) range).day, campus)) {
                     campusRanges.add(range);
                 }
             }
@@ -1696,7 +1703,7 @@ public abstract class RsvpScreens {
             // campus is the only key passed with the sync block.
             ComposeUtils.launchedEffect(composer, syncBlock, campus);
             BottomSheets.modalBottomSheet(onClose, null, sheetState, 0.0F, null,
-                    AppColors.current(composer).sheetBackground, 0L, 0.0F, 0L, SheetSlots.dragHandle, null, null,
+                    PaletteColors.current(composer).sheetColor, 0L, 0.0F, 0L, SheetSlots.dragHandle, null, null,
                     ComposableLambdas.rememberComposableLambda(1866351399, new RangeSheetContent(sortedRanges, ranges,
                             onRanges, choices, campus, window, availability, selected, coroutineScope, sheetState,
                             onClose), composer),
@@ -1725,7 +1732,7 @@ public abstract class RsvpScreens {
      * selection, and onSelect reaches the list content through WheelSelection.
      */
     public static final void HourWheel(String label, int selectedIndex, List items, Modifier modifier,
-            Function1 onSelect, ComposerImpl composer, int changed) {
+            Function1 onSelect, R.o_2 composer, int changed) {
         composer.startRestartGroup(-975478613);
         int dirty = changed | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
@@ -1773,14 +1780,14 @@ public abstract class RsvpScreens {
             ComposeUtils.set(composer, setModifier, materialized);
             TextStyle labelStyle = TextStyle.copy(TypeScale.captionStyle(composer), 0L, 0L, fonts.FontWeight.Bold, null,
                     null, 0L, null, null, 0L, null, 16777211);
-            TextKt.text(label, null, AppColors.current(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(label, null, PaletteColors.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // The box and the list share this height, so the list fills the box.
             float wheelHeight = 150;
             Modifier boxModifier = FoundationModifiers.background(SizeModifiers.height(fullWidth, wheelHeight),
-                    AppColors.current(composer).surfaceVariant, shapes.RoundedCornerShapes.of(Shapes.large));
+                    PaletteColors.current(composer).surfaceAlt, shapes.RoundedCornerShapes.of(Shapes.large));
             measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1825,7 +1832,7 @@ public abstract class RsvpScreens {
      * bound only.
      */
     public static final void SelectableChip(String title, Function0 onClick, Modifier modifier, boolean enabled,
-            boolean loading, long color, long disabledColor, float minHeight, ComposerImpl composer, int changed,
+            boolean loading, long color, long disabledColor, float minHeight, R.o_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1635667723);
         int dirty;
@@ -1907,7 +1914,7 @@ public abstract class RsvpScreens {
                 if ((defaults & 0x20) != 0) {
                     // A defaulted colour comes from the theme, so its slot is cleared instead of
                     // reporting a comparison against the argument that was passed.
-                    color = AppColors.current(composer).primary;
+                    color = PaletteColors.current(composer).primary;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -2059,7 +2066,7 @@ public abstract class RsvpScreens {
                 // A non-empty room is put in front of the location as "room, location". A null or
                 // empty room leaves location as it is.
                 String place = room != null && room.length() != 0 ? Helpers.concatThree(room, ", ", location) : location;
-                String description = event.description;
+                String description = event.body;
                 // An empty description is left off the intent instead of being sent as an empty
                 // string.
                 String details = description.length() == 0 ? null : description;
@@ -2119,7 +2126,7 @@ public abstract class RsvpScreens {
         // NoWhenBranchMatchedException.
         if (!result.equals(opened)) {
             if (!(result instanceof CalendarFailure)) {
-                throw new exceptions.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             errorMessage = ((CalendarFailure) result).message;
         }
@@ -2134,12 +2141,12 @@ public abstract class RsvpScreens {
      * entries carried over.
      */
     public static final void addRange(MutableState selected, Function1 onRanges, String campus, List ranges,
-            ScheduleWindow window, Availability availability) {
+            ScheduleWindow window, SlotKind availability) {
         ArrayList campusRanges = new ArrayList<>();
         Iterator iterator = ranges.iterator();
         while (iterator.hasNext()) {
             Object range = iterator.next();
-            if (Intrinsics.areEqual(((SurveyRange) range).campus, campus)) {
+            if (Intrinsics.areEqual(((SurveyRange) range).day, campus)) {
                 campusRanges.add(range);
             }
         }
@@ -2150,17 +2157,17 @@ public abstract class RsvpScreens {
         if (!campusIterator.hasNext()) {
             latestEnd = null;
         } else {
-            latestEnd = ((SurveyRange) campusIterator.next()).end;
+            latestEnd = ((SurveyRange) campusIterator.next()).until;
             while (campusIterator.hasNext()) {
-                Integer candidate = ((SurveyRange) campusIterator.next()).end;
+                Integer candidate = ((SurveyRange) campusIterator.next()).until;
                 // Ends are compared as Integers, so the largest end wins regardless of list order.
                 if (((Comparable) latestEnd).compareTo((Object) candidate) < 0) {
                     latestEnd = candidate;
                 }
             }
         }
-        int from = latestEnd != null ? latestEnd.intValue() : window.start;
-        int windowEnd = window.end;
+        int from = latestEnd != null ? latestEnd.intValue() : window.startMinute;
+        int windowEnd = window.endMinute;
         // The new range follows the latest end on this campus, or starts at window.start when
         // there is none. It is pulled back so that 60 fits before window.end. With a window of 480
         // to 1200, a latest end of 600 gives 600 to 660, and a latest end of 1170 gives 1140 to
@@ -2168,7 +2175,7 @@ public abstract class RsvpScreens {
         int start = Math.min(from, windowEnd - 60);
         SurveyRange range = new SurveyRange(campus, start, Math.min(start + 60, windowEnd), availability);
         onRanges.invoke(collections.CollectionsKt.plus(ranges, range));
-        selected.setValue(range.key);
+        selected.setValue(range.id);
     }
 
     /**
@@ -2333,22 +2340,22 @@ public abstract class RsvpScreens {
             if (route.equals("signup")) {
                 return SignupDestination.INSTANCE;
             }
-            List parts = kotlin.text.StringsKt.split(route, new String[]{":"}, 6);
+            List parts = kotlin.text.StringsKt.split(route, new String[]{":"}, false, 0);
             // A missing or empty value, as in "campus" or "campus:", also returns Home.
             if (parts.size() >= 2 && ((CharSequence) parts.get(1)).length() != 0) {
                 switch ((String) parts.get(0)) {
                     case "survey-results":
                         return new SurveyResults((String) parts.get(1));
                     case "campus":
-                        return new CampusDestination((String) parts.get(1));
+                        return new CampusPage((String) parts.get(1));
                     case "survey":
                         return new Survey((String) parts.get(1));
                     case "event":
                         // This case takes everything after the first "event:", so an id that
                         // itself contains ':' survives whole. The other cases use only
                         // parts.get(1). For example, "event:club:42" gives
-                        // EventDestination("club:42").
-                        return new EventDestination(kotlin.text.StringsKt.substringAfter(route, "event:"));
+                        // Event("club:42").
+                        return new Event(kotlin.text.StringsKt.substringAfter(route, "event:", route));
                     case "meeting":
                         {
                             CalendarDate date;
@@ -2362,7 +2369,7 @@ public abstract class RsvpScreens {
                                 date = null;
                             }
                             if (date == null) {
-                                return new CampusDestination((String) parts.get(1));
+                                return new CampusPage((String) parts.get(1));
                             }
                             return new Meeting((String) parts.get(1), date);
                         }

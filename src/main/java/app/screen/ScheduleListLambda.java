@@ -9,12 +9,12 @@
 package app.screen;
 
 import app.campus.CalendarDate;
-import app.campus.Campus3;
-import app.campus.CheckinEntry;
-import app.campus.ContentState;
+import app.model.Campus2;
+import app.model.ResolvedMeeting;
+import app.model.ContentState;
 import app.campus.DateFormatter;
 import app.campus.ScheduleState;
-import app.campus.StudySeries;
+import app.model.StudySeries;
 import app.campus.Verse;
 import app.palette.AppTheme;
 import app.palette.PaddingSpec;
@@ -36,10 +36,10 @@ import java.util.List;
 public final class ScheduleListLambda implements p4.c_2 {
     public final boolean showPhoto;
     public final ContentState contentState;
-    public final Campus3 campus;
+    public final Campus2 campus;
     public final CalendarDate calendarDate;
 
-    public ScheduleListLambda(boolean z, ContentState scheduleContentState, Campus3 campus, CalendarDate calendarDate) {
+    public ScheduleListLambda(boolean z, ContentState scheduleContentState, Campus2 campus, CalendarDate calendarDate) {
         this.showPhoto = z;
         this.contentState = scheduleContentState;
         this.campus = campus;
@@ -50,7 +50,7 @@ public final class ScheduleListLambda implements p4.c_2 {
     public final Object j(Object obj) {
         x.f_2 lazyScope = (x.f_2) obj;
         q4.j_2.e(lazyScope, "$this$LazyColumn");
-        Campus3 campus = this.campus;
+        Campus2 campus = this.campus;
         if (this.showPhoto) {
             PageContent photoContent = new PageContent(5, campus);
             // The photo is the first item and is added only when showPhoto is set.
@@ -73,7 +73,7 @@ public final class ScheduleListLambda implements p4.c_2 {
         Collection meetings = c4.v_2.d;
         CalendarDate calendarDate = this.calendarDate;
         boolean datesKnown = contentState.studyDatesKnown;
-        StudySeries studySeries = campus.studySeries;
+        StudySeries studySeries = campus.study;
         if (datesKnown && studySeries != null) {
             CalendarDate.Companion.getClass();
             ZoneId zone = contentState.zone;
@@ -85,7 +85,7 @@ public final class ScheduleListLambda implements p4.c_2 {
                 // The short list is kept when it already holds the selected date
                 boolean selectedListed = false;
                 for (Object entry : upcoming) {
-                    if (q4.j_2.a(((CheckinEntry) entry).id, calendarDate)) {
+                    if (q4.j_2.a(((ResolvedMeeting) entry).id, calendarDate)) {
                         selectedListed = true;
                         break;
                     }
@@ -107,7 +107,7 @@ public final class ScheduleListLambda implements p4.c_2 {
                             i2 = -1;
                             break;
                         }
-                        if (q4.j_2.a(((CheckinEntry) it.next()).id, calendarDate)) {
+                        if (q4.j_2.a(((ResolvedMeeting) it.next()).id, calendarDate)) {
                             break;
                         }
                         i2++;
@@ -146,7 +146,7 @@ public final class ScheduleListLambda implements p4.c_2 {
         // is left out when none remain.
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : contentState.campuses) {
-            if (!q4.j_2.a(((Campus3) obj2).id, campus.id)) {
+            if (!q4.j_2.a(((Campus2) obj2).id, campus.id)) {
                 arrayList.add(obj2);
             }
         }
@@ -154,7 +154,7 @@ public final class ScheduleListLambda implements p4.c_2 {
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (((Campus3) next).studySeries != null) {
+            if (((Campus2) next).study != null) {
                 arrayList2.add(next);
             }
         }

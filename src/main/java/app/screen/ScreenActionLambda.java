@@ -1,16 +1,16 @@
 /*
  * Composable callback pairing a target object with a boolean, where kind picks the widget: 0 draws
- * a check-in row, 1 an action toggle, and any other value a status message. target is cast to the
+ * a check-in row (StudyScreens.StudyItem), 1 the fading scrim, and any other value a status message. target is cast to the
  * type that widget needs, so it must match kind or the cast throws. Flags always come from
  * R.b_2.A(1).
  */
 package app.screen;
 
-import app.campus.CheckinEntry;
+import app.model.ResolvedMeeting;
 import app.journey3.SendStatus;
 import app.journey.JourneyUi;
-import app.ui.ScreenContent;
-import app.widgets.CommonWidgets;
+import accessibility.StudyScreens;
+import app.ui2.HomeScreenKt;
 
 import b4.z_2;
 
@@ -45,11 +45,11 @@ public final class ScreenActionLambda implements p4.e_2 {
         switch (i) {
             case 0:
                 int flags = R.b_2.A(1);
-                ScreenContent.CheckinRow((CheckinEntry) this.target, this.flag, composer, flags);
+                StudyScreens.StudyItem((ResolvedMeeting) this.target, this.flag, (Q.o_2) composer, flags);
                 return z_2.a;
             case 1:
                 int flags2 = R.b_2.A(1);
-                CommonWidgets.ActionToggle(this.flag, (o_2) this.target, composer, flags2);
+                HomeScreenKt.FadingScrim(this.flag, (ui.ModifierCompanion) this.target, (runtime.Composer) composer, flags2);
                 return z_2.a;
             default:
                 int flags3 = R.b_2.A(1);

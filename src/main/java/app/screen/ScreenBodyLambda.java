@@ -9,7 +9,7 @@ package app.screen;
 import R.o_2;
 
 import app.campus.CalendarDate;
-import app.campus.Campus3;
+import app.model.Campus2;
 import app.ui.ScreenContent;
 
 import d0.r_2;
@@ -18,12 +18,12 @@ import java.util.List;
 
 public final class ScreenBodyLambda implements p4.e_2 {
     public final List meetings;
-    public final Campus3 campus;
+    public final Campus2 campus;
     public final r_2 modifier;
     public final int kind;
     public final CalendarDate date;
 
-    public ScreenBodyLambda(Campus3 campus, List list, CalendarDate date, r_2 modifier, int changed, int kind) {
+    public ScreenBodyLambda(Campus2 campus, List list, CalendarDate date, r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.campus = campus;
         this.meetings = list;

@@ -6,17 +6,17 @@ package app.screen;
 
 import R.o_2;
 
-import app.campus.Campus3;
+import app.model.Campus2;
 import app.ui.ScreenContent;
 
 import d0.r_2;
 
 public final class ScreenFooterLambda implements p4.e_2 {
-    public final Campus3 campus;
+    public final Campus2 campus;
     public final r_2 modifier;
     public final int kind;
 
-    public ScreenFooterLambda(Campus3 campus, r_2 modifier, int changed, int kind) {
+    public ScreenFooterLambda(Campus2 campus, r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.campus = campus;
         this.modifier = modifier;

@@ -1,13 +1,12 @@
 /*
  * Composable callback that draws a title string: kind 0 uses the ScreenContent screen title and
- * any other kind the shared TitleText widget, both with flags from R.b_2.A(1).
+ * any other kind HomeScreenKt's SubtitleText, both with flags from R.b_2.A(1).
  */
 package app.screen;
 
 import R.o_2;
 
 import app.ui.ScreenContent;
-import app.widgets.CommonWidgets;
 
 import b4.z_2;
 
@@ -36,7 +35,7 @@ public final class ScreenTitleLambda implements p4.e_2 {
                 return z_2.a;
             default:
                 int flags2 = R.b_2.A(1);
-                CommonWidgets.TitleText(this.title, this.modifier, composer, flags2);
+                app.ui2.HomeScreenKt.SubtitleText(this.title, this.modifier, composer, flags2);
                 return z_2.a;
         }
     }

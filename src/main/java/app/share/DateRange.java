@@ -9,11 +9,11 @@ import app.campus.CalendarDate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRange extends NoteSource {
-    public final DateKind kind;
+    public final RangeKind kind;
     public final CalendarDate from;
     public final CalendarDate to;
 
-    public DateRange(DateKind kind, CalendarDate from, CalendarDate to) {
+    public DateRange(RangeKind kind, CalendarDate from, CalendarDate to) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(from, "from");
         this.kind = kind;

@@ -5,7 +5,6 @@
 package app.share;
 
 import kotlinx.serialization.KSerializer;
-import app.personal.Initializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,7 +14,7 @@ public final class Keep extends ShareSource {
     * PUBLICATION mode lets concurrent first reads each run the initializer, but only one result is
     * kept and returned from then on.
     */
-   public static final Object $cachedSerializer$delegate = b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(7));
+   public static final Object $cachedSerializer$delegate = b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(7));
 
    public boolean equals(Object other) {
       if (this == other) {

@@ -9,7 +9,6 @@
 package app.share;
 
 import a5.ComposeNodeFactory;
-import app.personal.Initializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
@@ -19,28 +18,28 @@ public final class PostcardOptions {
    public final boolean dates;
    public final StyleOption design;
    public final FileFormat format;
-   public final CardItem2 noPhoto;
-   public final Composer multi;
+   public final NoPhotoChoice noPhoto;
+   public final MultiChoice multi;
    public final Map picked;
-   public final Draft photoMode;
+   public final PhotoMode photoMode;
    public final boolean stamp;
    /**
     * Serializer lookup goes through WeekSerializerProvider, which returns
-    * PostcardOptionsSerializer.INSTANCE.
+    * PostcardOptionsSerializer.instance.
     */
    public static final WeekSerializerProvider Companion = new WeekSerializerProvider();
 
    // Lazily created serializers of the fields in declaration order; the two booleans have none
-   public static final Lazy[] $childSerializers = new Lazy[]{b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(9)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(10)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(11)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(12)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(13)), null, null, b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new Initializer(14))};
+   public static final Lazy[] $childSerializers = new Lazy[]{b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(9)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(10)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(11)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(12)), b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(13)), null, null, b4.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(14))};
 
    // Used when deserializing: a clear bit in seenMask means the field was absent and gets its default
-   public PostcardOptions(int seenMask, StyleOption design, Draft photoMode, Map picked, CardItem2 noPhoto, Composer multi, boolean dates, boolean stamp, FileFormat format) {
+   public PostcardOptions(int seenMask, StyleOption design, PhotoMode photoMode, Map picked, NoPhotoChoice noPhoto, MultiChoice multi, boolean dates, boolean stamp, FileFormat format) {
       // Absent fields get Classic, Collage, c4.w_2.d, MeetingColour, PerNote, true, true and Pdf.
       // For example, seenMask 5 keeps design and picked from the input and defaults the other six,
       // while seenMask 0 yields the same value as the short constructor called with mask 1.
       this.design = (seenMask & 1) == 0 ? StyleOption.Classic : design;
       if ((seenMask & 2) == 0) {
-         this.photoMode = Draft.Collage;
+         this.photoMode = PhotoMode.Collage;
       } else {
          this.photoMode = photoMode;
       }
@@ -52,13 +51,13 @@ public final class PostcardOptions {
       }
 
       if ((seenMask & 8) == 0) {
-         this.noPhoto = CardItem2.MeetingColour;
+         this.noPhoto = NoPhotoChoice.MeetingColour;
       } else {
          this.noPhoto = noPhoto;
       }
 
       if ((seenMask & 16) == 0) {
-         this.multi = Composer.PerNote;
+         this.multi = MultiChoice.PerNote;
       } else {
          this.multi = multi;
       }
@@ -82,7 +81,7 @@ public final class PostcardOptions {
       }
    }
 
-   public PostcardOptions(StyleOption design, Draft photoMode, Map picked, CardItem2 noPhoto, Composer multi, boolean dates, boolean stamp, FileFormat format) {
+   public PostcardOptions(StyleOption design, PhotoMode photoMode, Map picked, NoPhotoChoice noPhoto, MultiChoice multi, boolean dates, boolean stamp, FileFormat format) {
       // Only design goes through Intrinsics.e here; the other reference fields are stored exactly
       // as given.
       Intrinsics.e(design, "design");
@@ -99,11 +98,16 @@ public final class PostcardOptions {
    public PostcardOptions(StyleOption design, int mask) {
       // Bit 1 in mask swaps the passed design for Classic, and every other field always takes its
       // default. With mask 0 the given design is kept.
-      this((mask & 1) != 0 ? StyleOption.Classic : design, Draft.Collage, c4.w_2.d, CardItem2.MeetingColour, Composer.PerNote, true, true, FileFormat.Pdf);
+      this((mask & 1) != 0 ? StyleOption.Classic : design, PhotoMode.Collage, c4.w_2.d, NoPhotoChoice.MeetingColour, MultiChoice.PerNote, true, true, FileFormat.Pdf);
+   }
+
+   // The defaults form of copy, under the name the share screens use.
+   public static PostcardOptions copy$default(PostcardOptions options, StyleOption design, PhotoMode photoMode, Map picked, NoPhotoChoice noPhoto, MultiChoice multi, boolean dates, boolean stamp, FileFormat format, int mask) {
+      return copy(options, design, photoMode, picked, noPhoto, multi, dates, stamp, format, mask);
    }
 
    // Each set bit in mask keeps the matching field of options instead of the given value
-   public static PostcardOptions copy(PostcardOptions options, StyleOption design, Draft photoMode, Map picked, CardItem2 noPhoto, Composer multi, boolean dates, boolean stamp, FileFormat format, int mask) {
+   public static PostcardOptions copy(PostcardOptions options, StyleOption design, PhotoMode photoMode, Map picked, NoPhotoChoice noPhoto, MultiChoice multi, boolean dates, boolean stamp, FileFormat format, int mask) {
       // Example: mask 254 sets every bit except 1, so the result copies everything from options
       // except design, which comes from the argument. Mask 0 takes every value from the arguments.
       StyleOption newDesign = design;
@@ -111,7 +115,7 @@ public final class PostcardOptions {
          newDesign = options.design;
       }
 
-      Draft newPhotoMode = photoMode;
+      PhotoMode newPhotoMode = photoMode;
       if ((mask & 2) != 0) {
          newPhotoMode = options.photoMode;
       }
@@ -121,12 +125,12 @@ public final class PostcardOptions {
          newPicked = options.picked;
       }
 
-      CardItem2 newNoPhoto = noPhoto;
+      NoPhotoChoice newNoPhoto = noPhoto;
       if ((mask & 8) != 0) {
          newNoPhoto = options.noPhoto;
       }
 
-      Composer newMulti = multi;
+      MultiChoice newMulti = multi;
       if ((mask & 16) != 0) {
          newMulti = options.multi;
       }

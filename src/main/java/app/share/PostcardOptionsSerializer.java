@@ -1,25 +1,24 @@
 /*
  * Writes and reads PostcardOptions as an eight-element structure: design, photo mode, picked map,
  * no-photo item, multi composer, dates flag, stamp flag and file format. Elements that are objects
- * use the serializer at the same index in PostcardOptions.lazySerializers, so that array must
+ * use the serializer at the same index in PostcardOptions.$childSerializers, so that array must
  * follow the descriptor's order. The two flags use boolean encoding directly. serialize leaves out
  * any element that equals its default. deserialize records the elements it read in an eight-bit
  * mask and passes the mask, with the decoded values, to PostcardOptions' mask constructor.
  */
 package app.share;
 
-import app.core.Lazy;
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.MissingFieldError;
-import app.serialization.Serializer;
-import app.serializers.BooleanSerializer;
-import app.serializers.ClassDescriptor;
-import app.serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.util.EmptyMap;
 import java.util.Map;
 
@@ -32,7 +31,7 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
         instance = serializer;
         // The element count of 8 must match the eight addElement calls. Every element is optional,
         // so any of them may be missing from the input.
-        ClassDescriptor classDescriptor = new ClassDescriptor("com.example.phillycs.model.share.PostcardOptions", serializer, 8);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.phillycs.model.share.PostcardOptions", serializer, 8);
         classDescriptor.addElement("design", true);
         classDescriptor.addElement("photoMode", true);
         classDescriptor.addElement("picked", true);
@@ -50,55 +49,55 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        O4.b_2 output = O4.Bridges.compositeEncoder(encoder.beginStructure(descriptor2));
         // Only indexes 0 to 4 and 7 are read here, because elements 5 and 6 are booleans.
-        Lazy[] serializers = PostcardOptions.lazySerializers;
+        Lazy[] serializers = PostcardOptions.$childSerializers;
         // Each element is written only when forced or when it differs from its default.
-        boolean encodeDesign = output.shouldEncodeElementDefault(descriptor2);
-        CardLayout design = value.design;
+        boolean encodeDesign = output.j(descriptor2);
+        StyleOption design = value.design;
         // The defaults are Classic, Collage, EmptyMap.INSTANCE, MeetingColour, PerNote, true, true
         // and Pdf. A value equal to its default is written only when shouldEncodeElementDefault
         // asks for it.
-        if (encodeDesign || design != CardLayout.Classic) {
-            output.encodeSerializableElement(descriptor2, 0, (Serializer) serializers[0].getValue(), design);
+        if (encodeDesign || design != StyleOption.Classic) {
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), design);
         }
-        boolean encodePhotoMode = output.shouldEncodeElementDefault(descriptor2);
-        Draft photoMode = value.photoMode;
-        if (encodePhotoMode || photoMode != Draft.Collage) {
-            output.encodeSerializableElement(descriptor2, 1, (Serializer) serializers[1].getValue(), photoMode);
+        boolean encodePhotoMode = output.j(descriptor2);
+        PhotoMode photoMode = value.photoMode;
+        if (encodePhotoMode || photoMode != PhotoMode.Collage) {
+            output.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), photoMode);
         }
-        boolean encodePicked = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodePicked = output.j(descriptor2);
         Map picked = value.picked;
         // picked is compared with EmptyMap.INSTANCE using areEqual rather than identity.
         if (encodePicked || !Intrinsics.areEqual(picked, EmptyMap.INSTANCE)) {
-            output.encodeSerializableElement(descriptor2, 2, (Serializer) serializers[2].getValue(), picked);
+            output.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), picked);
         }
-        boolean encodeNoPhoto = output.shouldEncodeElementDefault(descriptor2);
-        CardItem2 noPhoto = value.noPhoto;
-        if (encodeNoPhoto || noPhoto != CardItem2.MeetingColour) {
-            output.encodeSerializableElement(descriptor2, 3, (Serializer) serializers[3].getValue(), noPhoto);
+        boolean encodeNoPhoto = output.j(descriptor2);
+        NoPhotoChoice noPhoto = value.noPhoto;
+        if (encodeNoPhoto || noPhoto != NoPhotoChoice.MeetingColour) {
+            output.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), noPhoto);
         }
-        boolean encodeMulti = output.shouldEncodeElementDefault(descriptor2);
-        Composer multi = value.multi;
-        if (encodeMulti || multi != Composer.PerNote) {
-            output.encodeSerializableElement(descriptor2, 4, (Serializer) serializers[4].getValue(), multi);
+        boolean encodeMulti = output.j(descriptor2);
+        MultiChoice multi = value.multi;
+        if (encodeMulti || multi != MultiChoice.PerNote) {
+            output.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), multi);
         }
-        boolean encodeDates = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeDates = output.j(descriptor2);
         boolean dates = value.dates;
         // For both flags the default is true, so unless defaults are forced only false is written.
         // dates = false writes element 5, and dates = true writes nothing.
         if (encodeDates || !dates) {
             output.encodeBooleanElement(descriptor2, 5, dates);
         }
-        boolean encodeStamp = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeStamp = output.j(descriptor2);
         boolean stamp = value.stamp;
         if (encodeStamp || !stamp) {
             output.encodeBooleanElement(descriptor2, 6, stamp);
         }
-        boolean encodeFormat = output.shouldEncodeElementDefault(descriptor2);
+        boolean encodeFormat = output.j(descriptor2);
         FileFormat format = value.format;
         if (encodeFormat || format != FileFormat.Pdf) {
-            output.encodeSerializableElement(descriptor2, 7, (Serializer) serializers[7].getValue(), format);
+            output.encodeSerializableElement(descriptor2, 7, (KSerializer) serializers[7].getValue(), format);
         }
         output.endStructure(descriptor2);
     }
@@ -108,11 +107,11 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        CardLayout layout = null;
-        Draft photoMode = null;
+        StyleOption layout = null;
+        PhotoMode photoMode = null;
         Map picked = null;
-        CardItem2 noPhoto = null;
-        Composer multi = null;
+        NoPhotoChoice noPhoto = null;
+        MultiChoice multi = null;
         // These false and null starting values are passed on even for absent elements. The clear
         // bit in flags is what tells the mask constructor that an element was absent rather than
         // decoded as false.
@@ -132,23 +131,23 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read earlier, or null the first time, is passed as the old value
                     // when an element appears more than once.
-                    layout = (CardLayout) input.decodeSerializableElement(descriptor2, 0, (Serializer) PostcardOptions.lazySerializers[0].getValue(), layout);
+                    layout = (StyleOption) input.decodeSerializableElement(descriptor2, 0, (KSerializer) PostcardOptions.$childSerializers[0].getValue(), layout);
                     flags |= 1;
                     continue;
                 case 1:
-                    photoMode = (Draft) input.decodeSerializableElement(descriptor2, 1, (Serializer) PostcardOptions.lazySerializers[1].getValue(), photoMode);
+                    photoMode = (PhotoMode) input.decodeSerializableElement(descriptor2, 1, (KSerializer) PostcardOptions.$childSerializers[1].getValue(), photoMode);
                     flags |= 2;
                     continue;
                 case 2:
-                    picked = (Map) input.decodeSerializableElement(descriptor2, 2, (Serializer) PostcardOptions.lazySerializers[2].getValue(), picked);
+                    picked = (Map) input.decodeSerializableElement(descriptor2, 2, (KSerializer) PostcardOptions.$childSerializers[2].getValue(), picked);
                     flags |= 4;
                     continue;
                 case 3:
-                    noPhoto = (CardItem2) input.decodeSerializableElement(descriptor2, 3, (Serializer) PostcardOptions.lazySerializers[3].getValue(), noPhoto);
+                    noPhoto = (NoPhotoChoice) input.decodeSerializableElement(descriptor2, 3, (KSerializer) PostcardOptions.$childSerializers[3].getValue(), noPhoto);
                     flags |= 8;
                     continue;
                 case 4:
-                    multi = (Composer) input.decodeSerializableElement(descriptor2, 4, (Serializer) PostcardOptions.lazySerializers[4].getValue(), multi);
+                    multi = (MultiChoice) input.decodeSerializableElement(descriptor2, 4, (KSerializer) PostcardOptions.$childSerializers[4].getValue(), multi);
                     flags |= 16;
                     continue;
                 case 5:
@@ -160,13 +159,13 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
                     flags |= 64;
                     continue;
                 case 7:
-                    format = (FileFormat) input.decodeSerializableElement(descriptor2, 7, (Serializer) PostcardOptions.lazySerializers[7].getValue(), format);
+                    format = (FileFormat) input.decodeSerializableElement(descriptor2, 7, (KSerializer) PostcardOptions.$childSerializers[7].getValue(), format);
                     flags |= 128;
                     continue;
                 default:
                     // An index outside 0 to 7 is not in the descriptor, so decoding stops with
-                    // MissingFieldError.
-                    throw new MissingFieldError(index2);
+                    // UnknownFieldException.
+                    throw new UnknownFieldException(index2);
             }
         }
         // endStructure is reached only after decodeElementIndex has returned -1.
@@ -175,16 +174,16 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reading getValue here forces each lazy serializer. The result follows descriptor order:
         // lazy serializers at 0 to 4 and 7, and the shared boolean serializer at 5 and 6.
-        Object value = PostcardOptions.lazySerializers[0].getValue();
-        Object value2 = PostcardOptions.lazySerializers[1].getValue();
-        Object value3 = PostcardOptions.lazySerializers[2].getValue();
-        Object value4 = PostcardOptions.lazySerializers[3].getValue();
-        Object value5 = PostcardOptions.lazySerializers[4].getValue();
+        Object value = PostcardOptions.$childSerializers[0].getValue();
+        Object value2 = PostcardOptions.$childSerializers[1].getValue();
+        Object value3 = PostcardOptions.$childSerializers[2].getValue();
+        Object value4 = PostcardOptions.$childSerializers[3].getValue();
+        Object value5 = PostcardOptions.$childSerializers[4].getValue();
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        Object[] serializers = new Serializer[8];
+        Object[] serializers = new KSerializer[8];
         serializers[0] = value;
         serializers[1] = value2;
         serializers[2] = value3;
@@ -192,8 +191,8 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
         serializers[4] = value5;
         serializers[5] = booleanSerializer;
         serializers[6] = booleanSerializer;
-        serializers[7] = PostcardOptions.lazySerializers[7].getValue();
-        return (Serializer[]) serializers;
+        serializers[7] = PostcardOptions.$childSerializers[7].getValue();
+        return (KSerializer[]) serializers;
     }
 
     @Override

@@ -8,15 +8,13 @@
 package app.share;
 
 import app.campus.CalendarDate;
-import app.collections.ListBuilder;
-import app.content.CloseUtil;
-import app.core.Pair;
+import kotlin.Pair;
 import app.devotional.DevotionalRecord;
 import app.helpers.ComposerHelpers;
 import app.personal.Habit;
 import app.personal.TimerCalculations;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.ArraysKt;
 import app.util.CollectionSize;
 import app.util.CollectionsKt;
@@ -24,6 +22,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -59,7 +58,7 @@ public abstract class ReadingEntries {
         if (resolved == null) {
             return null;
         }
-        ListBuilder body = CloseUtil.newBuilder();
+        List body = kotlin.collections.CollectionsKt.createListBuilder();
 
         String note = StringsKt.trim(record.note).toString();
         // A note that is empty after trimming adds no section.
@@ -88,7 +87,7 @@ public abstract class ReadingEntries {
                 }
             }
         }
-        ListBuilder sections = CloseUtil.build(body);
+        List sections = kotlin.collections.CollectionsKt.build(body);
 
         String id = record.id;
         String entryId = "log:" + id;
@@ -97,7 +96,7 @@ public abstract class ReadingEntries {
 
         // The date depends on the zone, so one record can fall on different days for different
         // zones.
-        CalendarDate date = CalendarDate.Companion.fromLocalDate(record.toLocalDate2(zone));
+        CalendarDate date = CalendarDate.Companion.fromLocalDate(record.toLocalDate(zone));
 
         String keyId = "log:" + id;
 
@@ -106,7 +105,7 @@ public abstract class ReadingEntries {
         // Each number is zero-padded so that string order follows numeric order. Hour 7, creation
         // time 1000 ms and id "a" give "0007:000000000001000:0000000000:log:a". A missing start
         // time or creation time counts as 0, so such records sort first.
-        String sortKey = String.format(Locale.US, "%04d:%015d:%010d:%s", Arrays.copyOf(new Object[]{record.startedAt != null ? Integer.valueOf(record.startedAt.hourOfDay()) : 0, Long.valueOf(record.createdAt != null ? record.createdAt.toEpochMilli() : 0), Integer.valueOf(0), keyId}, 4));
+        String sortKey = String.format(Locale.US, "%04d:%015d:%010d:%s", Arrays.copyOf(new Object[]{record.startedAt != null ? Integer.valueOf(record.startedAt.hour) : 0, Long.valueOf(record.createdAt != null ? record.createdAt.toEpochMilli() : 0), Integer.valueOf(0), keyId}, 4));
         String colour = resolved == Habit.BibleReading ? "#4A4FA3" : "#8E3B46";
 
         // With zero or negative minutes the minutes label stays null.
@@ -119,8 +118,8 @@ public abstract class ReadingEntries {
         Iterator pathIterator = photoPaths.iterator();
         while (pathIterator.hasNext()) {
             Object path = pathIterator.next();
-            // Every photo path becomes its own PhotoEntry, with null as the second argument.
-            photos.add(new PhotoEntry((String) path, null));
+            // Every photo path becomes its own SharePhoto, with null as the second argument.
+            photos.add(new SharePhoto((String) path, null));
         }
         // Bible reading gets the first colour and square bullets. Ministry reading, the only other
         // habit that can reach this line, gets the second colour and diamond bullets.

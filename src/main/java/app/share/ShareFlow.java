@@ -5,8 +5,6 @@
  */
 package app.share;
 
-import app.coroutines.UnhandledBranchException;
-import app.personal.ShareTabSerializers;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +22,7 @@ public final class ShareFlow {
     public final ShareTab step;
 
     static {
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareTabSerializers(15));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShareSourceSerializers(15));
         Lazy[] lazyArr = new Lazy[1];
         lazyArr[0] = lazy;
         childSerializers = lazyArr;
@@ -57,15 +55,21 @@ public final class ShareFlow {
         return shareTab != null ? new ShareFlow(shareTab) : this;
     }
 
+    // The step one ordinal later, or this same flow on the last step.
+    public final ShareFlow next() {
+        ShareTab shareTab = (ShareTab) c4.m_2.o0(this.step.ordinal() + 1, ShareTab.entries);
+        return shareTab != null ? new ShareFlow(shareTab) : this;
+    }
+
     /**
-     * The third step has no hint, and any ordinal past it throws UnhandledBranchException.
+     * The third step has no hint, and any ordinal past it throws NoWhenBranchMatchedException (B4.p_2).
      */
     public final String getHint() {
         int ordinal = this.step.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new UnhandledBranchException(0);
+                    throw new B4.p_2(0);
                 }
                 return null;
             }

@@ -46,7 +46,7 @@ public final class ShareMemorySerializer implements P4.y_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(shareMemory, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        O4.b_2 beginStructure = O4.Bridges.compositeEncoder(encoder.beginStructure(serialDescriptor));
         // Index 0 is styleOne. A null value is written only when j returns true; otherwise the
         // element is left out and reads back as absent.
         if (beginStructure.j(serialDescriptor) || shareMemory.styleOne != null) {

@@ -6,13 +6,12 @@
  */
 package app.share;
 
-import app.personal.LazyInitializer;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class ShareSource {
-    public static final ShareSourceCompanion Companion = new ShareSourceCompanion();
-    public static final Object lazyValue = b4.a_2.c(b4.i_2.PUBLICATION, new LazyInitializer(6));
+    public static final NoteKindCompanion Companion = new NoteKindCompanion();
+    public static final Object lazyValue = b4.a_2.c(b4.i_2.PUBLICATION, new ShareSourceSerializers(6));
 
     public final String resolveText(List list) {
         String str;
@@ -24,7 +23,7 @@ public abstract class ShareSource {
                 str = null;
                 break;
             }
-            PhotoEntry photoEntry = (PhotoEntry) c4.m_2.n0(((CalendarEntry) i.next()).photos);
+            SharePhoto photoEntry = (SharePhoto) c4.m_2.n0(((ShareNote) i.next()).photos);
             String fileName = photoEntry != null ? photoEntry.file : null;
             if (fileName != null) {
                 str = fileName;
@@ -45,11 +44,11 @@ public abstract class ShareSource {
         String chosenFile = null;
         if (!list.isEmpty()) {
             l: for (Object photos : list) {
-                List<PhotoEntry> photos2 = ((CalendarEntry) photos).photos;
+                List<SharePhoto> photos2 = ((ShareNote) photos).photos;
                 if (photos2 != null && photos2.isEmpty()) {
                     continue;
                 }
-                for (PhotoEntry photoEntry2 : photos2) {
+                for (SharePhoto photoEntry2 : photos2) {
                     // File names match by q4.j_2.a against chosen.file. The first match across all
                     // entries ends both loops through the label l, and with no match the method
                     // returns str.

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class WeekSerializerProvider {
    public KSerializer serializer() {
-      return PostcardOptionsSerializer.INSTANCE;
+      return PostcardOptionsSerializer.instance;
    }
 }

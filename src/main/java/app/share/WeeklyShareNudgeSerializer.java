@@ -19,8 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.campus.LocalTime2;
-import app.campus.LocalTime2Serializer;
-import calendar.CalendarMonthKt;
+import app.model.ClockTimeSerializer;
 import q4.Intrinsics;
 
 public final class WeeklyShareNudgeSerializer implements P4.y_2 {
@@ -28,7 +27,7 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.phillycs.model.share.WeeklyShareNudge", INSTANCE, 3);
+      P4.P_2 serialDescriptor = new P4.P_2("com.example.phillycs.model.share.WeeklyShareNudge", INSTANCE, 3);
       // The order of these three calls fixes indices 0, 1 and 2, which deserialize, serialize and
       // childSerializers all rely on.
       serialDescriptor.m("enabled", true);
@@ -38,8 +37,8 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
    }
 
    public KSerializer[] childSerializers() {
-      // time's serializer is wrapped by ensureNullable because the time field may hold null.
-      KSerializer timeSerializer = CalendarMonthKt.ensureNullable(LocalTime2Serializer.INSTANCE);
+      // time's serializer is wrapped by getNullable because the time field may hold null.
+      KSerializer timeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ClockTimeSerializer.instance);
       return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, timeSerializer};
    }
 
@@ -50,7 +49,7 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
    public Object deserialize(Decoder decoder) {
       Intrinsics.e(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      CompositeDecoder input = decoder.a(serialDescriptor);
+      O4.a_2 input = O4.Bridges.decoder(decoder).a(serialDescriptor);
       boolean reading = true;
       int seenMask = 0;
       LocalTime2 time = null;
@@ -68,7 +67,7 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
 
                   // The time read so far is passed back to input.g along with the serializer; bit
                   // 4 records that time was present.
-                  time = (LocalTime2)input.g(serialDescriptor, 2, LocalTime2Serializer.INSTANCE, time);
+                  time = (LocalTime2)input.g(serialDescriptor, 2, ClockTimeSerializer.instance, time);
                   seenMask |= 4;
                } else {
                   weekday = input.t(serialDescriptor, 1);
@@ -95,7 +94,7 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
       Intrinsics.e(encoder, "encoder");
       Intrinsics.e(nudge, "value");
       SerialDescriptor serialDesc = descriptor;
-      CompositeEncoder output = encoder.a(serialDesc);
+      O4.b_2 output = O4.Bridges.encoder(encoder).a(serialDesc);
       boolean shouldEncodeEnabled = output.j(serialDesc);
       boolean enabled = nudge.enabled;
       // Example: take a nudge with enabled true, weekday 1 and time LocalTime2(20, 0), and suppose
@@ -116,7 +115,7 @@ public final class WeeklyShareNudgeSerializer implements P4.y_2 {
       // A null time never equals the default, so it is written explicitly. This keeps null
       // distinct from an absent field, which decodes as LocalTime2(20, 0).
       if (shouldEncodeTime || !Intrinsics.a(time, new LocalTime2(20, 0))) {
-         output.m(serialDesc, 2, LocalTime2Serializer.INSTANCE, time);
+         output.m(serialDesc, 2, ClockTimeSerializer.instance, time);
       }
 
       output.c(serialDesc);

@@ -1,33 +1,33 @@
 /*
- * Initial-value factory that resolves a style key saved in ShareSettings to an option object and
- * returns it through R.b_2.s. Kind 0 looks up settings.styleKey among StyleOption.ALL, falls back
+ * Initial-value factory that resolves a style key saved in ShareMemory to an option object and
+ * returns it through R.b_2.s. Kind 0 looks up settings.design among StyleOption.ALL, falls back
  * to StyleOption.Classic, and wraps the result in a new PostcardOptions. Any other kind looks up
- * articleStyleKey among ArticleStyle.ALL and falls back to ArticleStyle.DEFAULT.
+ * newsletterStyle among ArticleStyle.ALL and falls back to ArticleStyle.DEFAULT.
  */
 package app.share2;
 
 import app.share.ArticleStyle;
 import app.share.PostcardOptions;
-import app.share.ShareSettings;
+import app.share.ShareMemory;
 import app.share.StyleOption;
 
 import java.util.Iterator;
 
-public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueProvider implements p4.a_2 {
     public final int kind;
-    public final ShareSettings settings;
+    public final ShareMemory settings;
 
-    public DefaultValueProvider(ShareSettings shareSettings, int i2) {
+    public DefaultValueProvider(ShareMemory shareSettings, int i2) {
         this.kind = i2;
         this.settings = shareSettings;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 Object companion = PostcardOptions.Companion;
-                ShareSettings settings = this.settings;
+                ShareMemory settings = this.settings;
                 StyleOption.Companion.getClass();
                 // Linear search for the first option whose key equals the saved key. If keys
                 // repeat, the earlier option in ALL wins, and an unknown or null saved key leaves
@@ -40,13 +40,13 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                         break;
                     }
                     next = it.next();
-                } while (!((StyleOption) next).key.equals(settings.styleKey));
+                } while (!((StyleOption) next).key.equals(settings.design));
                 StyleOption value = (StyleOption) next;
                 StyleOption style = value == null ? StyleOption.Classic : value;
                 return R.b_2.s(new PostcardOptions(style, 254));
             }
             default: {
-                ShareSettings settings2 = this.settings;
+                ShareMemory settings2 = this.settings;
                 ArticleStyle.Companion.getClass();
                 Iterator it2 = ArticleStyle.ALL.iterator();
                 Object next2;
@@ -56,7 +56,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                         break;
                     }
                     next2 = it2.next();
-                } while (!((ArticleStyle) next2).key.equals(settings2.articleStyleKey));
+                } while (!((ArticleStyle) next2).key.equals(settings2.newsletterStyle));
                 ArticleStyle article = (ArticleStyle) next2;
                 // Unlike kind 0, the article style itself is the value returned, not wrapped in an
                 // options object.

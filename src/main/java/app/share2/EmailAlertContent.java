@@ -38,7 +38,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The title branch uses titleStyle; both other branches use bodyStyle.
                     TextStyle style = ContentHelpers.titleStyle(composer);
-                    O.l4_2.b("No email app", null, PaletteHelper.colors(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                    O.l4_2.b("No email app", null, PaletteHelper.getPalette(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyle style2 = ContentHelpers.bodyStyle(composer2);
-                    O.l4_2.b("There's no email app on this phone, so share the PDF instead. You can send it from any app.", null, PaletteHelper.colors(composer2).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 6, 0, 65530);
+                    O.l4_2.b("There's no email app on this phone, so share the PDF instead. You can send it from any app.", null, PaletteHelper.getPalette(composer2).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     TextStyle style3 = ContentHelpers.bodyStyle(composer3);
-                    O.l4_2.b("Remove photo", null, PaletteHelper.colors(composer3).dangerColor, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 6, 0, 65530);
+                    O.l4_2.b("Remove photo", null, PaletteHelper.getPalette(composer3).destructive, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
             }

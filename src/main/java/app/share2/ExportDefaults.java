@@ -11,7 +11,6 @@ public abstract class ExportDefaults {
     static {
         B4.q_2 photoSave = new B4.q_2(27);
         FunctionDispatcher photoRestore = new FunctionDispatcher(3);
-        T1.e_2 defaultSpec = a0.m_2.a;
         photoSpec = new T1.e_2(5, photoSave, photoRestore);
         B4.q_2 pdfSave = new B4.q_2(28);
         FunctionDispatcher pdfRestore = new FunctionDispatcher(4);

@@ -1,6 +1,6 @@
 /*
  * Click handler that starts an export. It clears the pending state, then hands the chosen options,
- * pages, settings, coroutine scope and result state to NewsletterScreen.startExport, together with
+ * pages, settings, coroutine scope and result state to NewsletterScreen.exportDocument, together with
  * a save launcher bound to the context. All inputs are captured at construction, so each click
  * uses the values from the composition that created the handler.
  */
@@ -9,7 +9,7 @@ package app.share2;
 import android.content.Context;
 import app.newsletter.ContextLambda;
 import app.newsletter.NewsletterScreen;
-import app.share.IconKind;
+import app.share.ShareDestination;
 import app.share.NewsletterOptions;
 import kotlinx.coroutines.CoroutineScope;
 import R.MutableState;
@@ -19,13 +19,13 @@ import java.util.List;
 public final class ExportLauncher implements kotlin.jvm.functions.Function0 {
     public final MutableState pendingState;
     public final Context context;
-    public final IconKind exportOptions;
+    public final ShareDestination exportOptions;
     public final List pages;
     public final NewsletterOptions settings;
     public final CoroutineScope scope;
     public final MutableState resultState;
 
-    public ExportLauncher(MutableState mutableState, Context context, IconKind iconKind, List list, NewsletterOptions newsletterOptions, CoroutineScope coroutineScope, MutableState mutableState2) {
+    public ExportLauncher(MutableState mutableState, Context context, ShareDestination iconKind, List list, NewsletterOptions newsletterOptions, CoroutineScope coroutineScope, MutableState mutableState2) {
         this.pendingState = mutableState;
         this.context = context;
         this.exportOptions = iconKind;
@@ -47,7 +47,7 @@ public final class ExportLauncher implements kotlin.jvm.functions.Function0 {
         List list = this.pages;
         NewsletterOptions settings = this.settings;
         MutableState resultState = this.resultState;
-        NewsletterScreen.startExport(this.exportOptions, context, list, settings, this.scope, resultState, exportSaveLauncher);
+        NewsletterScreen.exportDocument(this.exportOptions, context, list, settings, (B4.w_2) this.scope, resultState, exportSaveLauncher::invoke);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Draws one row of choice buttons, one per enum entry: kind 0 lists PhotoOption entries against
- * photo.noPhoto, kind 1 lists Layout entries against photo.multi, and any other kind lists
+ * Draws one row of choice buttons, one per enum entry: kind 0 lists NoPhotoChoice entries against
+ * photo.noPhoto, kind 1 lists MultiChoice entries against photo.multi, and any other kind lists
  * FileFormat entries against photo.format. Each button shows a label, is marked selected when its
  * entry is the one stored in photo, and gets a PushAction joining onChange, photo and that entry,
  * so the row code itself never changes photo. The three branches differ only in the enum, the
@@ -10,8 +10,8 @@ package app.share2;
 
 import app.notices.PushAction;
 import app.share.FileFormat;
-import app.share.Layout;
-import app.share.PhotoOption;
+import app.share.MultiChoice;
+import app.share.NoPhotoChoice;
 import app.share.PostcardOptions;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Entries are walked in declaration order, so the buttons appear in that
                     // order.
-                    for (PhotoOption photoOption : (Iterable<PhotoOption>) PhotoOption.entries) {
+                    for (NoPhotoChoice photoOption : (Iterable<NoPhotoChoice>) NoPhotoChoice.entries) {
                         String label = photoOption.label;
                         PostcardOptions options = this.photo;
                         // Comparison is by identity, so at most one button is selected, and none
@@ -72,10 +72,10 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && layoutComposer.B()) {
                     layoutComposer.R();
                 } else {
-                    for (Layout layout : (Iterable<Layout>) Layout.entries) {
+                    for (MultiChoice layout : (Iterable<MultiChoice>) MultiChoice.entries) {
                         String label = layout.label;
                         PostcardOptions options = this.photo;
-                        // Selection here compares each Layout with photo.multi, not with a field
+                        // Selection here compares each MultiChoice with photo.multi, not with a field
                         // of the same type name.
                         boolean selected = layout == options.multi;
                         layoutComposer.X(-1746271574);

@@ -8,10 +8,10 @@
  */
 package app.share2;
 
-import app.categories.CategoryCompanion;
-import app.devotional.AnswerFilter;
-import app.devotional.Category;
+import app.devotional.PrayerFilter;
 import app.devotional.DevotionalSessionConfig;
+import app.personal.Habit;
+import app.personal.HabitCompanion;
 import app.prayer.ui.DateFormats;
 import app.share.CardStyle;
 import app.share.PostcardOptions;
@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 {
+public final class FunctionDispatcher implements p4.c_2 {
     /**
      * Set once in the constructor; 0 to 28 each have a case, and every other value, negative ones
      * too, falls into the default branch, so an unused number does not fail but runs the
@@ -93,7 +93,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 String orderJson = (String) arg;
                 q4.Intrinsics.e(orderJson, "it");
                 try {
-                    result = (ShareOrder) ShareJson.json.b(ShareOrder.Companion.serializer(), orderJson);
+                    result = (ShareOrder) ShareDefaults.sharedValue.b(ShareOrder.Companion.serializer(), orderJson);
                 } catch (Throwable e) {
                     result = ResultKt.b(e);
                 }
@@ -108,7 +108,7 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 String sourceJson = (String) arg;
                 q4.Intrinsics.e(sourceJson, "it");
                 try {
-                    result = (ShareSource) ShareJson.json.b(ShareSource.Companion.serializer(), sourceJson);
+                    result = (ShareSource) ShareDefaults.sharedValue.b(ShareSource.Companion.serializer(), sourceJson);
                 } catch (Throwable e) {
                     result = ResultKt.b(e);
                 }
@@ -216,9 +216,9 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 return unit;
 
             case 26:
-                AnswerFilter answerFilter = (AnswerFilter) arg;
+                PrayerFilter answerFilter = (PrayerFilter) arg;
                 q4.Intrinsics.e(answerFilter, "it");
-                // Labels follow the declaration order of AnswerFilter, not constant names, so
+                // Labels follow the declaration order of PrayerFilter, not constant names, so
                 // reordering its constants changes the label each gets: ordinal 0 is "All", 1
                 // "Unanswered", 2 "Answered".
                 int ordinal = answerFilter.ordinal();
@@ -248,10 +248,10 @@ public final class FunctionDispatcher implements kotlin.jvm.functions.Function1 
                 // text, and indexes 3 and 0 are further strings for the config.
                 List list = (List) arg;
                 q4.Intrinsics.e(list, "saved");
-                CategoryCompanion companion = Category.companion;
+                HabitCompanion companion = Habit.Companion;
                 String categoryKey = (String) c4.m_2.o0(1, list);
                 companion.getClass();
-                Category category = CategoryCompanion.fromKey(categoryKey);
+                Habit category = companion.findHabit(categoryKey);
                 DevotionalSessionConfig devotionalSessionConfig = null;
                 // get(2) and get(3) run only once the list holds at least four items and the key
                 // matched a category; a three-item list or an unknown key yields null.

@@ -23,7 +23,7 @@ public final class GalleryScreen implements Function2 {
     public final ShareFlow uiState;
     public final MutableState error;
     public final MutableState loading;
-    public final IconKind category;
+    public final ShareDestination category;
     public final List pages;
     public final String title;
     public final String subtitle;
@@ -35,7 +35,7 @@ public final class GalleryScreen implements Function2 {
     public final JourneyContext callbacks;
     public final NewsletterOptions actions;
 
-    public GalleryScreen(final NewsletterOptions actions, final IconKind category, final ShareFlow uiState, final CoroutineScope scope, final JourneyContext callbacks, final MutableState pageState, final MutableState selection, final MutableState pageSelection, final MutableState loading, final MutableState error, final Context context, final String title, final String subtitle, final List pages) {
+    public GalleryScreen(final NewsletterOptions actions, final ShareDestination category, final ShareFlow uiState, final CoroutineScope scope, final JourneyContext callbacks, final MutableState pageState, final MutableState selection, final MutableState pageSelection, final MutableState loading, final MutableState error, final Context context, final String title, final String subtitle, final List pages) {
         this.uiState = uiState;
         this.category = category;
         this.pages = pages;

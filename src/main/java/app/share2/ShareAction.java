@@ -21,7 +21,7 @@ import app.journey.ActionLambda;
 import app.journey.JourneyContext;
 import app.share.CardStyle;
 import app.share.FileFormat;
-import app.share.IconKind;
+import app.share.ShareDestination;
 import app.share.NewsletterOptions;
 import app.share.PostcardOptions;
 import app.share.ShareFlow;
@@ -33,7 +33,7 @@ public final class ShareAction implements p4.a_2 {
 
     public final R.Y_2 tabState;
 
-    public final IconKind kind;
+    public final ShareDestination kind;
 
     public final Context context;
 
@@ -62,7 +62,7 @@ public final class ShareAction implements p4.a_2 {
      * exporter, s the config and y the items. The subject comes from s3 and the body from s2, so
      * swapping those two arguments would swap the message parts.
      */
-    public ShareAction(NewsletterOptions s, IconKind p0_, ShareFlow d,
+    public ShareAction(NewsletterOptions s, ShareDestination p0_, ShareFlow d,
                 B4.w_2 scope, JourneyContext j1,
                 R.Y_2 tabState, R.Y_2 resultState,
                 R.Y_2 busyState, R.Y_2 modeState,
@@ -116,10 +116,10 @@ public final class ShareAction implements p4.a_2 {
                         NewsletterOptions localNewsletter = config;
 
                         Context localContext = context;
-                        // The email share goes through NewsletterScreen.prepareShare, with an
+                        // The email share goes through NewsletterScreen.exportDocument, with an
                         // ActionLambda carrying the context, exporter, items and config.
                         ActionLambda kind2 = new ActionLambda(localContext, exporter, localList, localNewsletter, 9);
-                        NewsletterScreen.prepareShare(kind, localContext, localList, localNewsletter, scope, busyState, kind2);
+                        NewsletterScreen.exportDocument(kind, localContext, localList, localNewsletter, scope, busyState, kind2::invoke);
                     }
                     return b4.z_2.a;
                 case 1:
@@ -127,7 +127,7 @@ public final class ShareAction implements p4.a_2 {
                     // Kinds 1 and 2 take the same path. The card style held in modeState, not the
                     // kind, decides between the newsletter share and rendered files.
                     if ((CardStyle) modeState.getValue() == CardStyle.Newsletter) {
-                        NewsletterScreen.prepareShare(kind, context, items, config, scope, busyState, new ContextLambda(context, 3));
+                        NewsletterScreen.exportDocument(kind, context, items, config, scope, busyState, new ContextLambda(context, 3)::invoke);
                         return b4.z_2.a;
                     }
                     else {
@@ -143,7 +143,7 @@ public final class ShareAction implements p4.a_2 {
                         if (((PostcardOptions) optionsState.getValue()).format == FileFormat.Pdf) {
                             msgMaking = "Making your postcards\u2026";
                         }
-                        NewsletterScreen.runWithProgress(items, this.scope, busyState, i2, msgMaking, kind1);
+                        NewsletterScreen.startExport(items, this.scope, busyState, i2, msgMaking, kind1);
                         return b4.z_2.a;
                     }
                 case 3:
@@ -151,15 +151,15 @@ public final class ShareAction implements p4.a_2 {
                     // Kinds 3 and 4 differ only in the last ClipboardCopyCoroutine argument, 0 or
                     // 1. Both show the same progress text and report through resultState.
                     ClipboardCopyCoroutine r = new ClipboardCopyCoroutine(i4, items, config, resultState, null, 0);
-                    NewsletterScreen.runWithProgress(items, scope, busyState, i4, "Copying\u2026", r);
+                    NewsletterScreen.startExport(items, scope, busyState, i4, "Copying\u2026", r);
                     return b4.z_2.a;
                 case 4:
                     Context i3 = context;
                     ClipboardCopyCoroutine q = new ClipboardCopyCoroutine(i3, items, config, resultState, null, 1);
-                    NewsletterScreen.runWithProgress(items, scope, busyState, i3, "Copying\u2026", q);
+                    NewsletterScreen.startExport(items, scope, busyState, i3, "Copying\u2026", q);
                     return b4.z_2.a;
                 default:
-                    // Any kind ordinal beyond 4 throws, so a new IconKind entry needs a case here.
+                    // Any kind ordinal beyond 4 throws, so a new ShareDestination entry needs a case here.
                     throw new B4.p_2(0);
             }
         }

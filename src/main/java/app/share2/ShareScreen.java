@@ -14,7 +14,7 @@ import app.journey.JourneyContext;
 import app.journey2.AppStore;
 import app.ui.screens.ComposeScreens;
 import app.share.CardStyle;
-import app.share.IconKind;
+import app.share.ShareDestination;
 import app.share.NewsletterOptions;
 import app.share.PostcardOptions;
 import app.share.PreviewZoom;
@@ -94,7 +94,7 @@ public final class ShareScreen implements p4.f_2 {
 
     public final R.Y_2 heightState;
 
-    public final IconKind screenKind;
+    public final ShareDestination screenKind;
 
     public final R.Y_2 boundsState;
 
@@ -106,7 +106,7 @@ public final class ShareScreen implements p4.f_2 {
                R.Y_2 progressState, Map extras, R.Y_2 scrollState, e.g_2 scrollSpec, g.g_2 zoomSpec,
                R.Y_2 pageIndexState, AppStore shareSession, List pages, R.Y_2 offsetState,
                e.g_2 gestureSpec, R.Y_2 sizeState, R.Y_2 cropState, R.Y_2 previewState,
-               R.Y_2 heightState, IconKind screenKind, R.Y_2 boundsState, R.Y_2 errorState) {
+               R.Y_2 heightState, ShareDestination screenKind, R.Y_2 boundsState, R.Y_2 errorState) {
         this.shareItems = shareItems;
         this.shareConfig = shareConfig;
         this.title = title;

@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback that writes one fixed value into a shared MutableState, with the value
- * chosen by kind. The value is false, true, null, -1, or one of the singletons OnboardingScaffold,
- * OnboardingDraft, Keep, OnboardingClosed or ChipsUiModel. Many call sites share this class, each
+ * chosen by kind. The value is false, true, null, -1, or one of the singletons PreviewSheet,
+ * GroupSheet, Keep, PhotoSheet or PostcardSheet. Many call sites share this class, each
  * creating an instance with its own kind and state, so the value written depends only on those two
  * constructor arguments. Every call performs the write, even if the state already holds that
  * value.
@@ -39,12 +39,12 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1: {
-                OnboardingScaffold s = OnboardingScaffold.INSTANCE;
+                PreviewSheet s = PreviewSheet.INSTANCE;
                 this.state.setValue(s);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                OnboardingDraft s2 = OnboardingDraft.INSTANCE;
+                GroupSheet s2 = GroupSheet.INSTANCE;
                 this.state.setValue(s2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -54,17 +54,17 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                OnboardingClosed closed = OnboardingClosed.INSTANCE;
+                PhotoSheet closed = PhotoSheet.INSTANCE;
                 this.state.setValue(closed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                ChipsUiModel uiModel = ChipsUiModel.INSTANCE;
+                PostcardSheet uiModel = PostcardSheet.INSTANCE;
                 this.state.setValue(uiModel);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                OnboardingScaffold s3 = OnboardingScaffold.INSTANCE;
+                PreviewSheet s3 = PreviewSheet.INSTANCE;
                 this.state.setValue(s3);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsSetters;
-import textinput.KeyboardActionScope;
 
 /**
  * One Function1 class serves several lambda shapes. classId picks the branch, so each id must be
@@ -25,7 +24,7 @@ public final class CallbackInvoker implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((E.l0_2) obj, "$this$KeyboardActions");
                 this.callback.invoke();
                 return Unit.INSTANCE;
             // Ids 1 and 2 call getClass only to force a NullPointerException on a null Boolean.
@@ -36,7 +35,7 @@ public final class CallbackInvoker implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
-                SignupScreensKt.runCallback(this.callback);
+                SignupScreens.markSignedUp(this.callback);
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;

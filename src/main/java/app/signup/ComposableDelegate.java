@@ -44,12 +44,12 @@ public final class ComposableDelegate implements Function2 {
                 // Ids 0 and 1 build flags from 1 alone rather than the saved flags. $$changed goes
                 // in the last argument slot instead.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
-                SignupScreensKt.OnboardingScreen((Function0) this.$error, composer, updateChangedFlags, this.$$changed);
+                SignupScreens.SignupScreen((Function0) this.$error, composer, updateChangedFlags, this.$$changed);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
-                SignupScreensKt.OnboardingScreen((Function0) this.$error, composer, updateChangedFlags2, this.$$changed);
+                SignupScreens.SignupScreen((Function0) this.$error, composer, updateChangedFlags2, this.$$changed);
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -60,7 +60,7 @@ public final class ComposableDelegate implements Function2 {
             default:
                 num.getClass();
                 int updateChangedFlags4 = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
-                ScreenHelpers.RadioItem((String) this.$error, composer, updateChangedFlags4);
+                ScreenHelpers.Caption((String) this.$error, (app.dispatch.Composer) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

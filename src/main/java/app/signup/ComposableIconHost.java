@@ -1,13 +1,13 @@
 package app.signup;
 
-import app.design.DesignComposables;
-import app.ui.common.UiHelpers;
+import app.pcs.PcsComposablesKt;
+import app.ui2.HomeScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
-import ui.Modifier;
+import c0.r_2;
 
 /**
  * The constructor used sets classId. (text, onClick, modifier, flag) gives 1, which calls
@@ -17,12 +17,12 @@ public final class ComposableIconHost implements Function2 {
     public final int classId;
     public final String text;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final boolean value;
     public final int $changed;
     public final int $default;
 
-    public ComposableIconHost(String str, Function0 function0, Modifier modifier, boolean z, int i, int i2) {
+    public ComposableIconHost(String str, Function0 function0, r_2 modifier, boolean z, int i, int i2) {
         this.classId = 1;
         this.text = str;
         this.onClick = function0;
@@ -32,7 +32,7 @@ public final class ComposableIconHost implements Function2 {
         this.$default = i2;
     }
 
-    public ComposableIconHost(String str, boolean z, Function0 onClick, Modifier modifier, int i, int i2) {
+    public ComposableIconHost(String str, boolean z, Function0 onClick, r_2 modifier, int i, int i2) {
         this.classId = 0;
         this.text = str;
         this.value = z;
@@ -52,12 +52,10 @@ public final class ComposableIconHost implements Function2 {
                 // set, and $default is passed through as-is.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
                 String str = this.text;
-                Modifier modifier = this.modifier;
+                r_2 modifier = this.modifier;
                 int i = this.$default;
                 boolean z = this.value;
-                // RadioButtonItem takes the arguments in a different order from the fields: flags,
-                // defaults, composer, onClick, modifier, text, and the boolean last.
-                UiHelpers.RadioButtonItem(updateChangedFlags, i, composer, this.onClick, modifier, str, z);
+                HomeScreenKt.RadioButtonItem(str, z, (p4.a_2) this.onClick, modifier, composer, updateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
@@ -66,7 +64,7 @@ public final class ComposableIconHost implements Function2 {
                 boolean z2 = this.value;
                 int i2 = this.$default;
                 String label = this.text;
-                DesignComposables.actionButton(updateChangedFlags2, i2, composer2, this.onClick, this.modifier, label, z2);
+                PcsComposablesKt.primaryButton(updateChangedFlags2, i2, composer2, (b4.a_2) this.onClick, this.modifier, label, z2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.signup;
 import app.community.ui.CalendarScreens;
 import app.content.MemberState;
 import app.content.RsvpState;
-import app.data.AppStore;
 import app.deletion.PlannerUi;
 import app.devotional.DevotionalSessionConfig;
 import app.model.ClubEvent;
@@ -15,7 +14,7 @@ import app.network.sync.Route;
 import app.pickers.TimePickers;
 import app.rsvp.RsvpScreens;
 import app.sessions.SessionScreens;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 import app.ui.LogTarget;
 import app.ui.TrackScreensKt;
 import java.time.Instant;
@@ -67,7 +66,7 @@ public final class ComposeLambda2 implements b4.e_2 {
                 ((Integer) changed).getClass();
                 // This case passes 385 where most others pass 1. Keep the value tied to this case
                 // when moving or merging cases.
-                e4.a_2.b((LogTarget) this.first, (TrackStore) this.second, (b4.a_2) this.third, composer2, Q.b_2.x(385));
+                extras.RangeUtils.logTargetBanner((LogTarget) this.first, (TrackStore) this.second, (b4.a_2) this.third, composer2, Q.b_2.x(385));
                 return O3.B_2.a;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) composerArg;
@@ -84,18 +83,18 @@ public final class ComposeLambda2 implements b4.e_2 {
             case 4:
                 Q.o_2 composer5 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
-                TrackScreensKt.ReadingCard((String) this.first, (String) this.second, (b4.a_2) this.third, composer5, Q.b_2.x(1));
+                TrackScreensKt.ReadingCard((String) this.first, (String) this.second, (b4.a_2) this.third, (app.dispatch.Composer) composer5, Q.b_2.x(1));
                 return O3.B_2.a;
             case 5:
                 Q.o_2 composer6 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
-                // Third holds the Route and second the AppStore, the reverse of the stored order.
-                MainTabsKt.RouteContent((Tab) this.first, (Route) this.third, (AppStore) this.second, composer6, Q.b_2.x(1));
+                // Third holds the Route and second the navigator, the reverse of the stored order.
+                MainTabsKt.RouteContent((Tab) this.first, (Route) this.third, (R1.Route) this.second, composer6, Q.b_2.x(1));
                 return O3.B_2.a;
             case 6:
                 Q.o_2 composer7 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
-                CalendarScreens.SignUpStatus((MemberState) this.first, (RsvpState) this.second, (b4.a_2) this.third, composer7, Q.b_2.x(1));
+                app.ui2.HomeScreenKt.SignUpStatus((MemberState) this.first, (RsvpState) this.second, (p4.a_2) this.third, composer7, Q.b_2.x(1));
                 return O3.B_2.a;
             case 7:
                 Q.o_2 composer8 = (Q.o_2) composerArg;
@@ -106,7 +105,7 @@ public final class ComposeLambda2 implements b4.e_2 {
                 Q.o_2 composer9 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
                 // Third holds the SurveyCampus and second the ContentState.
-                n1.b_2.R((String) this.first, (SurveyCampus) this.third, (ContentState) this.second, composer9, Q.b_2.x(1));
+                app.schedule.ui.AbstractValueDecoder.SurveyCampusScreen((String) this.first, (SurveyCampus) this.third, (ContentState) this.second, composer9, Q.b_2.x(1));
                 return O3.B_2.a;
             case 9:
                 Q.o_2 composer10 = (Q.o_2) composerArg;
@@ -116,7 +115,7 @@ public final class ComposeLambda2 implements b4.e_2 {
             default:
                 Q.o_2 composer11 = (Q.o_2) composerArg;
                 ((Integer) changed).getClass();
-                RsvpScreens.RsvpConfirmation((ClubEvent) this.first, (Boolean) this.second, (b4.a_2) this.third, composer11, Q.b_2.x(1));
+                RsvpScreens.RsvpConfirmation((ClubEvent) this.first, (Boolean) this.second, (b4.a_2) this.third, (runtime.ComposerImpl) composer11, Q.b_2.x(1));
                 return O3.B_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.signup;
 
-import app.community.ui.CalendarScreens;
 
 /**
  * Callback holds the String and text holds the b4.a_2. The kind comes from the flags argument: 0
@@ -38,10 +37,10 @@ public final class ComposeLambdaWithMask implements b4.e_2 {
             default:
                 Q.o_2 composer2 = (Q.o_2) composer;
                 ((Integer) changeSet).intValue();
-                CalendarScreens.actionRow(
+                app.rsvp.RsvpScreens.LinkText(
                         this.callback,
                         this.text,
-                        composer2,
+                        (runtime.ComposerImpl) composer2,
                         Q.b_2.x(this.mask | 1)
                 );
                 return O3.B_2.a;

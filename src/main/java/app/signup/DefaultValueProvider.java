@@ -3,7 +3,7 @@ package app.signup;
 import java.util.UUID;
 
 import app.content.AppServices;
-import app.devotional.RecordFilter;
+import app.devotional.PrayerFilter;
 import app.model.Gender;
 import app.model.Interest;
 import app.model.SchoolYear;
@@ -122,7 +122,7 @@ public final class DefaultValueProvider implements b4.a_2 {
                 return state;
             }
             case 17: {
-                Q.X_2 state = Q.b_2.q(RecordFilter.All);
+                Q.X_2 state = Q.b_2.q(PrayerFilter.All);
                 return state;
             }
             case 18: {

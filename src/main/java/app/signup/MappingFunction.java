@@ -12,7 +12,6 @@ import java.util.concurrent.ExecutorService;
 import accessibility.StudyScreens;
 import app.content.AppServices;
 import app.content.RsvpState;
-import app.data.AppStore;
 import app.deletion.SyncJob;
 import app.devotional.CoverStyle;
 import app.devotional.DevotionalRecord;
@@ -27,9 +26,8 @@ import app.model.RsvpSubmission;
 import app.model.SurveyWords;
 import app.network.sync.RefreshCoroutine;
 import app.network.sync.ScopeDisposer;
-import app.track.OrderComparator;
-import app.track.PasscodeHasher;
-import app.track.TrackState;
+import app.passcode2.RecordComparator;
+import app.passcode2.TrackState;
 import app.update.DownloadProgress;
 import app.update.NeedsInstallPermission;
 import app.update.UpdateInfo;
@@ -141,14 +139,14 @@ public final class MappingFunction implements b4.c_2 {
             case 6: {
                 Float progress = (Float) arg;
                 // Publish the download progress to the update state
-                q4.M_2 stateFlow = UpdateManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = UpdateManager._state;
                 UpdateInfo info = (UpdateInfo) this.captured;
                 float progressVal = progress.floatValue();
                 // Progress is published as received, without clamping, each time paired with the
                 // captured info.
                 DownloadProgress dlProgress = new DownloadProgress(info, progressVal);
 
-                stateFlow.j(null, dlProgress);
+                stateFlow.setValue(dlProgress);
                 return O3.B_2.a;
             }
             case 7: {
@@ -238,13 +236,13 @@ public final class MappingFunction implements b4.c_2 {
                 List foldersList = P3.l_2.Y0(trackState.books, prayerBook);
 
                 // Sort the list with the order comparator
-                OrderComparator comparator = new OrderComparator(0);
-                // The list is re-sorted after each add, so OrderComparator decides a book's
+                RecordComparator comparator = new RecordComparator(0);
+                // The list is re-sorted after each add, so RecordComparator decides a book's
                 // position, not the order it arrived in.
                 List sortedFolders = P3.l_2.b1(foldersList, comparator);
 
                 // Copy the state with the new book list
-                TrackState nextState = TrackState.copy$default(trackState, null, null, (List) sortedFolders, null, 11);
+                TrackState nextState = TrackState.copy$default(trackState, null, null, (List) sortedFolders, null, null, null, 59);
                 return nextState;
             }
             case 15: {
@@ -256,10 +254,10 @@ public final class MappingFunction implements b4.c_2 {
                 List recordsList = P3.l_2.Y0(trackState.records, devotionalRecord);
 
                 // Records are kept in date order after each add.
-                List sortedRecords = PasscodeHasher.sortByDate(recordsList);
+                List sortedRecords = P3.l_2.b1(recordsList, new RecordComparator(1));
 
                 // Copy the state with the new record list
-                TrackState nextState = TrackState.copy$default(trackState, (List) sortedRecords, null, null, null, 14);
+                TrackState nextState = TrackState.copy$default(trackState, (List) sortedRecords, null, null, null, null, null, 62);
                 return nextState;
             }
             case 16: {
@@ -277,13 +275,13 @@ public final class MappingFunction implements b4.c_2 {
                 t1.g lifecycleScope = (t1.g) arg;
                 c4.j_2.e(lifecycleScope, "$this$LifecycleResumeEffect");
 
-                UpdateManager manager = UpdateManager.instance;
+                UpdateManager manager = UpdateManager.INSTANCE;
 
                 Context context = (Context) this.captured;
                 c4.j_2.e(context, "context");
 
                 // If an install is waiting for permission, retry it
-                Object currentState = UpdateManager.state.getValue();
+                Object currentState = manager.getState().getValue();
                 NeedsInstallPermission pendingPermission = (currentState instanceof NeedsInstallPermission) ?
                         (NeedsInstallPermission) currentState : null;
 
@@ -291,7 +289,7 @@ public final class MappingFunction implements b4.c_2 {
                     Context applicationContext = context.getApplicationContext();
                     c4.j_2.d(applicationContext, "getApplicationContext(...)");
 
-                    UpdateManager.install(applicationContext, pendingPermission.apkFile, pendingPermission.updateInfo);
+                    manager.install(applicationContext, pendingPermission.updateInfo, pendingPermission.apkFile);
                 }
 
                 // Launch a coroutine in the app scope
@@ -299,7 +297,7 @@ public final class MappingFunction implements b4.c_2 {
 
                 // A new refresh job starts in the app-wide scope on each resume. The disposer
                 // returned to the resume effect holds that job.
-                n4.y_2 activeJob = n4.v_2.t(appScope, null, null, new RefreshCoroutine(2, null), 3);
+                n4.y_2 activeJob = n4.v_2.t(appScope, null, null, (scope, cont) -> new RefreshCoroutine((kotlinx.coroutines.CoroutineScope) scope).run((kotlin.coroutines.Continuation) cont), 3);
 
                 ScopeDisposer disposer = new ScopeDisposer(lifecycleScope, activeJob);
                 return disposer;
@@ -318,7 +316,7 @@ public final class MappingFunction implements b4.c_2 {
             case 19: {
                 ((Boolean) arg).getClass();
                 // The boolean's value is ignored; the job launches whether it is true or false.
-                SyncJob syncJob = new SyncJob(2, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> syncJob = (scope, cont) -> new SyncJob((kotlinx.coroutines.CoroutineScope) scope).run((kotlin.coroutines.Continuation) cont);
 
                 // Launch the job in the captured scope
                 n4.v_2.t((n4.t_2) this.captured, null, null, syncJob, 3);
@@ -348,7 +346,7 @@ public final class MappingFunction implements b4.c_2 {
                 Destination destinationArg = (Destination) arg;
                 c4.j_2.e(destinationArg, "it");
 
-                AppStore currentRoute = (AppStore) this.captured;
+                nav.Route currentRoute = (nav.Route) this.captured;
                 StudyScreens.navigateTo(currentRoute, destinationArg);
                 return O3.B_2.a;
             }

@@ -3,7 +3,7 @@ package app.signup;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.devotional.DevotionalItem;
+import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import app.model.Campus2;
 import app.model.ClubEvent;
@@ -12,7 +12,7 @@ import app.model.Gender;
 import app.model.Interest;
 import app.model.SchoolYear;
 import app.model.StudyAhead;
-import app.model.SurveyRange;
+import app.campus.SurveyRange;
 import app.model.University;
 import app.network.sync.CampusRoute;
 import app.network.sync.SurveyRoute;
@@ -64,7 +64,7 @@ public final class OnboardingActionLambda implements b4.a_2 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                R1.c_2 textFieldDefaults = SignupScreens.defaultShape;
+                R1.c_2 textFieldDefaults = SignupScreens.draftSaver;
                 Q.X_2 mutableState = (Q.X_2) second;
                 SignupDraft value = (SignupDraft) mutableState.getValue();
                 SchoolChoice schoolChoice = (SchoolChoice) first;
@@ -103,14 +103,14 @@ public final class OnboardingActionLambda implements b4.a_2 {
                 return unitBinaryExpressionGenerator;
             }
             case 1: {
-                R1.c_2 textFieldDefaults2 = SignupScreens.defaultShape;
+                R1.c_2 textFieldDefaults2 = SignupScreens.draftSaver;
                 Q.X_2 mutableState2 = (Q.X_2) second;
                 // 32703 clears only bit 6 (32767 − 32703 = 64), so only the school year changes.
                 mutableState2.setValue(SignupDraft.copy$default((SignupDraft) mutableState2.getValue(), null, null, null, false, null, null, (SchoolYear) first, null, null, null, null, null, null, false, false, 32703));
                 return unitBinaryExpressionGenerator;
             }
             case 2: {
-                R1.c_2 textFieldDefaults3 = SignupScreens.defaultShape;
+                R1.c_2 textFieldDefaults3 = SignupScreens.draftSaver;
                 Q.X_2 mutableState3 = (Q.X_2) second;
                 SignupDraft signupDraft = (SignupDraft) mutableState3.getValue();
                 Interest interest = (Interest) first;
@@ -122,7 +122,7 @@ public final class OnboardingActionLambda implements b4.a_2 {
                 return unitBinaryExpressionGenerator;
             }
             case 3: {
-                R1.c_2 textFieldDefaults4 = SignupScreens.defaultShape;
+                R1.c_2 textFieldDefaults4 = SignupScreens.draftSaver;
                 Q.X_2 mutableState4 = (Q.X_2) second;
                 // 32755 clears bits 2 and 3 (32767 − 32755 = 12), so the fourth argument, false,
                 // is written along with the gender.
@@ -168,12 +168,12 @@ public final class OnboardingActionLambda implements b4.a_2 {
                 // first must be an R1.m_2 whose e field holds a b4.c_2, or the cast fails; kinds
                 // 14, 19, 21 and 22 rely on the same layout.
                 b4.c_2 callback = (b4.c_2) ((R1.m_2) first).e;
-                String key = ((DevotionalItem) second).key;
+                String key = ((Habit) second).key;
                 callback.h(new TrackRoute(key));
                 return unitBinaryExpressionGenerator;
             }
             case 9: {
-                String stringValue = ((DevotionalItem) first).key;
+                String stringValue = ((Habit) first).key;
                 R1.c_2 anyUnbox = TrackScreensKt.trackSaver;
                 ((Q.X_2) second).setValue(stringValue);
                 return unitBinaryExpressionGenerator;
@@ -265,7 +265,7 @@ public final class OnboardingActionLambda implements b4.a_2 {
                 UpdateManager updateManager = UpdateManager.INSTANCE;
                 s4.d_2 scope = AppServices.scope;
                 UpdateInfo info = ((ReadyToInstall) second).info;
-                UpdateManager.startDownload((Context) first, scope, info);
+                updateManager.startDownload((Context) first, scope, info);
                 return unitBinaryExpressionGenerator;
             }
             case 18: {
@@ -274,7 +274,7 @@ public final class OnboardingActionLambda implements b4.a_2 {
                 // The error state carries the same UpdateInfo, so the download starts again with
                 // it.
                 UpdateInfo info = ((UpdateError) second).info;
-                UpdateManager.startDownload((Context) first, scope, info);
+                updateManager.startDownload((Context) first, scope, info);
                 return unitBinaryExpressionGenerator;
             }
             case 19: {
@@ -301,9 +301,9 @@ public final class OnboardingActionLambda implements b4.a_2 {
             default: {
                 ThanksState thanksState = (ThanksState) second;
                 String campus = thanksState.campus;
-                // config.invoke() runs at click time, so the card closes with the value current at
-                // that moment.
-                String config = thanksState.config.invoke();
+                // config.campusSlug() runs at click time, so the card closes with the round current
+                // at that moment.
+                String config = thanksState.config.campusSlug();
                 ((SurveyCardStore) first).closeCard(campus, config);
                 return unitBinaryExpressionGenerator;
             }

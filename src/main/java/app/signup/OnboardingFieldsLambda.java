@@ -36,7 +36,7 @@ public final class OnboardingFieldsLambda implements b4.f_2 {
                 Q.o_2 c = (Q.o_2) obj2;
                 ((Number) obj3).intValue();
                 c4.j_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
-                R1.c_2 textFieldDefaults = SignupScreens.defaultShape;
+                R1.c_2 textFieldDefaults = SignupScreens.draftSaver;
                 String str = ((SignupDraft) mutableState2.getValue()).schoolOther;
                 c.T(5004770);
                 boolean zChanged = c.g(mutableState2);
@@ -84,7 +84,7 @@ public final class OnboardingFieldsLambda implements b4.f_2 {
                 if ((iIntValue & 19) == 18 && c.x()) {
                     c.N();
                 } else {
-                    Y.d_2 composableSlotComposableLambda = Y.j_2.d(1676764430, new SignupSectionLambda(mutableState2, OnboardingScaffold, mutableState), c);
+                    Y.d_2 composableSlotComposableLambda = Y.j_2.d(1676764430, new SignupSectionLambda((app.dispatch.MutableState) mutableState2, OnboardingScaffold, (app.dispatch.MutableState) mutableState), c);
                     SignupScreens.ContentColumn(composableSlotComposableLambda, c, 6);
                 }
                 return unitBinaryExpressionGenerator;
@@ -97,7 +97,7 @@ public final class OnboardingFieldsLambda implements b4.f_2 {
                 if ((intValue & 0x11) == 16 && c.x()) {
                     c.N();
                 } else {
-                    R1.c_2 textFieldDefaults = SignupScreens.defaultShape;
+                    R1.c_2 textFieldDefaults = SignupScreens.draftSaver;
                     String str2 = ((SignupDraft) mutableState2.getValue()).email;
                     c.T(5004770);
                     boolean zChanged = c.g(mutableState2);
@@ -131,7 +131,7 @@ public final class OnboardingFieldsLambda implements b4.f_2 {
                 if ((intValue & 0x11) == 16 && c.x()) {
                     c.N();
                 } else {
-                    R1.c_2 textFieldDefaults = SignupScreens.defaultShape;
+                    R1.c_2 textFieldDefaults = SignupScreens.draftSaver;
                     String str3 = ((SignupDraft) mutableState2.getValue()).firstName;
                     c.T(5004770);
                     boolean zChanged = c.g(mutableState2);
@@ -165,7 +165,7 @@ public final class OnboardingFieldsLambda implements b4.f_2 {
                 if ((intValue & 0x11) == 16 && c.x()) {
                     c.N();
                 } else {
-                    R1.c_2 textFieldDefaults = SignupScreens.defaultShape;
+                    R1.c_2 textFieldDefaults = SignupScreens.draftSaver;
                     String str4 = ((SignupDraft) mutableState2.getValue()).lastName;
                     c.T(5004770);
                     boolean zChanged = c.g(mutableState2);

@@ -31,8 +31,6 @@ import app.model.SurveyDocument;
 import app.model.SurveyWords;
 import app.model.Verse;
 
-import u.ColumnLayout;
-import u.ColumnPolicy;
 
 /**
  * One Function3 serves twelve screen fragments. kind selects the branch in invoke and decides what
@@ -96,7 +94,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
      * an optional privacy link and an optional verse. When captured is null, nothing is emitted.
      */
     private final Object contactLinks(Object scopeArg, Object composerArg, Object changedArg) {
-        u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+        u.v_2 columnScope = (u.v_2) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         q4.Intrinsics.e(columnScope, "$this$AboutPage");
@@ -112,61 +110,61 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         } else {
             ContactInfo contact = (ContactInfo) this.captured;
             if (contact != null) {
-                u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+                androidx.compose.foundation.layout.ArrangementImpl arrangementSpec = u.j_2.a;
                 float spacing = app.pcs.AppDimens.a;
-                u.SpacingArrangement headerSpacing = u.Arrangement.g(spacing);
-                c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
-                c0.VerticalAlignment start = c0.Alignment.p;
-                u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+                androidx.compose.foundation.layout.ArrangementImpl headerSpacing = u.j_2.g(spacing);
+                c0.o_2 modifierFactory = c0.o_2.a;
+                androidx.compose.ui.AlignmentImpl start = c0.c_2.p;
+                u.l0_2 headerPolicy = u.j0_2.a(headerSpacing, start, composer, 6);
                 int headerKey = composer.P;
-                ComposerScope headerLocals = composer.m();
-                c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
-                A0.ComposeNodes.a.getClass();
-                A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                R.j0_2 headerLocals = composer.m();
+                c0.r_2 headerMaterialized = c0.a_2.c(composer, modifierFactory);
+                A0.k_2.a.getClass();
+                A0.i_2 nodeFactory = A0.j_2.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-                Q.ComposerKt.set(composer, policySlot, headerPolicy);
-                A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-                Q.ComposerKt.set(composer, localsSlot, headerLocals);
-                A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                A0.h_2 policySlot = A0.j_2.f;
+                Q.b_2.u(composer, policySlot, headerPolicy);
+                A0.h_2 localsSlot = A0.j_2.e;
+                Q.b_2.u(composer, localsSlot, headerLocals);
+                A0.h_2 keySlot = A0.j_2.g;
                 if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
-                    m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                    m.c_2.i(headerKey, composer, headerKey, keySlot);
                 }
-                A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-                Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
-                L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
-                N.Text.b("Connect with us", null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                L0.TextStyle bodyStyle = app.ui2.AppScreens.i(composer);
+                A0.h_2 modifierSlot = A0.j_2.d;
+                Q.b_2.u(composer, modifierSlot, headerMaterialized);
+                L0.L titleStyle = app.ui2.AppScreens.p(composer);
+                N.p3_2.b("Connect with us", null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                L0.L bodyStyle = app.ui2.AppScreens.i(composer);
                 long bodyColor = app.pcs.PaletteColors.a(composer).i;
-                N.Text.b(contact.h, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                N.p3_2.b(contact.h, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
-                u.RowMeasurePolicy linksPolicy = u.RowPolicy.a(u.Arrangement.g(app.pcs.AppDimens.c), start, composer, 6);
+                u.l0_2 linksPolicy = u.j0_2.a(u.j_2.g(app.pcs.AppDimens.c), start, composer, 6);
                 int linksKey = composer.P;
-                ComposerScope linksLocals = composer.m();
-                c0.Modifier linksMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                R.j0_2 linksLocals = composer.m();
+                c0.r_2 linksMaterialized = c0.a_2.c(composer, modifierFactory);
                 composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                Q.ComposerKt.set(composer, policySlot, linksPolicy);
-                Q.ComposerKt.set(composer, localsSlot, linksLocals);
+                Q.b_2.u(composer, policySlot, linksPolicy);
+                Q.b_2.u(composer, localsSlot, linksLocals);
                 if (composer.O || !q4.Intrinsics.a(composer.H(), linksKey)) {
-                    m.ComposeInserts.i(linksKey, composer, linksKey, keySlot);
+                    m.c_2.i(linksKey, composer, linksKey, keySlot);
                 }
-                Q.ComposerKt.set(composer, modifierSlot, linksMaterialized);
+                Q.b_2.u(composer, modifierSlot, linksMaterialized);
                 composer.T(97046332);
                 // Each contact row depends on its own field. The email row needs a non-empty
                 // contact.a, Instagram needs a non-empty contact.c, and the privacy link needs a
                 // non-empty contact.g.
                 int emailLength = contact.a.length();
-                Q.EmptyMarker empty = Q.ComposeCompat.a;
+                Q.S_2 empty = Q.k_2.a;
                 if (emailLength > 0) {
                     p0.Painter emailIcon = R1.DefaultColors.t();
                     composer.T(-1746271574);
@@ -285,7 +283,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 }
                 composer.T(-8423164);
                 if (privacyUrl != null) {
-                    c0.Modifier linkModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, app.pcs.SizeDefaults.a, 0.0f, 2);
+                    c0.r_2 linkModifier = androidx.compose.foundation.layout.c_2.f(modifierFactory, app.pcs.SizeDefaults.a, 0.0f, 2);
                     composer.T(-1746271574);
                     // dirty & 0xe isolates the bits filled in at the top of this method. A value
                     // of 4 joins the invalidation here because the privacy action also captures
@@ -299,7 +297,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onPrivacy = (kotlin.jvm.functions.Function0) privacyCached;
                     composer.p(false);
-                    c0.Modifier clickableModifier = app.pcs.PcsComposablesKt.n(linkModifier, 0.0f, false, onPrivacy, composer, 3);
+                    c0.r_2 clickableModifier = app.pcs.PcsComposablesKt.n(linkModifier, 0.0f, false, onPrivacy, composer, 3);
                     composer.T(1849434622);
                     Object semanticsCached = composer.H();
                     // This is rebuilt only when the slot holds the empty marker, because
@@ -311,25 +309,25 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsCached;
                     composer.p(false);
-                    c0.Modifier privacyModifier = I0.Semantics.b(clickableModifier, true, semanticsBlock);
-                    ColumnLayout privacyPolicy = ColumnPolicy.a(u.Arrangement.g(spacing), c0.Alignment.n, composer, 54);
+                    c0.r_2 privacyModifier = I0.Semantics.b(clickableModifier, true, semanticsBlock);
+                    u.u_2 privacyPolicy = u.t_2.a(u.j_2.g(spacing), c0.c_2.n, composer, 54);
                     int privacyKey = composer.P;
-                    ComposerScope privacyLocals = composer.m();
-                    c0.Modifier privacyMaterialized = c0.LayoutFactory.c(composer, privacyModifier);
+                    R.j0_2 privacyLocals = composer.m();
+                    c0.r_2 privacyMaterialized = c0.a_2.c(composer, privacyModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, privacyPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, privacyLocals);
+                    Q.b_2.u(composer, policySlot, privacyPolicy);
+                    Q.b_2.u(composer, localsSlot, privacyLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), privacyKey)) {
-                        m.ComposeInserts.i(privacyKey, composer, privacyKey, keySlot);
+                        m.c_2.i(privacyKey, composer, privacyKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, privacyMaterialized);
-                    L0.TextStyle linkStyle = app.ui2.AppScreens.k(composer);
-                    N.Text.b("Privacy policy", null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                    Q.b_2.u(composer, modifierSlot, privacyMaterialized);
+                    L0.L linkStyle = app.ui2.AppScreens.k(composer);
+                    N.p3_2.b("Privacy policy", null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     p0.Painter openIcon = M4.UiHelpers.S();
                     long iconTint = app.pcs.PaletteColors.a(composer).i;
                     Icon.a(openIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 11), iconTint, composer, 432, 0);
@@ -359,7 +357,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
      * the row equal to context as selected. Continue depends on some key having been picked.
      */
     private final Object semesterList(Object scopeArg, Object composerArg, Object changedArg) {
-        u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+        u.v_2 columnScope = (u.v_2) scopeArg;
         Q.Composer composer = (Q.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
@@ -367,66 +365,66 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
         // set, bit 1 is clear and composer.x() is true. For example, changed = 17 gives 17 & 0x11
         // = 17, which is not 16, so the body runs.
         if ((changed & 0x11) != 16 || !composer.x()) {
-            u.ArrangementSpec arrangementSpec = u.Arrangement.a;
-            u.SpacingArrangement headerSpacing = u.Arrangement.g(app.pcs.AppDimens.b);
-            c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
-            c0.VerticalAlignment start = c0.Alignment.p;
-            u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+            androidx.compose.foundation.layout.ArrangementImpl arrangementSpec = u.j_2.a;
+            androidx.compose.foundation.layout.ArrangementImpl headerSpacing = u.j_2.g(app.pcs.AppDimens.b);
+            c0.o_2 modifierFactory = c0.o_2.a;
+            androidx.compose.ui.AlignmentImpl start = c0.c_2.p;
+            u.l0_2 headerPolicy = u.j0_2.a(headerSpacing, start, composer, 6);
             int headerKey = composer.P;
-            ComposerScope headerLocals = composer.m();
-            c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
-            A0.ComposeNodes.a.getClass();
-            A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+            R.j0_2 headerLocals = composer.m();
+            c0.r_2 headerMaterialized = c0.a_2.c(composer, modifierFactory);
+            A0.k_2.a.getClass();
+            A0.i_2 nodeFactory = A0.j_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-            Q.ComposerKt.set(composer, policySlot, headerPolicy);
-            A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-            Q.ComposerKt.set(composer, localsSlot, headerLocals);
-            A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+            A0.h_2 policySlot = A0.j_2.f;
+            Q.b_2.u(composer, policySlot, headerPolicy);
+            A0.h_2 localsSlot = A0.j_2.e;
+            Q.b_2.u(composer, localsSlot, headerLocals);
+            A0.h_2 keySlot = A0.j_2.g;
             if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
-                m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                m.c_2.i(headerKey, composer, headerKey, keySlot);
             }
-            A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-            Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+            A0.h_2 modifierSlot = A0.j_2.d;
+            Q.b_2.u(composer, modifierSlot, headerMaterialized);
             SurveyCampus surveyCampus = (SurveyCampus) this.captured;
-            L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+            L0.L titleStyle = app.ui2.AppScreens.p(composer);
             long titleColor = app.pcs.PaletteColors.a(composer).h;
-            N.Text.b(surveyCampus.a, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            L0.TextStyle bodyStyle = app.ui2.AppScreens.i(composer);
+            N.p3_2.b(surveyCampus.a, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            L0.L bodyStyle = app.ui2.AppScreens.i(composer);
             long bodyColor = app.pcs.PaletteColors.a(composer).i;
-            N.Text.b(surveyCampus.b, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            N.p3_2.b(surveyCampus.b, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.p(true);
-            u.RowMeasurePolicy listPolicy = u.RowPolicy.a(u.Arrangement.g(app.pcs.AppDimens.c), start, composer, 6);
+            u.l0_2 listPolicy = u.j0_2.a(u.j_2.g(app.pcs.AppDimens.c), start, composer, 6);
             int listKey = composer.P;
-            ComposerScope listLocals = composer.m();
-            c0.Modifier listMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+            R.j0_2 listLocals = composer.m();
+            c0.r_2 listMaterialized = c0.a_2.c(composer, modifierFactory);
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            Q.ComposerKt.set(composer, policySlot, listPolicy);
-            Q.ComposerKt.set(composer, localsSlot, listLocals);
+            Q.b_2.u(composer, policySlot, listPolicy);
+            Q.b_2.u(composer, localsSlot, listLocals);
             if (composer.O || !q4.Intrinsics.a(composer.H(), listKey)) {
-                m.ComposeInserts.i(listKey, composer, listKey, keySlot);
+                m.c_2.i(listKey, composer, listKey, keySlot);
             }
-            Q.ComposerKt.set(composer, modifierSlot, listMaterialized);
+            Q.b_2.u(composer, modifierSlot, listMaterialized);
             composer.T(343726057);
             Iterator iterator = SurveyDocument.d.iterator();
-            Q.EmptyMarker empty;
+            Q.S_2 empty;
             String selected;
             // Both locals are assigned at the top of every pass, before the exit test, because
             // both are read after the loop. If SurveyDocument.d is empty, the loop still runs this
             // part once and then breaks, so neither local is left unassigned.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = Q.ComposeCompat.a;
+                empty = Q.k_2.a;
                 selected = (String) this.context;
                 if (!hasNext) {
                     break;
@@ -464,13 +462,13 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectCached;
                 composer.p(false);
-                app.schedule.ui.SurveyRows.E(campusName, semesterSummary, isSelected, onSelect, composer, 0);
+                app.schedule.ui.AbstractValueDecoder.TitleWithIcon(campusName, semesterSummary, isSelected, onSelect, (app.dispatch.Composer) composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            L0.TextStyle noteStyle = app.ui2.AppScreens.k(composer);
+            L0.L noteStyle = app.ui2.AppScreens.k(composer);
             long noteColor = app.pcs.PaletteColors.a(composer).j;
-            N.Text.b(surveyCampus.c, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            N.p3_2.b(surveyCampus.c, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             composer.T(5004770);
             // The continue action captures the selected key and is rebuilt whenever that key
             // changes. Its last argument, selected != null, stays false until a campus has been
@@ -492,8 +490,8 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.ModifierFactory modifierFactory = c0.ModifierFactory.a;
-        Q.EmptyMarker empty = Q.ComposeCompat.a;
+        c0.o_2 modifierFactory = c0.o_2.a;
+        Q.S_2 empty = Q.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any kind value not listed here, including negative values, falls through to the
         // bottom-sheet layout in the default branch.
@@ -512,56 +510,56 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.Modifier screenModifier = androidx.compose.foundation.layout.c_2.f(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c,
+                    c0.r_2 screenModifier = androidx.compose.foundation.layout.c_2.f(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c,
                             app.community.ui.CalendarScreens.L(composer), true), boxScope.a(), 0.0f, 2);
-                    c0.VerticalAlignment centered = c0.Alignment.q;
-                    u.RowMeasurePolicy screenPolicy = u.RowPolicy.a(u.Arrangement.c, centered, composer, 48);
+                    androidx.compose.ui.AlignmentImpl centered = c0.c_2.q;
+                    u.l0_2 screenPolicy = u.j0_2.a(u.j_2.c, centered, composer, 48);
                     int screenKey = composer.P;
-                    ComposerScope screenLocals = composer.m();
-                    c0.Modifier screenMaterialized = c0.LayoutFactory.c(composer, screenModifier);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    R.j0_2 screenLocals = composer.m();
+                    c0.r_2 screenMaterialized = c0.a_2.c(composer, screenModifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 nodeFactory = A0.j_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-                    Q.ComposerKt.set(composer, policySlot, screenPolicy);
-                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-                    Q.ComposerKt.set(composer, localsSlot, screenLocals);
-                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    A0.h_2 policySlot = A0.j_2.f;
+                    Q.b_2.u(composer, policySlot, screenPolicy);
+                    A0.h_2 localsSlot = A0.j_2.e;
+                    Q.b_2.u(composer, localsSlot, screenLocals);
+                    A0.h_2 keySlot = A0.j_2.g;
                     if (composer.O || !q4.Intrinsics.a(composer.H(), screenKey)) {
-                        m.ComposeInserts.i(screenKey, composer, screenKey, keySlot);
+                        m.c_2.i(screenKey, composer, screenKey, keySlot);
                     }
-                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-                    Q.ComposerKt.set(composer, modifierSlot, screenMaterialized);
+                    A0.h_2 modifierSlot = A0.j_2.d;
+                    Q.b_2.u(composer, modifierSlot, screenMaterialized);
                     float topGap = app.pcs.AppDimens.g;
-                    u.Spacers.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
-                    u.Spacers.d(composer, u.ColumnScope.b());
-                    c0.Modifier heroBase = M4.UiHelpers.f0();
+                    u.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
+                    u.c_2.d(composer, u.ColumnScope.b());
+                    c0.r_2 heroBase = M4.UiHelpers.f0();
                     float heroPadding = app.pcs.AppDimens.f;
-                    c0.Modifier heroModifier = androidx.compose.foundation.layout.a_2.m(heroBase, heroPadding, 0.0f, 2);
-                    u.RowMeasurePolicy heroPolicy = u.RowPolicy.a(u.Arrangement.g(heroPadding), centered, composer, 54);
+                    c0.r_2 heroModifier = androidx.compose.foundation.layout.a_2.m(heroBase, heroPadding, 0.0f, 2);
+                    u.l0_2 heroPolicy = u.j0_2.a(u.j_2.g(heroPadding), centered, composer, 54);
                     int heroKey = composer.P;
-                    ComposerScope heroLocals = composer.m();
-                    c0.Modifier heroMaterialized = c0.LayoutFactory.c(composer, heroModifier);
+                    R.j0_2 heroLocals = composer.m();
+                    c0.r_2 heroMaterialized = c0.a_2.c(composer, heroModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, heroPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, heroLocals);
+                    Q.b_2.u(composer, policySlot, heroPolicy);
+                    Q.b_2.u(composer, localsSlot, heroLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), heroKey)) {
-                        m.ComposeInserts.i(heroKey, composer, heroKey, keySlot);
+                        m.c_2.i(heroKey, composer, heroKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, heroMaterialized);
+                    Q.b_2.u(composer, modifierSlot, heroMaterialized);
                     p0.Painter checkIcon = R1.DefaultColors.s();
                     long accentColor = app.pcs.PaletteColors.a(composer).k;
-                    c0.Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, SignupWidgets.c);
+                    c0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifierFactory, SignupWidgets.c);
                     composer.T(5004770);
                     n.AnimatedValue animatedValue = (n.AnimatedValue) this.captured;
                     boolean animationChanged = composer.i(animatedValue);
@@ -576,23 +574,23 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     composer.p(false);
                     Icon.a(checkIcon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), accentColor, composer, 48, 0);
                     float textGap = app.pcs.AppDimens.c;
-                    u.RowMeasurePolicy textPolicy = u.RowPolicy.a(u.Arrangement.g(textGap), centered, composer, 54);
+                    u.l0_2 textPolicy = u.j0_2.a(u.j_2.g(textGap), centered, composer, 54);
                     int textKey = composer.P;
-                    ComposerScope textLocals = composer.m();
-                    c0.Modifier textMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                    R.j0_2 textLocals = composer.m();
+                    c0.r_2 textMaterialized = c0.a_2.c(composer, modifierFactory);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, textPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, textLocals);
+                    Q.b_2.u(composer, policySlot, textPolicy);
+                    Q.b_2.u(composer, localsSlot, textLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), textKey)) {
-                        m.ComposeInserts.i(textKey, composer, textKey, keySlot);
+                        m.c_2.i(textKey, composer, textKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, textMaterialized);
-                    L0.TextStyle headlineStyle = app.ui2.AppScreens.p(composer);
+                    Q.b_2.u(composer, modifierSlot, textMaterialized);
+                    L0.L headlineStyle = app.ui2.AppScreens.p(composer);
                     long headlineColor = app.pcs.PaletteColors.a(composer).h;
                     composer.T(1849434622);
                     Object headingCached = composer.H();
@@ -604,37 +602,37 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 headingSemantics = (kotlin.jvm.functions.Function1) headingCached;
                     composer.p(false);
-                    N.Text.b("You're in.", I0.Semantics.b(modifierFactory, false, headingSemantics), headlineColor, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle,
+                    N.p3_2.b("You're in.", I0.Semantics.b(modifierFactory, false, headingSemantics), headlineColor, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle,
                             composer, 6, 0, 65016);
-                    L0.TextStyle messageStyle = app.ui2.AppScreens.i(composer);
+                    L0.L messageStyle = app.ui2.AppScreens.i(composer);
                     long messageColor = app.pcs.PaletteColors.a(composer).i;
                     W0.TextAlignment centerAlign = new W0.TextAlignment(3);
-                    N.Text.b((String) this.context, null, messageColor, 0L, 0L, centerAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
+                    N.p3_2.b((String) this.context, null, messageColor, 0L, 0L, centerAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65018);
                     composer.p(true);
                     composer.p(true);
                     // Repeats the spacer pair used above the hero block, this time below it.
-                    u.Spacers.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
-                    u.Spacers.d(composer, u.ColumnScope.b());
-                    c0.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(M4.UiHelpers.f0(),
+                    u.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, topGap));
+                    u.c_2.d(composer, u.ColumnScope.b());
+                    c0.r_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(M4.UiHelpers.f0(),
                             app.pcs.AppDimens.e, 0.0f, 2), 0.0f, 0.0f, 0.0f, heroPadding, 7);
-                    u.RowMeasurePolicy footerPolicy = u.RowPolicy.a(u.Arrangement.g(textGap), centered, composer, 54);
+                    u.l0_2 footerPolicy = u.j0_2.a(u.j_2.g(textGap), centered, composer, 54);
                     int footerKey = composer.P;
-                    ComposerScope footerLocals = composer.m();
-                    c0.Modifier footerMaterialized = c0.LayoutFactory.c(composer, footerModifier);
+                    R.j0_2 footerLocals = composer.m();
+                    c0.r_2 footerMaterialized = c0.a_2.c(composer, footerModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, footerPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, footerLocals);
+                    Q.b_2.u(composer, policySlot, footerPolicy);
+                    Q.b_2.u(composer, localsSlot, footerLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), footerKey)) {
-                        m.ComposeInserts.i(footerKey, composer, footerKey, keySlot);
+                        m.c_2.i(footerKey, composer, footerKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, footerMaterialized);
-                    L0.TextStyle footnoteStyle = app.ui2.AppScreens.k(composer);
-                    N.Text.b("We'll let you know if a room changes or something is cancelled. Nothing else.", null,
+                    Q.b_2.u(composer, modifierSlot, footerMaterialized);
+                    L0.L footnoteStyle = app.ui2.AppScreens.k(composer);
+                    N.p3_2.b("We'll let you know if a room changes or something is cancelled. Nothing else.", null,
                             app.pcs.PaletteColors.a(composer).j, 0L, 0L, new W0.TextAlignment(3), 0L, 0, false, 0, 0, footnoteStyle, composer, 6, 0, 65018);
                     app.pcs.PcsComposablesKt.e(6, 28, composer, (kotlin.jvm.functions.Function0) this.onConfirm, null, "Allow notifications", false);
                     SignupWidgets.g("Not now", (kotlin.jvm.functions.Function0) this.onDismiss, composer, 6);
@@ -646,7 +644,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // Kind 1 is phone entry. The input shows the i field of the SignupState held in
             // captured, and edits go through ValueSetter on that same state.
             case 1: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$OnboardingScaffold");
@@ -694,7 +692,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // Kind 2 is a menu. "Answered" appears only while the join step's a() returns false,
             // and "Delete" is always present. Both actions also receive the menu state.
             case 2: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$DropdownMenu");
@@ -735,16 +733,16 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // Kind 3 is a full-width "Not answered after all" link. Its action captures the book,
             // request, entry and callback, and is rebuilt when any of them changes.
             case 3: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$GroupCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    L0.TextStyle linkStyle = app.ui2.AppScreens.i(composer);
+                    L0.L linkStyle = app.ui2.AppScreens.i(composer);
                     long linkColor = app.pcs.PaletteColors.a(composer).p;
-                    c0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
+                    c0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
                     composer.T(-1224400529);
                     app.devotional.PrayerBook prayerBook = (app.devotional.PrayerBook) this.captured;
                     boolean bookChanged = composer.i(prayerBook);
@@ -761,7 +759,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
                     composer.p(false);
-                    N.Text.b("Not answered after all",
+                    N.p3_2.b("Not answered after all",
                             androidx.compose.foundation.layout.a_2.k(M4.UiHelpers.h0(fullWidth, false, null, onClick, composer, 15),
                                     app.pcs.AppDimens.d), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65528);
                 }
@@ -771,59 +769,59 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // start time in epoch milliseconds. context may be null, and that null test is passed
             // on as the second argument of UiHelpers.d.
             case 4: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$PCSSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                    c0.r_2 sheetModifier = androidx.compose.foundation.layout.a_2.k(app.community.ui.CalendarScreens.O(androidx.compose.foundation.layout.c_2.c(modifierFactory,
                             1.0f), app.community.ui.CalendarScreens.L(composer), true), app.pcs.AppDimens.e);
-                    u.ArrangementSpec arrangementSpec = u.Arrangement.a;
-                    u.SpacingArrangement sheetSpacing = u.Arrangement.g(app.pcs.AppDimens.f);
-                    c0.VerticalAlignment start = c0.Alignment.p;
-                    u.RowMeasurePolicy sheetPolicy = u.RowPolicy.a(sheetSpacing, start, composer, 6);
+                    androidx.compose.foundation.layout.ArrangementImpl arrangementSpec = u.j_2.a;
+                    androidx.compose.foundation.layout.ArrangementImpl sheetSpacing = u.j_2.g(app.pcs.AppDimens.f);
+                    androidx.compose.ui.AlignmentImpl start = c0.c_2.p;
+                    u.l0_2 sheetPolicy = u.j0_2.a(sheetSpacing, start, composer, 6);
                     int sheetKey = composer.P;
-                    ComposerScope sheetLocals = composer.m();
-                    c0.Modifier sheetMaterialized = c0.LayoutFactory.c(composer, sheetModifier);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    R.j0_2 sheetLocals = composer.m();
+                    c0.r_2 sheetMaterialized = c0.a_2.c(composer, sheetModifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 nodeFactory = A0.j_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-                    Q.ComposerKt.set(composer, policySlot, sheetPolicy);
-                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-                    Q.ComposerKt.set(composer, localsSlot, sheetLocals);
-                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    A0.h_2 policySlot = A0.j_2.f;
+                    Q.b_2.u(composer, policySlot, sheetPolicy);
+                    A0.h_2 localsSlot = A0.j_2.e;
+                    Q.b_2.u(composer, localsSlot, sheetLocals);
+                    A0.h_2 keySlot = A0.j_2.g;
                     if (composer.O || !q4.Intrinsics.a(composer.H(), sheetKey)) {
-                        m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
+                        m.c_2.i(sheetKey, composer, sheetKey, keySlot);
                     }
-                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-                    Q.ComposerKt.set(composer, modifierSlot, sheetMaterialized);
+                    A0.h_2 modifierSlot = A0.j_2.d;
+                    Q.b_2.u(composer, modifierSlot, sheetMaterialized);
                     Q.MutableState titleState = (Q.MutableState) this.onConfirm;
                     h0.ScopeHolder scopeHolder = (h0.ScopeHolder) this.captured;
-                    M4.UiHelpers.f(null, Y.ComposableLambdas.d(159695085, new B2.GroupCardContent(titleState, scopeHolder, 1), composer), composer, 48);
-                    u.RowMeasurePolicy datePolicy = u.RowPolicy.a(u.Arrangement.c, start, composer, 0);
+                    M4.UiHelpers.f(null, Y.j_2.d(159695085, new B2.GroupCardContent(titleState, scopeHolder, 1), composer), composer, 48);
+                    u.l0_2 datePolicy = u.j0_2.a(u.j_2.c, start, composer, 0);
                     int dateKey = composer.P;
-                    ComposerScope dateLocals = composer.m();
-                    c0.Modifier dateMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
+                    R.j0_2 dateLocals = composer.m();
+                    c0.r_2 dateMaterialized = c0.a_2.c(composer, modifierFactory);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, datePolicy);
-                    Q.ComposerKt.set(composer, localsSlot, dateLocals);
+                    Q.b_2.u(composer, policySlot, datePolicy);
+                    Q.b_2.u(composer, localsSlot, dateLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), dateKey)) {
-                        m.ComposeInserts.i(dateKey, composer, dateKey, keySlot);
+                        m.c_2.i(dateKey, composer, dateKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, dateMaterialized);
+                    Q.b_2.u(composer, modifierSlot, dateMaterialized);
                     Q.MutableState startedAt = (Q.MutableState) this.onDismiss;
                     // Instant.ofEpochMilli throws DateTimeException for values outside Instant's
                     // range. The cast also requires the state to hold a Number.
@@ -857,27 +855,27 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                    c0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                             paddingValues), app.pcs.PaletteColors.a(composer).b, j0.FadeTransition.a);
-                    y0.BoxMeasurePolicy boxPolicy = u.BoxPolicy.d(c0.Alignment.d, false);
+                    y0.H_2 boxPolicy = u.o_2.d(c0.c_2.d, false);
                     int boxKey = composer.P;
-                    ComposerScope boxLocals = composer.m();
-                    c0.Modifier boxMaterialized = c0.LayoutFactory.c(composer, backgroundModifier);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    R.j0_2 boxLocals = composer.m();
+                    c0.r_2 boxMaterialized = c0.a_2.c(composer, backgroundModifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 nodeFactory = A0.j_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, A0.ComposeSlots.f, boxPolicy);
-                    Q.ComposerKt.set(composer, A0.ComposeSlots.e, boxLocals);
-                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    Q.b_2.u(composer, A0.j_2.f, boxPolicy);
+                    Q.b_2.u(composer, A0.j_2.e, boxLocals);
+                    A0.h_2 keySlot = A0.j_2.g;
                     if (composer.O || !q4.Intrinsics.a(composer.H(), boxKey)) {
-                        m.ComposeInserts.i(boxKey, composer, boxKey, keySlot);
+                        m.c_2.i(boxKey, composer, boxKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, A0.ComposeSlots.d, boxMaterialized);
+                    Q.b_2.u(composer, A0.j_2.d, boxMaterialized);
                     a0.StateList backStack = (a0.StateList) this.captured;
                     int size = backStack.size();
                     app.network.sync.PageEntry currentPage = (app.network.sync.PageEntry) P3.ListExtensions.V0(backStack);
@@ -895,7 +893,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     R1.Route route = (R1.Route) this.onDismiss;
                     Z.StateHolder stateHolder = (Z.StateHolder) this.onConfirm;
                     androidx.compose.animation.a_2.a(triple, null, transitionSpec, null, "page", null,
-                            Y.ComposableLambdas.d(1427162980, new app.network.sync.TabAnimatedContent(stateHolder, route), composer), composer, 1597824, 42);
+                            Y.j_2.d(1427162980, new app.network.sync.TabAnimatedContent(stateHolder, route), composer), composer, 1597824, 42);
                     composer.p(true);
                 }
                 return unit;
@@ -905,44 +903,44 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // Kind 7 shows a header from SurveyWords, followed by either a meeting card with day
             // and time or the surveyWords.z text when no meeting can be derived.
             case 7: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    u.ArrangementSpec arrangementSpec = u.Arrangement.a;
+                    androidx.compose.foundation.layout.ArrangementImpl arrangementSpec = u.j_2.a;
                     float gap = app.pcs.AppDimens.b;
-                    u.SpacingArrangement headerSpacing = u.Arrangement.g(gap);
-                    c0.VerticalAlignment start = c0.Alignment.p;
-                    u.RowMeasurePolicy headerPolicy = u.RowPolicy.a(headerSpacing, start, composer, 6);
+                    androidx.compose.foundation.layout.ArrangementImpl headerSpacing = u.j_2.g(gap);
+                    androidx.compose.ui.AlignmentImpl start = c0.c_2.p;
+                    u.l0_2 headerPolicy = u.j0_2.a(headerSpacing, start, composer, 6);
                     int headerKey = composer.P;
-                    ComposerScope headerLocals = composer.m();
-                    c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, modifierFactory);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    R.j0_2 headerLocals = composer.m();
+                    c0.r_2 headerMaterialized = c0.a_2.c(composer, modifierFactory);
+                    A0.k_2.a.getClass();
+                    A0.i_2 nodeFactory = A0.j_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-                    Q.ComposerKt.set(composer, policySlot, headerPolicy);
-                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-                    Q.ComposerKt.set(composer, localsSlot, headerLocals);
-                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    A0.h_2 policySlot = A0.j_2.f;
+                    Q.b_2.u(composer, policySlot, headerPolicy);
+                    A0.h_2 localsSlot = A0.j_2.e;
+                    Q.b_2.u(composer, localsSlot, headerLocals);
+                    A0.h_2 keySlot = A0.j_2.g;
                     if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
-                        m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                        m.c_2.i(headerKey, composer, headerKey, keySlot);
                     }
-                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-                    Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+                    A0.h_2 modifierSlot = A0.j_2.d;
+                    Q.b_2.u(composer, modifierSlot, headerMaterialized);
                     SurveyWords surveyWords = (SurveyWords) this.onDismiss;
                     app.pcs.PcsComposablesKt.h(surveyWords.x, null, 0L, composer, 0, 6);
-                    L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
+                    L0.L titleStyle = app.ui2.AppScreens.p(composer);
                     long titleColor = app.pcs.PaletteColors.a(composer).h;
-                    N.Text.b(surveyWords.y, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    N.p3_2.b(surveyWords.y, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     SignupForm signupForm = (SignupForm) this.captured;
                     ScheduleUtil scheduleUtil = ScheduleUtil.a;
@@ -977,7 +975,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         // An empty location passes "", so no " · " separator trails after " Bible
                         // study".
                         String heading = B0.HashUtil.i(campusName, " Bible study", location.length() == 0 ? "" : " \u00b7 ".concat(location));
-                        c0.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                        c0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierFactory,
                                 1.0f), app.pcs.PaletteColors.a(composer).e, C.Brushes.a(app.pcs.AppTypography.e)), app.pcs.AppDimens.d + 4);
                         composer.T(1849434622);
                         Object semanticsCached = composer.H();
@@ -987,45 +985,45 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 mergeSemantics = (kotlin.jvm.functions.Function1) semanticsCached;
                         composer.p(false);
-                        c0.Modifier cardSemantics = I0.Semantics.b(cardModifier, true, mergeSemantics);
-                        u.RowMeasurePolicy cardPolicy = u.RowPolicy.a(u.Arrangement.g(gap), start, composer, 6);
+                        c0.r_2 cardSemantics = I0.Semantics.b(cardModifier, true, mergeSemantics);
+                        u.l0_2 cardPolicy = u.j0_2.a(u.j_2.g(gap), start, composer, 6);
                         int cardKey = composer.P;
-                        ComposerScope cardLocals = composer.m();
-                        c0.Modifier cardMaterialized = c0.LayoutFactory.c(composer, cardSemantics);
+                        R.j0_2 cardLocals = composer.m();
+                        c0.r_2 cardMaterialized = c0.a_2.c(composer, cardSemantics);
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        Q.ComposerKt.set(composer, policySlot, cardPolicy);
-                        Q.ComposerKt.set(composer, localsSlot, cardLocals);
+                        Q.b_2.u(composer, policySlot, cardPolicy);
+                        Q.b_2.u(composer, localsSlot, cardLocals);
                         if (composer.O || !q4.Intrinsics.a(composer.H(), cardKey)) {
-                            m.ComposeInserts.i(cardKey, composer, cardKey, keySlot);
+                            m.c_2.i(cardKey, composer, cardKey, keySlot);
                         }
-                        Q.ComposerKt.set(composer, modifierSlot, cardMaterialized);
+                        Q.b_2.u(composer, modifierSlot, cardMaterialized);
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so letters such as 'i' map the same way on every device.
                         String strToUpperCase = heading.toUpperCase(Locale.ROOT);
                         q4.Intrinsics.d(strToUpperCase, "toUpperCase(...)");
-                        L0.TextStyle labelStyle = app.ui2.AppScreens.l(composer);
-                        N.Text.b(strToUpperCase, null, app.pcs.PaletteColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
+                        L0.L labelStyle = app.ui2.AppScreens.l(composer);
+                        N.p3_2.b(strToUpperCase, null, app.pcs.PaletteColors.c, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
                         String dayText = (String) meeting.d;
-                        L0.TextStyle dayStyle = app.ui2.AppScreens.p(composer);
+                        L0.L dayStyle = app.ui2.AppScreens.p(composer);
                         long cardTextColor = app.pcs.PaletteColors.a;
-                        N.Text.b(dayText, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 384, 0, 65530);
-                        N.Text.b((String) meeting.e, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui2.AppScreens.p(composer), composer, 384, 0,
+                        N.p3_2.b(dayText, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle, composer, 384, 0, 65530);
+                        N.p3_2.b((String) meeting.e, null, cardTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, app.ui2.AppScreens.p(composer), composer, 384, 0,
                                 65530);
-                        L0.TextStyle noteStyle = app.ui2.AppScreens.j(composer);
+                        L0.L noteStyle = app.ui2.AppScreens.j(composer);
                         long noteColor = app.pcs.PaletteColors.b;
-                        N.Text.b(surveyWords.A, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
+                        N.p3_2.b(surveyWords.A, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.T(-1748986373);
-                        L0.TextStyle fallbackStyle = app.ui2.AppScreens.i(composer);
+                        L0.L fallbackStyle = app.ui2.AppScreens.i(composer);
                         long fallbackColor = app.pcs.PaletteColors.a(composer).i;
-                        N.Text.b(surveyWords.z, null, fallbackColor, 0L, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 65530);
+                        N.p3_2.b(surveyWords.z, null, fallbackColor, 0L, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     }
                 }
@@ -1037,7 +1035,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // together: fixed local-save wording when it is true, surveyWords.u and v when it is
             // false.
             case 9: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$ScrollingColumn");
@@ -1059,19 +1057,19 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     Icon.a(statusIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 60), statusTint, composer, 432, 0);
                     SurveyWords surveyWords = (SurveyWords) this.context;
                     String title = savedLocally ? "Your times are saved on this phone" : surveyWords.u;
-                    L0.TextStyle titleStyle = app.ui2.AppScreens.p(composer);
-                    N.Text.b(title, null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    L0.L titleStyle = app.ui2.AppScreens.p(composer);
+                    N.p3_2.b(title, null, app.pcs.PaletteColors.a(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     String message = savedLocally ? "They\u2019ll be sent on their own as soon as the club has your sign-up."
                             : surveyWords.v;
-                    L0.TextStyle messageStyle = app.ui2.AppScreens.i(composer);
-                    N.Text.b(message, null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                    L0.L messageStyle = app.ui2.AppScreens.i(composer);
+                    N.p3_2.b(message, null, app.pcs.PaletteColors.a(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                     SignupForm signupForm = (SignupForm) this.onDismiss;
                     Object scheduleDefaults = ScheduleWindow.d;
                     String windowStart = signupForm.g;
                     String windowEnd = signupForm.h;
                     List days = signupForm.f;
                     ScheduleWindow scheduleWindow = new ScheduleWindow(days, windowStart, windowEnd);
-                    app.schedule.ui.SurveyRows.Q(surveyAnswer.a, scheduleWindow, composer, 0);
+                    app.schedule.ui.AbstractValueDecoder.WeekAvailability(surveyAnswer.a, scheduleWindow, (app.dispatch.Composer) composer, 0);
                     app.pcs.PcsComposablesKt.g(surveyWords.w, (kotlin.jvm.functions.Function0) this.onConfirm, null, false, null, composer, 0, 28);
                 }
                 return unit;
@@ -1086,7 +1084,7 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.Modifier itemModifier = (c0.Modifier) this.onDismiss;
+                    c0.r_2 itemModifier = (c0.r_2) this.onDismiss;
                     accessibility.StudyScreens.x((CampusInfo) this.captured, (List) this.context, (StudyGroup) this.onConfirm, itemModifier, composer, 0);
                 }
                 return unit;
@@ -1096,74 +1094,74 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
             // captured. Null leading and trailing slots are skipped. captured is invoked without a
             // null test, so it must always be set.
             default: {
-                u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
+                u.v_2 columnScope = (u.v_2) scopeArg;
                 Q.Composer composer = (Q.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 q4.Intrinsics.e(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    c0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
-                    u.RowMeasurePolicy sheetPolicy = u.RowPolicy.a(u.Arrangement.c, c0.Alignment.p, composer, 0);
+                    c0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f);
+                    u.l0_2 sheetPolicy = u.j0_2.a(u.j_2.c, c0.c_2.p, composer, 0);
                     int sheetKey = composer.P;
-                    ComposerScope sheetLocals = composer.m();
-                    c0.Modifier sheetMaterialized = c0.LayoutFactory.c(composer, fullWidth);
-                    A0.ComposeNodes.a.getClass();
-                    A0.ComposeNodeFactory nodeFactory = A0.ComposeSlots.b;
+                    R.j0_2 sheetLocals = composer.m();
+                    c0.r_2 sheetMaterialized = c0.a_2.c(composer, fullWidth);
+                    A0.k_2.a.getClass();
+                    A0.i_2 nodeFactory = A0.j_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    A0.ComposeSlot policySlot = A0.ComposeSlots.f;
-                    Q.ComposerKt.set(composer, policySlot, sheetPolicy);
-                    A0.ComposeSlot localsSlot = A0.ComposeSlots.e;
-                    Q.ComposerKt.set(composer, localsSlot, sheetLocals);
-                    A0.ComposeSlot keySlot = A0.ComposeSlots.g;
+                    A0.h_2 policySlot = A0.j_2.f;
+                    Q.b_2.u(composer, policySlot, sheetPolicy);
+                    A0.h_2 localsSlot = A0.j_2.e;
+                    Q.b_2.u(composer, localsSlot, sheetLocals);
+                    A0.h_2 keySlot = A0.j_2.g;
                     if (composer.O || !q4.Intrinsics.a(composer.H(), sheetKey)) {
-                        m.ComposeInserts.i(sheetKey, composer, sheetKey, keySlot);
+                        m.c_2.i(sheetKey, composer, sheetKey, keySlot);
                     }
-                    A0.ComposeSlot modifierSlot = A0.ComposeSlots.d;
-                    Q.ComposerKt.set(composer, modifierSlot, sheetMaterialized);
+                    A0.h_2 modifierSlot = A0.j_2.d;
+                    Q.b_2.u(composer, modifierSlot, sheetMaterialized);
                     u.ColumnScope columnScopeInstance = u.ColumnScope.a;
-                    c0.Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                    c0.r_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierFactory,
                             1.0f), 52), app.pcs.AppDimens.b, 0.0f, 2);
-                    c0.BoxAlignment centerAlignment = c0.Alignment.d;
-                    y0.BoxMeasurePolicy headerPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    c0.BoxAlignment centerAlignment = c0.c_2.d;
+                    y0.H_2 headerPolicy = u.o_2.d(centerAlignment, false);
                     int headerKey = composer.P;
-                    ComposerScope headerLocals = composer.m();
-                    c0.Modifier headerMaterialized = c0.LayoutFactory.c(composer, headerModifier);
+                    R.j0_2 headerLocals = composer.m();
+                    c0.r_2 headerMaterialized = c0.a_2.c(composer, headerModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, headerPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, headerLocals);
+                    Q.b_2.u(composer, policySlot, headerPolicy);
+                    Q.b_2.u(composer, localsSlot, headerLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), headerKey)) {
-                        m.ComposeInserts.i(headerKey, composer, headerKey, keySlot);
+                        m.c_2.i(headerKey, composer, headerKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, headerMaterialized);
+                    Q.b_2.u(composer, modifierSlot, headerMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    c0.Modifier leadingModifier = boxScope.a(modifierFactory, c0.Alignment.g);
-                    y0.BoxMeasurePolicy leadingPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    c0.r_2 leadingModifier = boxScope.a(modifierFactory, c0.c_2.g);
+                    y0.H_2 leadingPolicy = u.o_2.d(centerAlignment, false);
                     int leadingKey = composer.P;
-                    ComposerScope leadingLocals = composer.m();
-                    c0.Modifier leadingMaterialized = c0.LayoutFactory.c(composer, leadingModifier);
+                    R.j0_2 leadingLocals = composer.m();
+                    c0.r_2 leadingMaterialized = c0.a_2.c(composer, leadingModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, leadingPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, leadingLocals);
+                    Q.b_2.u(composer, policySlot, leadingPolicy);
+                    Q.b_2.u(composer, localsSlot, leadingLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), leadingKey)) {
-                        m.ComposeInserts.i(leadingKey, composer, leadingKey, keySlot);
+                        m.c_2.i(leadingKey, composer, leadingKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, leadingMaterialized);
+                    Q.b_2.u(composer, modifierSlot, leadingMaterialized);
                     composer.T(-2037427087);
                     Y.ComposableSlot composableSlot = (Y.ComposableSlot) this.onConfirm;
                     if (composableSlot != null) {
@@ -1171,27 +1169,27 @@ public final class ScreenComposable implements kotlin.jvm.functions.Function3 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    L0.TextStyle titleStyle = app.ui2.AppScreens.m(composer);
+                    L0.L titleStyle = app.ui2.AppScreens.m(composer);
                     long titleColor = app.pcs.PaletteColors.a(composer).h;
-                    c0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierFactory, c0.Alignment.h), 80, 0.0f, 2);
-                    N.Text.b((String) this.context, titleModifier, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-                    c0.Modifier trailingModifier = boxScope.a(modifierFactory, c0.Alignment.i);
-                    y0.BoxMeasurePolicy trailingPolicy = u.BoxPolicy.d(centerAlignment, false);
+                    c0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierFactory, c0.c_2.h), 80, 0.0f, 2);
+                    N.p3_2.b((String) this.context, titleModifier, titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+                    c0.r_2 trailingModifier = boxScope.a(modifierFactory, c0.c_2.i);
+                    y0.H_2 trailingPolicy = u.o_2.d(centerAlignment, false);
                     int trailingKey = composer.P;
-                    ComposerScope trailingLocals = composer.m();
-                    c0.Modifier trailingMaterialized = c0.LayoutFactory.c(composer, trailingModifier);
+                    R.j0_2 trailingLocals = composer.m();
+                    c0.r_2 trailingMaterialized = c0.a_2.c(composer, trailingModifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    Q.ComposerKt.set(composer, policySlot, trailingPolicy);
-                    Q.ComposerKt.set(composer, localsSlot, trailingLocals);
+                    Q.b_2.u(composer, policySlot, trailingPolicy);
+                    Q.b_2.u(composer, localsSlot, trailingLocals);
                     if (composer.O || !q4.Intrinsics.a(composer.H(), trailingKey)) {
-                        m.ComposeInserts.i(trailingKey, composer, trailingKey, keySlot);
+                        m.c_2.i(trailingKey, composer, trailingKey, keySlot);
                     }
-                    Q.ComposerKt.set(composer, modifierSlot, trailingMaterialized);
+                    Q.b_2.u(composer, modifierSlot, trailingMaterialized);
                     composer.T(-2125008248);
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.onDismiss;
                     if (function2 != null) {

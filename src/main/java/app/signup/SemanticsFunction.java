@@ -1,9 +1,9 @@
 package app.signup;
 
-import app.core.CategoryCompanion;
-import app.devotional.AnswerFilter;
-import app.devotional.Category;
-import app.devotional.SavedEntry;
+import app.personal.HabitCompanion;
+import app.devotional.PrayerFilter;
+import app.personal.Habit;
+import app.devotional.DevotionalSessionConfig;
 import app.model.JsonCodec;
 import app.model.Signup;
 import app.network.sync.NavigationLambda;
@@ -27,7 +27,7 @@ public final class SemanticsFunction implements b4.c_2 {
     @Override
     public final Object h(Object p) {
         // Stays null and is returned by the default case when saved data is unusable.
-        SavedEntry none = null;
+        DevotionalSessionConfig none = null;
         O3.B_2 R0 = O3.B_2.a;
 
         switch (this.kind) {
@@ -67,17 +67,17 @@ public final class SemanticsFunction implements b4.c_2 {
                     c4.j_2.e(content, "it");
                     SignupDraftCompanion companion = SignupDraft.Companion;
                     companion.getClass();
-                    B4.s_2 json = JsonCodec.json;
+                    kotlinx.serialization.json.Json json = JsonCodec.json;
                     SignupDraft draft = (SignupDraft) JsonCodec.decode(content, companion.serializer());
                     return draft == null ? new SignupDraft() : draft;
                 }
-            // Enter and exit share ComposeHelpers.animationSpec. The exit offset is the negation
+            // Enter and exit share SignupScreens.stepSpring. The exit offset is the negation
             // of its input via SemanticsFunction(3).
             case 6:
                 {
                     c4.j_2.e((m.q_2) p, "$this$AnimatedContent");
                     NavigationLambda enterOffset = new NavigationLambda(4);
-                    n.U_2 spec = ComposeHelpers.animationSpec;
+                    n.U_2 spec = SignupScreens.stepSpring;
                     o0_2 defaultSpec = m.H_2.a;
                     a0.c_2 enterAdapter = new a0.c_2(enterOffset, 1);
                     m.M_2 enter = new m.M_2(new m.d0_2(null, new m.b0_2(enterAdapter, spec), null, null, null, 61)).a(m.H_2.b(null, 3));
@@ -99,37 +99,37 @@ public final class SemanticsFunction implements b4.c_2 {
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.firstName;
+                    return signup.studentQuestion;
                 }
             case 9:
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.lastName;
+                    return signup.studentHelper;
                 }
             case 10:
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.school;
+                    return signup.studiesQuestion;
                 }
             case 11:
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.email;
+                    return signup.studiesHelper;
                 }
             case 12:
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.phone;
+                    return signup.dinnerQuestion;
                 }
             case 13:
                 {
                     Signup signup = (Signup) p;
                     c4.j_2.e(signup, "it");
-                    return signup.createdAt;
+                    return signup.dinnerHelper;
                 }
             case 14:
                 {
@@ -191,11 +191,11 @@ public final class SemanticsFunction implements b4.c_2 {
                     I0.u_2.e(semanticsUpdate, "New request");
                     return R0;
                 }
-            // Labels are chosen by ordinal, so reordering AnswerFilter changes them. Any ordinal
+            // Labels are chosen by ordinal, so reordering PrayerFilter changes them. Any ordinal
             // above 2 throws E1.c_2.
             case 24:
                 {
-                    AnswerFilter filter = (AnswerFilter) p;
+                    PrayerFilter filter = (PrayerFilter) p;
                     c4.j_2.e(filter, "it");
                     switch (filter.ordinal()) {
                         case 0:
@@ -240,14 +240,14 @@ public final class SemanticsFunction implements b4.c_2 {
                 {
                     List saved = (List) p;
                     c4.j_2.e(saved, "saved");
-                    CategoryCompanion companion = Category.Companion;
+                    HabitCompanion companion = Habit.Companion;
                     String code = (String) P3.l_2.Q0(1, saved);
                     companion.getClass();
-                    Category category = CategoryCompanion.fromCode(code);
+                    Habit category = companion.findHabit(code);
                     Integer amount;
                     return saved.size() >= 4 && category != null
-                            ? new SavedEntry((amount = k4.r_2.n0((String) saved.get(2))) != null ? amount.intValue() : 15,
-                            (String) saved.get(3), (String) saved.get(0), category) : none;
+                            ? new DevotionalSessionConfig(category, (amount = k4.r_2.n0((String) saved.get(2))) != null ? amount.intValue() : 15,
+                            (String) saved.get(3), (String) saved.get(0)) : none;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.signup;
 
-import app.data.StoreConfig;
-import app.input.Drawing;
 
 /**
  * Kinds 0 and 1 act only while the flag is false and set it to true first. Repeat calls do nothing
@@ -34,7 +32,7 @@ public final class SetFlagAndInvoke implements b4.a_2 {
         Q.X_2 state = this.flag;
         switch (this.kind) {
             case 0:
-                StoreConfig config = ComposeHelpers.storeConfig;
+                R1.c_2 config = SignupScreens.draftSaver;
                 Boolean current = (Boolean) state.getValue();
                 if (!current.booleanValue()) {
                     // The flag is set before the callback runs, so a re-entrant call made during
@@ -44,12 +42,12 @@ public final class SetFlagAndInvoke implements b4.a_2 {
                 }
                 return unit;
             case 1:
-                StoreConfig config2 = ComposeHelpers.storeConfig;
+                R1.c_2 config2 = SignupScreens.draftSaver;
                 Boolean current2 = (Boolean) state.getValue();
                 if (!current2.booleanValue()) {
                     state.setValue(Boolean.TRUE);
                     // Kind 1 hands the callback to markSignedUp instead of calling it directly.
-                    ComposeHelpers.markSignedUp(cb);
+                    SignupScreens.markSignedUp(cb);
                 }
                 return unit;
             case 2:
@@ -63,21 +61,21 @@ public final class SetFlagAndInvoke implements b4.a_2 {
                 cb.a();
                 return unit;
             case 4:
-                // Kinds 4 and above clear the flag through Drawing.setFlag instead of setting the
+                // Kinds 4 and above clear the flag through StateFlags.setFlag instead of setting the
                 // value directly.
-                Drawing.setFlag(state, false);
+                flags.StateFlags.setFlag(state, false);
                 cb.a();
                 return unit;
             case 5:
-                Drawing.setFlag(state, false);
+                flags.StateFlags.setFlag(state, false);
                 cb.a();
                 return unit;
             case 6:
-                Drawing.setFlag(state, false);
+                flags.StateFlags.setFlag(state, false);
                 cb.a();
                 return unit;
             default:
-                Drawing.setFlag(state, false);
+                flags.StateFlags.setFlag(state, false);
                 cb.a();
                 return unit;
         }

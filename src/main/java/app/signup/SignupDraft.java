@@ -149,7 +149,7 @@ public final class SignupDraft {
     }
 
     // Each set bit of mask keeps the matching field of draft instead of the given value.
-    public static SignupDraft copy(SignupDraft draft, String firstName, String lastName, Gender gender, boolean declinedGender, University school, String schoolOther, SchoolYear year, String email, String phone, LinkedHashSet interests, SchoolChoice schoolChoice, Boolean isStudent, Boolean wantsDinner, boolean notifyUPenn, boolean notifyTemple, int mask) {
+    public static SignupDraft copy$default(SignupDraft draft, String firstName, String lastName, Gender gender, boolean declinedGender, University school, String schoolOther, SchoolYear year, String email, String phone, Set interests, SchoolChoice schoolChoice, Boolean isStudent, Boolean wantsDinner, boolean notifyUPenn, boolean notifyTemple, int mask) {
         // Bits follow field order, from bit 0 for firstName to bit 14 for notifyTemple. Arguments
         // under set bits are ignored, so callers may pass null there.
         String newFirstName = (mask & 1) != 0 ? draft.firstName : firstName;
@@ -175,11 +175,11 @@ public final class SignupDraft {
         if (student) {
             // 2047 sets bits 0 to 10, keeping firstName through schoolChoice. isStudent becomes
             // TRUE, wantsDinner null and both notify flags false.
-            return copy(this, null, null, null, false, null, null, null, null, null, null, null, Boolean.TRUE, null, false, false, 2047);
+            return copy$default(this, null, null, null, false, null, null, null, null, null, null, null, Boolean.TRUE, null, false, false, 2047);
         }
         // 29583 sets bits 0-3, 7-9 and 12-14. The clear bits 4, 5, 6, 10 and 11 store null school,
         // "" schoolOther, null year, null schoolChoice and FALSE isStudent.
-        return copy(this, null, null, null, false, null, "", null, null, null, null, null, Boolean.FALSE, null, false, false, 29583);
+        return copy$default(this, null, null, null, false, null, "", null, null, null, null, null, Boolean.FALSE, null, false, false, 29583);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
         // One serializer per element, in descriptor order. The nullable wrappers match the fields
         // that may hold null: gender, school, year, schoolChoice, isStudent and wantsDinner.
         // Interests stays non-null.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[2].getValue()), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[4].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[6].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[9].getValue(), accessibility.StudyScreens.makeNullable((kotlinx.serialization.KSerializer) serializers[10].getValue()), accessibility.StudyScreens.makeNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), accessibility.StudyScreens.makeNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[2].getValue()), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[4].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[6].getValue()), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[9].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializers[10].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -160,83 +160,83 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         SignupDraft.Companion.getClass();
         kotlin.Lazy[] serializers = SignupDraft.childSerializers;
-        // Each element is written when y returns true for the descriptor, or when its value
+        // Each element is written when shouldEncodeElementDefault returns true, or when its value
         // differs from the default the mask constructor would restore. Otherwise a default value
         // is left out and comes back on decode.
-        boolean writeFirstName = composite.y(serialDescriptor);
+        boolean writeFirstName = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String firstName = signupDraft.firstName;
         if (writeFirstName || !kotlin.jvm.internal.Intrinsics.areEqual(firstName, "")) {
             composite.encodeStringElement(serialDescriptor, 0, firstName);
         }
-        boolean writeLastName = composite.y(serialDescriptor);
+        boolean writeLastName = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String lastName = signupDraft.lastName;
         if (writeLastName || !kotlin.jvm.internal.Intrinsics.areEqual(lastName, "")) {
             composite.encodeStringElement(serialDescriptor, 1, lastName);
         }
-        boolean writeGender = composite.y(serialDescriptor);
+        boolean writeGender = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         Gender gender = signupDraft.gender;
         if (writeGender || gender != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), gender);
         }
-        boolean writeDeclinedGender = composite.y(serialDescriptor);
+        boolean writeDeclinedGender = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         boolean declinedGender = signupDraft.declinedGender;
         // Booleans are skipped only when false, matching the constructor's false default.
         if (writeDeclinedGender || declinedGender) {
             composite.encodeBooleanElement(serialDescriptor, 3, declinedGender);
         }
-        boolean writeSchool = composite.y(serialDescriptor);
+        boolean writeSchool = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         University university = signupDraft.school;
         if (writeSchool || university != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), university);
         }
-        boolean writeSchoolOther = composite.y(serialDescriptor);
+        boolean writeSchoolOther = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         String schoolOther = signupDraft.schoolOther;
         if (writeSchoolOther || !kotlin.jvm.internal.Intrinsics.areEqual(schoolOther, "")) {
             composite.encodeStringElement(serialDescriptor, 5, schoolOther);
         }
-        boolean writeYear = composite.y(serialDescriptor);
+        boolean writeYear = composite.shouldEncodeElementDefault(serialDescriptor, 6);
         SchoolYear schoolYear = signupDraft.year;
         if (writeYear || schoolYear != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), schoolYear);
         }
-        boolean writeEmail = composite.y(serialDescriptor);
+        boolean writeEmail = composite.shouldEncodeElementDefault(serialDescriptor, 7);
         String email = signupDraft.email;
         if (writeEmail || !kotlin.jvm.internal.Intrinsics.areEqual(email, "")) {
             composite.encodeStringElement(serialDescriptor, 7, email);
         }
-        boolean writePhone = composite.y(serialDescriptor);
+        boolean writePhone = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         String phone = signupDraft.phone;
         if (writePhone || !kotlin.jvm.internal.Intrinsics.areEqual(phone, "")) {
             composite.encodeStringElement(serialDescriptor, 8, phone);
         }
-        boolean writeInterests = composite.y(serialDescriptor);
+        boolean writeInterests = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         Set set = signupDraft.interests;
         // Interests is skipped when equal to kotlin.collections.EmptySet.INSTANCE, the same value the constructor
         // restores when bit 512 is clear.
         if (writeInterests || !kotlin.jvm.internal.Intrinsics.areEqual(set, kotlin.collections.EmptySet.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), set);
         }
-        boolean writeSchoolChoice = composite.y(serialDescriptor);
+        boolean writeSchoolChoice = composite.shouldEncodeElementDefault(serialDescriptor, 10);
         SchoolChoice schoolChoice = signupDraft.schoolChoice;
         if (writeSchoolChoice || schoolChoice != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) serializers[10].getValue(), schoolChoice);
         }
-        boolean writeIsStudent = composite.y(serialDescriptor);
+        boolean writeIsStudent = composite.shouldEncodeElementDefault(serialDescriptor, 11);
         Boolean isStudent = signupDraft.isStudent;
         if (writeIsStudent || isStudent != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isStudent);
         }
-        boolean writeWantsDinner = composite.y(serialDescriptor);
+        boolean writeWantsDinner = composite.shouldEncodeElementDefault(serialDescriptor, 12);
         Boolean wantsDinner = signupDraft.wantsDinner;
         if (writeWantsDinner || wantsDinner != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wantsDinner);
         }
-        boolean writeNotifyUPenn = composite.y(serialDescriptor);
+        boolean writeNotifyUPenn = composite.shouldEncodeElementDefault(serialDescriptor, 13);
         boolean notifyUPenn = signupDraft.notifyUPenn;
         if (writeNotifyUPenn || notifyUPenn) {
             composite.encodeBooleanElement(serialDescriptor, 13, notifyUPenn);
         }
-        boolean writeNotifyTemple = composite.y(serialDescriptor);
+        boolean writeNotifyTemple = composite.shouldEncodeElementDefault(serialDescriptor, 14);
         boolean notifyTemple = signupDraft.notifyTemple;
         if (writeNotifyTemple || notifyTemple) {
             composite.encodeBooleanElement(serialDescriptor, 14, notifyTemple);

@@ -167,7 +167,7 @@ public abstract class SignupScreens {
                 }
                 return;
             }
-            Q.X_2 contentState = m2.d_2.H(AppServices.getContent().stateFlow, composer);
+            Q.X_2 contentState = m2.d_2.H(AppServices.getContent().state, composer);
             Object[] draftKeys = new Object[0];
             composer.T(1849434622);
             Object draftInitValue = composer.H();
@@ -212,7 +212,7 @@ public abstract class SignupScreens {
             if (submitterValue == empty) {
                 // The member store is read once, when the submitter is first built; later passes
                 // keep this same submitter and store.
-                submitterValue = new SignupSubmitter(AppServices.getMember(), new DefaultValueProvider(2), SignupSubmitterKt.getSendSignup());
+                submitterValue = new SignupSubmitter(AppServices.getMember(), (Function0) new DefaultValueProvider(2), SignupSubmitterKt.getSendSignup());
                 composer.e0(submitterValue);
             }
             SignupSubmitter submitter = (SignupSubmitter) submitterValue;
@@ -258,7 +258,7 @@ public abstract class SignupScreens {
             // The wrapper is rebuilt whenever the chosen action changes, so it never calls a stale
             // one.
             if (actionChanged || callbackValue == empty) {
-                callbackValue = new NullSafeCallback(0, previousStepAction);
+                callbackValue = new NullSafeCallback(0, previousStepAction == null ? null : previousStepAction::invoke);
                 composer.e0(callbackValue);
             }
             Function0 onBackPressed = (Function0) callbackValue;
@@ -295,7 +295,7 @@ public abstract class SignupScreens {
             Function1 transitionSpec = (Function1) transitionValue;
             composer.p(false);
             androidx.compose.animation.a_2.a(targetStep, paddedModifier, transitionSpec, null, "signup-step", null,
-                    Y.j_2.d(671525289, new SignupStepContent(back, stepState, draftState, submitter, completeAction, contentState, submitting, dialogVisible), composer), composer, 1597824, 40);
+                    Y.j_2.d(671525289, new SignupStepContent(back, (app.dispatch.MutableState) stepState, (app.dispatch.MutableState) draftState, submitter, completeAction, (app.dispatch.MutableState) contentState, (app.dispatch.MutableState) submitting, (app.dispatch.MutableState) dialogVisible), composer), composer, 1597824, 40);
             composer.p(true);
         }
         o0_2 scope = composer.r();
@@ -358,7 +358,7 @@ public abstract class SignupScreens {
         // On FirstName with a caller-supplied back, the step state is reset instead of stepping
         // back through the list.
         if ((WelcomeStep) stepState.getValue() == WelcomeStep.FirstName && back != null) {
-            return new StateResetter(stepState, 0);
+            return new StateResetter((app.dispatch.MutableState) stepState, 0);
         }
         WelcomeStep currentStep = (WelcomeStep) stepState.getValue();
         boolean notStudent = ((SignupDraft) draftState.getValue()).isNonStudent();
@@ -412,12 +412,12 @@ public abstract class SignupScreens {
             Q.b_2.u(composer, A0.j_2.d, materialized);
             L0.L bodyStyle = m0.e_2.j(composer);
             // Only the label's change bits, mask 0xe, are forwarded to the text call.
-            p3_2.b(label, null, PaletteColors.current(composer).labelColor, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, states & 0xe, 0, 65018);
+            p3_2.b(label, null, PaletteColors.current(composer).textColor, 0L, 0L, new W0.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, states & 0xe, 0, 65018);
             composer.p(true);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambdaWithMask(label, onClick, changed, 0);
+            scope.d = new ComposeLambdaWithMask(label, onClick::invoke, changed, 0);
         }
     }
 

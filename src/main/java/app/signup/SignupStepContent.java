@@ -62,7 +62,7 @@ public final class SignupStepContent implements Action4Composable {
         Function0 function0 = this.onClose;
         // Only the step that matches stepState gets the action from advanceAction. A step still
         // animating out gets null.
-        Function0 function0F = welcomeStep == welcomeStep2 ? SignupScreenKt.advanceAction(function0, mutableState2, mutableState) : null;
+        Function0 function0F = welcomeStep == welcomeStep2 ? SignupScreens.previousStepAction(function0, (Q.X_2) mutableState2, (Q.X_2) mutableState) : null;
         // The branches follow the WelcomeStep ordinals 0 to 12 in order, so reordering the enum
         // changes which screen each step shows.
         int ordinal = welcomeStep.ordinal();
@@ -75,11 +75,11 @@ public final class SignupStepContent implements Action4Composable {
         switch (ordinal) {
             case 0: {
                 composer.startReplaceGroup(1090714837);
-                Document document = ((ContentState) state.getValue()).document;
+                Document document = ((ContentState) state.getValue()).siteDocument;
                 Signup signup;
                 String strK1;
                 if (document != null && (signup = document.signup) != null) {
-                    strK1 = signup.intro;
+                    strK1 = signup.welcome;
                 } else {
                     strK1 = null;
                 }
@@ -108,7 +108,7 @@ public final class SignupStepContent implements Action4Composable {
                 boolean zG2 = composer.changed(function0);
                 Object objH2 = composer.rememberedValue();
                 if (zG2 || objH2 == emptyMarker) {
-                    objH2 = new InvokeAction(1, function0);
+                    objH2 = new NullSafeCallback(1, function0 == null ? null : function0::invoke);
                     composer.updateRememberedValue(objH2);
                 }
                 Function0 function03 = (Function0) objH2;
@@ -163,7 +163,7 @@ public final class SignupStepContent implements Action4Composable {
                 Intrinsics.checkNotNullParameter(signupDraft, "draft");
                 // The label becomes "Skip" only while no gender is chosen and the user has not
                 // declined. Either answer leaves it at "Continue".
-                if (signupDraft.gender == null && !signupDraft.genderDeclined) {
+                if (signupDraft.gender == null && !signupDraft.declinedGender) {
                     buttonLabel = "Skip";
                 }
                 composer.startReplaceGroup(-1633490746);
@@ -194,7 +194,7 @@ public final class SignupStepContent implements Action4Composable {
                 composer.end(false);
                 // The heading comes from the loaded content, with the literal as the fallback
                 // text.
-                String strJ = contentState.text(function1, "Are you a college student?");
+                String strJ = contentState.getSubtitle(function1, "Are you a college student?");
                 ContentState contentState2 = (ContentState) state.getValue();
                 composer.startReplaceGroup(1849434622);
                 Object objH2 = composer.rememberedValue();
@@ -204,9 +204,9 @@ public final class SignupStepContent implements Action4Composable {
                 }
                 Function1 function12 = (Function1) objH2;
                 composer.end(false);
-                String strJ1 = contentState2.text(function12, "Including graduate students.");
+                String strJ1 = contentState2.getSubtitle(function12, "Including graduate students.");
                 // Any answer, yes or no, enables Continue. Only an unanswered question blocks it.
-                boolean z = ((SignupDraft) mutableState.getValue()).collegeStudent != null;
+                boolean z = ((SignupDraft) mutableState.getValue()).isStudent != null;
                 composer.startReplaceGroup(-1633490746);
                 boolean zG = composer.changed(mutableState2) | composer.changed(mutableState);
                 Object objH3 = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class SignupStepContent implements Action4Composable {
                 }
                 Function1 function1 = (Function1) objH3;
                 composer.end(false);
-                String strJ2 = contentState3.text(function1, "Which Bible studies would you like notifications from?");
+                String strJ2 = contentState3.getSubtitle(function1, "Which Bible studies would you like notifications from?");
                 ContentState contentState4 = (ContentState) state.getValue();
                 composer.startReplaceGroup(1849434622);
                 Object objH4 = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class SignupStepContent implements Action4Composable {
                 }
                 Function1 function12 = (Function1) objH4;
                 composer.end(false);
-                String strJ3 = contentState4.text(function12, "Select all that apply — or neither, if you'd rather not hear about either.");
+                String strJ3 = contentState4.getSubtitle(function12, "Select all that apply — or neither, if you'd rather not hear about either.");
                 composer.startReplaceGroup(-1633490746);
                 boolean zG = composer.changed(mutableState2) | composer.changed(mutableState);
                 Object objH5 = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class SignupStepContent implements Action4Composable {
                 }
                 Function1 function1 = (Function1) objH6;
                 composer.end(false);
-                String strJ4 = contentState5.text(function1, "Would you like notifications about the Intercollegiate Community Dinner?");
+                String strJ4 = contentState5.getSubtitle(function1, "Would you like notifications about the Intercollegiate Community Dinner?");
                 ContentState contentState6 = (ContentState) state.getValue();
                 composer.startReplaceGroup(1849434622);
                 Object objH7 = composer.rememberedValue();
@@ -312,8 +312,8 @@ public final class SignupStepContent implements Action4Composable {
                 }
                 Function1 function12 = (Function1) objH7;
                 composer.end(false);
-                String strJ5 = contentState6.text(function12, "Dinner & fellowship with students across campuses.");
-                boolean z = ((SignupDraft) mutableState.getValue()).dinnerNotifications != null;
+                String strJ5 = contentState6.getSubtitle(function12, "Dinner & fellowship with students across campuses.");
+                boolean z = ((SignupDraft) mutableState.getValue()).wantsDinner != null;
                 composer.startReplaceGroup(-1633490746);
                 boolean zG = composer.changed(mutableState2) | composer.changed(mutableState);
                 Object objH8 = composer.rememberedValue();
@@ -406,7 +406,7 @@ public final class SignupStepContent implements Action4Composable {
                 if (zG4 || objH10 == emptyMarker) {
                     // Both thanks-card actions are built with flagState alongside the caller's
                     // callback: onDone here and onClose below.
-                    objH10 = new SetFlagAndInvoke(function04, mutableState4, 0);
+                    objH10 = new SetFlagAndInvoke(function04::invoke, mutableState4, 0);
                     composer.updateRememberedValue(objH10);
                 }
                 Function0 function02 = (Function0) objH10;
@@ -415,7 +415,7 @@ public final class SignupStepContent implements Action4Composable {
                 boolean zG5 = composer.changed(function0);
                 Object objH11 = composer.rememberedValue();
                 if (zG5 || objH11 == emptyMarker) {
-                    objH11 = new SetFlagAndInvoke(mutableState4, function0);
+                    objH11 = new SetFlagAndInvoke(mutableState4, function0 == null ? null : function0::invoke);
                     composer.updateRememberedValue(objH11);
                 }
                 Function0 function03 = (Function0) objH11;

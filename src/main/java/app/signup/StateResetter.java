@@ -3,7 +3,7 @@ package app.signup;
 import flags.StateFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each classId writes one fixed value into the state. The state's type must accept what that id
@@ -27,20 +27,20 @@ public final class StateResetter implements Function0 {
                 mutableState.setValue(WelcomeStep.Welcome);
                 return unit;
             case 1:
-                mutableState.setValue(((SignupDraft) mutableState.getValue()).withFlag(true));
+                mutableState.setValue(((SignupDraft) mutableState.getValue()).withIsStudent(true));
                 return unit;
             case 2:
-                mutableState.setValue(((SignupDraft) mutableState.getValue()).withFlag(false));
+                mutableState.setValue(((SignupDraft) mutableState.getValue()).withIsStudent(false));
                 return unit;
             case 3:
                 // notifyPrimary is read first and its negation written back, which toggles it.
                 // 24575 is 0x7FFF minus 8192, so only bit 13, the slot of !z, is cleared.
-                boolean z = ((SignupDraft) mutableState.getValue()).notifyPrimary;
+                boolean z = ((SignupDraft) mutableState.getValue()).notifyUPenn;
                 SignupDraft signupDraft3 = (SignupDraft) mutableState.getValue();
                 mutableState.setValue(SignupDraft.copy$default(signupDraft3, null, null, null, false, null, null, null, null, null, null, null, null, null, !z, false, 24575));
                 return unit;
             case 4:
-                boolean z2 = ((SignupDraft) mutableState.getValue()).notifySecondary;
+                boolean z2 = ((SignupDraft) mutableState.getValue()).notifyTemple;
                 SignupDraft signupDraft4 = (SignupDraft) mutableState.getValue();
                 // 16383 clears only bit 14, so only the fifteenth argument, !z2, changes; this
                 // toggles notifySecondary.

@@ -1,7 +1,7 @@
 package app.signup;
 
-import app.devotional.Selection;
-import app.model.TextEntry;
+import app.devotional.PrayerFilter;
+import app.campus.SlotKind;
 import focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.Unit;
 import material.SheetVisibility;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateValues;
 
 /**
@@ -107,7 +107,7 @@ public final class StateUpdater implements Function1 {
                 mutableState.setValue(str9);
                 return unit;
             case 12:
-                Selection selection = (Selection) obj;
+                PrayerFilter selection = (PrayerFilter) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 mutableState.setValue(selection);
                 return unit;
@@ -173,10 +173,10 @@ public final class StateUpdater implements Function1 {
                 mutableState.setValue(str17);
                 return unit;
             case 25:
-                TextEntry textEntry = (TextEntry) obj;
+                SlotKind textEntry = (SlotKind) obj;
                 Intrinsics.checkNotNullParameter(textEntry, "it");
-                // Only the entry's text is stored; the rest of the TextEntry is dropped.
-                mutableState.setValue(textEntry.text);
+                // Only the kind's code is stored; the rest of the SlotKind is dropped.
+                mutableState.setValue(textEntry.code);
                 return unit;
             case 26:
                 Boolean bool = (Boolean) obj;

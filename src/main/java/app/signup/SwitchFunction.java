@@ -3,7 +3,7 @@ package app.signup;
 import accessibility.StudyScreens;
 import app.community.ui.CalendarScreens;
 import app.devotional.PrayerBook;
-import app.devotional.SavedEntry;
+import app.devotional.DevotionalSessionConfig;
 import app.model.JsonCodec;
 import app.model.ListRecord;
 import app.network.sync.Tab;
@@ -66,7 +66,7 @@ public final class SwitchFunction implements b4.e_2 {
                     c4.j_2.e(signupDraft, "it");
                     SignupDraftCompanion companion = SignupDraft.Companion;
                     companion.getClass();
-                    B4.s_2 json = JsonCodec.json;
+                    kotlinx.serialization.json.Json json = JsonCodec.json;
                     return JsonCodec.encode(companion.serializer(), signupDraft);
                 }
             case 2:
@@ -82,19 +82,19 @@ public final class SwitchFunction implements b4.e_2 {
             case 3:
                 {
                     Z.b_2 scope = (Z.b_2) p;
-                    SavedEntry entry = (SavedEntry) c;
+                    DevotionalSessionConfig entry = (DevotionalSessionConfig) c;
                     c4.j_2.e(scope, "$this$listSaver");
                     List saved;
                     if (entry == null) {
                         saved = P3.u_2.d;
                     } else {
                         String[] parts = new String[4];
-                        String code = entry.category.code;
-                        String amount = String.valueOf(entry.amount);
-                        parts[0] = entry.key;
+                        String code = entry.category.key;
+                        String amount = String.valueOf(entry.minutes);
+                        parts[0] = entry.id;
                         parts[1] = code;
                         parts[2] = amount;
-                        parts[3] = entry.detail;
+                        parts[3] = entry.reference;
                         saved = P3.m_2.z0(parts);
                     }
                     return saved;

@@ -2,11 +2,13 @@
  * The process-wide container under the name most callers use. It is the same container as
  * app.content.AppServices: the services, the scope and init are AppServices' own, so a service set
  * up through one name is the one read through the other. appScope is the same scope as scope,
- * isReady is isInitialized, and contentRepository and siteContent are the site content.
+ * isReady is isInitialized, siteContent (like AppServices.contentRepository) is the site content,
+ * and preferences().profile() is the member's campus from the member store.
  */
 package app.sitecontent;
 
 import app.content.AppServices;
+import app.content.MemberState;
 import app.content.SiteContent;
 import scopes.AppScope;
 
@@ -19,11 +21,17 @@ public final class AppContainer extends AppServices {
         return isInitialized();
     }
 
-    public static SiteContent contentRepository() {
+    public static SiteContent siteContent() {
         return getContent();
     }
 
-    public static SiteContent siteContent() {
-        return getContent();
+    /** The preferences that hold the member's profile are the member store's; see profile(). */
+    public static AppContainer preferences() {
+        return INSTANCE;
+    }
+
+    public final ProfileSettings profile() {
+        MemberState state = getMember().current();
+        return new ProfileSettings(state.campusId, state.profile != null ? state.profile.getSchoolKey() : null);
     }
 }

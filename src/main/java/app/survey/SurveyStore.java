@@ -7,7 +7,6 @@ import androidx.lifecycle.C_2;
 import app.content.AppServices;
 import app.content.DeviceIdentity;
 import app.content.MemberState;
-import app.deletion.SyncContinuation;
 import app.model.ContentState;
 import app.model.SignupSubmission;
 import app.model.ScheduleUtil;
@@ -28,7 +27,7 @@ public final class SurveyStore {
      * Returns unit without uploading unless a repository exists, services are initialized and the
      * member has signed up without completing the profile.
      */
-    public static Object uploadPending(SyncContinuation continuation) {
+    public static Object uploadPending(kotlin.coroutines.Continuation continuation) {
         SurveyRepository surveyRepository = store;
         O3.B_2 unit = O3.B_2.a;
         if (surveyRepository == null) {

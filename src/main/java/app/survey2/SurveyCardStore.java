@@ -1,12 +1,12 @@
 package app.survey2;
 
-import app.state.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 /// Reads and writes the state of survey cards.
 public interface SurveyCardStore {
 
     /// Emits whenever the closed cards change.
-    StateSource getClosedCards();
+    StateFlow getClosedCards();
 
     /// True once the user has closed this card.
     boolean isClosed(String siteId, String roundId);

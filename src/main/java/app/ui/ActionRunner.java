@@ -15,17 +15,17 @@ import android.content.Intent;
 import android.net.Uri;
 import app.campus.CalendarDate;
 import app.campus.CalendarEvent;
-import app.campus.CheckinEntry;
+import app.model.ResolvedMeeting;
 import app.campus.ConnectInfo;
-import app.campus.FocusInterest;
+import app.model.Interest;
 import app.campus.LazySerializers;
 import app.campus.LinkItem;
-import app.campus.School;
-import app.campus.StudyAhead;
+import app.model.University;
+import app.model.StudyAhead;
 import app.campus.SurveyRange;
-import app.campus.Year;
-import app.club.ui.Invitation;
-import app.club.ui.Thanks;
+import app.model.SchoolYear;
+import app.survey2.InvitationState;
+import app.survey2.ThanksState;
 import app.club.ui.ThanksStore;
 import app.devotional.DevotionalRecord;
 import app.journey.ScreenKeys;
@@ -37,11 +37,11 @@ import app.journey3.JourneyMenuItem;
 import app.journey3.MeetingKind;
 import app.journey3.RecapEntry;
 import app.journey3.ReminderSetting;
-import app.newsletter.ArticleRoute;
-import app.newsletter.CampusRoute;
+import app.network.sync.SurveyRoute;
+import app.network.sync.CampusRoute;
 import app.newsletter.NavRoute;
-import app.onboarding.SchoolChoice;
-import app.onboarding.SignupDraft;
+import app.signup.SchoolChoice;
+import app.signup.SignupDraft;
 import app.onboarding.SignupFlow;
 import app.palette.ColorChoice;
 import app.personal.BibleCard;
@@ -112,14 +112,14 @@ public final class ActionRunner implements Function0 {
             }
             case 1: {
                 // Stores the range's uuid in the state, replacing the previous value.
-                String uuid = ((SurveyRange) this.$arg1).uuid;
+                String uuid = ((SurveyRange) this.$arg1).id;
                 ((MutableState) this.$arg2).setValue(uuid);
                 return Unit.INSTANCE;
             }
-            // Ids 2, 9 and 10 navigate to an ArticleRoute built from a string: the argument
+            // Ids 2, 9 and 10 navigate to a SurveyRoute built from a string: the argument
             // itself, an Invitation's campus or a Thanks' campus.
             case 2:
-                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new ArticleRoute((String) this.$arg2));
+                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new SurveyRoute((String) this.$arg2));
                 return Unit.INSTANCE;
             // Unlike the other forwarding cases, this one returns Boolean.TRUE after invoking the
             // callback, so it can serve where a Boolean result is expected.
@@ -165,14 +165,14 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.$arg1).invoke((CalendarEvent) this.$arg2);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new ArticleRoute(((Invitation) this.$arg2).campus));
+                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new SurveyRoute(((InvitationState) this.$arg2).campus));
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new ArticleRoute(((Thanks) this.$arg2).campus));
+                ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new SurveyRoute(((ThanksState) this.$arg2).campus));
                 return Unit.INSTANCE;
             // Saves the Thanks config as a hex string, using the Thanks' campus as the key.
             case 11: {
-                Thanks thanks = (Thanks) this.$arg2;
+                ThanksState thanks = (ThanksState) this.$arg2;
                 String campus = thanks.campus;
                 String hexString = thanks.config.toHexString();
                 ((ThanksStore) this.$arg1).save(campus, hexString);
@@ -181,7 +181,7 @@ public final class ActionRunner implements Function0 {
             case 12: {
                 Function1 navigate = (Function1) ((PreferenceStore) this.$arg1).navigate;
                 NavRoute defaultRoute = ScreenKeys.defaultRoute;
-                CalendarDate date = ((CheckinEntry) this.$arg2).date;
+                app.model.CalendarDate date = ((ResolvedMeeting) this.$arg2).date;
                 Intrinsics.checkNotNullParameter(date, "date");
                 // The route string is "new:bibleStudy|" followed by the entry's ISO date text; a
                 // null date throws before navigation.
@@ -296,24 +296,24 @@ public final class ActionRunner implements Function0 {
                 SchoolChoice choice = (SchoolChoice) this.$arg1;
                 // The typed-in school name is kept only while "Another" stays selected.
                 boolean keepOther = choice == SchoolChoice.Another && signupDraft.schoolChoice == SchoolChoice.Another;
-                School school;
-                // Maps by ordinal, so the choice with ordinal 1 becomes School.Temple; an ordinal
+                University school;
+                // Maps by ordinal, so the choice with ordinal 1 becomes University.Temple; an ordinal
                 // above 4 throws.
                 switch (choice.ordinal()) {
                     case 0:
-                        school = School.Upenn;
+                        school = University.Upenn;
                         break;
                     case 1:
-                        school = School.Temple;
+                        school = University.Temple;
                         break;
                     case 2:
-                        school = School.Drexel;
+                        school = University.Drexel;
                         break;
                     case 3:
-                        school = School.Villanova;
+                        school = University.Villanova;
                         break;
                     case 4:
-                        school = School.Other;
+                        school = University.Other;
                         break;
                     default:
                         throw new UnhandledBranchException(0);
@@ -327,14 +327,14 @@ public final class ActionRunner implements Function0 {
                 DebugTag flowStore = SignupFlow.flowStore;
                 MutableState state = (MutableState) this.$arg2;
                 // Changes only the year, taken from $arg1.
-                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, null, (Year) this.$arg1, null, null, null, null, null, null, false, false, 32703));
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, null, (SchoolYear) this.$arg1, null, null, null, null, null, null, false, false, 32703));
                 return Unit.INSTANCE;
             }
             case 26: {
                 DebugTag flowStore = SignupFlow.flowStore;
                 MutableState state = (MutableState) this.$arg2;
                 SignupDraft signupDraft2 = (SignupDraft) state.getValue();
-                FocusInterest focusInterest = (FocusInterest) this.$arg1;
+                Interest focusInterest = (Interest) this.$arg1;
                 Set interests = signupDraft2.interests;
                 // Toggles membership: a present interest is removed and a missing one is added, so
                 // two taps restore the original set.

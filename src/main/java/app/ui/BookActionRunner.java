@@ -10,7 +10,7 @@ import app.devotional.PrayerEntryRow;
 import app.model.Announcement;
 import app.model.Destination;
 import app.model.SurveyCampus;
-import app.navigation.Route;
+import calendar.PreferenceStore;
 import app.network.sync.MainTabsKt;
 import app.network.sync.Tab;
 import app.network.sync.TrackRoute;
@@ -20,8 +20,8 @@ import app.push.PermissionState;
 import app.push.PushSync;
 import app.survey2.InvitationState;
 import app.survey2.SurveyCardStore;
-import app.track.TrackKind;
-import app.track.TrackStore;
+import app.passcode2.DataSet;
+import app.passcode2.TrackStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +51,7 @@ public final class BookActionRunner implements b4.a_2 {
                 String recordId = ((DevotionalRecord) this.book).id;
                 c4.j_2.e(recordId, "id");
                 // Removes every record with this id, then runs the callback held in state.
-                recordStore.update(TrackKind.Records, new BookStateActions(recordId, 4));
+                recordStore.update(DataSet.Records, new BookStateActions(recordId, 4));
                 ((b4.a_2) this.state).a();
                 return O3.B_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class BookActionRunner implements b4.a_2 {
                 c4.j_2.e(ownerBookId, "bookId");
                 c4.j_2.e(entryId, "entryId");
                 // The entry is removed only from the book whose id is ownerBookId.
-                entryStore.updateBook(new BookStateActions(entryId, 6), ownerBookId);
+                entryStore.editBook(ownerBookId, new BookStateActions(entryId, 6));
                 return O3.B_2.a;
             case 2:
                 String unlockedBookId = ((PrayerBook) this.source).id;
@@ -72,7 +72,7 @@ public final class BookActionRunner implements b4.a_2 {
                     LockChecker.unlockedBookIds.add(unlockedBookId);
                 }
                 ((Q.X_2) this.state).setValue(null);
-                Route route = (Route) this.book;
+                PreferenceStore route = (PreferenceStore) this.book;
                 b4.c_2 navigator = (b4.c_2) route.navigator;
                 String routeBookId = ((PrayerBook) this.source).id;
                 c4.j_2.e(routeBookId, "id");
@@ -155,11 +155,11 @@ public final class BookActionRunner implements b4.a_2 {
                 return O3.B_2.a;
             case 6:
                 Tab tabKey = (Tab) ((Q.X_2) this.source).getValue();
-                MainTabsKt.popTab((Map) this.book, (Z.g) this.state, tabKey);
+                MainTabsKt.popTab((Map) this.book, (Z.SaveableStateHolder) this.state, tabKey);
                 return O3.B_2.a;
             case 7:
                 // The open is reported before the callback runs; a null onOpen still reports.
-                NoticeApi.reportOpened(((Announcement) this.source).id, AppServices.getMember().getProfile().getId());
+                NoticeApi.INSTANCE.reportOpened(((Announcement) this.source).id, AppServices.getMember().current().deviceToken);
                 b4.c_2 onOpen = (b4.c_2) this.book;
                 if (onOpen != null) {
                     onOpen.h((Destination) this.state);

@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.util.Set;
 
 import calendar.ReadingCalendarUi;
-import app.data.Route;
 import app.devotional.DevotionalGoal;
 import app.devotional.GoalEntry;
 import app.devotional.PrayerSession;
@@ -12,10 +11,10 @@ import app.devotional.TrackCalendar;
 import app.devotional.TrackEntry;
 import app.ui.common.UiHelpers;
 import app.palette.PaletteSpec;
-import app.panel.PanelActions;
-import app.panel.PanelState;
-import app.panel.ui.PanelScreens;
-import app.track.TrackStore;
+import app.survey2.SurveyCardStore;
+import app.survey2.SurveyScreenState;
+import app.ui.screens.ScreenHelpers;
+import app.passcode2.TrackStore;
 import app.track.TrackCard;
 
 /**
@@ -76,8 +75,8 @@ public final class BookLambda implements b4.e_2 {
             Q.o_2 composer = (Q.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = Q.b_2.x(1);
-            // Kind 4 and every higher value render Panel.
-            PanelScreens.Panel((PanelState) this.book, (PanelActions) this.set, (Route) this.date, (c0.r_2) this.owner, composer, changed);
+            // Kind 4 and every higher value render ShowContent (the survey card).
+            ScreenHelpers.ShowContent((SurveyScreenState) this.book, (SurveyCardStore) this.set, (nav.Route) this.date, (modifiers.Modifier) this.owner, (app.dispatch.Composer) composer, changed);
             return O3.B_2.a;
          }
       }

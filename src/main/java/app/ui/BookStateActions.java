@@ -4,7 +4,7 @@ import app.content.RsvpState;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.track.TrackState;
+import app.passcode2.TrackState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -42,8 +42,8 @@ public final class BookStateActions implements b4.c_2 {
                 // under the same lock therefore cannot land between them.
                 synchronized (LockChecker.INSTANCE) {
                     // switching to another book forgets the books unlocked so far
-                    if (!c4.j_2.a(LockChecker.activeBookId, bookId)) {
-                        LockChecker.activeBookId = bookId;
+                    if (!c4.j_2.a(LockChecker.lastBookId, bookId)) {
+                        LockChecker.lastBookId = bookId;
                         LockChecker.unlockedBookIds.clear();
                     }
                 }
@@ -75,9 +75,9 @@ public final class BookStateActions implements b4.c_2 {
                         remainingRecords.add(record);
                     }
                 }
-                // 14 is 1110 in binary. Only bit 0 is clear, so only the first field takes the new
+                // 62 is 111110 in binary. Only bit 0 is clear, so only the first field takes the new
                 // list and the rest are kept.
-                return TrackState.copy$default(trackState, remainingRecords, null, null, null, 14);
+                return TrackState.copy$default(trackState, remainingRecords, null, null, null, null, null, 62);
             }
             case 5: {
                 TrackState trackState = (TrackState) arg;
@@ -88,9 +88,9 @@ public final class BookStateActions implements b4.c_2 {
                         remainingBooks.add(prayerBook);
                     }
                 }
-                // 11 is 1011 in binary. Only bit 2 is clear, so only the third field, the books,
+                // 59 is 111011 in binary. Only bit 2 is clear, so only the third field, the books,
                 // changes.
-                return TrackState.copy$default(trackState, null, null, remainingBooks, null, 11);
+                return TrackState.copy$default(trackState, null, null, remainingBooks, null, null, null, 59);
             }
             case 6: {
                 PrayerBook prayerBook = (PrayerBook) arg;
@@ -101,13 +101,13 @@ public final class BookStateActions implements b4.c_2 {
                         remainingEntries.add(entry);
                     }
                 }
-                return PrayerBook.copy$default(prayerBook, null, null, false, remainingEntries, 63);
+                return PrayerBook.copy(prayerBook, null, null, false, 0, remainingEntries, 63);
             }
             case 7: {
                 PrayerBook prayerBook = (PrayerBook) arg;
                 c4.j_2.e(prayerBook, "it");
                 // Here the captured string is a value for the new book, not an id to match.
-                return PrayerBook.copy$default(prayerBook, k4.k_2.R0(this.entryId).toString(), null, false, null, 125);
+                return PrayerBook.copy(prayerBook, k4.k_2.R0(this.entryId).toString(), null, false, 0, null, 125);
             }
             case 8: {
                 I0.k_2 receiver = (I0.k_2) arg;

@@ -8,7 +8,7 @@ package app.ui;
 
 import O.l4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyle2;
 import app.content.ContentHelpers;
 import app.palette.PaletteHelper;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TextStyle t2 = null;
+        TextStyle2 t2 = null;
         long l = 0L;
         Composer c;
 

@@ -5,7 +5,7 @@ import app.books.BookListScreen;
 import calendar.ReadingCalendarUi;
 import app.components.Components;
 import app.devotional.DevotionalRecord;
-import app.devotional.Labeled;
+import app.personal.Habit;
 import app.devotional.PrayerBook;
 import app.dispatch.Composer;
 import app.dispatch.ComposerKt;
@@ -59,10 +59,10 @@ public final class ComposableInvoker implements Function2 {
     }
 
     /**
-     * Always builds kind 2. The Function1 goes into state and the Labeled into config, matching
+     * Always builds kind 2. The Function1 goes into state and the Habit into config, matching
      * that branch's casts.
      */
-    public ComposableInvoker(Labeled config, int flags, Function0 callback, Function1 state, int n) {
+    public ComposableInvoker(Habit config, int flags, Function0 callback, Function1 state, int n) {
         this.kind = 2;
         this.config = config;
         this.flags = flags;
@@ -82,7 +82,7 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ReadingCalendarUi.HistoryEntryRow((DevotionalRecord) this.state, (Labeled) this.config, (Function0) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
+                ReadingCalendarUi.HistoryEntryRow((DevotionalRecord) this.state, (Habit) this.config, (Function0) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) p1;
@@ -95,12 +95,12 @@ public final class ComposableInvoker implements Function2 {
                 onRemoveTopic = (Function0) this.callback;
                 // Here flags is an ordinary argument, not part of the change mask, which is fixed
                 // at 1.
-                ListItemContent.render((Labeled) this.config, this.flags, onRemoveTopic, (Function1) this.state, composer, ComposerKt.changedFlags(1));
+                ListItemContent.render((Habit) this.config, this.flags, onRemoveTopic, (Function1) this.state, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                PcsComposablesKt.assetImage((String) this.state, (String) this.config, (Modifier) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
+                PcsComposablesKt.assetImage((String) this.state, (String) this.config, (c0.r_2) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer) p1;

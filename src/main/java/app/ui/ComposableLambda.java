@@ -559,7 +559,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     model.ListEntry entry = (model.ListEntry) value;
                     model.EntryLabels labels = model.Strings.labels(translations, entry);
                     composer.startReplaceGroup(-1633490746);
-                    routing.Route route = (routing.Route) extra;
+                    nav.Route route = (nav.Route) extra;
                     // The click action is rebuilt when the route changes or a different entry
                     // instance arrives.
                     boolean changed = composer.changed(route) | composer.changedInstance(entry);
@@ -592,7 +592,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1746271574);
                     app.dispatch.MutableState contentState = (app.dispatch.MutableState) state;
                     boolean contentChanged = composer.changed(contentState);
-                    routing.Route route = (routing.Route) value;
+                    nav.Route route = (nav.Route) value;
                     boolean routeChanged = contentChanged | composer.changed(route);
                     app.dispatch.MutableState selectionState = (app.dispatch.MutableState) extra;
                     boolean selectionChanged = routeChanged | composer.changed(selectionState);
@@ -748,7 +748,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
      * Always builds the schedule content (kind 8). The sections go into value, the translations
      * state into state and the route into extra.
      */
-    public ComposableLambda(app.events.EventsListSections eventsListSections, app.dispatch.MutableState mutableState, routing.Route route) {
+    public ComposableLambda(app.events.EventsListSections eventsListSections, app.dispatch.MutableState mutableState, nav.Route route) {
         kind = 8;
         value = eventsListSections;
         state = mutableState;
@@ -822,7 +822,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
             List upcoming = sections.upcoming;
             boolean noUpcoming = upcoming.isEmpty();
             app.dispatch.EmptyMarker empty = app.dispatch.ComposeCompat.EMPTY;
-            routing.Route route = (routing.Route) extra;
+            nav.Route route = (nav.Route) extra;
             List studies = sections.studies;
             // The placeholder shows only when there are neither studies nor upcoming events. Past
             // events are handled after this branch, so a schedule that has only past events shows

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import calendar.ReadingCalendarUi;
-import app.data.PasscodeStore;
-import app.devotional.DevotionalCategory;
+import app.passcode.PasscodeStore;
+import app.personal.Habit;
 import app.devotional.PrayerBook;
 import app.forms.FormFields;
 import app.icons.IconImage;
@@ -53,7 +53,7 @@ public final class ComposeActionLambda2 implements Function2 {
      * Kind 0 stores the second date in second and the category in third. Invoke reads them back
      * from those slots, so both places must keep the same order.
      */
-    public ComposeActionLambda2(LocalDate localDate, DevotionalCategory category, Set set, LocalDate localDate2, Function1 function1, int i6) {
+    public ComposeActionLambda2(LocalDate localDate, Habit category, Set set, LocalDate localDate2, Function1 function1, int i6) {
         this.kind = 0;
         this.first = localDate;
         this.third = category;
@@ -106,7 +106,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReadingCalendarUi.CalendarDayCell((LocalDate) this.first, (DevotionalCategory) this.third, (Set) this.fourth, (LocalDate) this.second, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ReadingCalendarUi.CalendarDayCell((LocalDate) this.first, (Habit) this.third, (Set) this.fourth, (LocalDate) this.second, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -7,10 +7,10 @@ package app.ui;
 
 import app.campus.SlotKind;
 import app.personal.Habit;
-import personal.StatsTab;
+import app.personal.HabitTab;
 import app.reading.TimerStart;
 import app.share.PreviewZoom;
-import timer.TimerKt;
+import app.journey.ScreenKeys;
 
 public final class ConstantEmitter implements p4.a_2 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class ConstantEmitter implements p4.a_2 {
                 this.callback.j(Boolean.FALSE);
                 return b4.z_2.a;
             case 5:
-                this.callback.j(TimerKt.timerKey);
+                this.callback.j(ScreenKeys.timerKey);
                 return b4.z_2.a;
             case 6:
                 // A new `TimerStart` is built on every call, so the callback never receives the
@@ -59,7 +59,7 @@ public final class ConstantEmitter implements p4.a_2 {
                 this.callback.j(-60);
                 return b4.z_2.a;
             case 9:
-                this.callback.j(StatsTab.Streak);
+                this.callback.j(HabitTab.Streak);
                 return b4.z_2.a;
             case 10:
                 this.callback.j(PreviewZoom.identity);

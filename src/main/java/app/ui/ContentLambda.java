@@ -3,7 +3,7 @@ package app.ui;
 import app.community.ui.CalendarScreens;
 import app.deletion.DeleteDataScreensKt;
 import accessibility.StudyScreens;
-import app.ui.common.UiHelpers;
+import app.ui2.HomeScreenKt;
 
 /**
  * Renders one composable chosen by kind and passes it content. Any kind outside 0 to 3 renders
@@ -30,11 +30,11 @@ public final class ContentLambda implements b4.e_2 {
                 return O3.B_2.a;
             case 1:
                 int $changed2 = Q.b_2.x(1);
-                UiHelpers.CancelButton(this.content, composer, $changed2);
+                HomeScreenKt.CancelButton(this.content, composer, $changed2);
                 return O3.B_2.a;
             case 2:
                 int $changed3 = Q.b_2.x(1);
-                DeleteDataScreensKt.DeleteConfirmation(this.content, composer, $changed3);
+                DeleteDataScreensKt.DeleteConfirmation((kotlin.jvm.functions.Function0) this.content);
                 return O3.B_2.a;
             case 3:
                 int $changed4 = Q.b_2.x(1);

@@ -14,7 +14,7 @@ public final class DateFormatKt {
         ZoneId zone = ZoneId.systemDefault();
         c4.j_2.e(instant, "instant");
         c4.j_2.e(zone, "zone");
-        Boolean flag = DateFormats.enabled;
+        Boolean flag = DateFormats.is24HourFormat;
         LocalDate date = instant.atZone(zone).toLocalDate();
         c4.j_2.d(date, "toLocalDate(...)");
         return DateFormats.formatWithPattern(date, "MMMd", "MMM d");

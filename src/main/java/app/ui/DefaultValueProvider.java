@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import app.events.SyncPendingRsvpsJob;
 import app.onboarding.DialogState;
 import app.reminder.ReminderScheduler;
 import app.sitecontent.AppContainer;
@@ -47,10 +48,10 @@ public final class DefaultValueProvider implements p4.a_2 {
                 return R.b_2.s(Boolean.FALSE);
             case 10:
                 return R.b_2.s(Boolean.FALSE);
-            // Passes a BackgroundSyncTask built with 2 to B4.z_2.t on AppContainer.scope, then
+            // Passes a SyncPendingRsvpsJob built with 2 to B4.z_2.t on AppContainer.scope, then
             // returns b4.z_2.a.
             case 11:
-                B4.z_2.t(AppContainer.scope, null, null, new BackgroundSyncTask(2, null), 3);
+                B4.z_2.t(AppContainer.scope, null, null, new SyncPendingRsvpsJob(2, null), 3);
                 return b4.z_2.a;
             // Modes 12 and 13 both call ReminderScheduler.schedule and return b4.z_2.a.
             case 12:

@@ -12,10 +12,10 @@ import app.bibleplan.ui.AssetFontLoader;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 import app.campus.CalendarEvent;
-import app.campus.Campus3;
-import app.campus.ContentState;
-import app.campus.StudyAhead;
-import app.devotional.Category;
+import app.model.Campus2;
+import app.model.ContentState;
+import app.model.StudyAhead;
+import app.personal.Habit;
 import app.devotional.DevotionalGoal;
 import app.events.ArticleTemplateKt;
 import app.journey3.JourneyMenuItem;
@@ -75,7 +75,7 @@ public final class DelegatingInvoker implements p4.e_2 {
                 ArticleTemplateKt.listPair((ArrayList) this.first, (ArrayList) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 4:
-                AssetFontLoader.campusContent((Campus3) this.first, (ContentState) this.second, composer, R.b_2.A(9));
+                AssetFontLoader.campusContent((Campus2) this.first, (ContentState) this.second, composer, R.b_2.A(9));
                 return b4.z_2.a;
             case 5:
                 ArticleTemplateKt.studyAheadCard((StudyAhead) this.first, (p4.a_2) this.second, composer, R.b_2.A(9));
@@ -113,7 +113,7 @@ public final class DelegatingInvoker implements p4.e_2 {
                 CalendarMonthKt.goalCard((DevotionalGoal) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 16:
-                CalendarUiKt.categoryDate((Category) this.first, (LocalDate) this.second, composer, R.b_2.A(1));
+                CalendarUiKt.categoryDate((Habit) this.first, (LocalDate) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             default:
                 // Reached for any mode outside 0–16, so a wrong mode number lands here instead of

@@ -5,7 +5,7 @@ import app.devotional.DevotionalGoal;
 import app.model.ClubEvent;
 import app.notifications.NotificationScreens;
 import app.community.ui.CalendarScreens;
-import app.ui.screens.ScreenHelpers;
+import app.pcs.PcsComposablesKt;
 
 /**
  * Four calls share these fields. Whether count or mode feeds the changed value depends on kind.
@@ -61,7 +61,7 @@ public final class DialogLambda implements b4.e_2 {
             int changed = Q.b_2.x(this.count | 1);
             c0.r_2 modifier = (c0.r_2) this.listener;
             int mode = this.mode;
-            ScreenHelpers.DetailRow((String) this.title, (String) this.config, modifier, composer, changed, mode);
+            PcsComposablesKt.quoteBlock((String) this.title, (String) this.config, modifier, composer, changed, mode);
             return O3.B_2.a;
          }
          case 2: {

@@ -10,16 +10,16 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import app.campus.CalendarEvent;
-import app.campus.OpenHours;
+import app.model.ClubEvent;
+import app.model.ScheduleWindow;
 import app.campus.SlotKind;
-import app.devotional.Category;
+import app.personal.Habit;
 import app.devotional.ZoneDateMapper;
-import app.work.jobs.RsvpStatus;
+import app.event.ui.RsvpStatus;
 import app.share.CardStyle;
 import app.share.ShareSource;
 import app.events.ArticleTemplateKt;
-import app.bibleplan.ui.EntryCardKt;
+import app.schedule.ui.AbstractValueDecoder;
 import calendar.CalendarMonthKt;
 
 /**
@@ -37,9 +37,9 @@ public final class EventListContent implements p4.e_2 {
      * kind.
      */
     public final Object firstAction;
-    public final b4.e_2 secondAction;
+    public final Object secondAction;
 
-    public EventListContent(Category target, Set input, LocalDate detail, ZoneDateMapper extra, int flags, p4.c_2 firstAction, p4.c_2 secondAction, int changed) {
+    public EventListContent(Habit target, Set input, LocalDate detail, ZoneDateMapper extra, int flags, p4.c_2 firstAction, p4.c_2 secondAction, int changed) {
         kind = 3;
         this.target = target;
         this.input = input;
@@ -65,7 +65,7 @@ public final class EventListContent implements p4.e_2 {
         this.flags = flags;
     }
 
-    public EventListContent(CalendarEvent target, p4.a_2 input, d0.r_2 extra, String detail, RsvpStatus firstAction, p4.a_2 secondAction, int flags) {
+    public EventListContent(ClubEvent target, p4.a_2 input, d0.r_2 extra, String detail, RsvpStatus firstAction, p4.a_2 secondAction, int flags) {
         kind = 1;
         this.target = target;
         this.input = input;
@@ -84,7 +84,7 @@ public final class EventListContent implements p4.e_2 {
                     R.o_2 composer = (R.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changedFlags = R.b_2.A(flags | 1);
-                    OpenHours target = (OpenHours) this.target;
+                    ScheduleWindow target = (ScheduleWindow) this.target;
                     SlotKind detail = (SlotKind) this.detail;
                     p4.c_2 secondAction = (p4.c_2) this.secondAction;
                     d0.r_2 extra = (d0.r_2) this.extra;
@@ -98,13 +98,13 @@ public final class EventListContent implements p4.e_2 {
                     R.o_2 composer = (R.o_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int changedFlags = R.b_2.A(flags | 1);
-                    CalendarEvent target = (CalendarEvent) this.target;
+                    ClubEvent target = (ClubEvent) this.target;
                     String detail = (String) this.detail;
                     RsvpStatus firstAction = (RsvpStatus) this.firstAction;
                     p4.a_2 secondAction = (p4.a_2) this.secondAction;
                     // The RsvpStatus sits in firstAction, and input is cast to a no-argument
                     // p4.a_2 callback.
-                    EntryCardKt.EventCard(target, (p4.a_2) input, (d0.r_2) extra, detail, firstAction, secondAction, composer, changedFlags);
+                    AbstractValueDecoder.EventCard(target, (p4.a_2) input, (d0.r_2) extra, detail, firstAction, secondAction, (Q.o_2) composer, changedFlags);
                     return b4.z_2.a;
                 }
             case 2:
@@ -126,7 +126,7 @@ public final class EventListContent implements p4.e_2 {
                     // The mask comes from the constant 1, while the stored flags goes in as
                     // drawMonth's fifth argument.
                     int changedFlags = R.b_2.A(1);
-                    Category target = (Category) this.target;
+                    Habit target = (Habit) this.target;
                     LocalDate detail = (LocalDate) this.detail;
                     ZoneDateMapper extra = (ZoneDateMapper) this.extra;
                     p4.c_2 firstAction = (p4.c_2) this.firstAction;

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
-import slots.SlotKinds;
 import kotlin.text.Charsets;
 import text.StringUtils;
 import text.TextUtils;
@@ -155,9 +154,9 @@ public final class LambdaDispatcher implements Function1 {
                             if (second != null) {
                                 int secondValue = second;
                                 String key = (String) parts.get(3);
-                                // The fourth field goes to SlotKinds.fromKey as it is; nothing
+                                // The fourth field goes to SlotKind.parse as it is; nothing
                                 // here checks that it is a known key.
-                                SlotKind fromKey = SlotKinds.fromKey(key);
+                                SlotKind fromKey = SlotKind.parse(key);
                                 range = new SurveyRange(name, firstValue, secondValue, fromKey);
                             }
                         }

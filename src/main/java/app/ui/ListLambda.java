@@ -17,13 +17,12 @@ import app.model.ClubEvent;
 import app.model.ScheduleOption;
 import app.panel.PanelComposables;
 import app.planner.ScreenModel;
-import app.schedule.ScheduleScreensKt;
+import calendar.InputValidator;
 import app.track.PasscodeHasher;
 import app.track.TrackStore;
 import app.survey.SurveyRepository;
 import app.survey.SurveyState;
-import app.sync.SyncEntry;
-import app.sync.SyncState;
+import app.network.sync.Tab;
 
 /**
  * A single-argument callback whose first and second fields mean different things per kind. Each
@@ -103,17 +102,17 @@ public final class ListLambda implements b4.c_2 {
          case 3: {
             SurveyState state = (SurveyState) event;
             c4.j_2.e(state, "s");
-            Set knownPaths = SurveyRepository.knownPaths;
-            String path = ScheduleScreensKt.buildPath((String) this.first, (String) this.second);
+            Set knownPaths = SurveyRepository.Companion.getRetryableCodes();
+            String path = InputValidator.keyOf((String) this.first, (String) this.second);
             // Returns a new state instead of mutating the given one. The added path is built from
             // first and second.
-            return SurveyState.copy$default(state, null, P3.B_2.F(state.paths, path), false, 5);
+            return SurveyState.copy(state, null, P3.B_2.F(state.closedCards, path), false, 5);
          }
          case 4: {
             // The throwable is ignored. Whatever the cause, the pending second callback is
             // removed.
             Throwable cause = (Throwable) event;
-            ((o4.d_2) this.first).f.removeCallbacks((J1.e_2) this.second);
+            ((o4.d_2) this.first).f.removeCallbacks((Runnable) this.second);
             return O3.B_2.a;
          }
          case 5: {
@@ -133,12 +132,12 @@ public final class ListLambda implements b4.c_2 {
                list.add(entry);
             }
 
-            return PrayerBook.copy$default(book, null, null, false, list, 63);
+            return PrayerBook.copy(book, null, null, false, 0, list, 63);
          }
          case 6: {
-            SyncEntry entry = (SyncEntry) event;
+            app.network.sync.Route entry = (app.network.sync.Route) event;
             c4.j_2.e(entry, "it");
-            ((a0.r_2) P3.A_2.M((SyncState) ((Q.X_2) this.second).getValue(), (Map) this.first)).add(entry);
+            ((a0.r_2) P3.A_2.M((Tab) ((Q.X_2) this.second).getValue(), (Map) this.first)).add(entry);
             return O3.B_2.a;
          }
          case 7: {
@@ -153,8 +152,8 @@ public final class ListLambda implements b4.c_2 {
          }
          case 8: {
             Throwable cause = (Throwable) event;
-            ((v4.c_2) this.second).getClass();
-            ((v4.d_2) this.first).f(null);
+            ((kotlinx.coroutines.CancellableContinuation) this.second).getClass();
+            ((kotlinx.coroutines.sync.Mutex) this.first).unlock(null);
             return O3.B_2.a;
          }
          case 9: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.PasscodeStore;
+import app.passcode.PasscodeStore;
 import app.devotional.PrayerBook;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class LockChecker {
                 Intrinsics.checkNotNullParameter(str2, "bookId");
                 synchronized (passcodes.lock) {
                     // A book that is flagged but has no stored passcode is reported as unlocked.
-                    z = passcodes.entries().get(str2) != null;
+                    z = passcodes.getPasscodes().get(str2) != null;
                 }
                 if (z) {
                     return true;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import trackmodel.DevotionalCategory;
+import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import java.time.LocalDate;
 
 public final class LogTarget {
-    public final DevotionalCategory category;
+    public final Habit category;
     public final LocalDate day;
     public final DevotionalRecord existing;
 
-    public LogTarget(DevotionalCategory category, LocalDate day, DevotionalRecord existing) {
+    public LogTarget(Habit category, LocalDate day, DevotionalRecord existing) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(day, "day");
         this.category = category;

@@ -16,11 +16,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import app.campus.BeliefStatement;
+import app.model.BeliefStatement;
 import app.campus.CalendarDate;
-import app.campus.Campus;
-import app.campus.ContentState;
-import app.campus.DateFormatter;
+import app.model.Campus2;
+import app.model.ContentState;
+import app.campus.CalendarDateCompanion;
 import app.campus.DateFormatting;
 import app.campus.ProfileField;
 import app.campus.SurveyWords;
@@ -77,9 +77,9 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     ((Boolean) object).getClass();
-                    // The Boolean's value is ignored beyond the null check; each call builds a new
-                    // LaunchTask and passes it to t together with the captured scope.
-                    LaunchTask task = new LaunchTask(2, null);
+                    // The Boolean's value is ignored beyond the null check; each call launches a
+                    // push sync (PushSync.runSync) on the captured scope through t.
+                    kotlin.jvm.functions.Function2 task = (scope, continuation) -> app.push.PushSync.instance.runSync((kotlin.coroutines.Continuation) continuation);
                     B4.z_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, task, 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 3:
                 {
-                    Campus campus = (Campus) object;
+                    Campus2 campus = (Campus2) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(campus, "it");
                     // Acts as a predicate over campuses, answering isPastStudyDates for the
                     // captured content state.
@@ -103,7 +103,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     // For example, a campus named North gives "Sign up for North email updates".
-                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Sign up for " + ((Campus) this.captured).name + " email updates");
+                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Sign up for " + ((Campus2) this.captured).name + " email updates");
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -130,7 +130,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingKind, "it");
                     // A kind with no count in the recap map is reported as 0 rather than null.
                     Integer count = (Integer) ((Recap) this.captured).counts.get(meetingKind.key);
-                    return app.util.E_2.h(meetingKind, count != null ? count.intValue() : defaultCount);
+                    return app.journey.ComposeUtilsKt.countPhrase(meetingKind, count != null ? count.intValue() : defaultCount);
                 }
             case 8:
                 {
@@ -182,7 +182,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     // A prayer entry named Healing gives "Mark Healing answered".
                     J0.SemanticsPropertiesKt.setRole(semanticsScope, 0);
-                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Mark " + ((PrayerEntry) this.captured).name + " answered");
+                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Mark " + ((PrayerEntry) this.captured).text + " answered");
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
@@ -196,10 +196,10 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     // short weekday, with ", read" appended when it is read.
                     if (inMonth) {
                         Boolean use24Hour = DateFormatting.use24Hour;
-                        DateFormatter formatter = CalendarDate.Companion;
+                        CalendarDateCompanion formatter = CalendarDate.Companion;
                         LocalDate day = calendarCell.day;
                         formatter.getClass();
-                        String weekday = DateFormatting.formatShortWeekday(DateFormatter.toCalendarDate(day));
+                        String weekday = DateFormatting.formatShortWeekday(CalendarDateCompanion.fromLocalDate(day));
                         if (calendarCell.read) {
                             string = ", read";
                         }
@@ -243,8 +243,8 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     ShareFlow shareFlow = (ShareFlow) this.captured;
                     ShareTab what = ShareTab.What;
                     // Only the What step gets Cancel; every other step is described by the title
-                    // of next()'s destination, so next() is called for those steps.
-                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, shareFlow.step == what ? "Cancel" : "Back to ".concat(shareFlow.next().destination.title));
+                    // of next()'s step, so next() is called for those steps.
+                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, shareFlow.step == what ? "Cancel" : "Back to ".concat(shareFlow.next().step.title));
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:
@@ -286,7 +286,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
                     Boolean use24Hour = DateFormatting.use24Hour;
                     CalendarDate.Companion.getClass();
-                    return DateFormatting.formatLongDate(DateFormatter.toCalendarDate(day));
+                    return DateFormatting.formatLongDate(CalendarDateCompanion.fromLocalDate(day));
                 }
             case 21:
                 {
@@ -302,13 +302,13 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 22:
                 {
-                    N4.ClassSerialDescriptorBuilder serialDescriptor = (N4.ClassSerialDescriptorBuilder) object;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "$this$buildSerialDescriptor");
                     // Replaces the builder's annotations with the captured c list; the <set-?>
                     // check rejects a null list.
                     List annotations = (List) ((P4.u_2) this.captured).c;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                    serialDescriptor.annotations = annotations;
+                    serialDescriptor.setAnnotations(annotations);
                     return kotlin.Unit.INSTANCE;
                 }
             case 23:

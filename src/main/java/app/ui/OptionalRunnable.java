@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import app.passcode.PasscodeStore;
+import app.content.MemberStage;
+import app.content.MemberState;
+import app.data.MemberStore;
 import app.sitecontent.AppContainer;
-import app.sitecontent.JourneySettings;
-import app.sitecontent.MemberStage;
 import calendar.PreferenceStore;
 
 public final class OptionalRunnable implements p4.a_2 {
@@ -56,22 +56,22 @@ public final class OptionalRunnable implements p4.a_2 {
                 } else {
                     // Without a callback, record the member stage as skipped.
                     AppContainer appContainer = AppContainer.INSTANCE;
-                    PasscodeStore store = AppContainer.settingsStore();
+                    MemberStore store = AppContainer.getMember();
                     // The read of the current settings, the preference write and the state
                     // replacement all happen under store.lock, so another update synchronized on
                     // that lock cannot interleave between them.
                     synchronized (store.lock) {
-                        E4.X_2 state = (E4.X_2) store.serializer;
-                        JourneySettings current = (JourneySettings) state.getValue();
-                        PreferenceStore preferenceStore = (PreferenceStore) store.root;
+                        kotlinx.coroutines.flow.MutableStateFlow state = store.state;
+                        MemberState current = (MemberState) state.getValue();
+                        PreferenceStore preferenceStore = store.settings;
                         MemberStage stage = MemberStage.Skipped;
                         preferenceStore.putString("member.stage", "skipped");
-                        // updated is current rebuilt through copy$default with stage Skipped, then
-                        // stored with k, so the state and the "member.stage" preference both name
+                        // updated is current rebuilt through copy with stage Skipped, then
+                        // stored with setValue, so the state and the "member.stage" preference both name
                         // the skipped stage.
-                        JourneySettings updated = JourneySettings.copy$default(current, stage, null, null, false, null, 62);
+                        MemberState updated = MemberState.copy(current, stage, null, null, false, null, 62);
                         state.getClass();
-                        state.k(null, updated);
+                        state.setValue(updated);
                     }
                 }
                 return unit;

@@ -12,10 +12,11 @@ import app.devotional.TrackCalendar;
 import app.input.Drawing;
 import app.event.ui.RsvpStatus;
 import app.model.ClubEvent;
-import app.model.ScheduleCallbacks;
-import app.model.ScheduleSelection;
+import app.campus.SlotKind;
+import app.model.Gender;
+import app.model.ScheduleWindow;
 import app.deletion.PlannerUi;
-import app.schedule.ScheduleScreensKt;
+import app.schedule.ui.AbstractValueDecoder;
 
 /**
  * Holds the arguments for one of four composable calls. kind is fixed by the constructor used, and
@@ -60,7 +61,7 @@ public final class PageContentLambda implements b4.e_2 {
       this.count = count;
    }
 
-   public PageContentLambda(ScheduleCallbacks extra, List items, ScheduleSelection date, b4.c_2 subject, b4.c_2 callback, c0.r_2 label, int count) {
+   public PageContentLambda(ScheduleWindow extra, List items, SlotKind date, b4.c_2 subject, b4.c_2 callback, c0.r_2 label, int count) {
       this.kind = 2;
       this.extra = extra;
       this.items = items;
@@ -110,14 +111,14 @@ public final class PageContentLambda implements b4.e_2 {
             Q.o_2 composer = (Q.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = Q.b_2.x(this.count | 1);
-            PlannerUi.ScheduleList((ScheduleCallbacks) this.extra, (List) this.items, (ScheduleSelection) this.date, (b4.c_2) this.subject, (b4.c_2) this.callback, (c0.r_2) this.label, composer, changed);
+            PlannerUi.renderDayNames((ScheduleWindow) this.extra, (List) this.items, (SlotKind) this.date, (b4.c_2) this.subject, (b4.c_2) this.callback, (c0.r_2) this.label, composer, changed);
             return O3.B_2.a;
          }
          default: {
             Q.o_2 composer = (Q.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = Q.b_2.x(this.count | 1);
-            ScheduleScreensKt.RsvpButton((ClubEvent) this.extra, (b4.a_2) this.items, (c0.r_2) this.date, (String) this.label, (RsvpStatus) this.subject, (b4.a_2) this.callback, composer, changed);
+            AbstractValueDecoder.EventCard((ClubEvent) this.extra, (b4.a_2) this.items, (c0.r_2) this.date, (String) this.label, (RsvpStatus) this.subject, (b4.a_2) this.callback, composer, changed);
             return O3.B_2.a;
          }
       }

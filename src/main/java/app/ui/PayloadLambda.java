@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.devotional.TrackItem;
+import app.personal.Habit;
 import app.model.BeliefStatement;
 import app.model.CalendarDate;
 import app.model.CalendarDateFactory;
 import app.model.DateFormats;
-import app.model.JobCategory;
-import app.model.SurveyShared;
-import app.sections.ContentSection;
+import app.model.FocusArea;
+import app.campus.SurveyShared;
+import app.schedule.ui.AbstractValueDecoder;
 import accessibility.StudyScreens;
 import java.io.Serializable;
 import java.time.LocalDate;
 
 /**
- * The payload is cast per kind: TrackItem, char[], the collector for the context check,
- * JobCategory, BeliefStatement, or SurveyShared for any other kind.
+ * The payload is cast per kind: Habit, char[], the collector for the context check,
+ * FocusArea, BeliefStatement, or SurveyShared for any other kind.
  */
 public final class PayloadLambda implements b4.e_2 {
     public final Object payload;
@@ -38,8 +38,8 @@ public final class PayloadLambda implements b4.e_2 {
                 LocalDate day = (LocalDate) obj;
                 boolean logged = (Boolean) obj2;
                 c4.j_2.e(day, "day");
-                String label = ((TrackItem) this.payload).displayName();
-                Boolean flag = DateFormats.enabled;
+                String label = ((Habit) this.payload).displayName;
+                Boolean flag = DateFormats.is24HourFormat;
                 CalendarDate.Companion.getClass();
                 // Produces text such as "Morning reading, <formatted day>, not logged".
                 return label + ", " + DateFormats.formatDate(CalendarDateFactory.fromLocalDate(day)) + ", " + (logged ? "logged" : "not logged");
@@ -105,19 +105,19 @@ public final class PayloadLambda implements b4.e_2 {
                 Q.o_2 $composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 int $dirty = Q.b_2.x(1);
-                StudyScreens.StudyDetailHeader((JobCategory) this.payload, $composer, $dirty);
+                StudyScreens.StudyDetailHeader((FocusArea) this.payload, $composer, $dirty);
                 return O3.B_2.a;
             case 4:
                 Q.o_2 $composer2 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 int $dirty2 = Q.b_2.x(1);
-                StudyScreens.SectionEntry((BeliefStatement) this.payload, $composer2, $dirty2);
+                StudyScreens.QuestionRow((BeliefStatement) this.payload, $composer2, $dirty2);
                 return O3.B_2.a;
             default:
                 Q.o_2 $composer3 = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 int $dirty3 = Q.b_2.x(1);
-                ContentSection.SurveySection((SurveyShared) this.payload, $composer3, $dirty3);
+                AbstractValueDecoder.SharedSurveySection((SurveyShared) this.payload, (app.dispatch.Composer) $composer3, $dirty3);
                 return O3.B_2.a;
         }
     }

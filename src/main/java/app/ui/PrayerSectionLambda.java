@@ -3,7 +3,7 @@ package app.ui;
 import N.u2_2;
 
 /**
- * Variants 0 to 5 run the same body and pass content to M4.l_2.a. Any other value, including a
+ * Variants 0 to 5 run the same body and pass content to HomeScreenKt.CancelButton. Any other value, including a
  * negative one, takes the default branch, which passes content with the icon B_2.a to u2_2.f.
  */
 public final class PrayerSectionLambda implements b4.e_2 {
@@ -26,7 +26,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }
@@ -36,7 +36,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }
@@ -46,7 +46,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }
@@ -56,7 +56,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }
@@ -66,7 +66,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }
@@ -76,7 +76,7 @@ public final class PrayerSectionLambda implements b4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        M4.l_2.a(content, composer, 0);
+                        app.ui2.HomeScreenKt.CancelButton(content, composer, 0);
                     }
                     return O3.B_2.a;
                 }

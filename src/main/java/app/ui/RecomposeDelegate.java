@@ -8,20 +8,20 @@ import app.schedule.ui.AbstractValueDecoder;
 
 /**
  * Restart lambda that re-runs one composable, chosen by kind: 0–1 CategoryStatsSection, 2–4
- * Screen, 5 CategoryItem, 6 CampusHintCard, 7–8 CampusScreen, 9 and every other value
+ * Screen, 5 CategoryItem, 6 SurveyScreen (the campus hint card), 7–8 CampusScreen, 9 and every other value
  * EventDetailScreen.
  */
 public final class RecomposeDelegate implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
-    public final navigation.Route params;
+    public final Object params;
     public final int changedBits;
 
     /**
      * The constructor takes kind last although it is declared first, so callers must pass
      * arguments in this order.
      */
-    public RecomposeDelegate(String label, navigation.Route params, int changedBits, int kind) {
+    public RecomposeDelegate(String label, Object params, int changedBits, int kind) {
         this.kind = kind;
         this.label = label;
         this.params = params;
@@ -40,13 +40,13 @@ public final class RecomposeDelegate implements kotlin.jvm.functions.Function2 {
                     // label and params are the values captured when this lambda was built, not
                     // freshly read ones.
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    calendar.ReadingCalendarUi.CategoryStatsSection(label, params, composer, updated);
+                    calendar.ReadingCalendarUi.CategoryStatsSection(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    calendar.ReadingCalendarUi.CategoryStatsSection(label, params, composer, updated);
+                    calendar.ReadingCalendarUi.CategoryStatsSection(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -70,31 +70,31 @@ public final class RecomposeDelegate implements kotlin.jvm.functions.Function2 {
             case 5:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    TrackScreensKt.CategoryItem(label, params, composer, updated);
+                    TrackScreensKt.CategoryItem(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    AbstractValueDecoder.CampusHintCard(label, params, composer, updated);
+                    AbstractValueDecoder.SurveyScreen(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    StudyScreens.CampusScreen(label, params, composer, updated);
+                    StudyScreens.CampusScreen(label, (nav.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    StudyScreens.CampusScreen(label, params, composer, updated);
+                    StudyScreens.CampusScreen(label, (nav.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    CalendarScreens.EventDetailScreen(label, params, composer, updated);
+                    CalendarScreens.EventDetailScreen(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             // Catches every kind outside 0–9, including negatives, so an unknown kind still
@@ -102,7 +102,7 @@ public final class RecomposeDelegate implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     int updated = ComposerKt.updateChangedFlags(changedBits | 1);
-                    CalendarScreens.EventDetailScreen(label, params, composer, updated);
+                    CalendarScreens.EventDetailScreen(label, (R1.Route) params, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -90,7 +90,7 @@ implements Function2 {
             }
             case 11: {
                 int i = b_2.A(this.mode | 1);
-                CalendarUiKt.showNotificationsPage(this.owner, $composer, i);
+                app.notifications.NotificationScreens.NotificationsScreen((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             case 10: {
@@ -100,7 +100,7 @@ implements Function2 {
             }
             case 9: {
                 int i = b_2.A(this.mode | 1);
-                StudyScreens.showBibleStudies(this.owner, $composer, i);
+                accessibility.StudyScreens.StudiesScreen((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             case 8: {
@@ -131,22 +131,22 @@ implements Function2 {
             }
             case 3: {
                 int i = b_2.A(this.mode | 1);
-                ComposeScreens.whoWeAreSection(this.owner, $composer, i);
+                accessibility.StudyScreens.WhoWeAreSection((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             case 2: {
                 int i = b_2.A(this.mode | 1);
-                ComposeScreens.connectSection(this.owner, $composer, i);
+                accessibility.StudyScreens.ConnectSection((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             case 1: {
                 int i = b_2.A(this.mode | 1);
-                ComposeScreens.whatWeBelieveSection(this.owner, $composer, i);
+                accessibility.StudyScreens.BeliefsSection((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             case 0: {
                 int i = b_2.A(this.mode | 1);
-                ComposeScreens.faqSection(this.owner, $composer, i);
+                accessibility.StudyScreens.FaqSection((nav.Route) this.owner, (Q.o_2) $composer, i);
                 break;
             }
             default: {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.data.Route;
 import app.input.Drawing;
 import app.notifications.NotificationScreens;
-import app.schedule.ScheduleScreensKt;
+import app.schedule.ui.AbstractValueDecoder;
 import app.community.ui.CalendarScreens;
 import accessibility.StudyScreens;
 
@@ -13,10 +12,10 @@ import accessibility.StudyScreens;
  */
 public final class RouteLambda implements b4.e_2 {
    public final int kind;
-   public final Route route;
+   public final Object route;
    public final int flags;
 
-   public RouteLambda(Route route, int flags, int kind) {
+   public RouteLambda(Object route, int flags, int kind) {
       this.kind = kind;
       this.route = route;
       this.flags = flags;
@@ -43,22 +42,22 @@ public final class RouteLambda implements b4.e_2 {
          }
          case 2: {
             int changed = Q.b_2.x(this.flags | 1);
-            StudyScreens.HomeScreen(this.route, composer, changed);
+            StudyScreens.FaqSection((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 3: {
             int changed = Q.b_2.x(this.flags | 1);
-            StudyScreens.OverviewScreen(this.route, composer, changed);
+            StudyScreens.BeliefsSection((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 4: {
             int changed = Q.b_2.x(this.flags | 1);
-            StudyScreens.DetailScreen(this.route, composer, changed);
+            StudyScreens.ConnectSection((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 5: {
             int changed = Q.b_2.x(this.flags | 1);
-            StudyScreens.HistoryScreen(this.route, composer, changed);
+            StudyScreens.WhoWeAreSection((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 6: {
@@ -68,29 +67,29 @@ public final class RouteLambda implements b4.e_2 {
          }
          case 7: {
             int changed = Q.b_2.x(this.flags | 1);
-            // Kinds 7 to 10 all draw ScheduleScreen with identical arguments, so they render the
+            // Kinds 7 to 10 all draw SurveyHomeCard with identical arguments, so they render the
             // same.
-            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            AbstractValueDecoder.SurveyHomeCard((nav.Route) this.route, (app.dispatch.Composer) composer, changed);
             return O3.B_2.a;
          }
          case 8: {
             int changed = Q.b_2.x(this.flags | 1);
-            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            AbstractValueDecoder.SurveyHomeCard((nav.Route) this.route, (app.dispatch.Composer) composer, changed);
             return O3.B_2.a;
          }
          case 9: {
             int changed = Q.b_2.x(this.flags | 1);
-            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            AbstractValueDecoder.SurveyHomeCard((nav.Route) this.route, (app.dispatch.Composer) composer, changed);
             return O3.B_2.a;
          }
          case 10: {
             int changed = Q.b_2.x(this.flags | 1);
-            ScheduleScreensKt.ScheduleScreen(this.route, composer, changed);
+            AbstractValueDecoder.SurveyHomeCard((nav.Route) this.route, (app.dispatch.Composer) composer, changed);
             return O3.B_2.a;
          }
          case 11: {
             int changed = Q.b_2.x(this.flags | 1);
-            StudyScreens.SettingsScreen(this.route, composer, changed);
+            StudyScreens.StudiesScreen((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 12: {
@@ -100,7 +99,7 @@ public final class RouteLambda implements b4.e_2 {
          }
          case 13: {
             int changed = Q.b_2.x(this.flags | 1);
-            NotificationScreens.NotificationsScreen(this.route, composer, changed);
+            NotificationScreens.NotificationsScreen((nav.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          default: {

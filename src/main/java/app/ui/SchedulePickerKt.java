@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.campus.ContentState;
-import app.campus.DayForecast;
-import app.campus.OpenHours;
+import app.model.SurveyCampus;
+import app.model.ScheduleWindow;
 import app.campus.SlotKind;
 import app.campus.SurveyRange;
 import app.campus.SurveyWords;
@@ -65,7 +65,7 @@ public abstract class SchedulePickerKt {
      * a fixed minimum tall. A kind mark fills the block, and a start–end label is added when the
      * block is tall enough. alpha is optional: bit 8 of defaults marks it as left out.
      */
-    public static final void drawBlock(SurveyRange surveyRange, OpenHours openHours, float height, float alpha,
+    public static final void drawBlock(SurveyRange surveyRange, ScheduleWindow openHours, float height, float alpha,
             R.o_2 composer, int changed, int defaults) {
         composer.Z(-1062784783);
         // Each argument gets a two-bit flag field that is OR-ed onto the caller's changed bits.
@@ -189,7 +189,7 @@ public abstract class SchedulePickerKt {
      * pending block. ranges is the full list for all days; it is filtered here and is also kept
      * whole in PageState for the pointer handler.
      */
-    public static final void dayColumn(String day, OpenHours openHours, List ranges, SlotKind slotKind,
+    public static final void dayColumn(String day, ScheduleWindow openHours, List ranges, SlotKind slotKind,
             p4.c_2 onRange, p4.c_2 onDay, float height, LayoutWeightElement layoutWeightElement, R.o_2 composer,
             int changed) {
         // Raw day key, used as the spoken name when TimeFormat.dayNames has no entry for it.
@@ -345,9 +345,9 @@ public abstract class SchedulePickerKt {
             }
             R.b_2.x(composer, materialized, B0.j_2.d);
             // Hour lines between the opening and closing time
-            int minute = openHours.start + 60;
+            int minute = openHours.startMinute + 60;
             composer.X(764613795);
-            for (; minute < openHours.end; minute += 60) {
+            for (; minute < openHours.endMinute; minute += 60) {
                 float lineY = yFor(minute, openHours, heightDp);
                 d0.o_2 lineBase = d0.o_2.a;
                 composer.X(5004770);
@@ -396,7 +396,7 @@ public abstract class SchedulePickerKt {
      * Draws hour labels down a box whose offsets match the day columns. It uses the same yFor
      * mapping, so each label lines up with the hour lines drawn by dayColumn.
      */
-    public static final void hourLabels(OpenHours openHours, float height, d0.r_2 modifier, R.o_2 composer,
+    public static final void hourLabels(ScheduleWindow openHours, float height, d0.r_2 modifier, R.o_2 composer,
             int changed) {
         composer.Z(-439683071);
         // There are three fields: openHours 4/2, height 32/16 and modifier 256/128. Mask 0x93 with
@@ -410,7 +410,7 @@ public abstract class SchedulePickerKt {
             float heightDp = density.K(height);
             // The first label is the opening time rounded up to a whole hour. An opening of 510
             // gives ceil(8.5) = 9, so labels start at 540; an opening of 480 stays at 480.
-            int minute = (int) Math.ceil(openHours.start / 60.0) * 60;
+            int minute = (int) Math.ceil(openHours.startMinute / 60.0) * 60;
             composer.X(1849434622);
             Object hiddenValue = composer.L();
             R.T_2 empty = R.k_2.a;
@@ -444,7 +444,7 @@ public abstract class SchedulePickerKt {
             composer.X(-1410048434);
             // The loop runs up to and including closing time. Hours 480 to 1080 give 11 labels,
             // one more than the number of hours, so the closing hour is labelled too.
-            for (; minute <= openHours.end; minute += 60) {
+            for (; minute <= openHours.endMinute; minute += 60) {
                 // Each label is raised by density.K(7) from its hour offset. It is floored at 0,
                 // so the opening-hour label stays at the top of the box instead of going above it.
                 float labelY = Math.max(0.0F, yFor(minute, openHours, heightDp) - density.K(7));
@@ -738,7 +738,7 @@ public abstract class SchedulePickerKt {
      * drawn, with a day editor layered on whenever a day is chosen. Every child changes state only
      * through the StateSetter and ToggleFlagAction objects built here.
      */
-    public static final void bookingScreen(String surveyId, DayForecast dayForecast, p4.a_2 onSent,
+    public static final void bookingScreen(String surveyId, SurveyCampus dayForecast, p4.a_2 onSent,
             R.o_2 composer, int changed) {
         composer.Z(-1029315281);
         int dirty = changed | (composer.g(surveyId) ? 4 : 2) | (composer.i(dayForecast) ? 32 : 16)
@@ -752,10 +752,10 @@ public abstract class SchedulePickerKt {
             // composition locals, and the load effect receives it.
             SurveyRepository2 surveyRepository2 = repository.store(context);
             R.S0_2 contentState = T1.u_2.r(AppContainer.current().content, composer);
-            // OpenHours is rebuilt from the forecast's days, start and end on every call, so its
+            // ScheduleWindow is rebuilt from the forecast's days, start and end on every call, so its
             // identity can differ between calls. It is also one of the inputs that decides whether
             // the load effect object is rebuilt.
-            OpenHours openHours = new OpenHours(dayForecast.days, dayForecast.start, dayForecast.end);
+            ScheduleWindow openHours = new ScheduleWindow(dayForecast.days, dayForecast.from, dayForecast.until);
             // The survey's wording comes from T.i_2.F with surveyId and the current content value
             // read from AppContainer.
             SurveyWords surveyWords = T.i_2.F(surveyId, (ContentState) contentState.getValue());
@@ -826,7 +826,7 @@ public abstract class SchedulePickerKt {
             p4.a_2 loadInit = (p4.a_2) loadInitValue;
             composer.p(false);
             R.Y_2 loadState = (R.Y_2) app.util.E_2.E(loadInputs, null, loadInit, composer, 3072, 6);
-            String forecastKey = dayForecast.key();
+            String forecastKey = dayForecast.campusSlug();
             composer.X(-1224400529);
             boolean loadChanged = composer.g(loadState) | composer.i(surveyRepository2);
             int idBits = dirty & 0xe;
@@ -966,7 +966,7 @@ public abstract class SchedulePickerKt {
      * area whose content comes from DayColumnsContent. One columnGap value is used for both the
      * header row spacing and that content. The modifier is applied to the outer column.
      */
-    public static final void dayHeaders(OpenHours openHours, List ranges, SlotKind slotKind, p4.c_2 onRanges,
+    public static final void dayHeaders(ScheduleWindow openHours, List ranges, SlotKind slotKind, p4.c_2 onRanges,
             p4.c_2 onDay, d0.r_2 modifier, R.o_2 composer, int changed) {
         composer.Z(123899850);
         int dirty = (composer.i(openHours) ? 4 : 2) | changed;
@@ -1085,7 +1085,7 @@ public abstract class SchedulePickerKt {
      * an optional clear action, and the send button bound to onNext. The number of ranges also
      * drives a keyed tracker effect.
      */
-    public static final void summaryPanel(OpenHours openHours, SurveyWords surveyWords, List ranges,
+    public static final void summaryPanel(ScheduleWindow openHours, SurveyWords surveyWords, List ranges,
             SlotKind slotKind, p4.c_2 onKind, p4.c_2 onRanges, p4.c_2 onDay, p4.a_2 onNext, R.o_2 composer,
             int changed) {
         composer.Z(626307462);
@@ -1248,8 +1248,8 @@ public abstract class SchedulePickerKt {
                     // 600, so starts 540, 555, 570, 585 and 600 are tried. Start 540 has all four
                     // quarters covered, since 585+15 ≤ 600, and is recorded as Free. Start 555
                     // fails at the 600 quarter, and so do the later ones. The count is 1.
-                    int lastStart = openHours.end - 60;
-                    int open = openHours.start;
+                    int lastStart = openHours.endMinute - 60;
+                    int open = openHours.startMinute;
                     for (Iterator starts = (lastStart < open ? c4.v_2.d
                             : c4.m_2.J0(T4.l_2.L(new v4.d_2(open, lastStart, 1), 15))).iterator(); starts.hasNext();) {
                         Number number = (Number) starts.next();
@@ -1369,7 +1369,7 @@ public abstract class SchedulePickerKt {
         }
     }
 
-    public static final SurveyRange makeSlot(String day, float from, float to, OpenHours openHours, float height,
+    public static final SurveyRange makeSlot(String day, float from, float to, ScheduleWindow openHours, float height,
             SlotKind slotKind) {
         // Taking min and max first lets a drag in either direction give the same range. The top is
         // snapped down and the bottom snapped up, so the range covers every quarter the drag
@@ -1377,7 +1377,7 @@ public abstract class SchedulePickerKt {
         int start = snapMinute(Math.min(from, to), openHours, height, false);
         int snappedEnd = snapMinute(Math.max(from, to), openHours, height, true);
         // An empty drag still yields a 15-minute slot, capped at closing time
-        int end = snappedEnd <= start ? Math.min(start + 15, openHours.end) : snappedEnd;
+        int end = snappedEnd <= start ? Math.min(start + 15, openHours.endMinute) : snappedEnd;
         // Example: hours 480 to 1080 at height 600 with from and to both 60. Both snap to 540, so
         // end becomes 555. When start is already 1080, end is capped at 1080 and equals start.
         return new SurveyRange(day, start, end, slotKind);
@@ -1395,9 +1395,9 @@ public abstract class SchedulePickerKt {
     }
 
     /** Converts a vertical position to a minute of the open hours, snapped to 15-minute steps. */
-    public static final int snapMinute(float y, OpenHours openHours, float height, boolean roundUp) {
-        int end = openHours.end;
-        int start = openHours.start;
+    public static final int snapMinute(float y, ScheduleWindow openHours, float height, boolean roundUp) {
+        int end = openHours.endMinute;
+        int start = openHours.startMinute;
         // y goes through T4.l_2.j with 0 and height, is divided by height floored at 1 so a zero
         // height cannot divide by zero, and is scaled to the open span and shifted by start.
         // Dividing by 15 counts quarter hours. For hours 480 to 1080 at height 600, a value of 100
@@ -1410,11 +1410,11 @@ public abstract class SchedulePickerKt {
     }
 
     /** Vertical offset of a minute within the open hours, scaled to the given height. */
-    public static final float yFor(int minute, OpenHours openHours, float height) {
-        int start = openHours.start;
+    public static final float yFor(int minute, ScheduleWindow openHours, float height) {
+        int start = openHours.startMinute;
         // The span is floored at 60, so hours where end is at or before start still divide by a
         // positive number. For hours 480 to 1080 at height 600, minute 540 maps to 60 / 600 × 600
         // = 60, and minutes outside the hours map outside 0 to height.
-        return (float) (minute - start) / Math.max(60, openHours.end - start) * height;
+        return (float) (minute - start) / Math.max(60, openHours.endMinute - start) * height;
     }
 }

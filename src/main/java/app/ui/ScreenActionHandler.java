@@ -5,7 +5,7 @@ import app.campus.CampusListItems;
 import app.compose.ComposableSlot;
 import app.content.MemberState;
 import app.data.Route;
-import app.devotional.DevotionalCategory;
+import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.TrackCalendar;
@@ -17,7 +17,7 @@ import app.model.StaticContent;
 import app.model.Verse;
 import app.semantics.LabeledAction;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsScope;
+import semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
 import app.signup.OnboardingActionLambda;
 import app.strings.Strings;
@@ -92,9 +92,9 @@ public final class ScreenActionHandler implements Function1 {
                 DevotionalRecord record = (DevotionalRecord) obj;
                 Intrinsics.checkNotNullParameter(record, "record");
                 TrackCalendar calendar = (TrackCalendar) extra;
-                // The day is taken from the record's loggedAt through the calendar.
-                LocalDate localDate = calendar.toLocalDate(record.loggedAt);
-                DevotionalCategory category = (DevotionalCategory) input;
+                // The day is taken from the record's date through the calendar.
+                LocalDate localDate = calendar.toLocalDate(record.date);
+                Habit category = (Habit) input;
                 ((MutableState) output).setValue(new LogTarget(category, localDate, record));
                 break;
             case 1:
@@ -133,7 +133,7 @@ public final class ScreenActionHandler implements Function1 {
                 // with no match only the order can change.
                 for (PrayerBook prayerBook : (Iterable<PrayerBook>) iterable) {
                     if (Intrinsics.areEqual(prayerBook.id, bookId)) {
-                        prayerBook = PrayerBook.copy((PrayerBook) change.invoke(prayerBook), null, instant, false, null, 119);
+                        prayerBook = PrayerBook.copy((PrayerBook) change.invoke(prayerBook), null, instant, false, 0, null, 119);
                     }
                     list2.add(prayerBook);
                 }

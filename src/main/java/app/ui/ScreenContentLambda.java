@@ -7,14 +7,13 @@
  */
 package app.ui;
 
-import app.campus.Campus2;
+import app.model.Campus2;
 import app.journey.ui.AbstractStreamEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.Updater;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = app.dispatch.ComposerKt.updateChangedFlags(this.$$changed | 1);
         AbstractStreamEncoder.NoteComposer(this.$title, this.$screen, this.$options, this.$subtitle, this.$content, this.$onConfirm, this.$onCancel, $composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.community.ui.CalendarScreens;
-import app.devotional.TrackItem;
+import app.personal.Habit;
 import app.rsvp.RsvpScreens;
 import app.model.CalendarDate;
 import app.model.ClubEvent;
 import app.model.ScheduleWindow;
-import app.sections.ContentSection;
+import app.schedule.ui.AbstractValueDecoder;
 import java.util.List;
 
 /**
@@ -46,14 +46,14 @@ public final class ScreenContentLambda2 implements b4.e_2 {
                 num.getClass();
                 // OR with 1 sets the lowest bit. For example changed 6 becomes 7.
                 int $changed = Q.b_2.x(this.changed | 1);
-                TrackScreensKt.StartTimerButton((TrackItem) this.pane, (b4.a_2) this.zone, composer, $changed);
+                TrackScreensKt.StartTimerButton((Habit) this.pane, (b4.a_2) this.zone, (app.dispatch.Composer) composer, $changed);
                 return O3.B_2.a;
             case 1:
                 // Like getClass in the other branches, this only requires an Integer; the value is
                 // unused.
                 num.intValue();
                 int $changed2 = Q.b_2.x(this.changed | 1);
-                ContentSection.RangeList((List) this.pane, (ScheduleWindow) this.zone, composer, $changed2);
+                AbstractValueDecoder.WeekAvailability((List) this.pane, (ScheduleWindow) this.zone, (app.dispatch.Composer) composer, $changed2);
                 return O3.B_2.a;
             case 2:
                 num.getClass();
@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements b4.e_2 {
             default:
                 num.getClass();
                 int $changed4 = Q.b_2.x(this.changed | 1);
-                RsvpScreens.RsvpDialog((ClubEvent) this.pane, (b4.a_2) this.zone, composer, $changed4);
+                RsvpScreens.RsvpSheet((ClubEvent) this.pane, (b4.a_2) this.zone, (runtime.ComposerImpl) composer, $changed4);
                 return O3.B_2.a;
         }
     }

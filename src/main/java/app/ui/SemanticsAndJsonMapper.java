@@ -6,7 +6,6 @@ import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
 import app.inbox.InboxItem;
 import app.inbox.InboxState;
-import app.items.ListEntry;
 import app.layout.LayoutScope;
 import app.model.CalendarDate;
 import app.model.CampusSeed;
@@ -108,7 +107,7 @@ public final class SemanticsAndJsonMapper implements Function1 {
                 return unit;
             }
             case 7:
-                return (ListEntry) p1;
+                return p1;
             case 8: {
                 Intrinsics.checkNotNullParameter(p1, "it");
                 // The input is only null-checked. nextInt(2147418112) yields 0 to 2147418111, so
@@ -126,7 +125,7 @@ public final class SemanticsAndJsonMapper implements Function1 {
                 boolean isSignup = Intrinsics.areEqual(type, "signup");
                 AppServices services = AppServices.INSTANCE;
                 if (isSignup) {
-                    AppServices.signupFlow().start();
+                    AppServices.getMember().clearPendingSubmission();
                 } else if (Intrinsics.areEqual(type, "rsvp")) {
                     String eventId = item.eventId;
                     // An rsvp item without an eventId is ignored and nothing is enqueued.
@@ -198,18 +197,18 @@ public final class SemanticsAndJsonMapper implements Function1 {
                 PrayerBook book = (PrayerBook) p1;
                 Intrinsics.checkNotNullParameter(book, "it");
                 // Differs from case 21 only in the boolean passed, false here and true there.
-                return PrayerBook.copy$default(book, null, null, false, null, 111);
+                return PrayerBook.copy(book, null, null, false, 0, null, 111);
             }
             case 20: {
                 PrayerEntry entry = (PrayerEntry) p1;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Replaces one text field of the entry with an empty string and keeps the rest.
-                return PrayerEntry.copy$default(entry, null, null, null, "", 7);
+                return PrayerEntry.copy(entry, null, null, null, "", 7);
             }
             case 21: {
                 PrayerBook book = (PrayerBook) p1;
                 Intrinsics.checkNotNullParameter(book, "it");
-                return PrayerBook.copy$default(book, null, null, true, null, 111);
+                return PrayerBook.copy(book, null, null, true, 0, null, 111);
             }
             case 22:
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) p1, "$this$semantics");

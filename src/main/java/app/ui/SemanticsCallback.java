@@ -2,11 +2,11 @@
  * Picks one of several handlers by variant. Variants 0 and 4 call J0.u_2.j on the semantics
  * receiver only when action is non-null, and 1 to 3 receive a Throwable and just run the action.
  * Variants 5 and 6 run it after casting their argument, 7 hands the action to
- * SignupFlow.markSignedUp, and any other variant attaches a "Remove photo" entry through J0.u_2.h.
+ * SignupScreens.markSignedUp, and any other variant attaches a "Remove photo" entry through J0.u_2.h.
  */
 package app.ui;
 
-import app.onboarding.SignupFlow;
+import app.signup.SignupScreens;
 
 public final class SemanticsCallback implements p4.c_2 {
     public final int variant;
@@ -59,7 +59,7 @@ public final class SemanticsCallback implements p4.c_2 {
                 return unit;
             case 7:
                 ((Boolean) value).getClass();
-                SignupFlow.markSignedUp(this.action);
+                SignupScreens.markSignedUp(this.action);
                 return unit;
             default:
                 J0.k_2 semantics3 = (J0.k_2) value;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsSetters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,13 +22,13 @@ public final class SemanticsDescriber implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // True announces "Pause" and false announces "Resume".
                 SemanticsSetters.contentDescription(semanticsScope, this.enabled ? "Pause" : "Resume");
                 break;
             case 1:
-                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 // Kinds 1 and 2 are identical, setting role and then selected. The default kind
                 // sets the same two in reverse order.
@@ -36,13 +36,13 @@ public final class SemanticsDescriber implements Function1 {
                 SemanticsSetters.selected(semanticsScope2, this.enabled);
                 break;
             case 2:
-                SemanticsScope semanticsScope3 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 SemanticsSetters.role(semanticsScope3, 3);
                 SemanticsSetters.selected(semanticsScope3, this.enabled);
                 break;
             default:
-                SemanticsScope semanticsScope4 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semanticsScope4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 SemanticsSetters.selected(semanticsScope4, this.enabled);
                 SemanticsSetters.role(semanticsScope4, 3);

@@ -6,11 +6,11 @@ import app.pcs.PaletteColors;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.MaterialIcons;
+import app.nav.CheckIcons;
 import material.IconKt;
 import material.TextKt;
-import text.TextStyle;
-import vectors.ImageVector;
+import textstyle.TextStyle;
+import app.graphics.Painter;
 
 import java.time.LocalDate;
 
@@ -76,7 +76,7 @@ public final class SessionText implements Function2 {
                     // The check appears when the state's value equals $selected. With $selected
                     // false, it shows while the state holds false.
                     if (((Boolean) ((MutableState) this.$value$delegate).getValue()).booleanValue() == this.$selected) {
-                        ImageVector checkIcon = MaterialIcons.check();
+                        Painter checkIcon = CheckIcons.check();
                         long j2 = PaletteColors.currentPalette(composer2).buttonTextColor;
                         IconKt.icon(checkIcon, null, null, j2, composer2, 48, 4);
                     }
@@ -92,7 +92,7 @@ public final class SessionText implements Function2 {
                     // Selected text uses the accent color, other text the normal text color.
                     if (this.$selected) {
                         composer3.startReplaceableGroup(1687685300);
-                        j3 = PaletteColors.currentPalette(composer3).accentColor;
+                        j3 = PaletteColors.currentPalette(composer3).accent;
                     } else {
                         composer3.startReplaceableGroup(1687686188);
                         j3 = PaletteColors.currentPalette(composer3).textColor;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.TextFieldValue;
+import app.campus.SlotKind;
 
 /**
  * Click handler that passes a fixed value to callback. Kinds 0, 1 and 2 pass -1, 1 and 0; kinds 3
@@ -38,10 +38,10 @@ public final class SetValueAction implements b4.a_2 {
                 callback.h(P3.u_2.d);
                 break;
             case 6:
-                callback.h(TextFieldValue.Free);
+                callback.h(SlotKind.Free);
                 break;
             case 7:
-                callback.h(TextFieldValue.Must);
+                callback.h(SlotKind.Must);
                 break;
             case 8:
                 callback.h(Boolean.TRUE);

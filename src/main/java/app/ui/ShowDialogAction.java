@@ -7,12 +7,12 @@
 package app.ui;
 
 import app.journey.ScreenKeys;
-import app.newsletter.Destination;
-import app.newsletter.Destination2;
-import app.newsletter.DestinationA;
-import app.newsletter.DestinationB;
-import app.newsletter.DestinationC;
-import app.newsletter.DestinationD;
+import app.network.sync.BeliefsRoute;
+import app.network.sync.ConnectRoute;
+import app.network.sync.NotificationsRoute;
+import app.network.sync.StudiesRoute;
+import app.network.sync.Tab;
+import app.network.sync.WhoWeAreRoute;
 import app.personal.Habit;
 import app.reading.HabitState;
 import calendar.PreferenceStore;
@@ -35,33 +35,32 @@ public final class ShowDialogAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Destination2 is sent for both kind 4 and kind 6.
-        Destination2 d2 = Destination2.INSTANCE;
+        // NotificationsRoute is sent for both kind 4 and kind 6.
+        NotificationsRoute d2 = NotificationsRoute.INSTANCE;
         Unit unit = Unit.INSTANCE;
         PreferenceStore p = viewModel;
         switch (kind) {
             case 0:
-                ((Function1) p.clickListener).invoke(DestinationA.INSTANCE);
+                ((Function1) p.clickListener).invoke(StudiesRoute.INSTANCE);
                 return unit;
             case 1:
-                ((Function1) p.clickListener).invoke(DestinationB.INSTANCE);
+                ((Function1) p.clickListener).invoke(WhoWeAreRoute.INSTANCE);
                 return unit;
             case 2:
-                ((Function1) p.clickListener).invoke(DestinationC.INSTANCE);
+                ((Function1) p.clickListener).invoke(BeliefsRoute.INSTANCE);
                 return unit;
             case 3:
-                ((Function1) p.clickListener).invoke(DestinationD.INSTANCE);
+                ((Function1) p.clickListener).invoke(ConnectRoute.INSTANCE);
                 return unit;
             case 4:
                 ((Function1) p.clickListener).invoke(d2);
                 return unit;
             case 5:
-                R.g0_2 s = HabitState.editorState;
                 // Kind 5 calls HabitState.openHabit with BibleReading first, then passes
-                // Destination.Journey and a null second argument to handler, so the habit call
-                // always runs before navigation.
+                // the Track tab (the journey's tab) and a null second argument to handler, so the
+                // habit call always runs before navigation.
                 HabitState.openHabit(Habit.BibleReading);
-                Destination journey = Destination.Journey;
+                Tab journey = Tab.Track;
                 ((Function2) p.handler).invoke(journey, null);
                 return unit;
             case 6:

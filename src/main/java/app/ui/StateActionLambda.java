@@ -8,11 +8,11 @@ import app.dispatch.MutableState;
 import app.devotional.DevotionalSessionConfig;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.devotional.DevotionalCategory;
 import app.network.sync.Tab;
 import app.network.sync.TabItem;
 import app.network.sync.MainTabsKt;
 import app.network.sync.TrackRoute;
+import app.personal.Habit;
 import app.signup.MappingFunction;
 import app.track.TrackKind;
 import app.track.TrackStore;
@@ -29,7 +29,7 @@ import k4.StringsKt;
 import P3.EmptyList;
 import kotlin.collections.MapsKt;
 import Q1.SystemForegroundDispatcher;
-import R1.Route;
+import nav.Route;
 import R1.WorkGenerationalId;
 import R1.WorkSpec;
 import S1.WakeLocks;
@@ -68,8 +68,8 @@ public final class StateActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 applies EntryUpdateLambda(20) to one entry of the book. The callback in
-            // contextRef runs after updateBook has returned.
+            // Kind 0 applies SemanticsAndJsonMapper(20) to one entry of the book. The callback in
+            // contextRef runs after updateBooks has returned.
             case 0: {
                 PrayerBook book = (PrayerBook) dataRef;
                 PrayerEntry entry = (PrayerEntry) extraRef;
@@ -78,8 +78,8 @@ public final class StateActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(bookId, "bookId");
                 String entryId = entry.id;
                 Intrinsics.checkNotNullParameter(entryId, "entryId");
-                EntryUpdateLambda transform = new EntryUpdateLambda(20);
-                store.updateBook(new ListLambda(5, entryId, transform), bookId);
+                SemanticsAndJsonMapper transform = new SemanticsAndJsonMapper(20);
+                store.updateBooks(new ListLambda(5, entryId, transform), bookId);
                 ((Function0) contextRef).invoke();
                 return Unit.INSTANCE;}
             // Kind 1 creates a new book from the typed title, stores it, resets the form and opens
@@ -118,7 +118,7 @@ public final class StateActionLambda implements Function0 {
                 TrackStore store = (TrackStore) stateRef;
                 String key = (String) dataRef;
                 Intrinsics.checkNotNullParameter(title, "title");
-                store.updateBook(new BookStateActions(title, 7), key);
+                store.updateBooks(new BookStateActions(title, 7), key);
                 ((MutableState) contextRef).setValue(null);
                 return Unit.INSTANCE; }
             // Kind 3 checks the lock. A locked book only stores its id in contextRef; an unlocked
@@ -142,8 +142,8 @@ public final class StateActionLambda implements Function0 {
                 int count = Math.max(1, ((MutableIntStateRef) extraRef).h());
                 String text = StringsKt.R0((String) ((MutableState) contextRef).getValue()).toString();
                 String id = UUID.randomUUID().toString();
-                DevotionalCategory category = (DevotionalCategory) dataRef;
-                DevotionalSessionConfig cfg0 = new DevotionalSessionConfig(count, text, id, category);
+                Habit category = (Habit) dataRef;
+                DevotionalSessionConfig cfg0 = new DevotionalSessionConfig(category, count, text, id);
                 ((Function1) stateRef).invoke(cfg0);
                 return Unit.INSTANCE;}
             // Kind 5 always increments the counter, for example 4 to 5. Its value changes on every
@@ -162,9 +162,8 @@ public final class StateActionLambda implements Function0 {
                 Context context = (Context) contextRef;
                 String workSpecId = id.toString();
                 WorkSpec workSpec = updater.c.l(workSpecId);
-                // Throws when no WorkSpec exists for the id, or when HashUtil.a returns true for
-                // its b field.
-                if (workSpec == null || HashUtil.a(workSpec.b)) {
+                // Throws when no WorkSpec exists for the id, or when its state b is finished.
+                if (workSpec == null || workSpec.b.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor processor = updater.b;
@@ -208,23 +207,23 @@ public final class StateActionLambda implements Function0 {
                 MutableState selectedTab = (MutableState) dataRef;
                 if (!empty) {
                     Tab value = (Tab) selectedTab.getValue();
-                    MainTabsKt.popTabStack((Map) extraRef, (SaveableStateHolder) contextRef, value);
+                    MainTabsKt.popTab((Map) extraRef, (SaveableStateHolder) contextRef, value);
                 } else {
                     selectedTab.setValue(Tab.Home);
                 }
                 return Unit.INSTANCE; }
             default: {
-                List tabs = MainTabsKt.tabs;
+                List tabs = MainTabsKt.tabItems;
                 MutableState selectedTab = (MutableState) dataRef;
                 Tab value = (Tab) selectedTab.getValue();
                 Tab target = ((TabItem) stateRef).tab;
-                // Tapping the tab that is already selected pops its stack until M reports it
-                // empty. popTabStack must shrink that stack each time, or the loop does not end.
+                // Tapping the tab that is already selected pops its stack until getValue reports it
+                // empty. popTab must shrink that stack each time, or the loop does not end.
                 // Tapping another tab keeps that tab's stack.
                 if (value == target) {
                     Map stacks = (Map) extraRef;
-                    while (!((Collection) MapsKt.M(target, stacks)).isEmpty()) {
-                        MainTabsKt.popTabStack(stacks, (SaveableStateHolder) contextRef, target);
+                    while (!((Collection) MapsKt.getValue(stacks, target)).isEmpty()) {
+                        MainTabsKt.popTab(stacks, (SaveableStateHolder) contextRef, target);
                     }
                 }
                 selectedTab.setValue(target);

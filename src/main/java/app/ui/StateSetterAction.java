@@ -2,7 +2,6 @@ package app.ui;
 
 import app.devotional.CoverStyle;
 import app.dispatch.MutableState;
-import app.shared.SharedData;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,14 +66,10 @@ public final class StateSetterAction implements Function0 {
                 dialogId.setValue(Boolean.FALSE);
                 return unit;
             case 13: {
-                // The value read is discarded. Reading the static still forces SharedData's class
-                // initialization before the write.
-                List items = SharedData.items;
                 dialogId.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                List items = SharedData.items;
                 dialogId.setValue(Boolean.FALSE);
                 return unit;
             }

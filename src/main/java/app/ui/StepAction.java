@@ -13,7 +13,7 @@ import O.F3_2;
 import R.S0_2;
 import R.Y_2;
 import android.content.Context;
-import app.campus.OpenHours;
+import app.model.ScheduleWindow;
 import app.campus.SlotKind;
 import app.campus.ui.StudyScreens;
 import app.devotional.PrayerBook;
@@ -35,7 +35,6 @@ import app.share.NewsletterOptions;
 import app.share2.ShareTask;
 import kotlin.Unit;
 import app.util.v_2;
-import calendar.DebugTag;
 import calendar.PreferenceStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +99,7 @@ implements Function0 {
     /**
      * Builds case 1 with its arguments laid out as addTimeRange reads them back.
      */
-    public StepAction(Y_2 mutableState, String string, List list, Function1 clickLambda, OpenHours openHours, SlotKind slotKind) {
+    public StepAction(Y_2 mutableState, String string, List list, Function1 clickLambda, ScheduleWindow openHours, SlotKind slotKind) {
         this.caseId = 1;
         this.scope = mutableState;
         this.extra = string;
@@ -148,9 +147,9 @@ implements Function0 {
                 w_2 coroutineScope = (w_2)this.extra;
                 Y_2 mutableState2 = (Y_2)this.scope;
                 ShareTask shareTask = new ShareTask(context, list, newsletterOptions, null, 0);
-                // The same list goes both to the ShareTask and to launchExport, with a fixed
+                // The same list goes both to the ShareTask and to startExport, with a fixed
                 // progress text.
-                NewsletterScreen.launchExport(list, coroutineScope, mutableState2, context, "Getting it ready\u2026", shareTask);
+                NewsletterScreen.startExport(list, coroutineScope, mutableState2, context, "Getting it ready\u2026", shareTask);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -158,14 +157,14 @@ implements Function0 {
                 String string = (String)this.extra;
                 List list = (List)this.value;
                 Function1 clickLambda = (Function1)this.context;
-                OpenHours openHours = (OpenHours)this.owner;
+                ScheduleWindow openHours = (ScheduleWindow)this.owner;
                 SlotKind slotKind = (SlotKind)this.state;
                 StudyScreens.addTimeRange(mutableState, string, list, clickLambda, openHours, slotKind);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Function1 clickLambda = (Function1)this.context;
-                OpenHours openHours = (OpenHours)this.owner;
+                ScheduleWindow openHours = (ScheduleWindow)this.owner;
                 w_2 coroutineScope = (w_2)this.extra;
                 F3_2 sheetState = (F3_2)this.state;
                 Function0 action0 = (Function0)this.scope;
@@ -181,7 +180,6 @@ implements Function0 {
                 Y_2 showDelete = (Y_2)this.extra;
                 S0_2 pendingPhotos = (Y_2)this.state;
                 S0_2 pendingEvent = (Y_2)this.scope;
-                DebugTag sharedStyle = JourneyUi.sharedStyle;
                 // The delete flag is reset first.
                 showDelete.setValue(Boolean.FALSE);
                 // pendingPhotos must hold a List of String. Each one is removed through photoStore

@@ -4,32 +4,30 @@ import app.content.AppServices;
 import app.content.MemberState;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import edits.RecordEdit;
+import app.passcode2.RecordSelectionTransform;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.RsvpSubmitJob;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Kotlin;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import app.model.CalendarDate;
 import app.model.CalendarDateFactory;
 import app.model.ClubEvent;
-import model.MemberProfile;
+import app.model.SignupSubmission;
 import app.model.RsvpSubmission;
-import passcodes.PasscodeStore;
-import runtime.MutableIntState;
+import app.passcode.PasscodeStore;
+import app.dispatch.MutableIntStateRef;
 import app.dispatch.MutableState;
-import runtime.State;
-import scheduling.DispatcherRegistry;
-import strings.StringConcat;
+import app.dispatch.StateHolder;
 import kotlin.text.Charsets;
 import text.StringsKt__StringsJVMKt;
 import text.StringsKt__StringsKt;
-import app.track.SealedPasscode;
-import trackdata.TrackSection;
-import app.track.TrackStore;
-import trackmodel.DevotionalCategory;
+import app.passcode2.SealedPasscode;
+import app.passcode2.DataSet;
+import app.passcode2.TrackStore;
+import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.signup.MappingFunction;
@@ -53,7 +51,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
     public final MutableState sixth;
     public final MutableState seventh;
 
-    public SubmitAction(PrayerLockMode lockMode, PasscodeStore passcodeStore, PrayerBook prayerBook, Function0 onUnlocked, Function1 onPasscodeSet, MutableState attemptState, MutableState errorState, MutableState pendingState) {
+    public SubmitAction(BookLockAction lockMode, PasscodeStore passcodeStore, PrayerBook prayerBook, Function0 onUnlocked, Function1 onPasscodeSet, MutableState attemptState, MutableState errorState, MutableState pendingState) {
         super(0, Kotlin.class, "submit", "PrayerLockContent$submit(Lcom/example/clubapp/ui/track/PrayerLockMode;Lcom/example/clubapp/data/track/PasscodeStore;Lcom/example/clubapp/model/track/PrayerBook;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = lockMode;
@@ -66,7 +64,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
         this.seventh = pendingState;
     }
 
-    public SubmitAction(DevotionalRecord existing, TrackStore store, DevotionalCategory category, LogTarget target, Function0 onSaved, MutableState referenceState, MutableState noteState, MutableIntState minutesState) {
+    public SubmitAction(DevotionalRecord existing, TrackStore store, Habit category, LogTarget target, Function0 onSaved, MutableState referenceState, MutableState noteState, MutableIntStateRef minutesState) {
         super(0, Kotlin.class, "save", "LogSessionSheet$save(Lcom/example/clubapp/model/track/DevotionalRecord;Lcom/example/clubapp/data/track/TrackStore;Lcom/example/clubapp/model/track/DevotionalCategory;Lcom/example/clubapp/ui/track/LogTarget;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = 0;
         this.first = existing;
@@ -76,7 +74,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
         this.onDone = onSaved;
         this.fifth = referenceState;
         this.sixth = noteState;
-        this.seventh = minutesState;
+        this.seventh = (MutableState) minutesState;
     }
 
     public SubmitAction(ClubEvent clubEvent, MutableState attendingState, MutableState memberState, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState commentState, MutableState submittedState) {
@@ -98,11 +96,11 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
             switch (this.kind) {
                 case 0: {
                     TrackStore store = (TrackStore) this.second;
-                    State referenceState = this.fifth;
-                    TrackSection section = TrackSection.Records;
+                    StateHolder referenceState = this.fifth;
+                    DataSet section = DataSet.Records;
                     DevotionalRecord existing = (DevotionalRecord) this.first;
-                    State noteState = this.sixth;
-                    MutableIntState minutesState = (MutableIntState) this.seventh;
+                    StateHolder noteState = this.sixth;
+                    MutableIntStateRef minutesState = (MutableIntStateRef) this.seventh;
                     if (existing != null) {
                         String reference = (String) referenceState.getValue();
                         String note = (String) noteState.getValue();
@@ -111,13 +109,13 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(reference, "reference");
                         Intrinsics.checkNotNullParameter(note, "note");
-                        store.update(section, new RecordEdit(id, reference, note, minutes, 2));
+                        store.update(section, new RecordSelectionTransform(DevotionalRecord.copy(existing, null, reference, note, minutes, null, null, null, null, null, null, null, null, null, null, null, 0x1FFC7), 0));
                     } else {
                         LogTarget target = (LogTarget) this.fourth;
                         String reference = (String) referenceState.getValue();
                         String note = (String) noteState.getValue();
                         int minutes = minutesState.getIntValue();
-                        DevotionalCategory category = (DevotionalCategory) this.third;
+                        Habit category = (Habit) this.third;
                         Intrinsics.checkNotNullParameter(category, "category");
                         LocalDate day = target.day;
                         Intrinsics.checkNotNullParameter(day, "day");
@@ -126,7 +124,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                         Instant createdAt = (Instant) store.clock.invoke();
                         CalendarDate.Companion.getClass();
                         CalendarDate date = CalendarDateFactory.fromLocalDate(day);
-                        ZoneId zone = (ZoneId) store.zoneProvider.invoke();
+                        ZoneId zone = (ZoneId) store.supplier.invoke();
                         Intrinsics.checkNotNullParameter(zone, "zone");
                         ChronoZonedDateTime noon = date.atTime(12, 0, zone);
                         Instant loggedAt;
@@ -146,8 +144,8 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                 case 1: {
                     MutableState attemptState = this.fifth;
                     MutableState errorState = this.sixth;
-                    State pendingState = this.seventh;
-                    PrayerLockMode lockMode = (PrayerLockMode) this.first;
+                    StateHolder pendingState = this.seventh;
+                    BookLockAction lockMode = (BookLockAction) this.first;
                     PasscodeStore passcodeStore = (PasscodeStore) this.second;
                     PrayerBook prayerBook = (PrayerBook) this.third;
                     Function0 onUnlocked = (Function0) this.onDone;
@@ -162,7 +160,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                         // A missing stored passcode leaves the book unlocked.
                         boolean matches = true;
                         synchronized (passcodeStore.lock) {
-                            SealedPasscode sealedPasscode = (SealedPasscode) passcodeStore.readPasscodes().get(bookId);
+                            SealedPasscode sealedPasscode = (SealedPasscode) passcodeStore.getPasscodes().get(bookId);
                             verify: {
                                 if (sealedPasscode != null) {
                                     byte[] salt;
@@ -207,9 +205,9 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                     if (attending != null) {
                         boolean booleanValue = attending;
                         AppServices services = AppServices.INSTANCE;
-                        String userId = AppServices.getIdentity().getId();
+                        String userId = AppServices.getIdentity().getOrCreateMemberToken();
                         ClubEvent clubEvent = (ClubEvent) this.first;
-                        MemberProfile profile = ((MemberState) this.sixth.getValue()).profile;
+                        SignupSubmission profile = ((MemberState) this.sixth.getValue()).profile;
                         String name = (String) ((MutableState) this.second).getValue();
                         String email = (String) ((MutableState) this.third).getValue();
                         String phone = (String) ((MutableState) this.fourth).getValue();
@@ -224,7 +222,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                         Intrinsics.checkNotNullParameter(comment, "comment");
                         String trimmedComment = StringsKt__StringsKt.trim(comment).toString();
                         String displayName;
-                        if (profile == null || (displayName = profile.displayName()) == null) {
+                        if (profile == null || (displayName = profile.getFullName()) == null) {
                             displayName = StringsKt__StringsKt.trim(name).toString();
                         }
                         String normalizedEmail;
@@ -244,11 +242,11 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                                 }
                             }
                             String digitsOnly = digits.toString();
-                            normalizedPhone = StringsKt__StringsJVMKt.startsWith(trimmedPhone, "+", false) ? StringConcat.concat("+", digitsOnly) : digitsOnly;
+                            normalizedPhone = StringsKt__StringsJVMKt.startsWith(trimmedPhone, "+", false) ? "+".concat(digitsOnly) : digitsOnly;
                         }
                         String commentOrNull = trimmedComment.length() == 0 ? null : trimmedComment;
                         RsvpSubmission rsvpSubmission = new RsvpSubmission(userId, eventId, booleanValue, displayName, normalizedEmail, normalizedPhone, commentOrNull, now);
-                        BuildersKt.launch(AppServices.scope, DispatcherRegistry.INSTANCE.io, null, new RsvpSubmitJob(rsvpSubmission, null), 2);
+                        B4.z_2.t(AppServices.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> new RsvpSubmitJob(rsvpSubmission).submit((kotlin.coroutines.Continuation) continuation), 2);
                         this.seventh.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;

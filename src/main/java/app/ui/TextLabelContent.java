@@ -2,7 +2,7 @@ package app.ui;
 
 import N.p3_2;
 import app.pcs.PaletteColors;
-import app.typography.TextStyleExt;
+import app.ui2.AppScreens;
 
 /**
  * Draws the label in the palette text colour. Kind 2 uses the subtitle style, and kinds 0, 1 and
@@ -27,7 +27,7 @@ public final class TextLabelContent implements b4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.x()) {
                     $composer.N();
                 } else {
-                    L0.L style = TextStyleExt.bodyLargeStyle($composer);
+                    L0.L style = AppScreens.bodyLargeStyle($composer);
                     long jCurrentPalette = PaletteColors.currentPalette($composer).textColor;
                     // Only label, colour and style vary between kinds. Every other argument is
                     // identical across the four branches.
@@ -39,7 +39,7 @@ public final class TextLabelContent implements b4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.x()) {
                     $composer2.N();
                 } else {
-                    L0.L style2 = TextStyleExt.bodyLargeStyle($composer2);
+                    L0.L style2 = AppScreens.bodyLargeStyle($composer2);
                     long jCurrentPalette2 = PaletteColors.currentPalette($composer2).textColor;
                     p3_2.b(this.label, null, jCurrentPalette2, 0L, 0L, null, 0L, 0, false, 0, 0, style2, $composer2, 0, 0, 65530);
                 }
@@ -49,7 +49,7 @@ public final class TextLabelContent implements b4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer3.x()) {
                     $composer3.N();
                 } else {
-                    L0.L style3 = TextStyleExt.subtitleStyle($composer3);
+                    L0.L style3 = AppScreens.subtitleStyle($composer3);
                     long jCurrentPalette3 = PaletteColors.currentPalette($composer3).textColor;
                     p3_2.b(this.label, null, jCurrentPalette3, 0L, 0L, null, 0L, 0, false, 0, 0, style3, $composer3, 0, 0, 65530);
                 }
@@ -59,7 +59,7 @@ public final class TextLabelContent implements b4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer4.x()) {
                     $composer4.N();
                 } else {
-                    L0.L style4 = TextStyleExt.bodyLargeStyle($composer4);
+                    L0.L style4 = AppScreens.bodyLargeStyle($composer4);
                     long jCurrentPalette4 = PaletteColors.currentPalette($composer4).textColor;
                     p3_2.b(this.label, null, jCurrentPalette4, 0L, 0L, null, 0L, 0, false, 0, 0, style4, $composer4, 0, 0, 65530);
                 }

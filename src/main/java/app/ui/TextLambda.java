@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.input.Drawing;
-import app.ui.screens.ScreenHelpers;
+import app.pcs.PcsComposablesKt;
 
 /**
  * The two kinds swap the roles of number and level. Kind 0 builds the changed value from number
@@ -52,7 +52,7 @@ public final class TextLambda implements b4.e_2 {
             Q.o_2 composer = (Q.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = Q.b_2.x(this.level | 1);
-            ScreenHelpers.InfoRow(this.text, this.number, (String) this.target, this.enabled, composer, changed);
+            PcsComposablesKt.countTile(this.text, this.number, (String) this.target, this.enabled, composer, changed);
             return O3.B_2.a;
          }
       }

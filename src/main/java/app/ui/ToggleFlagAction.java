@@ -8,7 +8,6 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.journey.JourneyUi;
-import calendar.DebugTag;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,11 +47,9 @@ public final class ToggleFlagAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                List list = ArticleLoader.EMPTY_LIST;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                List list1 = ArticleLoader.EMPTY_LIST;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 7:
@@ -99,15 +96,12 @@ public final class ToggleFlagAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                DebugTag dt = JourneyUi.sharedStyle;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                DebugTag dt1 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 23:
-                DebugTag dt2 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
@@ -116,19 +110,15 @@ public final class ToggleFlagAction implements Function0 {
                 state.setValue(Boolean.valueOf(!JourneyUi.isTrue(state)));
                 return unit;
             case 25:
-                DebugTag dt3 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 26:
-                DebugTag dt4 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 27:
-                DebugTag dt5 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 28:
-                DebugTag dt6 = JourneyUi.sharedStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.AppServices;
-import app.devotional.DevotionalCategory;
+import app.personal.Habit;
 import app.devotional.DevotionalGoal;
 import app.devotional.DevotionalRecord;
 import app.devotional.DevotionalSession;
@@ -21,13 +21,11 @@ import app.pcs.SizeDefaults;
 import app.signup.SemanticsFunction;
 import app.signup.SwitchFunction;
 import app.signup.TextPairRestartFunction;
-import app.track.TrackSnapshot;
-import app.track.TrackState;
-import app.track.TrackStore;
-import app.track.TrackStoreProvider;
+import app.passcode2.TrackState;
+import app.passcode2.TrackStorage;
+import app.passcode2.TrackStore;
 import auth.UserSession;
 import border.Borders;
-import categories.CategoryLookup;
 import category.CategoryScreens;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
@@ -80,7 +78,7 @@ import serializers.Serializers;
 import shape.RoundedShape;
 import shape.Shapes;
 import shared.FileStoreConfig;
-import shared.Navigator;
+import R1.Route;
 import shared.Saver;
 import shared.SharedKit;
 import sheets.TrackSheets;
@@ -114,7 +112,7 @@ public abstract class TrackScreensKt {
      * Shows the screen for a category key, choosing between the prayer book list, a single prayer
      * book and the generic category screen.
      */
-    public static final void CategoryItem(String categoryKey, Navigator navigator, Composer composer, int changed) {
+    public static final void CategoryItem(String categoryKey, Route navigator, R.o_2 composer, int changed) {
         composer.startRestartGroup(-895475080);
         int dirty;
         // When the caller's bits for categoryKey are 0 it gave no verdict, so the composer
@@ -182,7 +180,7 @@ public abstract class TrackScreensKt {
     /**
      * Card with a streak icon and goal title, a subtitle and a link that calls onOpen.
      */
-    public static final void ReadingCard(String goalTitle, String subtitle, Function0 onOpen, Composer composer, int changed) {
+    public static final void ReadingCard(String goalTitle, String subtitle, Function0 onOpen, R.o_2 composer, int changed) {
         composer.startRestartGroup(-2024503614);
         // Every argument is compared here, whatever the caller's bits say.
         int dirty = changed | (composer.changed(goalTitle) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
@@ -265,7 +263,7 @@ public abstract class TrackScreensKt {
      * completion calendar, weekly progress when a goal sets a target, and a timer button. Derived
      * values are remembered and recomputed only when their inputs change.
      */
-    public static final void CategoryCard(DevotionalCategory category, TrackState state, TrackCalendar calendar, LocalDate date,
+    public static final void CategoryCard(Habit category, TrackState state, TrackCalendar calendar, LocalDate date,
             Function1 onSelectDate, Function0 onOpen, Function0 onStartTimer, Composer composer, int changed) {
         LocalDate day = date;
         composer.startRestartGroup(1671362111);
@@ -283,9 +281,9 @@ public abstract class TrackScreensKt {
             int categoryDirty = dirty & 14;
             long categoryColor = UiKit.categoryColor(category, composer);
             String key = category.key;
-            DevotionalGoal goal = state.goalFor(key);
+            DevotionalGoal goal = state.findGoal(key);
             // Zero when the category has no goal, and the weekly progress row is then left out.
-            int target = goal != null ? goal.weeklyTarget : 0;
+            int target = goal != null ? goal.timesPerWeek : 0;
             composer.startReplaceableGroup(-1633490746);
             // The list is also rebuilt when category's slot reads 4, because key, and with it the
             // filtered records, depends on category.
@@ -297,7 +295,7 @@ public abstract class TrackScreensKt {
                 ArrayList dateList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
                 cachedDates = dateList;
                 for (DevotionalRecord record : (ArrayList<DevotionalRecord>) records) {
-                    dateList.add(record.completedAt);
+                    dateList.add(record.date);
                 }
                 composer.updateRememberedValue(cachedDates);
             }
@@ -468,7 +466,7 @@ public abstract class TrackScreensKt {
     /**
      * Clickable header row with the category icon, the title, a streak line and a chevron.
      */
-    public static final void CategoryHeader(DevotionalCategory category, int streak, Function0 onClick, Composer composer, int changed) {
+    public static final void CategoryHeader(Habit category, int streak, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1057648028);
         int dirty = (composer.changedInt(category.ordinal()) ? 4 : 2) | changed | (composer.changedInt(streak) ? 32 : 16);
         // The onClick slot is compared only when the caller left its bits at 0. The mask 0x93
@@ -545,7 +543,7 @@ public abstract class TrackScreensKt {
                 KeyHashes.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeKit.setNode(composer, setModifier, textMaterialized);
-            String title = category.title();
+            String title = category.title;
             TextStyle titleStyle = AppTypography.title(composer);
             Text.render(title, null, PaletteColors.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A positive streak shows the icon and an "N-day streak" line, so 3 gives "3-day
@@ -652,7 +650,7 @@ public abstract class TrackScreensKt {
     /**
      * Clickable card that leads to the prayer book.
      */
-    public static final void PrayerBookCard(Function0 onClick, Composer composer, int changed) {
+    public static final void PrayerBookCard(Function0 onClick, R.o_2 composer, int changed) {
         composer.startRestartGroup(-1133169896);
         // 3 masks bit 0 and onClick's "same" bit. 2 means onClick is unchanged.
         if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -743,7 +741,7 @@ public abstract class TrackScreensKt {
      * Row showing "done of target times", a Done marker once the target is reached, and a progress
      * bar below.
      */
-    public static final void WeeklyProgress(DevotionalCategory category, int done, int target, Composer composer, int changed) {
+    public static final void WeeklyProgress(Habit category, int done, int target, Composer composer, int changed) {
         composer.startRestartGroup(1421024973);
         if (((changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInt(done) ? 32 : 16) | (composer.changedInt(target) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -847,7 +845,7 @@ public abstract class TrackScreensKt {
     /**
      * Full-width button in the category color that calls onClick.
      */
-    public static final void StartTimerButton(DevotionalCategory category, Function0 onClick, Composer composer, int changed) {
+    public static final void StartTimerButton(Habit category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1015512495);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2);
         // onClick is compared only when the caller left its slot at 0. 0x13 and 18 then require
@@ -923,7 +921,7 @@ public abstract class TrackScreensKt {
      * setup dialog when a timer category is chosen, the active session dialog, and the entry sheet
      * for a selection.
      */
-    public static final void TrackScreen(Navigator navigator, Composer composer, int changed) {
+    public static final void TrackScreen(Route navigator, R.o_2 composer, int changed) {
         composer.startRestartGroup(-946741803);
         if ((((changed & 6) == 0 ? (composer.changed(navigator) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -982,14 +980,13 @@ public abstract class TrackScreensKt {
             TrackContent content = new TrackContent(userSession, navigator, trackState, calendar, today, timerCategory, selection = selectionState);
             State trackStateValue = trackState;
             Scaffolds.TitledScreen("Track", null, null, ComposableLambdas.rememberLambda(-1850455418, content, composer), composer, 3078, 6);
-            CategoryLookup lookup = DevotionalCategory.LOOKUP;
             String categoryKey = (String) timerCategory.getValue();
-            DevotionalCategory timerTarget = CategoryLookup.fromKey(categoryKey);
+            Habit timerTarget = Habit.Companion.findHabit(categoryKey);
             composer.startReplaceableGroup(714272930);
             if (timerTarget != null) {
-                DevotionalGoal goal = ((TrackState) trackStateValue.getValue()).goalFor(timerTarget.key);
+                DevotionalGoal goal = ((TrackState) trackStateValue.getValue()).findGoal(timerTarget.key);
                 // Zero when the category has no goal.
-                int minutes = goal != null ? goal.sessionMinutes : 0;
+                int minutes = goal != null ? goal.minutesPerSession : 0;
                 composer.startReplaceableGroup(5004770);
                 boolean timerChanged = composer.changed(timerCategory);
                 Object cachedDismiss = composer.rememberedValue();
@@ -1060,34 +1057,9 @@ public abstract class TrackScreensKt {
         composer.startReplaceableGroup(1849434622);
         Object cached = composer.rememberedValue();
         if (cached == Composers.EMPTY) {
-            TrackStoreProvider provider = TrackStoreProvider.INSTANCE;
-            TrackStore store = TrackStoreProvider.store;
-            // This is double-checked creation: the store is built under the provider lock, so two
-            // first-time callers cannot both create one. The surrounding remember means the check
-            // runs only on a screen's first composition.
-            if (store == null) {
-                synchronized (provider) {
-                    store = TrackStoreProvider.store;
-                    if (store == null) {
-                        Context applicationContext = context.getApplicationContext();
-                        File filesDir = applicationContext.getFilesDir();
-                        // Two files share the name "track". The one under filesDir goes to
-                        // TrackStore directly. The one under the no-backup directory goes into
-                        // config together with the lock and serializer.
-                        File file = new File(filesDir, "track");
-                        File noBackupFilesDir = applicationContext.getNoBackupFilesDir();
-                        File noBackupFile = new File(noBackupFilesDir, "track");
-                        FileStoreConfig config = new FileStoreConfig();
-                        config.file = noBackupFile;
-                        config.lock = new Object();
-                        SerialDefaults serialDefaults = SerialDefaults.INSTANCE;
-                        // Nullable, so the stored snapshot may be null.
-                        config.serializer = Serializers.nullable(TrackSnapshot.Companion.serializer());
-                        store = new TrackStore(file, config);
-                        TrackStoreProvider.store = store;
-                    }
-                }
-            }
+            // The process-wide store, built once under TrackStorage's lock (track folder, and the
+            // passcode store beside it).
+            TrackStore store = TrackStorage.INSTANCE.getInstance(context);
             cached = store;
             composer.updateRememberedValue(cached);
         }

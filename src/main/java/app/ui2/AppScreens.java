@@ -2,7 +2,7 @@ package app.ui2;
 
 import download.DownloadProgressAction;
 
-import platform.CompositionLocals;
+import platform.DensityLocal;
 import platform.HashUtil;
 
 import textstyle.TextStyle;
@@ -44,9 +44,9 @@ import notifications.ComposeOutlines;
 import notifications.NotificationScreens;
 
 import app.model.Campus;
-import app.model.Event;
+import app.model.Event2;
 import app.model.Screen;
-import app.model.Survey;
+import app.model.Survey2;
 import app.model.SurveyWords;
 
 import layout.ColumnLayout;
@@ -80,7 +80,7 @@ import app.community.ui.CalendarScreens;
 
 import app.pcs.AppDimens;
 import theme.ComponentsKt;
-import app.pcs.CoralRamps;
+import app.palette.SwatchLists;
 import app.pcs.PaletteColors;
 
 import lambdas.RecomposeAction;
@@ -96,12 +96,13 @@ import app.deletion.OpenSettingsAction;
 
 import restart.ModifierRestartAction;
 
-import unit.Density;
-import unit.TextUnits;
+import units.Density;
+import units.TextUnitKt;
 
 import compat.EdgeEffects;
 
 import kotlin.NumbersKt;
+import app.util.ComposeUtilsKt;
 
 import kotlin.collections.ArraysKt;
 import collections.Collections2;
@@ -449,16 +450,16 @@ public abstract class AppScreens {
      */
     public static Route mapRoute(Screen route) {
         Intrinsics.checkNotNullParameter(route, "route");
-        if (route instanceof Event) {
-            return new EventRoute(((Event) route).id);
+        if (route instanceof Event2) {
+            return new EventRoute(((Event2) route).id);
         }
         if (route instanceof Campus) {
             return new CampusRoute(((Campus) route).id);
         }
-        if (!(route instanceof Survey)) {
+        if (!(route instanceof Survey2)) {
             throw new NoWhenBranchMatchedException();
         }
-        return new SurveyRoute(((Survey) route).campusId);
+        return new SurveyRoute(((Survey2) route).campusId);
     }
 
     /**
@@ -515,30 +516,37 @@ public abstract class AppScreens {
         return f;
     }
 
-    public static TextStyle bodyLargeStyle(Composer composer) {
+    /** The text styles for Kotlin callers that pass no composer: read through the composer now composing. */
+    public static TextStyle labelStyle() { return labelStyle(androidx.compose.runtime.Recomposer.current()); }
+    public static TextStyle titleStyle() { return titleStyle(androidx.compose.runtime.Recomposer.current()); }
+    public static TextStyle subtitleStyle() { return subtitleStyle(androidx.compose.runtime.Recomposer.current()); }
+    public static TextStyle bodyStyle() { return bodyStyle(androidx.compose.runtime.Recomposer.current()); }
+    public static TextStyle bodyLargeStyle() { return bodyLargeStyle(androidx.compose.runtime.Recomposer.current()); }
+
+    public static TextStyle bodyLargeStyle(R.o_2 composer) {
         // defaults 40 keeps the extra and scale passed in, giving a line height of 16 × 1.3 + 4 =
         // 24.8.
-        return createTextStyle(CoralRamps.bodyFont, 16.0f, TextWeights.Normal, null, 4.0f, 1.3f, composer, 14180790, 40);
+        return createTextStyle(SwatchLists.DARK_SWATCHES, 16.0f, TextWeights.Normal, null, 4.0f, 1.3f, composer, 14180790, 40);
     }
 
-    public static TextStyle bodyStyle(Composer composer) {
+    public static TextStyle bodyStyle(R.o_2 composer) {
         // defaults 120 sets bits 8, 16, 32 and 64. That gives a line height of 15 × 1.25 = 18.75,
         // no cap and no letter spacing. captionStyle and subtitleStyle use the same defaults.
-        return createTextStyle(CoralRamps.bodyFont, 15.0f, TextWeights.Normal, null, 0.0f, 0.0f, composer, 12583350, 120);
+        return createTextStyle(SwatchLists.DARK_SWATCHES, 15.0f, TextWeights.Normal, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
-    public static TextStyle captionStyle(Composer composer) {
-        return createTextStyle(CoralRamps.bodyFont, 13.0f, TextWeights.Normal, null, 0.0f, 0.0f, composer, 12583350, 120);
+    public static TextStyle captionStyle(R.o_2 composer) {
+        return createTextStyle(SwatchLists.DARK_SWATCHES, 13.0f, TextWeights.Normal, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
-    public static TextStyle labelStyle(Composer composer) {
+    public static TextStyle labelStyle(R.o_2 composer) {
         // defaults 80 keeps the cap of 18 and leaves letter spacing at 1.2. Line height is 1.25
         // times the possibly capped size, so 15 at size 12.
-        return createTextStyle(CoralRamps.bodyFont, 12.0f, TextWeights.SemiBold, Float.valueOf(18.0f), 0.0f, 0.0f, composer, 12783030, 80);
+        return createTextStyle(SwatchLists.DARK_SWATCHES, 12.0f, TextWeights.SemiBold, Float.valueOf(18.0f), 0.0f, 0.0f, composer, 12783030, 80);
     }
 
-    public static TextStyle subtitleStyle(Composer composer) {
-        return createTextStyle(CoralRamps.bodyFont, 17.0f, TextWeights.Bold, null, 0.0f, 0.0f, composer, 12583350, 120);
+    public static TextStyle subtitleStyle(R.o_2 composer) {
+        return createTextStyle(SwatchLists.DARK_SWATCHES, 17.0f, TextWeights.Bold, null, 0.0f, 0.0f, composer, 12583350, 120);
     }
 
     /**
@@ -551,20 +559,20 @@ public abstract class AppScreens {
         return (int) (orientation == Orientation.Vertical ? packed & 4294967295L : packed >> 32);
     }
 
-    public static TextStyle bodyMediumStyle(Composer composer) {
+    public static TextStyle bodyMediumStyle(R.o_2 composer) {
         // defaults 104 keeps the extra of 6, giving a line height of 18 × 1.25 + 6 = 28.5.
-        return createTextStyle(CoralRamps.headingFont, 18.0f, TextWeights.Normal, null, 6.0f, 0.0f, composer, 12607926, 104);
+        return createTextStyle(SwatchLists.LIGHT_SWATCHES, 18.0f, TextWeights.Normal, null, 6.0f, 0.0f, composer, 12607926, 104);
     }
 
-    public static TextStyle titleStyle(Composer composer) {
+    public static TextStyle titleStyle(R.o_2 composer) {
         // defaults 48 keeps the cap and the scale. Line height is 28 × 1.2 = 33.6, and the scaled
         // size is capped at 40.
-        return createTextStyle(CoralRamps.headingFont, 28.0f, TextWeights.Bold, Float.valueOf(40.0f), 0.0f, 1.2f, composer, 14159286, 48);
+        return createTextStyle(SwatchLists.LIGHT_SWATCHES, 28.0f, TextWeights.Bold, Float.valueOf(40.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
 
-    public static TextStyle headlineStyle(Composer composer) {
+    public static TextStyle headlineStyle(R.o_2 composer) {
         // Line height is 22 × 1.2 = 26.4, and the scaled size is capped at 32.
-        return createTextStyle(CoralRamps.headingFont, 22.0f, TextWeights.Bold, Float.valueOf(32.0f), 0.0f, 1.2f, composer, 14159286, 48);
+        return createTextStyle(SwatchLists.LIGHT_SWATCHES, 22.0f, TextWeights.Bold, Float.valueOf(32.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
 
     /**
@@ -580,10 +588,10 @@ public abstract class AppScreens {
         return null;
     }
 
-    public static TextStyle scaledTextStyle(float size, Composer composer, int changedFlags) {
+    public static TextStyle scaledTextStyle(float size, R.o_2 composer, int changedFlags) {
         // The cap is 1.3 × size, so font scaling can enlarge this text by at most 30%. Line height
         // is size × 1.1.
-        return TextStyle.copy(createTextStyle(CoralRamps.headingFont, size, TextWeights.Medium, Float.valueOf(1.3f * size), 0.0f, 1.1f, composer, ((changedFlags << 3) & 112) | 14156166, 48), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151);
+        return TextStyle.copy(createTextStyle(SwatchLists.LIGHT_SWATCHES, size, TextWeights.Medium, Float.valueOf(1.3f * size), 0.0f, 1.1f, composer, ((changedFlags << 3) & 112) | 14156166, 48), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151);
     }
 
     /**
@@ -676,13 +684,13 @@ public abstract class AppScreens {
      * and 64 sets the scale to 1.25. Letter spacing is 1.2 unless bit 32 is set. Line height is
      * the font size × scale + extra.
      */
-    public static TextStyle createTextStyle(FontFamily fontFamily, float size, TextWeights fontWeight, Float maxSize, float lineHeightExtra, float lineHeightScale, Composer composer, int changedFlags, int defaults) {
+    public static TextStyle createTextStyle(FontFamily fontFamily, float size, TextWeights fontWeight, Float maxSize, float lineHeightExtra, float lineHeightScale, R.o_2 composer, int changedFlags, int defaults) {
         float extra = (defaults & 16) != 0 ? 0.0f : lineHeightExtra;
         float letterSpacing = (defaults & 32) == 0 ? 1.2f : 0.0f;
         float scale = (defaults & 64) != 0 ? 1.25f : lineHeightScale;
         long fontSize = packFontSize(size, (defaults & 8) != 0 ? null : maxSize, composer);
-        long lineHeight = NumbersKt.textUnit(TextUnits.getValue(fontSize) * scale + extra, 4294967296L);
-        long letterSpacingUnit = NumbersKt.textUnit(letterSpacing, 4294967296L);
+        long lineHeight = ComposeUtilsKt.packFloats(TextUnitKt.getValue(fontSize) * scale + extra, 4294967296L);
+        long letterSpacingUnit = ComposeUtilsKt.packFloats(letterSpacing, 4294967296L);
         return new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacingUnit, 0, lineHeight, 16645977);
     }
 
@@ -690,12 +698,12 @@ public abstract class AppScreens {
      * Caps the rendered size, size × font scale, at maxSize. At size 28, cap 40 and font scale 2,
      * the scaled 56 exceeds 40. So 20 is returned, which renders at 40. A null maxSize never caps.
      */
-    public static long packFontSize(float size, Float maxSize, Composer composer) {
-        float fontScale = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+    public static long packFontSize(float size, Float maxSize, R.o_2 composer) {
+        float fontScale = ((Density) composer.consume(DensityLocal.current)).getFontScale();
         if (maxSize != null && !(size * fontScale <= maxSize)) {
-            return NumbersKt.textUnit(maxSize / fontScale, 4294967296L);
+            return ComposeUtilsKt.packFloats(maxSize / fontScale, 4294967296L);
         }
-        return NumbersKt.textUnit(size, 4294967296L);
+        return ComposeUtilsKt.packFloats(size, 4294967296L);
     }
 
     /**

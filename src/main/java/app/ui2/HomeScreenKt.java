@@ -39,8 +39,8 @@ import app.bibleplan.ui.EntryCardKt;
 import app.journey.LabelTextComposable;
 
 import d0.r_2;
-import app.sitecontent.JourneySettings;
-import data.RsvpMap;
+import app.content.MemberState;
+import app.content.RsvpState;
 import helpers.ComposerHelpers;
 import app.club.ui.CalloutLambda;
 import app.club.ui.HomeScreenSection;
@@ -49,11 +49,11 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import app.screen.ScreenTitleLambda;
 
-import model.Affiliation;
-import app.campus.CalendarEvent;
-import app.campus.ContentState;
-import model.Profile;
-import model.Rsvp;
+import app.model.University;
+import app.model.ClubEvent;
+import app.model.ContentState;
+import app.model.SignupSubmission;
+import app.model.RsvpSubmission;
 import navigation.OnboardingUtils;
 import navigation.SchoolType;
 import nodes.ComposeNodeFactory;
@@ -95,7 +95,7 @@ import app.club.ui.ScheduleListLambda;
 import app.notices.PermissionState;
 import app.notices.PushKeys;
 import app.notices.PushState;
-import app.notices.PushTags;
+import app.push.NoticeTopics;
 import app.palette.UiKit;
 import app.ui.ContentRenderer;
 import app.ui.ContextAction;
@@ -120,7 +120,7 @@ import app.journey.ContentComposable;
 import app.journey.SemanticsAction;
 import app.onboarding.ComposableWrapper;
 import app.onboarding.FormItemComposable;
-import app.onboarding.OnboardingStep;
+import app.signup.WelcomeStep;
 import app.palette.AppButtons;
 import app.ui.SemanticsCallback;
 import java.util.Locale;
@@ -139,7 +139,7 @@ import checks.Checks;
 import app.util.CollectionsKt;
 import app.util.ComposeUtilsKt;
 import collections.ListBuilders;
-import app.campus.CalendarDate;
+import app.model.CalendarDate;
 import app.campus.DateFormatter;
 import app.campus.DateFormatting;
 import app.palette.ContentColors;
@@ -176,11 +176,11 @@ import layout.Spacing;
 import material.Text;
 import app.reading.Dimens;
 import app.reading.SemanticsLambda;
-import model.DevotionalRecord;
+import app.devotional.DevotionalRecord;
 import motion.IconFactory;
-import node.ComposeNodes;
-import node.ComposeUiNodeSetter;
-import node.LayoutNodeFactory;
+import nodes.ComposeNodes;
+import nodes.ComposeUiNodeSetter;
+import nodes.LayoutNodeFactory;
 import node.NodeCompanion;
 import photos.PhotoViews;
 import platform.DensityLocal;
@@ -198,7 +198,7 @@ import semantics.DragTarget;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.campus.ui.StudyScreens;
-import style.TextStyle2;
+import textstyle.TextStyle2;
 import textinput.FieldColors;
 import textinput.KeyboardOptionsConfig;
 import textinput.TextFieldCore;
@@ -207,7 +207,7 @@ import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
+import units.Density;
 import unit.Dimension;
 import app.journey.StateUpdateLambda;
 import vector.ImageVector;
@@ -275,7 +275,7 @@ import app.share.CardStyle;
 import app.share.NoteSource;
 import motion.FloatAnimation;
 import app.newsletter.NewsletterScreen;
-import node.ComposeNodeProvider;
+import nodes.ComposeNodeProvider;
 import app.notifications.CalendarUiKt;
 import onboarding.OnboardingDimens;
 import app.prayer.ui.MiscLambdas;
@@ -309,9 +309,9 @@ import app.events.ArticleTemplateKt;
 import factories.SaveableStateFactory;
 import app.work.jobs.ButtonBarContent;
 import app.journey.ui.AbstractStreamEncoder;
-import app.campus.Campus3;
+import app.model.Campus2;
 import model.CampusItem;
-import app.campus.CheckinEntry;
+import app.model.ResolvedMeeting;
 import model.SectionContent;
 import model.VerseContent;
 import app.newsletter.ScheduleContent;
@@ -321,7 +321,7 @@ import support.OutlineSupport;
 import E.n0_2;
 import calendar.CrowdBannerRedraw;
 import calendar.TextTransform;
-import app.campus.Section;
+import app.model.Section;
 import app.club.ui.HomeScreenPanel;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -422,23 +422,23 @@ import java.io.File;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import app.campus.AreaPhase;
-import model.Campus;
-import model.CampusDate;
-import model.CampusRecord;
-import model.CampusSurvey;
-import model.ClockTime;
+import app.model.Campus2;
+import app.model.CalendarDateFactory;
+import app.model.SurveyDocument;
+import app.model.SurveyCampus;
+import app.model.ClockTime;
 import model.FreeBibleOffer;
-import model.Meeting;
-import app.campus.StaticContent;
-import app.campus.StudySeries;
+import app.model.ResolvedMeeting;
+import app.model.StaticContent;
+import app.model.StudySeries;
 import model.SurveyCalendar;
-import app.campus.SurveyWords;
-import model.Verse;
+import app.model.SurveyWords;
+import app.model.Verse;
 import app.notices.NotificationPermissions;
 import permissions.PermissionRefresh;
 import prefs.FeatureState;
-import schedule.CampusLookup;
-import schedule.CampusTime;
+import app.journey3.ReminderScheduler;
+import app.model.ScheduleUtil;
 import schedule.LiveEvent;
 import schedule.LivePhase;
 import sitecontent.NavTarget;
@@ -506,7 +506,7 @@ public abstract class HomeScreenKt {
     public static f_2 fontPrimary;
     public static f_2 bodyStyle;
 
-    public static final void SignUpStatus(JourneySettings journey, RsvpMap rsvpMap, p4.a_2 onDelete, o_2 composer, int i) {
+    public static final void SignUpStatus(MemberState journey, RsvpState rsvpMap, p4.a_2 onDelete, o_2 composer, int i) {
         composer.Z(-1680018402);
         // Each argument takes a three-bit slot: journey in bits 0-2, rsvpMap in bits 3-5, onDelete
         // in bits 6-8. Each slot gets the higher value (4, 32 or 256) when composer.i returns true
@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            Profile profile = journey.profile;
+            SignupSubmission profile = journey.profile;
             d0.o_2 modifierCompanion = d0.o_2.a;
             r_2 modifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.padded(c_2.d(modifierCompanion, 1.0F), 0.0F, composer, 1), AppTheme.screenPadding);
             N_2 topArrangement = v.j_2.a;
@@ -547,15 +547,15 @@ public abstract class HomeScreenKt {
             // RSVP count when there is no profile but RSVPs exist, and a sign-up prompt otherwise.
             if (profile != null) {
                 composer.X(155184581);
-                String displayName = profile.displayName();
+                String displayName = profile.getFullName();
                 O_2 nameStyle = ContentHelpers.createBodyStyle(composer);
-                l4_2.b(displayName, null, PaletteHelper.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-                boolean nonStudent = profile.isNonStudent();
-                Affiliation affiliation = profile.affiliation;
+                l4_2.b(displayName, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+                boolean nonStudent = profile.isCommunity();
+                University affiliation = profile.school;
                 String subtitle;
                 if (nonStudent) {
                     // Which campus the non-student hears about
-                    String campusKey = profile.notificationCampus;
+                    String campusKey = profile.hearsAbout;
                     String campusText;
                     if (campusKey != null) {
                         // The switch on hashCode is confirmed by equals in each case, so a string
@@ -594,10 +594,10 @@ public abstract class HomeScreenKt {
                     subtitle = "Not a student · ".concat(campusText);
                 } else {
                     String affiliationLabel;
-                    if (profile.isNonStudent()) {
+                    if (profile.isCommunity()) {
                         affiliationLabel = "Community saint";
                     } else {
-                        String otherAffiliation = profile.otherAffiliation;
+                        String otherAffiliation = profile.schoolOther;
                         if (otherAffiliation != null) {
                             affiliationLabel = CloseUtil.normalize(otherAffiliation);
                         } else {
@@ -606,35 +606,35 @@ public abstract class HomeScreenKt {
                         // The normalised free-text affiliation is kept only when the affiliation
                         // is Other and the text is non-null and non-empty. For example, Other with
                         // a null otherAffiliation falls back to affiliation.label.
-                        if (affiliation != Affiliation.Other || affiliationLabel == null || affiliationLabel.length() == 0) {
-                            affiliationLabel = affiliation.label;
+                        if (affiliation != University.Other || affiliationLabel == null || affiliationLabel.length() == 0) {
+                            affiliationLabel = affiliation.displayName;
                         }
                     }
-                    subtitle = ComposerHelpers.joinWith(affiliationLabel, " \u00b7 ", profile.classYear.label);
+                    subtitle = ComposerHelpers.joinWith(affiliationLabel, " \u00b7 ", profile.year.label);
                 }
                 O_2 subtitleStyle = ContentHelpers.createCaptionStyle(composer);
-                l4_2.b(subtitle, null, PaletteHelper.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                l4_2.b(subtitle, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.X(-1241907386);
                 // The availability survey appears only for students whose affiliation has no
-                // campus, and only when journey.availability is non-null.
-                if (!profile.isNonStudent() && affiliation.campus() == null) {
-                    String availability = journey.availability;
+                // campus, and only when journey.resolveSurveyStudy() is non-null.
+                if (!profile.isCommunity() && affiliation.getKeyIfSupported() == null) {
+                    String availability = journey.resolveSurveyStudy();
                     if (availability != null) {
                         renderAvailabilitySurvey(availability, composer, 0);
                     }
                 }
                 composer.p(false);
                 composer.X(-1241902126);
-                if (journey.pendingSync) {
+                if (journey.hasPendingSubmission) {
                     O_2 noteStyle = ContentHelpers.createCaptionStyle(composer);
-                    l4_2.b("Saved on your phone \u2014 we'll send it when you're online.", null, PaletteHelper.current(composer).mutedText, 0L, 0L,
+                    l4_2.b("Saved on your phone \u2014 we'll send it when you're online.", null, PaletteHelper.getPalette(composer).mutedText, 0L, 0L,
                             null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
                 composer.p(false);
                 // dirty >> 3 & 0x70 moves onDelete's flag bits from 0x180 down to 0x30, the second
-                // slot of deleteItemRow, where onDelete is passed. The | 6 fills the first slot
+                // slot of DeleteRow, where onDelete is passed. The | 6 fills the first slot
                 // for the string literal. For example, a flag of 256 becomes 256 >> 3 = 32.
-                deleteItemRow("Delete my sign-up", onDelete, composer, dirty >> 3 & 0x70 | 6);
+                DeleteRow("Delete my sign-up", onDelete, composer, dirty >> 3 & 0x70 | 6);
                 composer.p(false);
             } else if (!c4.m_2.J0(rsvpMap.rsvps.values()).isEmpty()) {
                 composer.X(156042134);
@@ -643,16 +643,16 @@ public abstract class HomeScreenKt {
                 // through concatCount with the "You've sent " prefix and the " RSVPs." suffix.
                 String text = rsvpCount == 1 ? "You've sent an RSVP." : ComposerHelpers.concatCount(rsvpCount, "You've sent ", " RSVPs.");
                 O_2 countStyle = ContentHelpers.createSubtitleStyle(composer);
-                l4_2.b(text, null, PaletteHelper.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
-                deleteItemRow("Delete my RSVP details", onDelete, composer, dirty >> 3 & 0x70 | 6);
+                l4_2.b(text, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                DeleteRow("Delete my RSVP details", onDelete, composer, dirty >> 3 & 0x70 | 6);
                 composer.p(false);
             } else {
                 composer.X(156421047);
                 O_2 headingStyle = ContentHelpers.createBodyStyle(composer);
-                l4_2.b("You haven't signed up.", null, PaletteHelper.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
+                l4_2.b("You haven't signed up.", null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0,
                         65530);
                 O_2 hintStyle = ContentHelpers.createSubtitleStyle(composer);
-                l4_2.b("Signing up lets us tell you when and where we're meeting. It's optional.", null, PaletteHelper.current(composer).secondaryText,
+                l4_2.b("Signing up lets us tell you when and where we're meeting. It's optional.", null, PaletteHelper.getPalette(composer).secondaryText,
                         0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 composer.X(1849434622);
                 Object cachedSignUp = composer.L();
@@ -737,7 +737,7 @@ public abstract class HomeScreenKt {
             O_2 labelStyle = O_2.a(ContentHelpers.createCaptionStyle(composer), 0L, 0L, C_2.j, null, null, 0L, null, null, 0L, null, 16777211);
             // dirty & 0xe passes label's flag bits into the first slot of l4_2.b, where label is
             // the first argument.
-            l4_2.b(label, null, PaletteHelper.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            l4_2.b(label, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty & 0xe, 3072, 57338);
             composer.p(true);
         }
         p0_2 scope = composer.t();
@@ -770,7 +770,7 @@ public abstract class HomeScreenKt {
         return booleanValue;
     }
 
-    public static final void NextEventCard(ContentState contentState, JourneySettings journey, RsvpMap rsvpMap, T1.m_2 navigator, r_2 modifier, p4.c_2 onNavigate, o_2 composer, int i) {
+    public static final void NextEventCard(ContentState contentState, MemberState journey, RsvpState rsvpMap, PreferenceStore navigator, r_2 modifier, p4.c_2 onNavigate, o_2 composer, int i) {
         composer.Z(697055788);
         int dirty;
         // For each parameter, a flag is computed only when the caller left that slot's low two
@@ -801,11 +801,11 @@ public abstract class HomeScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.R();
         } else {
-            String campus = journey.campus;
+            String campus = journey.campusId;
             Instant now = Instant.now();
             // The upcoming events are taken for the journey's campus as of the current Instant.
             // The selected event may be null.
-            CalendarEvent nextEvent = (CalendarEvent) c4.m_2.n0(contentState.getUpcomingEvents(campus, now));
+            ClubEvent nextEvent = (ClubEvent) c4.m_2.n0(contentState.getUpcomingEvents(campus, now));
             // With no upcoming event, nothing is drawn. The method returns after registering a
             // HomeScreenSection with mode 0, so the mode-1 registration at the end is never
             // reached on this path.
@@ -842,12 +842,12 @@ public abstract class HomeScreenKt {
             RsvpStatus status;
             // An event without an RSVP form gets no status. With a form, a missing RSVP gives
             // Invite, and an existing one gives Going or NotGoing from its going flag.
-            if (nextEvent.rsvpForm == null) {
+            if (nextEvent.rsvpUrl == null) {
                 status = null;
             } else {
                 String eventId = nextEvent.id;
-                Rsvp rsvp = (Rsvp) rsvpMap.rsvps.get(eventId);
-                status = rsvp == null ? RsvpStatus.Invite : rsvp.going ? RsvpStatus.Going : RsvpStatus.NotGoing;
+                RsvpSubmission rsvp = (RsvpSubmission) rsvpMap.byEvent.get(eventId);
+                status = rsvp == null ? RsvpStatus.Invite : rsvp.isAttending ? RsvpStatus.Going : RsvpStatus.NotGoing;
             }
             composer.X(-1633490746);
             // changedFlag is always true here, so navigateChanged is true exactly when
@@ -959,7 +959,7 @@ public abstract class HomeScreenKt {
                 composer.i0(scopeValue);
             }
             w_2 scope = (w_2) scopeValue;
-            PermissionState permission = rememberPermissionState(composer);
+            PermissionState permission = rememberLocationState(composer);
             S0_2 pushState = T1.u_2.r(PushKeys.state, composer);
             composer.X(5004770);
             boolean scopeChanged = composer.i(scope);
@@ -973,7 +973,7 @@ public abstract class HomeScreenKt {
             }
             p4.c_2 onResult = (p4.c_2) callbackValue;
             composer.p(false);
-            p4.a_2 requestPermission = rememberPermissionRequest(onResult, composer, 0);
+            p4.a_2 requestPermission = rememberAppNavigator(onResult, composer, 0);
             // Ordinal 0 is the not-yet-enabled case (warning tint), 1 is enabled (positive tint)
             // and 2 is turned off (danger tint). Any other ordinal throws. Each branch runs inside
             // its own keyed group, so switching cases does not mix up slot contents.
@@ -1034,14 +1034,14 @@ public abstract class HomeScreenKt {
                         offIcon = builder.b();
                         B3.b_2.h = offIcon;
                     }
-                    long offTint = AppTheme.colors(composer).danger;
+                    long offTint = AppTheme.colors(composer).destructive;
                     q_2 offColor = new q_2(offTint);
                     display = new b4.p_2(offIcon, offColor, "Notifications are off");
                     composer.p(false);
                 } else {
                     composer.X(-970980922);
                     f_2 onIcon = t0.c_2.N0();
-                    long onTint = AppTheme.colors(composer).positive;
+                    long onTint = AppTheme.colors(composer).success;
                     q_2 onColor = new q_2(onTint);
                     display = new b4.p_2(onIcon, onColor, "You'll hear from us");
                     composer.p(false);
@@ -1116,7 +1116,7 @@ public abstract class HomeScreenKt {
             } else {
                 topicCount = 0;
                 for (String topic : (Iterable<String>) topics) {
-                    int marker = PushTags.marker;
+                    int marker = NoticeTopics.$stable;
                     q4.j_2.e(topic, "fromTopic");
                     // The ++topicCount < 0 test only fires if the count overflows past
                     // Int.MAX_VALUE. In that case c4.n_2.Y() runs instead of the count wrapping to
@@ -1300,7 +1300,7 @@ public abstract class HomeScreenKt {
             composer.X(219007832);
             if (errorMessage != null) {
                 O_2 errorStyle = p_2.o(composer);
-                l4_2.b(errorMessage, null, AppTheme.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
+                l4_2.b(errorMessage, null, AppTheme.colors(composer).destructive, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Closes the outer card column.
@@ -1363,7 +1363,7 @@ public abstract class HomeScreenKt {
     }
 
     /** Upcoming items for the given settings; more than three items add a show-all action. */
-    public static final void UpcomingList(ContentState content, JourneySettings settings, T1.m_2 navController, r_2 modifier, o_2 composer, int changed) {
+    public static final void UpcomingList(ContentState content, MemberState settings, PreferenceStore navController, r_2 modifier, o_2 composer, int changed) {
         composer.Z(1623875510);
         int dirty;
         // Each parameter gets a group of bits in changed and dirty: the 6 mask for content, 0x30
@@ -1627,7 +1627,7 @@ public abstract class HomeScreenKt {
      * starting at bit 1, and content has no slot. The defaultFlags bits 0x10, 0x20, 0x80 and 0x100
      * mark signUpEnabled, subtitle, buttonLabel and buttonEnabled as omitted.
      */
-    public static final void SignUpStep(OnboardingStep step, String title, p4.a_2 onPrimary, r_2 modifier, boolean signUpEnabled, String subtitle, String heading, String buttonLabel,
+    public static final void SignUpStep(WelcomeStep step, String title, p4.a_2 onPrimary, r_2 modifier, boolean signUpEnabled, String subtitle, String heading, String buttonLabel,
             boolean buttonEnabled, p4.a_2 onSignInClick, Z.d_2 content, o_2 composer, int changed, int defaultFlags) {
         q4.j_2.e(step, "step");
         q4.j_2.e(onPrimary, "onPrimary");
@@ -2508,7 +2508,7 @@ public abstract class HomeScreenKt {
             // 25 min", while a 0-minute record yields just "date · name".
             String meta = CollectionsKt.joinToString(ListBuilders.listOfNotNull(new String[]{dateText, habit.name,
                     minutesText}), " \u00b7 ", null, null, null, 62);
-            TextStyle2 metaStyle = ContentHelpers.labelStyle(composer);
+            TextStyle2 metaStyle = ContentHelpers.createSmallLabelStyle(composer);
             long mutedColor = PaletteHelper.getPalette(composer).muted;
             // modifier is reassigned so the restart block at the end carries the companion rather
             // than the caller's modifier.
@@ -2519,7 +2519,7 @@ public abstract class HomeScreenKt {
             // The title text comes from TimerCalculations.describe, and its style is bodyStyle
             // with the weight swapped to titleWeight.
             String title = TimerCalculations.describe(record, habit);
-            TextStyle2 titleStyle = TextStyle2.copy(ContentHelpers.bodyStyle(composer), 0L, 0L, Weight.titleWeight,
+            TextStyle2 titleStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle(composer), 0L, 0L, Weight.titleWeight,
                     null, null, 0L, null, null, 0L, null, 16777211);
             Text.render(title, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 0, 3120, 55290);
@@ -2528,7 +2528,7 @@ public abstract class HomeScreenKt {
             // matches on both passes.
             composer.startReplaceGroup(-395632550);
             if (note != null) {
-                TextStyle2 noteStyle = ContentHelpers.captionStyle(composer);
+                TextStyle2 noteStyle = ContentHelpers.createCaptionStyle(composer);
                 Text.render(note, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 2, false, 2, 0,
                         noteStyle, composer, 0, 3120, 55290);
             }
@@ -3157,7 +3157,7 @@ public abstract class HomeScreenKt {
             // The icon is sized 18 and tinted with the palette accent; 432 (0x1b0) flags the
             // second and third arguments as static, leaving only the icon's own slot to compare.
             Icon.icon(fireIcon, null, c_2.m(companion, 18), iconTint, composer, 432, 0);
-            text.TextStyle2 titleStyle = ContentHelpers.titleStyle(composer);
+            text.TextStyle2 titleStyle = ContentHelpers.createHeading2Style(composer);
             // dirty2 & 0xe forwards title's change bits into Text's first slot, so Text can reuse
             // the comparison already made here.
             Text.text(title, null, PaletteHelper.getPalette(composer).textPrimary, 0L,
@@ -3166,7 +3166,7 @@ public abstract class HomeScreenKt {
             // Closing the row node here makes the body text and button that follow children of the
             // column rather than of the row.
             composer.end(true);
-            text.TextStyle2 textStyle = ContentHelpers.bodyStyle(composer);
+            text.TextStyle2 textStyle = ContentHelpers.createSubtitleStyle(composer);
             long textColor = PaletteHelper.getPalette(composer).textSecondary;
             // Shifting by 3 moves text's slot (0x70) into position 0xe and onOpen's slot (0x380)
             // into position 0x70, matching the argument order of the Text and button calls below.
@@ -3206,7 +3206,7 @@ public abstract class HomeScreenKt {
             // language-specific casing rules cannot change letters such as i.
             String header = "How did the Lord answer?".toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
-            text.TextStyle2 labelStyle = ContentHelpers.labelStyle(composer);
+            text.TextStyle2 labelStyle = ContentHelpers.createSmallLabelStyle(composer);
             long textColor = PaletteHelper.getPalette(composer).textSecondary;
             // 48 (0x30) flags the modifier argument as static, leaving only the header text's slot
             // to Text.
@@ -3350,7 +3350,7 @@ public abstract class HomeScreenKt {
                 String optionText = (String) label.invoke(option);
                 // Only the font weight differs between the selected and unselected text style;
                 // everything else comes from the body style.
-                text.TextStyle2 optionStyle = text.TextStyle2.copy(ContentHelpers.bodyStyle(composer), 0L, 0L,
+                text.TextStyle2 optionStyle = text.TextStyle2.copy(ContentHelpers.createSubtitleStyle(composer), 0L, 0L,
                         isSelected ? FontWeights.emphasized : FontWeights.regular,
                         null, null, 0L, null, null, 0L, null, 16777211);
                 Text.text(optionText, null, PaletteHelper.getPalette(composer).textPrimary, 0L,
@@ -3423,9 +3423,9 @@ public abstract class HomeScreenKt {
                 fillTarget = PaletteHelper.getPalette(composer).cardFill;
             }
             composer.end(false);
-            // animateColor returns state that moves toward fillTarget using colorAnimationSpec().
+            // animateColor returns state that moves toward fillTarget using defaultTweenSpec().
             // Reading getValue() further down ties this function's output to each animation frame.
-            MutableValue fillColor = ColorAnimation.animateColor(fillTarget, colorAnimationSpec(), "fill", composer,
+            MutableValue fillColor = ColorAnimation.animateColor(fillTarget, defaultTweenSpec(), "fill", composer,
                     384, 8);
             long strokeTarget;
             if (selected) {
@@ -3436,7 +3436,7 @@ public abstract class HomeScreenKt {
                 strokeTarget = PaletteHelper.getPalette(composer).outline;
             }
             composer.end(false);
-            MutableValue strokeColor = ColorAnimation.animateColor(strokeTarget, colorAnimationSpec(), "stroke",
+            MutableValue strokeColor = ColorAnimation.animateColor(strokeTarget, defaultTweenSpec(), "stroke",
                     composer, 384, 8);
             long markTarget;
             if (selected) {
@@ -3447,7 +3447,7 @@ public abstract class HomeScreenKt {
                 markTarget = PaletteHelper.getPalette(composer).outline;
             }
             composer.end(false);
-            MutableValue markColor = ColorAnimation.animateColor(markTarget, colorAnimationSpec(), "mark", composer,
+            MutableValue markColor = ColorAnimation.animateColor(markTarget, defaultTweenSpec(), "mark", composer,
                     384, 8);
             long iconTarget;
             if (selected) {
@@ -3458,7 +3458,7 @@ public abstract class HomeScreenKt {
                 iconTarget = PaletteHelper.getPalette(composer).iconMuted;
             }
             composer.end(false);
-            MutableValue iconColor = ColorAnimation.animateColor(iconTarget, colorAnimationSpec(), "icon", composer,
+            MutableValue iconColor = ColorAnimation.animateColor(iconTarget, defaultTweenSpec(), "icon", composer,
                     384, 8);
             ModifierCompanion companion = ModifierCompanion.instance;
             // The order of the modifiers matters. The base built from companion and
@@ -3553,7 +3553,7 @@ public abstract class HomeScreenKt {
                 compose.ComposeNodeFactory.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
-            text.TextStyle2 titleStyle = ContentHelpers.titleStyle(composer);
+            text.TextStyle2 titleStyle = ContentHelpers.createHeading2Style(composer);
             // title's change bits are forwarded directly, since title occupies slot 0xe of dirty2.
             Text.text(title, null, PaletteHelper.getPalette(composer).textPrimary, 0L,
                     0L, null, 0L, 0, false, 0,
@@ -3561,7 +3561,7 @@ public abstract class HomeScreenKt {
             composer.startReplaceGroup(337540616);
             // A null subtitle emits only the title, so the column's text spacing is never used.
             if (subtitle != null) {
-                text.TextStyle2 labelSmallStyle = ContentHelpers.labelStyle(composer);
+                text.TextStyle2 labelSmallStyle = ContentHelpers.createSmallLabelStyle(composer);
                 Text.text(subtitle, null, PaletteHelper.getPalette(composer).textSecondary,
                         0L, 0L, null, 0L, 0, false, 0,
                         0, labelSmallStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
@@ -3724,7 +3724,7 @@ public abstract class HomeScreenKt {
      * has a schedule it draws nothing and returns early after storing a HomeScreenContent with
      * final argument 1. Every other path stores one with final argument 0 at the end.
      */
-    public static final void renderStudiesSection(ContentState state, T1.m_2 navController, r_2 modifier, o_2 composer, int changed) {
+    public static final void renderStudiesSection(ContentState state, PreferenceStore navController, r_2 modifier, o_2 composer, int changed) {
         composer.Z(-192071382);
         int dirty;
         // Each parameter owns a three-bit slot in changed. A zero slot means the caller made no
@@ -3747,7 +3747,7 @@ public abstract class HomeScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            List campuses = state.getCampusesWithSchedule();
+            List campuses = state.getCampusesWithMeetings();
             // An empty list ends the method here, before any layout node is opened, so none of the
             // closing calls further down are reached.
             if (campuses.isEmpty()) {
@@ -3764,7 +3764,7 @@ public abstract class HomeScreenKt {
             // non-empty here, so allPast cannot be true merely because there are no campuses.
             Iterator campusIterator = campuses.iterator();
             while (campusIterator.hasNext()) {
-                if (!ContentState.isPastStudyDates(state, (Campus3) campusIterator.next())) {
+                if (!ContentState.isPastStudyDates(state, (Campus2) campusIterator.next())) {
                     allPast = false;
                     break;
                 }
@@ -3859,8 +3859,8 @@ public abstract class HomeScreenKt {
             composer.X(1798390635);
             // One card per campus, in list order. meeting is whatever findCurrentMeeting returns
             // for that campus and is passed on unchanged.
-            for (Campus3 campus : (List<Campus3>) campuses) {
-                CheckinEntry meeting = ContentState.findCurrentMeeting(state, campus);
+            for (Campus2 campus : (List<Campus2>) campuses) {
+                ResolvedMeeting meeting = ContentState.findCurrentMeeting(state, campus);
                 composer.X(-1633490746);
                 // 0x70 keeps navController's slot, and a result of 32 means it was marked as
                 // differing. Either that or a differing campus rebuilds the ScreenLambda, so the
@@ -4037,7 +4037,7 @@ public abstract class HomeScreenKt {
      * Top-level screen. Everything it draws hangs off navController and the three repository
      * values.
      */
-    public static final void renderHomeScreen(T1.m_2 navController, o_2 composer, int changed) {
+    public static final void renderHomeScreen(PreferenceStore navController, o_2 composer, int changed) {
         composer.Z(-316221609);
         int dirty;
         // Only navController is compared. Its slot becomes 4 when it differs and 2 when it
@@ -4204,10 +4204,10 @@ public abstract class HomeScreenKt {
                 long descriptionColor = PaletteHelper.getPalette(composer).textSecondary;
                 l4_2.b(section.description, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 composer.X(-423813866);
-                // One labelRow per entry in section.labels, in order. An empty list draws no rows.
+                // One BulletText per entry in section.labels, in order. An empty list draws no rows.
                 Iterator labelIterator = section.labels.iterator();
                 while (labelIterator.hasNext()) {
-                    labelRow((String) labelIterator.next(), composer, 0);
+                    BulletText((String) labelIterator.next(), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -4286,9 +4286,9 @@ public abstract class HomeScreenKt {
             composer.p(false);
             weightedClickableRow(6, composer, "Connect with us", openContact, contactIcon);
             composer.p(true);
-            // NotificationStatus is called after the p(true) that follows the fourth menu row, and
+            // NotificationsSection is called after the p(true) that follows the fourth menu row, and
             // before the notifications row.
-            NotificationStatus(0, composer);
+            NotificationsSection(0, composer);
             f_2 notificationIcon = StudyScreens.notificationsIcon();
             composer.X(5004770);
             boolean notificationsInvalid = navChanged == 4;
@@ -4301,7 +4301,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             weightedClickableRow(6, composer, "Notifications the club has sent", openNotifications, notificationIcon);
             Separators.separator(0, 1, composer, null);
-            JourneySettings journeySettings = (JourneySettings) journeyState.getValue();
+            MemberState journeySettings = (MemberState) journeyState.getValue();
             SiteSettings siteSettings = (SiteSettings) siteState.getValue();
             // Unlike the menu actions, the survey toggles are rebuilt whenever
             // composer.g(surveyDialogShown) is true, not only when navController changes.
@@ -4423,17 +4423,17 @@ public abstract class HomeScreenKt {
                 a5.b_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b_2.x(composer, materialized, B0.j_2.d);
-            long iconTint = q_2.b(0.7F, PaletteKt.getPalette(composer).accent);
+            long iconTint = q_2.b(0.7F, PaletteHelper.getPalette(composer).accent);
             // $dirty2 & 0xe forwards the icon's own slot bits unchanged as the first-argument slot
             // of T1_2.a, together with the fixed bits 0x1b0.
             T1_2.a(icon, null, c_2.m(modifierCompanion, 44), iconTint, composer, $dirty2 & 0xe | 0x1b0, 0);
             O_2 labelStyle = ContentHelpers.createHeading3Style(composer);
             // Label's slot sits in bits 4-6; shifting right by 3 and masking with 0xe moves it to
             // the first-argument slot, so 32 becomes 4.
-            l4_2.b(label, null, PaletteKt.getPalette(composer).primaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, $dirty2 >> 3 & 0xe, 0, 65018);
+            l4_2.b(label, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, labelStyle, composer, $dirty2 >> 3 & 0xe, 0, 65018);
             O_2 subtitleStyle = ContentHelpers.createSubtitleStyle(composer);
             // Shifting by 6 does the same for subtitle's slot: 256 becomes 4.
-            l4_2.b(subtitle, null, PaletteKt.getPalette(composer).secondaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty2 >> 6 & 0xe, 0, 65018);
+            l4_2.b(subtitle, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, $dirty2 >> 6 & 0xe, 0, 65018);
             // This group is closed by the composer.p(false) after the if block on both paths,
             // whether or not the button is emitted.
             composer.X(-549397171);
@@ -4463,7 +4463,7 @@ public abstract class HomeScreenKt {
      * governed by the notification section with id "nextEvent". When nothing remains, nothing is
      * laid out and the function returns right after registering its redraw object.
      */
-    public static final void ComingUpSection(ContentState content, JourneySettings journeySettings, PreferenceStore prefs, r_2 modifier, o_2 composer, int $changed) {
+    public static final void ComingUpSection(ContentState content, MemberState journeySettings, PreferenceStore prefs, r_2 modifier, o_2 composer, int $changed) {
         composer.Z(-1940848051);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4488,7 +4488,7 @@ public abstract class HomeScreenKt {
             // Finds the first notification whose id equals "nextEvent", or null if none does. Each
             // element is cast to Section, so a notification of another type throws
             // ClassCastException.
-            Iterator iterator = content.getNotifications().iterator();
+            Iterator iterator = content.buildNotifications().iterator();
             Object next;
             do {
                 if (!iterator.hasNext()) {
@@ -4543,7 +4543,7 @@ public abstract class HomeScreenKt {
             // Falls back to "Also coming up" when no "comingUp" notification text is found.
             Widgets.sectionTitle(content.getNotificationText("comingUp", textTransform, "Also coming up"), null, 0L, composer, 0, 6);
             composer.X(-499052833);
-            for (CalendarEvent event : (List<CalendarEvent>) take) {
+            for (ClubEvent event : (List<ClubEvent>) take) {
                 composer.X(-1633490746);
                 // The handler is rebuilt when prefs' slot equals exactly 256, meaning it was found
                 // changed, or when composer.g(event) is true. With prefs at 128 and the same
@@ -4698,8 +4698,8 @@ public abstract class HomeScreenKt {
             // using FieldStyles.surface. Without it, the modifier is full width only.
             r_2 backgroundModifier = showBackground ? Widgets.fieldBackground(c_2.d(modifierCompanion, 1.0F), FieldStyles.surface, composer, 0) : c_2.d(modifierCompanion, 1.0F);
             composer.p(false);
-            O_2 mergedStyle = O_2.a(resolvedStyle, PaletteKt.getPalette(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
-            k0.L cursorBrush = new k0.L(PaletteKt.getPalette(composer).accent);
+            O_2 mergedStyle = O_2.a(resolvedStyle, PaletteHelper.getPalette(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
+            k0.L cursorBrush = new k0.L(PaletteHelper.getPalette(composer).accent);
             // Only maxLines == 1 gives a single-line field. maxLines 3 with the default minLines
             // gives a field of one to three lines.
             boolean singleLine = maxLines == 1;
@@ -4789,7 +4789,7 @@ public abstract class HomeScreenKt {
             // then uses selector 0 rather than 1.
             if (sections.isEmpty()) {
                 O_2 emptyStyle = ContentHelpers.createSubtitleStyle(composer);
-                l4_2.b("No note", null, PaletteKt.getPalette(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
+                l4_2.b("No note", null, PaletteHelper.getPalette(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 composer.p(false);
                 p0_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -4812,7 +4812,7 @@ public abstract class HomeScreenKt {
                 if (heading == null) {
                     composer.X(497529799);
                     O_2 noteStyle = ContentHelpers.createNoteTextStyle(composer);
-                    l4_2.b(text, null, PaletteKt.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                    l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     composer.p(false);
                     continue;
                 }
@@ -4884,16 +4884,16 @@ public abstract class HomeScreenKt {
                         // i never turns into a dotted capital İ under a Turkish locale.
                         String upperHeading = heading.toUpperCase(Locale.ROOT);
                         O_2 labelStyle = ContentHelpers.createLabelStyle(composer);
-                        long labelColor = PaletteKt.getPalette(composer).mutedText;
+                        long labelColor = PaletteHelper.getPalette(composer).mutedText;
                         l4_2.b(upperHeading, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, AppTheme.gapSmall, 7), labelColor, 0L,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                     }
                     composer.p(false);
                     // Verse text copies the note text style with its font size set by
                     // scaledFontSize(20.0F).
-                    O_2 verseStyle = O_2.a(ContentHelpers.createNoteTextStyle(composer), 0L, ContentHelpers.scaledFontSize(20.0F, null, composer, 2), null, null, null, 0L, null, null, 0L,
+                    O_2 verseStyle = O_2.a(ContentHelpers.createNoteTextStyle(composer), 0L, ContentHelpers.toPackedSize(20.0F, null, composer, 2), null, null, null, 0L, null, null, 0L,
                             null, 16777213);
-                    l4_2.b(text, null, PaletteKt.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, verseStyle, composer, 0, 0, 65530);
+                    l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, verseStyle, composer, 0, 0, 65530);
                     B1.a_2.q(composer, true, true, false);
                     continue;
                 }
@@ -4920,7 +4920,7 @@ public abstract class HomeScreenKt {
                 b_2.x(composer, materialized, B0.j_2.d);
                 Widgets.sectionTitle(heading, null, 0L, composer, 0, 6);
                 O_2 bodyStyle = ContentHelpers.createBodyStyle(composer);
-                l4_2.b(text, null, PaletteKt.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
             }
@@ -5159,7 +5159,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // The scrim gets a click handler through `clickableModifier` with the stored
             // `onScrimClick`, so taps on the scrim reach that handler.
-            r_2 boxModifier = clickableModifier(scrim, false, 1.0F, null, onScrimClick, composer, 13);
+            r_2 boxModifier = clickableWithPress(scrim, false, 1.0F, null, onScrimClick, composer, 13);
             H_2 boxPolicy = v.o_2.d(d0.c_2.h, false);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
@@ -5251,7 +5251,7 @@ public abstract class HomeScreenKt {
         } else {
             O_2 style = p_2.m(composer);
             long textColor = AppTheme.colors(composer).textMuted;
-            r_2 clickable = clickableModifier(d0.o_2.a, false, 0.0F, null, onClick, composer, 15);
+            r_2 clickable = clickableWithPress(d0.o_2.a, false, 0.0F, null, onClick, composer, 15);
             float padding = theme.Dimens.spacingSmall;
             // The same `Dimens.spacingSmall` value is passed for both padding arguments, and the
             // padding goes on after the click modifier.
@@ -5443,11 +5443,11 @@ public abstract class HomeScreenKt {
                 deleteIcon = iconBuilder.b();
                 t0.c_2.i = deleteIcon;
             }
-            long dangerColor = AppTheme.colors(composer).danger;
+            long dangerColor = AppTheme.colors(composer).destructive;
             float iconSize = 18;
             T1_2.a(deleteIcon, null, c_2.m(modifier, iconSize), dangerColor, composer, 432, 0);
             O_2 style = p_2.n(composer);
-            long textColor = AppTheme.colors(composer).danger;
+            long textColor = AppTheme.colors(composer).destructive;
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -5455,9 +5455,9 @@ public abstract class HomeScreenKt {
             // the theme's danger color.
             l4_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirtyAll & 0xe, 0, 65528);
-            // The trailing icon comes from `trailingIcon()` and is tinted with `iconTint`, not the
+            // The trailing icon comes from `getKeyboardArrowRightIcon()` and is tinted with `iconTint`, not the
             // danger color.
-            f_2 endIcon = trailingIcon();
+            f_2 endIcon = getKeyboardArrowRightIcon();
             long endIconTint = AppTheme.colors(composer).iconTint;
             T1_2.a(endIcon, null, c_2.m(modifier, iconSize), endIconTint, composer, 432, 0);
             composer.p(true);
@@ -5486,7 +5486,7 @@ public abstract class HomeScreenKt {
         return (Activity) context;
     }
 
-    public static final void FeedItemCard(FeedItem item, T1.m_2 navigator, o_2 composer, int changed) {
+    public static final void FeedItemCard(FeedItem item, PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(2051975372);
         // `item` uses bit values 4 and 2 and `navigator` uses 32 and 16. Both are always computed,
         // because `changed` is not checked first.
@@ -6735,7 +6735,7 @@ public abstract class HomeScreenKt {
  * then hands all of this to a HomeListContent body drawn in a scrolling list. The invite store
  * comes from InviteStores.override or a lazily built file-backed default, and its change stream
  * forces the invite to be recomputed. A selectedEvent holder is shared with the list body, and
- * while it holds a CalendarEvent a details dialog is shown. HomeSection maps one section key to
+ * while it holds a ClubEvent a details dialog is shown. HomeSection maps one section key to
  * its card, and rememberLocationState keeps a PermissionState that is rechecked through a
  * PermissionRefresh callback.
  */
@@ -6768,7 +6768,7 @@ public abstract class HomeScreenKt {
             // Content, member and settings are each read through T1.u_2.r. The content and member
             // values drive the invite, live-event and section logic below. settingsState is only
             // handed on to HomeListContent.
-            Y_2 contentState = T1.u_2.r(AppContainer.contentRepository().content, composer);
+            Y_2 contentState = T1.u_2.r(AppContainer.contentRepository().stateHolder, composer);
             Y_2 memberState = T1.u_2.r((E4.H_2) AppContainer.memberRepository().member, composer);
             Y_2 settingsState = T1.u_2.r((E4.H_2) AppContainer.settingsRepository().settings, composer);
             composer.X(1849434622);
@@ -6776,7 +6776,7 @@ public abstract class HomeScreenKt {
             T_2 empty = R.k_2.a;
             // The holder is created only when L returns the empty marker, so one holder lives
             // across passes. It starts as null, and the dialog at the end appears only while it
-            // holds a CalendarEvent.
+            // holds a ClubEvent.
             if (remembered == empty) {
                 remembered = b_2.s(null);
                 composer.i0(remembered);
@@ -6784,7 +6784,7 @@ public abstract class HomeScreenKt {
             Y_2 selectedEvent = (Y_2) remembered;
             composer.p(false);
             ContentState content = (ContentState) contentState.getValue();
-            JourneySettings member = (JourneySettings) memberState.getValue();
+            MemberState member = (MemberState) memberState.getValue();
             composer.X(1026246196);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             InviteStores stores = InviteStores.INSTANCE;
@@ -6826,18 +6826,18 @@ public abstract class HomeScreenKt {
                 String today = SurveyCalendar.today();
                 // Signed-out members never get an invite, and neither do members when content has
                 // no campus record.
-                if (member.isSignedIn()) {
-                    CampusRecord record = content.campusRecord();
+                if (member.isSignedUp()) {
+                    SurveyDocument record = content.getSiteSettings();
                     if (record != null) {
                         String campusId;
                         // Guests get no survey campus. For other members, an explicit surveyCampus
                         // is kept only while its phase is active. Without one, the first id in
-                        // CampusRecord.campusIds whose phase is active is chosen, or null if none
+                        // SurveyDocument.campusIds whose phase is active is chosen, or null if none
                         // is.
-                        if (!member.isGuest()) {
-                            campusId = member.surveyCampus();
+                        if (member.isSignedUp()) {
+                            campusId = member.resolveSurveyStudy();
                             if (campusId == null) {
-                                Iterator iterator = CampusRecord.campusIds.iterator();
+                                Iterator iterator = SurveyDocument.campusIds.iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -6858,19 +6858,19 @@ public abstract class HomeScreenKt {
                         // unanswered for its current version. An active campus in any other phase
                         // yields no prompt.
                         if (campusId != null && SurveyPhases.phaseOf(record, campusId, today) == AreaPhase.Open) {
-                            CampusSurvey survey = record.forCampus(campusId);
-                            if (survey != null && (survey.enabled && !store.isAnswered(campusId, survey.version()))) {
-                                CampusRecord currentRecord = content.campusRecord();
+                            SurveyCampus survey = record.campusById(campusId);
+                            if (survey != null && (survey.show && !store.isAnswered(campusId, survey.roundId))) {
+                                SurveyDocument currentRecord = content.getSiteSettings();
                                 SurveyWords words;
-                                CampusSurvey campusSurvey;
+                                SurveyCampus campusSurvey;
                                 // The words are looked up again from the current record, and a
                                 // fresh SurveyWords is used when the campus has no survey there.
-                                if (currentRecord != null && (campusSurvey = currentRecord.forCampus(campusId)) != null) {
+                                if (currentRecord != null && (campusSurvey = currentRecord.campusById(campusId)) != null) {
                                     words = campusSurvey.words;
                                 } else {
                                     words = new SurveyWords();
                                 }
-                                Campus campus = content.campus(campusId);
+                                Campus2 campus = content.findCampus(campusId);
                                 String campusName;
                                 if (campus != null) {
                                     campusName = campus.name;
@@ -6892,7 +6892,7 @@ public abstract class HomeScreenKt {
                                     }
                                 }
                                 SurveyWords campusWords = words.withCampusName(T4.n_2.h(campusName));
-                                InviteStatus status = store.status(campusId, survey.version());
+                                InviteStatus status = store.status(campusId, survey.roundId);
                                 Instant storedAt = status.storedAt;
                                 boolean dismissed = status.dismissed;
                                 // A status with no storedAt that is not dismissed means a first
@@ -6922,7 +6922,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.p(false);
             ContentState eventContent = (ContentState) contentState.getValue();
-            JourneySettings eventMember = (JourneySettings) memberState.getValue();
+            MemberState eventMember = (MemberState) memberState.getValue();
             composer.X(-1367121439);
             // Instant.now() is only the starting value for nowState. Later values come through the
             // NowTicker, which is created once and passed to b_2.t.
@@ -6938,28 +6938,28 @@ public abstract class HomeScreenKt {
             S0_2 nowState = b_2.t(composer, now, tick);
             // The campus is found from the member's campusId and campusHint. With no match, onNow
             // stays null and no live-event entry is passed to the list.
-            Campus eventCampus = CampusLookup.find(eventMember.campusId, eventMember.campusHint, eventContent.campuses);
+            Campus2 eventCampus = ReminderScheduler.findCampus(eventMember.campusId, eventMember.resolveSurveyStudy(), eventContent.campuses);
             b4.j_2 onNow;
             if (eventCampus == null) {
                 composer.p(false);
                 onNow = null;
             } else {
                 Instant current = (Instant) nowState.getValue();
-                ZoneId zone = CampusTime.zone;
-                StudySeries series = eventCampus.schedule;
+                ZoneId zone = ScheduleUtil.zone;
+                StudySeries series = eventCampus.study;
                 LiveEvent live;
                 if (series != null) {
                     // Only a meeting on the same campus day in CampusTime.zone counts. A cancelled
                     // meeting, or a series with no meeting that day, gives no live event.
-                    CampusDate day = CampusTime.dayOf(current, zone);
-                    Meeting meeting = series.meetingOn(day);
-                    if (meeting != null && !meeting.cancelled) {
-                        ClockTime start = meeting.start;
+                    CalendarDate day = CalendarDateFactory.fromInstant(current, zone);
+                    ResolvedMeeting meeting = series.occurrenceOn(day);
+                    if (meeting != null && !meeting.isCancelled) {
+                        ClockTime start = meeting.startTime;
                         ChronoZonedDateTime startTime = day.atTime(start.hour, start.minute, zone);
                         if (startTime != null) {
                             Instant startInstant = startTime.toInstant();
                             if (startInstant != null) {
-                                ClockTime end = meeting.end;
+                                ClockTime end = meeting.endTime;
                                 ChronoZonedDateTime endTime = day.atTime(end.hour, end.minute, zone);
                                 Instant endInstant;
                                 // Live from 30 minutes before the start until the end
@@ -7039,12 +7039,12 @@ public abstract class HomeScreenKt {
             p4.a_2 onOpen = (p4.a_2) openCallback;
             composer.p(false);
             ContentState sectionContent = (ContentState) contentState.getValue();
-            JourneySettings sectionMember = (JourneySettings) memberState.getValue();
+            MemberState sectionMember = (MemberState) memberState.getValue();
             int hasInvite = invite != null ? 1 : 0;
             // Section visibility takes its own Instant.now() rather than the ticking nowState. The
             // upcoming-event checks below therefore only move forward when this body runs again.
             Instant sectionNow = Instant.now();
-            ArrayList sections = sectionContent.sections();
+            ArrayList sections = sectionContent.buildNotifications();
             // Only enabled sections are considered, and their order is kept. After this point only
             // their keys are carried forward, so visibleSections holds key strings, not Section
             // objects.
@@ -7072,7 +7072,7 @@ public abstract class HomeScreenKt {
                         // key not listed, falls through to show = 0 and is hidden.
                         cases: switch (hashCode) {
                             case -1879142361:
-                                if (!key.equals("studies") || sectionContent.studyCampuses().isEmpty()) {
+                                if (!key.equals("studies") || sectionContent.getCampusesWithMeetings().isEmpty()) {
                                     break;
                                 }
                                 break shown;
@@ -7089,7 +7089,7 @@ public abstract class HomeScreenKt {
                                     if (!key.equals("comingUp")) {
                                         break;
                                     }
-                                    Iterator iterator = sectionContent.sections().iterator();
+                                    Iterator iterator = sectionContent.buildNotifications().iterator();
                                     Object next;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -7104,7 +7104,7 @@ public abstract class HomeScreenKt {
                                     // nextEvent exists but is disabled. comingUp is shown only if
                                     // the resulting list of upcoming events for the member's
                                     // campus is non-empty.
-                                    if (!c4.m_2.j0(nextEventSection != null ? nextEventSection.enabled ? 1 : 0 : 1, sectionContent.upcomingEvents(campusId, sectionNow)).isEmpty()) {
+                                    if (!c4.m_2.j0(nextEventSection != null ? nextEventSection.enabled ? 1 : 0 : 1, sectionContent.getUpcomingEvents(campusId, sectionNow)).isEmpty()) {
                                         break shown;
                                     }
                                     break;
@@ -7133,19 +7133,19 @@ public abstract class HomeScreenKt {
                                     if (!key.equals("emailUpdates")) {
                                         break;
                                     }
-                                    List studyCampuses = sectionContent.studyCampuses();
+                                    List studyCampuses = sectionContent.getCampusesWithMeetings();
                                     if (studyCampuses.isEmpty()) {
                                         break;
                                     }
                                     // Email updates need at least one study campus with a non-null
-                                    // mailingList. Running out of campuses breaks out of the
+                                    // updatesURL. Running out of campuses breaks out of the
                                     // switch, which hides the section.
                                     Iterator iterator = studyCampuses.iterator();
                                     do {
                                         if (!iterator.hasNext()) {
                                             break cases;
                                         }
-                                    } while (((Campus) iterator.next()).mailingList == null);
+                                    } while (((Campus2) iterator.next()).updatesURL == null);
                                     break shown;
                                 }
                             case 112097589:
@@ -7162,7 +7162,7 @@ public abstract class HomeScreenKt {
                             case 1193269095:
                                 // nextEvent is shown only when c4.m_2.n0 returns non-null for the
                                 // upcoming events of the member's campus at sectionNow.
-                                if (!key.equals("nextEvent") || c4.m_2.n0(sectionContent.upcomingEvents(campusId, sectionNow)) == null) {
+                                if (!key.equals("nextEvent") || c4.m_2.n0(sectionContent.getUpcomingEvents(campusId, sectionNow)) == null) {
                                     break;
                                 }
                                 break shown;
@@ -7171,7 +7171,7 @@ public abstract class HomeScreenKt {
                                 // settings and guest flag, and the section stays hidden when that
                                 // list is empty.
                                 if (!key.equals("notifications")
-                                        || sectionContent.notifications(campusId, sectionMember.notificationSettings(), sectionMember.isGuest(), sectionNow).isEmpty()) {
+                                        || sectionContent.getActiveAnnouncements(campusId, sectionMember.getStudies(), !sectionMember.isSignedUp(), sectionNow).isEmpty()) {
                                     break;
                                 }
                                 break shown;
@@ -7248,7 +7248,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // The dialog follows the holder's current value. Its dismiss action is a StateAction
             // built once around the same holder, so it does not change between passes.
-            CalendarEvent event = (CalendarEvent) eventState.getValue();
+            ClubEvent event = (ClubEvent) eventState.getValue();
             if (event != null) {
                 composer.X(5004770);
                 Object dismissCallback = composer.L();
@@ -7278,7 +7278,7 @@ public abstract class HomeScreenKt {
     public static final PermissionState rememberLocationState(o_2 composer) {
         composer.X(-65406642);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        E4.H_2 refreshes = NotificationPermissions.refreshes;
+        E4.H_2 refreshes = NotificationPermissions.permissionFlow;
         f4.i_2 coroutineContext = f4.i_2.d;
         // The refresh value read here is the starting value for refreshState. Later values are
         // handled by the collector and effect built below.
@@ -7312,7 +7312,7 @@ public abstract class HomeScreenKt {
         if (stateHolder == empty) {
             // The permission is checked once when the holder is first created. Changes after that
             // reach it only through the PermissionRefresh callback.
-            stateHolder = b_2.s(NotificationPermissions.check(context));
+            stateHolder = b_2.s(NotificationPermissions.getPermissionState(context));
             composer.i0(stateHolder);
         }
         Y_2 permissionState = (Y_2) stateHolder;
@@ -7344,7 +7344,7 @@ public abstract class HomeScreenKt {
      * reaches only NextEventCard, and profile is not passed to FreeBibleCard, the email updates
      * card or the verse card.
      */
-    public static final void HomeSection(String key, ContentState content, JourneySettings member, NavTarget navigator, PreferenceStore profile, r_2 modifier, p4.c_2 onAction, o_2 composer, int changed) {
+    public static final void HomeSection(String key, ContentState content, MemberState member, NavTarget navigator, PreferenceStore profile, r_2 modifier, p4.c_2 onAction, o_2 composer, int changed) {
         composer.Z(832688763);
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.i(content) ? 32 : 16) | (composer.i(member) ? 256 : 128) | (composer.i(navigator) ? 2048 : 1024)
                 | (composer.g(profile) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -7358,7 +7358,7 @@ public abstract class HomeScreenKt {
                     {
                         composer.X(1349997313);
                         int shifted = dirty >> 9;
-                        StudiesCard(content, profile, modifier, composer, shifted & 0x380 | (8 | dirty >> 3 & 0xe | shifted & 0x70));
+                        renderStudiesSection(content, profile, modifier, composer, shifted & 0x380 | (8 | dirty >> 3 & 0xe | shifted & 0x70));
                         composer.p(false);
                         break;
                     }
@@ -7367,7 +7367,7 @@ public abstract class HomeScreenKt {
                         composer.X(1349999278);
                         int shifted3 = dirty >> 3;
                         int shifted6 = dirty >> 6;
-                        ComingUpCard(content, member, profile, modifier, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x48) | shifted6 & 0x380 | shifted6 & 0x1c00);
+                        ComingUpSection(content, member, profile, modifier, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x48) | shifted6 & 0x380 | shifted6 & 0x1c00);
                         composer.p(false);
                         break;
                     }
@@ -7518,7 +7518,7 @@ public abstract class HomeScreenKt {
                         // CalendarDate, and a null result leaves route null. The kinds new and
                         // eventnew use the same parser and casts.
                         b4.j_2 parsed = ScreenKeys.parseIdAndDate(arg);
-                        route = parsed != null ? new LogRecord((String) parsed.d, (CalendarDate) parsed.e) : null;
+                        route = parsed != null ? new LogRecord((String) parsed.d, (app.campus.CalendarDate) parsed.e) : null;
                         break;
                     }
                 case 108960:
@@ -7526,7 +7526,7 @@ public abstract class HomeScreenKt {
                         break;
                     } else {
                         b4.j_2 parsed2 = ScreenKeys.parseIdAndDate(arg);
-                        route = parsed2 != null ? new NewKindEntry((String) parsed2.d, (CalendarDate) parsed2.e) : null;
+                        route = parsed2 != null ? new NewKindEntry((String) parsed2.d, (app.campus.CalendarDate) parsed2.e) : null;
                         break;
                     }
                 case 3108362:
@@ -7687,7 +7687,7 @@ public abstract class HomeScreenKt {
                         break;
                     } else {
                         b4.j_2 parsed3 = ScreenKeys.parseIdAndDate(arg);
-                        route = parsed3 != null ? new NewEvent((String) parsed3.d, (CalendarDate) parsed3.e) : null;
+                        route = parsed3 != null ? new NewEvent((String) parsed3.d, (app.campus.CalendarDate) parsed3.e) : null;
                         break;
                     }
                 case 399085324:
@@ -8147,7 +8147,7 @@ public abstract class HomeScreenKt {
 /*
  * Emits a Compose row for the runtime: an outer node takes onClick and a remembered
  * LambdaDispatcher. Inside it come a nested node sized 28 holding imageVector with iconTint, then
- * label with weight 1 so it takes the leftover width, then trailingIcon() with mutedIconTint. Each
+ * label with weight 1 so it takes the leftover width, then getKeyboardArrowRightIcon() with mutedIconTint. Each
  * node is emitted the same way: read the key hash and local map, materialize the modifier, branch
  * on composer.O, then write policy, map, hash and modifier. The restart scope at the end lets the
  * runtime call the row again with the same arguments. roundToLong is a separate helper that rounds
@@ -8237,7 +8237,7 @@ public abstract class HomeScreenKt {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             l4_2.b(label, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65528);
-            f_2 trailingIcon = trailingIcon();
+            f_2 trailingIcon = getKeyboardArrowRightIcon();
             long mutedIconTint = PaletteHelper.getPalette(composer).mutedIconTint;
             T1_2.a(trailingIcon, null, c_2.m(companion, 18), mutedIconTint, composer, 432, 0);
             composer.p(true);

@@ -12,10 +12,9 @@ import P3.u_2;
 
 import Y.d_2;
 
-import androidx.compose.foundation.layout.PaddingKt;
 
 import app.pcs.AppDimens;
-import app.design.Layouts;
+import app.pcs.PcsComposablesKt;
 
 import app.model.CalendarDate;
 import app.model.CalendarDateFactory;
@@ -67,13 +66,13 @@ public final class MeetingListContent implements c_2 {
         j_2.e(scope, "$this$LazyColumn");
         Campus2 campus2 = this.meeting;
         if (this.showPhoto) {
-            ScreenContentLambda photoContent = new ScreenContentLambda(6, campus2);
+            accessibility.SectionBodies photoContent = new accessibility.SectionBodies(6, campus2);
             h_2.n(scope, "photo", new d_2(-2127733677, photoContent, true));
         }
         o_2 base = o_2.a;
         // One modifier is shared by every item below, so all sections get the same padding and
         // readable width.
-        r_2 modifier = Layouts.readableWidth(PaddingKt.m(base, AppDimens.pagePadding, 0.0F, 2));
+        r_2 modifier = PcsComposablesKt.readableWidth(androidx.compose.foundation.layout.a_2.m(base, AppDimens.pagePadding, 0.0F, 2));
         ItemContent identityItem = new ItemContent(campus2, modifier, 0);
         h_2.n(scope, "identity", new d_2(1604884472, identityItem, true));
         ItemContent bodyItem = new ItemContent(campus2, modifier, 1);

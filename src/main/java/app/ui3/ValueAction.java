@@ -9,7 +9,6 @@ import accessibility.StudyScreens;
 
 import b4.e_2;
 
-import m.U_2;
 
 public final class ValueAction implements e_2 {
     public final int kind;
@@ -26,7 +25,7 @@ public final class ValueAction implements e_2 {
     }
 
     /**
-     * Here kind comes from i2, and target must match it: c0.o_2 for kind 1, b4.a_2 for any other
+     * Here kind comes from i2, and target must match it: the modifier for kind 1, b4.a_2 for any other
      * kind.
      */
     public ValueAction(boolean z, Object obj, int i, int i2) {
@@ -48,11 +47,11 @@ public final class ValueAction implements e_2 {
                 return B_2.a;
             case 1:
                 int flags2 = Q.b_2.x(1);
-                U_2.e(flag, (c0.o_2) target, composer, flags2);
+                app.ui2.HomeScreenKt.FadingScrim(flag, (ui.ModifierCompanion) target, (runtime.Composer) composer, flags2);
                 return B_2.a;
             default:
                 int flags3 = Q.b_2.x(7);
-                app.ui.screens.ScreenHelpers.SelectableCard(flag, (b4.a_2) target, composer, flags3);
+                app.ui.screens.ScreenHelpers.SelectableCard(flag, (b4.a_2) target, (app.dispatch.Composer) composer, flags3);
                 return B_2.a;
         }
     }

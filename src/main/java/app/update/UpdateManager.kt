@@ -21,7 +21,7 @@ object UpdateManager {
     internal const val CHECK_URL = "https://updates.example/wp-json/club/v1/app/android"
 
     private val json = Json { ignoreUnknownKeys = true }
-    private val _state = MutableStateFlow<UpdateState>(Idle)
+    @JvmField internal val _state = MutableStateFlow<UpdateState>(Idle)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
 
     fun clearResult() {
@@ -52,6 +52,7 @@ object UpdateManager {
         }
     }
 
+    @JvmName("startDownload")
     internal fun startDownload(context: Context, scope: CoroutineScope, info: UpdateInfo) {
         // The application context keeps the download from holding on to an Activity.
         val appContext = context.applicationContext
@@ -124,6 +125,7 @@ object UpdateManager {
         }
     }
 
+    @JvmName("install")
     internal fun install(context: Context, info: UpdateInfo, file: File) {
         val packageManager = context.packageManager
         if (!packageManager.canRequestPackageInstalls()) {

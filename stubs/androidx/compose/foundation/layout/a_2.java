@@ -60,4 +60,21 @@ public final class a_2 {
     public static PaddingValuesImpl c(float start, float top, float end, float bottom) {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (a set bit leaves that side 0). */
+    public static u.f0_2 b(float start, float top, float end, float bottom, int defaults) {
+        return new u.f0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** The R-map form of b(start, top, end, bottom, defaults): the same padding as a v.f0_2. */
+    public static v.f0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new v.f0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** height(IntrinsicSize.Min) (kept in the chain; nothing is measured). */
+    public static c0.r_2 f(d0.r_2 m) {
+        return androidx.compose.ui.Modifiers.layout(m, "height(IntrinsicSize.Min)");
+    }
 }

@@ -26,6 +26,10 @@ public final class AndroidCompositionLocals_androidKt {
         });
     }
 
+    public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
     public static ProvidableCompositionLocal<android.content.Context> getLocalContext() {
         return LocalContext;
     }

@@ -14,7 +14,7 @@ import android.view.Window;
 import R.F_2;
 import R.c0_2;
 
-import app.campus.Campus3;
+import app.model.Campus2;
 
 import app.compose.ComposeNodeFactory;
 
@@ -22,7 +22,7 @@ import app.devotional.DevotionalRecord;
 
 import app.journey2.JourneyState;
 
-import app.journey3.PendingStatus;
+import app.journey3.ReminderScheduler;
 
 import app.palette.ColorChoice;
 
@@ -89,7 +89,7 @@ public final class AccessibilityBlock implements Function1 {
                     // The check-in label is added only when the flag is false. With the flag true,
                     // only J0.u_2.j(scope, 0) is applied.
                     if (!visible) {
-                        J0.u_2.g(scope, "I'm here \u2014 check in at " + ((Campus3) subject).name);
+                        J0.u_2.g(scope, "I'm here \u2014 check in at " + ((Campus2) subject).name);
                     }
                     return unit;
                 }
@@ -203,12 +203,12 @@ public final class AccessibilityBlock implements Function1 {
                 {
                     JourneyState journeyState = (JourneyState) p0;
                     Intrinsics.checkNotNullParameter(journeyState, "s");
-                    y4.m_2 pattern = PendingStatus.pattern;
+                    y4.m_2 pattern = ReminderScheduler.icdPattern;
                     HashSet set = (HashSet) subject;
-                    // Only the entries are replaced, with PendingStatus.update given the captured
+                    // Only the entries are replaced, with ReminderScheduler.updatePendingStatus given the captured
                     // HashSet and the flag. Every other JourneyState field is carried over by the
                     // copy.
-                    return JourneyState.copy$default(journeyState, PendingStatus.update(journeyState.entries, set, visible),
+                    return JourneyState.copy$default(journeyState, ReminderScheduler.updatePendingStatus(journeyState.entries, set, visible),
                             null, null, null, null, null, null, 126);
                 }
             default:

@@ -19,7 +19,6 @@ import app.compose.ComposeNodeFactory;
 
 import app.content.ContentHelpers;
 
-import app.palette.DividerColor;
 import app.palette.PaletteHelper;
 
 import kotlin.Unit;
@@ -205,11 +204,11 @@ public final class CalloutLambda implements Function3 {
                         inner.invoke(composer, dirty & 0xe);
                         composer.p(true);
                         // The divider is emitted after the box is closed, so it is a sibling of
-                        // the box inside the column. It is drawn in DividerColor.current(composer)
+                        // the box inside the column. It is drawn in the palette's dividerColor
                         // with a 1.5 size argument on a full-width modifier.
                         v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), (float) 1.5, 0.0F, 2),
-                                DividerColor.current(composer), k0.F_2.a), composer, 0);
+                                PaletteHelper.getPalette(composer).dividerColor, k0.F_2.a), composer, 0);
                         // The second p(true) comes after the divider, ending the column that the
                         // first node setup opened.
                         composer.p(true);

@@ -15,8 +15,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.actions.StoreCallback;
 import app.bibleplan.ui.EntryCardKt;
-import app.campus.AnnouncementCompanion;
-import app.campus.Campus;
+import app.model.CampusCompanion;
+import app.model.Campus2;
 import app.content.CloseUtil;
 import app.content.ContentHelpers;
 import app.journey.DropdownMenuContent;
@@ -60,8 +60,8 @@ import material.Menus;
 import measure.MeasureRule;
 
 import node.AutofillViewInfo;
-import node.ComposeUiNodeSetter;
-import node.LayoutNodeFactory;
+import nodes.ComposeUiNodeSetter;
+import nodes.LayoutNodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -149,7 +149,7 @@ public final class HomeListContent extends ArityLambda implements Action4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         // The index must lie within items, otherwise get throws
                         // IndexOutOfBoundsException.
-                        Campus campus = (Campus) ((List) items).get(index);
+                        Campus2 campus = (Campus2) ((List) items).get(index);
                         composer.startReplaceGroup(-2063226426);
                         UiModifier modifier = PaddingSpec.padded(root);
                         composer.startReplaceGroup(5004770);
@@ -165,7 +165,7 @@ public final class HomeListContent extends ArityLambda implements Action4 {
                         }
                         Action1 clickLambda = (Action1) remembered;
                         composer.end(false);
-                        AnnouncementCompanion announcementCompanion = Campus.Companion;
+                        CampusCompanion announcementCompanion = Campus2.Companion;
                         CalendarUiKt.campusCard(campus, modifier, null, clickLambda, composer, 8, 4);
                         composer.end(false);
                     } else {
@@ -192,14 +192,14 @@ public final class HomeListContent extends ArityLambda implements Action4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         MeetingKind meetingKind = (MeetingKind) ((ArrayList) items).get(index);
                         composer.startReplaceGroup(632403747);
-                        String selectedId = meetingKind.id;
+                        String selectedId = meetingKind.key;
                         ValueCell selection = (MutableCell) extra;
                         // The chip counts as selected when this kind's id equals the id currently
                         // held in the selection cell.
                         boolean isSelected = Checks.areEqual(selectedId, (String) selection.getValue());
-                        String kind = meetingKind.id;
+                        String kind = meetingKind.key;
                         int kindHash = kind.hashCode();
-                        String label = meetingKind.label;
+                        String label = meetingKind.name;
                         String title;
                         // Known ids get fixed titles. The switch branches on the id's hashCode and
                         // then confirms with equals, so an unknown or colliding id falls back to
@@ -322,8 +322,8 @@ public final class HomeListContent extends ArityLambda implements Action4 {
                         // group around it keeps the slot layout stable whether or not the label is
                         // present.
                         if (caption != null) {
-                            TextStyle2 textStyle = ContentHelpers.captionStyle(composer);
-                            long captionColor = PaletteHelper.colors(composer).captionColor;
+                            TextStyle2 textStyle = ContentHelpers.createCaptionStyle(composer);
+                            long captionColor = PaletteHelper.getPalette(composer).captionColor;
                             Labels.label(caption,
                                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(root,
                                     1.0F), 2, 0.0F, 2), captionColor, 0L, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 3120, 55288);
@@ -397,7 +397,7 @@ public final class HomeListContent extends ArityLambda implements Action4 {
                         Action0 onOpen = (Action0) openAction;
                         composer.end(false);
                         // The photo's modifier makes it clickable and calls onOpen.
-                        EntryCardKt.photo(photoUrl, size, "Photo", 0.0F, HomeScreenKt.clickableModifier(root, false, 0.0F, null, onOpen, composer, 15), composer, 432, 8);
+                        EntryCardKt.photo(photoUrl, size, "Photo", 0.0F, HomeScreenKt.clickableWithPress(root, false, 0.0F, null, onOpen, composer, 15), composer, 432, 8);
                         // The cell's current value decides whether the dropdown is shown on this
                         // pass.
                         boolean isMenuOpen = (Boolean) menuOpen.getValue();

@@ -5,7 +5,7 @@
  */
 package app.club.ui;
 
-import app.campus.ContentState;
+import app.model.ContentState;
 
 import base.NoResult;
 
@@ -14,18 +14,18 @@ import calendar.PreferenceStore;
 import functions.Action2;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import R.o_2;
 
-import ui.UiModifier;
+import d0.r_2;
 
 public final class HomeScreenContent implements Action2 {
     public final int flags;
     public final int kind;
     public final PreferenceStore menu;
-    public final UiModifier modifier;
+    public final r_2 modifier;
     public final ContentState state;
 
-    public HomeScreenContent(ContentState contentState, PreferenceStore preferenceStore, UiModifier modifier, int flags, int kind) {
+    public HomeScreenContent(ContentState contentState, PreferenceStore preferenceStore, r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = contentState;
         this.menu = preferenceStore;
@@ -36,7 +36,7 @@ public final class HomeScreenContent implements Action2 {
     @Override
     public final Object call(Object obj, Object obj2) {
         NoResult unit = NoResult.VALUE;
-        UiComposer composer = (UiComposer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Every kind value leads to the same renderStudiesSection call.
         switch (this.kind) {

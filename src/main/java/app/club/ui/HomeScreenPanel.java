@@ -1,14 +1,14 @@
 /*
  * A restart callback for the journey area, redrawing it with the content state, settings, store
- * and modifier captured at construction. kind chooses between journeyPanel and journeyOverview. In
+ * and modifier captured at construction. kind chooses between ComingUpSection and UpcomingList. In
  * both cases call takes the composer, unboxes but ignores the integer argument, and passes the
  * captured flags with bit 1 set through updateChangedFlags.
  */
 package app.club.ui;
 
-import app.campus.ContentState;
+import app.model.ContentState;
 
-import app.sitecontent.JourneySettings;
+import app.content.MemberState;
 
 import base.NoResult;
 
@@ -17,23 +17,23 @@ import calendar.PreferenceStore;
 import functions.Action2;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import R.o_2;
 
-import ui.UiModifier;
+import d0.r_2;
 
 public final class HomeScreenPanel implements Action2 {
-    public final JourneySettings filter;
+    public final MemberState filter;
     public final int flags;
     public final int kind;
     /**
-     * Holds the PreferenceStore argument, passed as the third argument to both journeyPanel and
-     * journeyOverview.
+     * Holds the PreferenceStore argument, passed as the third argument to both ComingUpSection and
+     * UpcomingList.
      */
     public final PreferenceStore onClick;
-    public final UiModifier modifier;
+    public final r_2 modifier;
     public final ContentState state;
 
-    public HomeScreenPanel(ContentState contentState, JourneySettings journeySettings, PreferenceStore preferenceStore, UiModifier modifier, int flags, int kind) {
+    public HomeScreenPanel(ContentState contentState, MemberState journeySettings, PreferenceStore preferenceStore, r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = contentState;
         this.filter = journeySettings;
@@ -44,39 +44,39 @@ public final class HomeScreenPanel implements Action2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        // Kinds 0 and 1 redraw journeyPanel. Kind 2 and any other value redraw journeyOverview,
+        // Kinds 0 and 1 redraw ComingUpSection. Kind 2 and any other value redraw UpcomingList,
         // always with the same captured arguments.
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                    app.ui2.HomeScreenKt.journeyPanel(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
+                    app.ui2.HomeScreenKt.ComingUpSection(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
                     return NoResult.VALUE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                    app.ui2.HomeScreenKt.journeyPanel(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
+                    app.ui2.HomeScreenKt.ComingUpSection(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
                     return NoResult.VALUE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                    app.ui2.HomeScreenKt.journeyOverview(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
+                    app.ui2.HomeScreenKt.UpcomingList(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
                     return NoResult.VALUE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    o_2 composer = (o_2) obj;
                     ((Integer) obj2).intValue();
                     int changedFlags = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-                    app.ui2.HomeScreenKt.journeyOverview(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
+                    app.ui2.HomeScreenKt.UpcomingList(this.state, this.filter, this.onClick, this.modifier, composer, changedFlags);
                     return NoResult.VALUE;
                 }
         }

@@ -7,10 +7,10 @@
  */
 package app.club.ui;
 
-import app.campus.ContentState;
+import app.model.ContentState;
 
-import app.sitecontent.JourneySettings;
-import app.sitecontent.SiteActions;
+import app.content.MemberState;
+import app.content.RsvpState;
 
 import base.NoResult;
 
@@ -20,13 +20,13 @@ import functions.Action1;
 import functions.Action2;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import R.o_2;
 
-import ui.UiModifier;
+import d0.r_2;
 
 public final class HomeScreenSection implements Action2 {
-    public final SiteActions actions;
-    public final JourneySettings filter;
+    public final RsvpState actions;
+    public final MemberState filter;
     public final int flags;
     public final int kind;
     /**
@@ -34,11 +34,11 @@ public final class HomeScreenSection implements Action2 {
      * NextEventCard in that order.
      */
     public final PreferenceStore modifier;
-    public final Action1 onClick;
-    public final UiModifier padding;
+    public final p4.c_2 onClick;
+    public final r_2 padding;
     public final ContentState state;
 
-    public HomeScreenSection(ContentState contentState, JourneySettings journeySettings, SiteActions siteActions, PreferenceStore preferenceStore, UiModifier modifier, Action1 clickLambda, int flags, int kind) {
+    public HomeScreenSection(ContentState contentState, MemberState journeySettings, RsvpState siteActions, PreferenceStore preferenceStore, r_2 modifier, p4.c_2 clickLambda, int flags, int kind) {
         this.kind = kind;
         this.state = contentState;
         this.filter = journeySettings;
@@ -54,7 +54,7 @@ public final class HomeScreenSection implements Action2 {
         // Both branches make the same NextEventCard call; kind only chooses which branch runs.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is set on the captured flags before updateChangedFlags adjusts them for
                 // this restart.
@@ -62,7 +62,7 @@ public final class HomeScreenSection implements Action2 {
                 app.ui2.HomeScreenKt.NextEventCard(this.state, this.filter, this.actions, this.modifier, this.padding, this.onClick, composer, changedFlags);
                 return NoResult.VALUE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RuntimeHelpers.updateChangedFlags(this.flags | 1);
                 app.ui2.HomeScreenKt.NextEventCard(this.state, this.filter, this.actions, this.modifier, this.padding, this.onClick, composer2, changedFlags2);

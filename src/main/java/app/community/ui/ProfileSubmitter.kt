@@ -50,7 +50,7 @@ object ProfileSubmitter {
         callbackToken: () -> String?,
         skip: () -> Unit,
         now: Instant,
-        delay: suspend () -> Unit,
+        delay: suspend () -> Unit = { kotlinx.coroutines.delay(500) },
     ): DeletionStatus {
         val profile = store.current().profile
         val allRsvps = rsvps.state.value.byEvent.values.map { it as RsvpSubmission }

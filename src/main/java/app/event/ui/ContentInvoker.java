@@ -29,14 +29,14 @@ public final class ContentInvoker implements b4.e_2 {
                 ((Integer)changedArg).intValue();
                 // The low bit is always set before flags is passed on, so flags of 4 becomes 5.
                 int n = flags | 0x1;
-                AbstractValueDecoder.RoomLabel(this.state, key, composer, Q.b_2.x(n));
+                AbstractValueDecoder.MeetingRoom(this.state, key, composer, Q.b_2.x(n));
                 return B_2.a;
             }
             default: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int n2 = this.flags | 1;
-                AbstractValueDecoder.MeetingNote(this.state, this.key, composer, Q.b_2.x(n2));
+                AbstractValueDecoder.MeetingNotes(this.state, this.key, composer, Q.b_2.x(n2));
                 return B_2.a;
             }
         }

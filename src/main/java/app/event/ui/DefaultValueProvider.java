@@ -18,13 +18,13 @@ public final class DefaultValueProvider implements b4.a_2 {
         switch (this.kind) {
             case 0: {
                 UpdateManager instance = UpdateManager.INSTANCE;
-                UpdateManager.clearResult();
+                instance.clearResult();
                 result = B_2.a;
                 return result;
             }
             case 1: {
                 UpdateManager instance = UpdateManager.INSTANCE;
-                UpdateManager.clearResult();
+                instance.clearResult();
                 result = B_2.a;
                 return result;
             }

@@ -32,7 +32,6 @@ import E2.t_2;
 import F2.D0;
 import F2.F0_2;
 import F2.H0_2;
-import F2.I_2;
 import F2.L0_2;
 import F2.P_2;
 import F2.o0_2;
@@ -47,7 +46,6 @@ import J0.v_2;
 
 import J2.C_2;
 
-import K2.D2_2;
 import K2.E2_2;
 import K2.L2_2;
 import K2.N2_2;
@@ -128,7 +126,7 @@ import z0.a0_2;
 
 import app.journey3.K;
 import app.journey3.e0_2;
-import app.journey3.s0_2;
+import app.journey3.EventKind2;
 
 /**
  * The base encoder. Every typed element write calls startElement first and then the matching
@@ -139,8 +137,8 @@ import app.journey3.s0_2;
  */
 public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     /**
-     * Static icon caches filled on first use. Each getter below (menuBookIcon, checkBoxIcon,
-     * keyboardArrowUpIcon, restaurantIcon, shareIcon, verifiedIcon) returns its field when it is
+     * Static icon caches filled on first use. Each getter below (getMenuBookIcon, checkBoxIcon,
+     * keyboardArrowUpIcon, restaurantIcon, getShareIcon, verifiedIcon) returns its field when it is
      * non-null. Otherwise it builds the icon and stores it, so all callers share one instance
      * after the first call. The fields are plain statics with no locking. Two threads making the
      * first call at the same time can each build an icon, and the write that lands last is the one
@@ -156,6 +154,59 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     public static q0.f_2 cachedIconK;
     public static q0.f_2 cachedIconL;
     public static q0.f_2 cachedShareIcon;
+    public static q0.f_2 cachedDescriptionIcon;
+
+    /**
+     * One choice row of the onboarding reminder step (OnboardingContent): the content lambda (its
+     * control) and then the label beside it, in one row carrying modifier (and its semantics).
+     */
+    public static final void LabeledRow(String label, r_2 modifier, Z.d_2 content, o_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Row", modifier);
+        androidx.compose.material3.Material.content(composer, content, null);
+        androidx.compose.material3.Material.text(composer, label, null);
+        composer.endNode();
+    }
+
+    /**
+     * Reached by no route or constructor in this code: only its restart lambda
+     * app.ui.ScreenContentLambda calls it, and nothing builds that lambda. Shown plainly as a dialog
+     * holding the title, the campus name and the subtitle, each option as a button that hands the
+     * option to content, then confirm and cancel buttons; back runs onCancel.
+     */
+    public static final void NoteComposer(String title, app.model.Campus2 screen, List options, String subtitle,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            androidx.compose.material3.Material.text((o_2) c, title, null);
+            if (screen != null) {
+                androidx.compose.material3.Material.text((o_2) c, screen.name, null);
+            }
+            androidx.compose.material3.Material.text((o_2) c, subtitle, null);
+            for (Object option : options) {
+                androidx.compose.material3.Material.button((o_2) c, (kotlin.jvm.functions.Function0) () -> content.invoke(option),
+                        null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            androidx.compose.material3.Material.text((o_2) c2, String.valueOf(option), null);
+                            return b4.z_2.a;
+                        });
+            }
+            return b4.z_2.a;
+        };
+        androidx.compose.material3.Material.dialog(composer, onCancel, null, body,
+                textButton("OK", onConfirm), textButton("Cancel", onCancel));
+    }
+
+    /** A button slot showing label that runs onClick. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> textButton(String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        return (c, ch) -> {
+            androidx.compose.material3.Material.button((o_2) c, onClick, null, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        androidx.compose.material3.Material.text((o_2) c2, label, null);
+                        return b4.z_2.a;
+                    });
+            return b4.z_2.a;
+        };
+    }
 
     /**
      * Builds one summary line from three parts joined by m_2.r0 with " · ": the streak text, "Best
@@ -608,11 +659,11 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /**
-     * Resolves habitKey with A2.u_2.h, and falls back to BibleReading when the lookup returns null
+     * Resolves habitKey with Habit.Companion.findHabit, and falls back to BibleReading when the lookup returns null
      * for an unknown key. It then shows ScreenFrame with the habit's e field as title and the t_2
      * lambda as content.
      */
-    public static final void HabitScreen(String habitKey, T1.m_2 navigator, o_2 composer, int changed) {
+    public static final void HabitScreen(String habitKey, calendar.PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(749706142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,16 +677,16 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            A2.q_2.h.getClass();
-            A2.q_2 habit = A2.u_2.h(habitKey);
+            app.personal.Habit.Companion.getClass();
+            app.personal.Habit habit = app.personal.Habit.Companion.findHabit(habitKey);
             if (habit == null) {
-                habit = A2.q_2.BibleReading;
+                habit = app.personal.Habit.BibleReading;
             }
             // dirty & 0x70 keeps navigator in its slot, since navigator is the second argument in
             // both calls. title's slot is left at 0, so ScreenFrame checks it. 0x180 fills
             // content's slot with bits 7 and 8. ScreenFrame then neither checks content nor lets
             // it block skipping, because bit 7 is in both 0x93 and 146.
-            ScreenFrame(habit.e, navigator, Z.j_2.d(1704405282, new t_2(10, habit, navigator), composer), composer,
+            ScreenFrame(habit.label, navigator, Z.j_2.d(1704405282, new t_2(10, habit, navigator), composer), composer,
                     dirty & 0x70 | 0x180);
         }
         p0_2 scope = composer.t();
@@ -648,7 +699,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * Same lookup and fallback as HabitScreen, with mode added. mode is checked through its
      * ordinal (256 or 128), and the E2.w_2 content lambda captures habit, navigator and mode.
      */
-    public static final void HabitDetailScreen(String habitKey, T1.m_2 navigator, A2.t_2 mode, o_2 composer,
+    public static final void HabitDetailScreen(String habitKey, calendar.PreferenceStore navigator, app.personal.HabitPlan mode, o_2 composer,
             int changed) {
         composer.Z(-1947733717);
         int dirty;
@@ -668,12 +719,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            A2.q_2.h.getClass();
-            A2.q_2 habit = A2.u_2.h(habitKey);
+            app.personal.Habit.Companion.getClass();
+            app.personal.Habit habit = app.personal.Habit.Companion.findHabit(habitKey);
             if (habit == null) {
-                habit = A2.q_2.BibleReading;
+                habit = app.personal.Habit.BibleReading;
             }
-            ScreenFrame(habit.e, navigator, Z.j_2.d(-865113681, new E2.w_2(habit, navigator, mode, 7), composer),
+            ScreenFrame(habit.label, navigator, Z.j_2.d(-865113681, new E2.w_2(habit, navigator, mode, 7), composer),
                     composer, dirty & 0x70 | 0x180);
         }
         p0_2 scope = composer.t();
@@ -686,7 +737,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * Wraps the K2.O_2 content (variant 2) in T1.f_2.o together with navigator. navigator keeps
      * slot 0 (dirty & 0xe), and 0x30 is set in the second slot, where the content goes.
      */
-    public static final void OverviewPage(T1.m_2 navigator, o_2 composer, int changed) {
+    public static final void OverviewPage(calendar.PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(404113478);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +755,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.g_2(navigator, changed, 18);
+            scope.d = new app.ui.ResetAction(navigator, changed, 18);
         }
     }
 
@@ -713,7 +764,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * lambda. All five arguments are checked, the two enums by ordinal. filter has no null check
      * like period, but filter.ordinal() is called right away, so filter must also be non-null.
      */
-    public static final void FilterDialog(s0_2 period, B_2 filter, p4.c_2 onPeriod, p4.c_2 onFilter,
+    public static final void FilterDialog(EventKind2 period, B_2 filter, p4.c_2 onPeriod, p4.c_2 onFilter,
             p4.a_2 onDismiss, o_2 composer, int changed) {
         q4.j_2.e(period, "period");
         q4.j_2.e(onPeriod, "onPeriod");
@@ -886,7 +937,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     /**
      * Same structure as OverviewPage, but with K2.O_2 content variant 3 and scope variant 17.
      */
-    public static final void DetailsPage(T1.m_2 navigator, o_2 composer, int changed) {
+    public static final void DetailsPage(calendar.PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(1315377143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +953,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.g_2(navigator, changed, 17);
+            scope.d = new app.ui.ResetAction(navigator, changed, 17);
         }
     }
 
@@ -957,7 +1008,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * title to "New kind of meeting". The name, the color and a delete-confirmation flag live in
      * three remembered states. The first two start from kind through E2_2 variants 0 and 1.
      */
-    public static final void MeetingKindDialog(z2.Y_2 kind, p4.a_2 onDismiss, p4.f_2 onSave, o_2 composer,
+    public static final void MeetingKindDialog(app.journey3.MeetingKind kind, p4.a_2 onDismiss, p4.f_2 onSave, o_2 composer,
             int changed) {
         composer.Z(1981739084);
         // kind's slot is filled with composer.g when bit 3 of changed is clear, and with
@@ -1046,7 +1097,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /** Shows the content, or a replacement screen with its own title when T1.f_2.Z reports so. */
-    public static final void ScreenFrame(String title, T1.m_2 navigator, Z.d_2 content, o_2 composer, int changed) {
+    public static final void ScreenFrame(String title, calendar.PreferenceStore navigator, Z.d_2 content, o_2 composer, int changed) {
         composer.Z(1313655078);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1124,7 +1175,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         } else {
             // The accent color is looked up for MinistryReading and is shared by both buttons and
             // the progress bar.
-            long accent = t0.c_2.Q0(A2.q_2.MinistryReading, composer);
+            long accent = t0.c_2.Q0(app.personal.Habit.MinistryReading, composer);
             V_2 lastStop = p3.a_2.O(readingState.a.e);
             D.d_2 shape = D.e_2.a(w2.h_2.d);
             composer.X(2100001775);
@@ -1376,7 +1427,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(onSharePdf, onDismiss, changed, 14);
+            scope.d = new app.ui.DelegatingInvoker(changed, 14, onDismiss, onSharePdf);
         }
     }
 
@@ -1386,7 +1437,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * line, the explanation message, and the primary button's label and action. A directions
      * button is added when meeting.a() is true.
      */
-    public static final void BibleStudyNowCard(x2.z_2 campus, z2.F_2 onNow, o2.j_2 member, T1.m_2 navigator,
+    public static final void BibleStudyNowCard(app.campus.Campus3 campus, app.journey3.OnNowMeeting onNow, app.settings.CampusSettings member, calendar.PreferenceStore navigator,
             r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(campus, "campus");
         q4.j_2.e(onNow, "onNow");
@@ -1479,11 +1530,11 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             R.b_2.x(composer, statusRowModifier, setModifier);
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 8),
                     w2.g_2.b(composer).o, D.e_2.a), composer, 0);
-            // onNow.b decides the status line. Ordinal 0 shows the start time formatted from
+            // onNow.phase decides the status line. Ordinal 0 shows the start time formatted from
             // meeting.b. Ordinal 1 shows "On now · until" with meeting.c. Any other ordinal throws
             // B4.p_2.
-            int ordinal = onNow.b.ordinal();
-            app.campus.K0_2 meeting = onNow.a;
+            int ordinal = onNow.phase.ordinal();
+            app.campus.CheckinEntry meeting = onNow.meeting;
             String statusText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1527,7 +1578,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     0, 65530);
             boolean alreadyLogged;
             if (entry != null) {
-                z2.b_2 none = z2.b_2.None;
+                app.journey3.SendStatus none = app.journey3.SendStatus.None;
                 if (entry.r != none || signedUp == 0) {
                     alreadyLogged = true;
                 } else {
@@ -1536,13 +1587,13 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             } else {
                 alreadyLogged = false;
             }
-            z2.b_2 entryStatus = entry != null ? entry.r : null;
-            z2.b_2 sent = z2.b_2.Sent;
+            app.journey3.SendStatus entryStatus = entry != null ? entry.r : null;
+            app.journey3.SendStatus sent = app.journey3.SendStatus.Sent;
             // The message is chosen in this order: status Sent, then Pending, then alreadyLogged,
             // then signedUp, then the default text. Only Sent also switches the message color to
             // palette o.
             String message = entryStatus == sent ? "\u2713 You're marked present, and it's in your Journey."
-                    : (entry != null ? entry.r : null) == z2.b_2.Pending
+                    : (entry != null ? entry.r : null) == app.journey3.SendStatus.Pending
                     ? "Checking in with the club\u2026 it's in your Journey."
                     : alreadyLogged ? "It's in your Journey. You haven't signed up, so the club wasn't told."
                     : signedUp != 0 ? "One tap marks you present and adds it to your Journey."
@@ -2090,7 +2141,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * used for an unknown habit key. A missing entry shows p3.a_2.t titled "Journey" with M2.t_2.a
      * content and returns early.
      */
-    public static final void JourneyEntryScreen(String entryId, T1.m_2 navigator, o_2 composer, int changed) {
+    public static final void JourneyEntryScreen(String entryId, calendar.PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(1197892501);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2141,9 +2192,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 return;
             }
             composer.p(false);
-            A2.q_2.h.getClass();
-            A2.q_2 habit = A2.u_2.h(entry.c);
-            A2.q_2 resolvedHabit = habit == null ? A2.q_2.Prayer : habit;
+            app.personal.Habit.Companion.getClass();
+            app.personal.Habit habit = app.personal.Habit.Companion.findHabit(entry.c);
+            app.personal.Habit resolvedHabit = habit == null ? app.personal.Habit.Prayer : habit;
             ScreenFrame(resolvedHabit.e, navigator, Z.j_2.d(57583761, new Y0_2(entryId, entry, resolvedHabit,
                     navigator, 6), composer), composer, dirtyAll & 0x70 | 0x180);
         }
@@ -2350,7 +2401,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * only when onEdit is non-null, and a switch bound to checked, enabled and onCheckedChange.
      * All six arguments are checked, under mask 0x12493 against 74898.
      */
-    public static final void MeetingKindRow(z2.Y_2 kind, String subtitle, boolean checked, boolean enabled,
+    public static final void MeetingKindRow(app.journey3.MeetingKind kind, String subtitle, boolean checked, boolean enabled,
             p4.a_2 onEdit, p4.c_2 onCheckedChange, o_2 composer, int changed) {
         composer.Z(530111258);
         int dirty = changed | (composer.i(kind) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
@@ -2388,7 +2439,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             }
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x(composer, nodeModifier, setModifier);
-            app.journey3.X_2 companion = z2.Y_2.Companion;
+            app.journey3.MeetingKindCompanion companion = app.journey3.MeetingKind.Companion;
             long kindColor = b5.d_2.i0(kind, composer);
             int kindFlags = dirty & 0xe;
             b5.d_2.q(kindColor, 0.0F, composer, 0, 2);
@@ -2439,7 +2490,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             O_2 nameStyle = O_2.a(T4.p_2.m(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                     16777211);
             long textColor = w2.g_2.b(composer).h;
-            l4_2.b(kind.b, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
+            l4_2.b(kind.name, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             O_2 subtitleStyle = T4.p_2.o(composer);
             long subtitleColor;
             if (onEdit != null) {
@@ -2476,16 +2527,16 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D2_2(kind, subtitle, checked, enabled, onEdit, onCheckedChange, changed);
+            scope.d = new app.journey.SettingsRowContent(kind, subtitle, checked, enabled, onEdit, onCheckedChange, changed);
         }
     }
 
     /**
-     * Dialog for choosing a reminder time for a kind, titled with kind.b. reminderState starts
+     * Dialog for choosing a reminder time for a kind, titled with kind.name. reminderState starts
      * from F2.o_2 over reminder and kind. The picker's 24-hour flag is true only when x0_2.a
      * equals Boolean.TRUE, so a null x0_2.a gives false.
      */
-    public static final void ReminderTimeDialog(z2.Y_2 kind, e0_2 reminder, p4.a_2 onDismiss, p4.c_2 onSave,
+    public static final void ReminderTimeDialog(app.journey3.MeetingKind kind, e0_2 reminder, p4.a_2 onDismiss, p4.c_2 onSave,
             o_2 composer, int changed) {
         composer.Z(-267404463);
         int dirty = changed | (composer.i(kind) ? 4 : 2) | (composer.g(reminder) ? 32 : 16)
@@ -2518,7 +2569,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             P4_2 pickerState = M4.t(hour, minute, composer, q4.j_2.a(x0_2.a, Boolean.TRUE));
             // dirty >> 3 & 0x70 moves onDismiss's slot from bits 7–9 to 4–6, matching its second
             // position in p3.a_2.u.
-            p3.a_2.u(kind.b, onDismiss, Z.j_2.d(1863336639, new H2.k_2(onDismiss, 5), composer),
+            p3.a_2.u(kind.name, onDismiss, Z.j_2.d(1863336639, new H2.k_2(onDismiss, 5), composer),
                     Z.j_2.d(978600832, new Y0_2(reminderState, onSave, reminder, pickerState, 3), composer),
                     Z.j_2.d(-33271855, new R2_2(pickerState, reminderState, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x6d80, 0);
@@ -2571,7 +2622,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * right. The summary shows either summary.c when there are no logs, or a bold count followed
      * by one tappable part per entry of summary.b. Each part has a habit icon or a kind color dot.
      */
-    public static final void LogSummaryBar(c0_2 summary, s0_2 period, B_2 filter, p4.c_2 onOpenKind,
+    public static final void LogSummaryBar(c0_2 summary, EventKind2 period, B_2 filter, p4.c_2 onOpenKind,
             p4.c_2 onOpenHabit, p4.a_2 onFilter, r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(period, "period");
         q4.j_2.e(onOpenKind, "onOpenKind");
@@ -2756,7 +2807,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                         a5.b_2.r(partKey, composer, partKey, setPartCompositeKey);
                     }
                     R.b_2.x(composer, partNodeModifier, B0.j_2.d);
-                    A2.q_2 habit = part.b;
+                    app.personal.Habit habit = part.b;
                     // A part with a habit shows t0.c_2.X for that habit. A part without one shows
                     // a dot colored by b5.d_2.i0(part.a).
                     if (habit != null) {
@@ -3279,7 +3330,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * from node lists that share one close node. The builder gets true where the other icons pass
      * false.
      */
-    public static final q0.f_2 menuBookIcon() {
+    public static final q0.f_2 getMenuBookIcon() {
         q0.f_2 cached = cachedMenuBookIcon;
         if (cached != null) {
             return cached;
@@ -3398,7 +3449,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * Builds the outlined share icon from one path of four closed subpaths and caches it in
      * cachedShareIcon.
      */
-    public static final q0.f_2 shareIcon() {
+    public static final q0.f_2 getShareIcon() {
         q0.f_2 cached = cachedShareIcon;
         if (cached != null) {
             return cached;

@@ -291,7 +291,7 @@ public abstract class MainTabsKt {
                 composer.T(-398482269);
                 // Shifting right by 6 and masking with 14 moves navigator's bits 7-9 into the
                 // callee's first slot, bits 1-3.
-                CalendarScreens.StudentScreen(navigator, composer, (changed >> 6) & 14);
+                app.ui2.HomeScreenKt.HomeScreen(navigator, composer, (changed >> 6) & 14);
                 composer.p(false);
             } else if (iOrdinal == 1) {
                 composer.T(-398480919);
@@ -309,7 +309,7 @@ public abstract class MainTabsKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.T(-398478076);
-                CalendarScreens.CommunityScreen(navigator, composer, (changed >> 6) & 14);
+                app.ui2.HomeScreenKt.renderHomeScreen(navigator, composer, (changed >> 6) & 14);
                 composer.p(false);
             }
             composer.p(false);
@@ -325,34 +325,34 @@ public abstract class MainTabsKt {
             composer.p(false);
         } else if (route instanceof SurveyRoute) {
             composer.T(-398472199);
-            AbstractValueDecoder.CampusHintCard(((SurveyRoute) route).campusId, navigator, composer, (changed >> 3) & 112);
+            AbstractValueDecoder.SurveyScreen(((SurveyRoute) route).campusId, navigator, composer, (changed >> 3) & 112);
             composer.p(false);
-        } else if (route.equals(StudiesRoute.studies)) {
+        } else if (route.equals(StudiesRoute.INSTANCE)) {
             composer.T(-398470106);
-            StudyScreens.BibleStudiesSection(navigator, composer, (changed >> 6) & 14);
+            StudyScreens.StudiesScreen(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
-        } else if (route.equals(NotificationsRoute.notifications)) {
+        } else if (route.equals(NotificationsRoute.INSTANCE)) {
             composer.T(-398468400);
-            m.C_2.e(navigator, composer, (changed >> 6) & 14);
+            app.notifications.NotificationScreens.NotificationsScreen(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
         } else if (route instanceof TrackRoute) {
             composer.T(-398466536);
             TrackScreensKt.CategoryItem(((TrackRoute) route).key, navigator, composer, (changed >> 3) & 112);
             composer.p(false);
-        } else if (route.equals(WhoWeAreRoute.whoWeAre)) {
+        } else if (route.equals(WhoWeAreRoute.INSTANCE)) {
             composer.T(-398464441);
             StudyScreens.WhoWeAreSection(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
-        } else if (route.equals(BeliefsRoute.beliefs)) {
+        } else if (route.equals(BeliefsRoute.INSTANCE)) {
             composer.T(-398462906);
             StudyScreens.BeliefsSection(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
-        } else if (route.equals(FaqRoute.faq)) {
+        } else if (route.equals(FaqRoute.INSTANCE)) {
             composer.T(-398461534);
             StudyScreens.FaqSection(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
         } else {
-            if (!route.equals(ConnectRoute.connect)) {
+            if (!route.equals(ConnectRoute.INSTANCE)) {
                 composer.T(-398483677);
                 composer.p(false);
                 throw new NoWhenBranchMatchedException();

@@ -43,9 +43,9 @@ import semantics.SemanticsSetters;
 import text.StringChecks;
 import text.StringOps;
 
-import parsing.RangeKinds;
 
-import app.model.SurveyRange;
+import app.campus.SlotKind;
+import app.campus.SurveyRange;
 import app.model.Section;
 
 /**
@@ -73,7 +73,7 @@ public final class NavigationLambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(saved, "saved");
 
-                EnumEntries screens = Screen.all;
+                EnumEntries screens = Tab.entries;
                 Intrinsics.checkNotNullParameter(screens, "<this>");
 
                 IteratorFactory labeledScreens =
@@ -86,14 +86,14 @@ public final class NavigationLambda implements Function1 {
                         MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexedScreens, 10));
                 // The capacity never drops below 16, the default LinkedHashMap capacity.
                 if (mapCapacity < 16) mapCapacity = 16;
-                Map map = new LinkedHashMap<Screen, StateList>(mapCapacity);
+                Map map = new LinkedHashMap<Tab, StateList>(mapCapacity);
 
                 Iterator iter = indexedScreens.iterator();
                 while (true) {
                     IndexedIterator indexed = (IndexedIterator) iter;
                     if (!indexed.iterator.hasNext()) break;
                     IndexedEntry entry = (IndexedEntry) indexed.next();
-                    Screen screen = (Screen) entry.value;
+                    Tab screen = (Tab) entry.value;
 
                     StateList routes = new StateList();
                     // A screen with no saved element gets an empty blob, so every screen still
@@ -176,11 +176,11 @@ public final class NavigationLambda implements Function1 {
                 // Both states are (screen, order) pairs; the orders decide the slide direction
                 // when the screen stays the same.
                 Pair initial = (Pair) transition.getInitialState();
-                Screen initialScreen = (Screen) initial.getFirst();
+                Tab initialScreen = (Tab) initial.getFirst();
                 int initialOrder = ((Number) initial.getSecond()).intValue();
 
                 Pair target = (Pair) transition.getTargetState();
-                Screen targetScreen = (Screen) target.getFirst();
+                Tab targetScreen = (Tab) target.getFirst();
                 int targetOrder = ((Number) target.getSecond()).intValue();
 
                 // The screen check comes before the order check, so switching screens always
@@ -383,7 +383,7 @@ public final class NavigationLambda implements Function1 {
 
                                 parsed = new SurveyRange(
                                         activity, start, endExclusive,
-                                        RangeKinds.fromName(kindName));
+                                        SlotKind.parse(kindName));
 
                             } else {
                                 parsed = null;

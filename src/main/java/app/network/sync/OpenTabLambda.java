@@ -56,8 +56,8 @@ public final class OpenTabLambda extends SuspendLambda implements Function2 {
         Pair value = (Pair) pendingState.getValue();
         if (value != null) {
             // Consume the pending request: switch tab, clear its stack, then push the requested route.
-            Tab tab = (Tab) value.first;
-            Route route = (Route) value.second;
+            Tab tab = (Tab) value.getFirst();
+            Route route = (Route) value.getSecond();
             // The request is cleared before any stack is changed, so one request opens its tab
             // only once. A null route in the pair still opens the tab, at its root.
             pendingState.setValue(null);

@@ -34,9 +34,9 @@ public final class TabAnimatedContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(triple, "$destruct$");
-        Tab tab = (Tab) triple.first;
-        int stackSize = ((Number) triple.second).intValue();
-        Route route = (Route) triple.third;
+        Tab tab = (Tab) triple.getFirst();
+        int stackSize = ((Number) triple.getSecond()).intValue();
+        Route route = (Route) triple.getThird();
         // The stack size is part of the key, so the same route shown at two different depths never
         // shares saved state. It must match the key popTab later discards.
         String routeKey = MainTabsKt.buildRouteKey(tab, stackSize, route);

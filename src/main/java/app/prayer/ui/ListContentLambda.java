@@ -6,13 +6,13 @@ package app.prayer.ui;
 
 import java.util.List;
 
-import app.devotional.Category;
+import app.personal.Habit;
 
 import calendar.CalendarMonthKt;
 
 public final class ListContentLambda implements p4.e_2 {
     public final int variant;
-    public final Category $color;
+    public final Habit $color;
     public final List $list;
     public final p4.c_2 $onRemove;
 
@@ -20,7 +20,7 @@ public final class ListContentLambda implements p4.e_2 {
      * The int n is not stored, and both branches of i do the same work, so variant does not change
      * the result.
      */
-    public ListContentLambda(final Category category, final List list, final p4.c_2 clickLambda, final int n, final int variant) {
+    public ListContentLambda(final Habit category, final List list, final p4.c_2 clickLambda, final int n, final int variant) {
         this.variant = variant;
         this.$color = category;
         this.$list = list;

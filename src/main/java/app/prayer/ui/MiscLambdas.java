@@ -23,19 +23,21 @@ import app.devotional.PrayerEntry;
 import app.personal.RunningTimer;
 
 import app.campus.CalendarDate;
-import app.campus.EventSeed;
+import app.model.EventSeed;
 import app.campus.JsonListParser;
-import app.campus.MinistrySeed;
-import app.campus.StaticContent;
+import app.model.CampusSeed;
+import app.model.StaticContent;
 
-import app.sitecontent.SiteContent;
+import app.content.RsvpState;
 
 import app.journey3.JourneySettings;
 
-import app.sync.PendingBatch;
-import app.sync.PendingItem;
+import app.inbox.InboxItem;
+import app.inbox.InboxState;
+import app.ui.DefaultValueFactory;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import app.widgets.Component;
+import components.Component;
 
 public final class MiscLambdas implements p4.c_2 {
     public final int variant;
@@ -83,20 +85,20 @@ public final class MiscLambdas implements p4.c_2 {
                 return String.format("%02x", Arrays.copyOf(copy, 1));
             }
             case 4: {
-                N4.a_2 descriptor = (N4.a_2) boxNativeView;
+                ClassSerialDescriptorBuilder descriptor = (ClassSerialDescriptorBuilder) boxNativeView;
                 q4.j_2.e(descriptor, "$this$buildSerialDescriptor");
-                CalendarState calendarState = new CalendarState(17);
+                DefaultValueFactory calendarState = new DefaultValueFactory(7);
                 // Five element names are added in a fixed order, each backed by a Q4.p_2 around a
-                // CalendarState of variants 17 to 21 in the same order.
-                N4.a_2.a(descriptor, "JsonPrimitive", new Q4.p_2(calendarState));
-                CalendarState calendarState2 = new CalendarState(18);
-                N4.a_2.a(descriptor, "JsonNull", new Q4.p_2(calendarState2));
-                CalendarState calendarState3 = new CalendarState(19);
-                N4.a_2.a(descriptor, "JsonLiteral", new Q4.p_2(calendarState3));
-                CalendarState calendarState4 = new CalendarState(20);
-                N4.a_2.a(descriptor, "JsonObject", new Q4.p_2(calendarState4));
-                CalendarState calendarState5 = new CalendarState(21);
-                N4.a_2.a(descriptor, "JsonArray", new Q4.p_2(calendarState5));
+                // DefaultValueFactory of variants 7 to 11 in the same order.
+                descriptor.element("JsonPrimitive", new Q4.p_2(calendarState), kotlin.collections.EmptyList.INSTANCE, false);
+                DefaultValueFactory calendarState2 = new DefaultValueFactory(8);
+                descriptor.element("JsonNull", new Q4.p_2(calendarState2), kotlin.collections.EmptyList.INSTANCE, false);
+                DefaultValueFactory calendarState3 = new DefaultValueFactory(9);
+                descriptor.element("JsonLiteral", new Q4.p_2(calendarState3), kotlin.collections.EmptyList.INSTANCE, false);
+                DefaultValueFactory calendarState4 = new DefaultValueFactory(10);
+                descriptor.element("JsonObject", new Q4.p_2(calendarState4), kotlin.collections.EmptyList.INSTANCE, false);
+                DefaultValueFactory calendarState5 = new DefaultValueFactory(11);
+                descriptor.element("JsonArray", new Q4.p_2(calendarState5), kotlin.collections.EmptyList.INSTANCE, false);
                 return param;
             }
             case 5: {
@@ -105,9 +107,9 @@ public final class MiscLambdas implements p4.c_2 {
                 String str3 = (String) p0.getKey();
                 Q4.m_2 jsonElement = (Q4.m_2) p0.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
-                // The key goes through R4.C_2.a into the builder before the colon, and the value
+                // The key is printed quoted (printQuoted) into the builder before the colon, and the value
                 // is appended in its own string form, so the result reads key, colon, value.
-                R4.C_2.a(stringBuilder, str3);
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(stringBuilder, str3);
                 return stringBuilder.append(':').append(jsonElement).toString();
             }
             case 6: {
@@ -123,25 +125,25 @@ public final class MiscLambdas implements p4.c_2 {
                 Q4.s_2 json = JsonListParser.json;
                 // Variants 8, 9 and 10 each parse one JSON string with JsonListParser.decode and
                 // the serializer of their target type.
-                return (EventSeed) JsonListParser.decode(EventSeed.Companion.serializer(), phrase);
+                return (EventSeed) JsonListParser.decodeString(new P4.RealSerializer(EventSeed.Companion.serializer()), phrase);
             }
             case 9: {
                 String phrase = (String) boxNativeView;
                 q4.j_2.e(phrase, "it");
                 Q4.s_2 json = JsonListParser.json;
-                return (MinistrySeed) JsonListParser.decode(MinistrySeed.Companion.serializer(), phrase);
+                return (CampusSeed) JsonListParser.decodeString(new P4.RealSerializer(CampusSeed.Companion.serializer()), phrase);
             }
             case 10: {
                 String phrase = (String) boxNativeView;
                 q4.j_2.e(phrase, "it");
                 Q4.s_2 json = JsonListParser.json;
-                return (StaticContent) JsonListParser.decode(StaticContent.Companion.serializer(), phrase);
+                return (StaticContent) JsonListParser.decodeString(new P4.RealSerializer(StaticContent.Companion.serializer()), phrase);
             }
             case 11:
-                q4.j_2.e((SiteContent) boxNativeView, "it");
+                q4.j_2.e((RsvpState) boxNativeView, "it");
                 // The incoming content is only checked against null; the result is always a new
-                // SiteContent built from c4.w_2.d and c4.x_2.d.
-                return new SiteContent(c4.w_2.d, c4.x_2.d);
+                // RsvpState built from c4.w_2.d and c4.x_2.d.
+                return new RsvpState(c4.w_2.d, c4.x_2.d);
 
             case 12: {
                 Object[] copy = new Object[1];
@@ -158,20 +160,20 @@ public final class MiscLambdas implements p4.c_2 {
                 return param;
             }
             case 14: {
-                PendingBatch p0 = (PendingBatch) boxNativeView;
+                InboxState p0 = (InboxState) boxNativeView;
                 q4.j_2.e(p0, "s");
                 ArrayList arrayList = new ArrayList();
                 // Items are visited in order, so the kept items keep their relative order, and the
                 // new batch reuses the old token.
-                Iterator iterator = p0.items.iterator();
+                Iterator iterator = p0.queue.iterator();
                 while (iterator.hasNext()) {
                     Object next2 = iterator.next();
                     // Only deletions are kept.
-                    if (q4.j_2.a(((PendingItem) next2).type, "deletion")) {
+                    if (q4.j_2.a(((InboxItem) next2).kind, "deletion")) {
                         arrayList.add(next2);
                     }
                 }
-                return new PendingBatch(arrayList, p0.token);
+                return new InboxState(arrayList, p0.lastError);
             }
             case 15: {
                 JourneySettings message = (JourneySettings) boxNativeView;
@@ -184,7 +186,7 @@ public final class MiscLambdas implements p4.c_2 {
                 q4.j_2.e(p0, "it");
                 // Variants 16 and 18 make the same copy call with the same mask, so they give
                 // equal results for equal timers.
-                return RunningTimer.copy(p0, null, 0, null, 0L, null, null, false, null, 57343);
+                return RunningTimer.copy$default(p0, null, 0, null, 0L, null, null, false, null, 57343);
             }
             case 17: {
                 RunningTimer message = (RunningTimer) boxNativeView;
@@ -203,7 +205,7 @@ public final class MiscLambdas implements p4.c_2 {
                     // instant.
                     Instant apply = message.startedAt.plusMillis(deadline);
                     q4.j_2.e(apply, "<this>");
-                    message = RunningTimer.copy(message, null, 0, null, 0L, null, null, true,
+                    message = RunningTimer.copy$default(message, null, 0, null, 0L, null, null, true,
                             apply.compareTo(now) > 0 ? now : apply, 16383);
                 }
                 return message;
@@ -212,7 +214,7 @@ public final class MiscLambdas implements p4.c_2 {
                 RunningTimer p0 = (RunningTimer) boxNativeView;
                 int notificationId = IxdaDorService.notificationId;
                 q4.j_2.e(p0, "it");
-                return RunningTimer.copy(p0, null, 0, null, 0L, null, null, false, null, 57343);
+                return RunningTimer.copy$default(p0, null, 0, null, 0L, null, null, false, null, 57343);
             }
             case 19: {
                 String phrase = (String) boxNativeView;
@@ -228,8 +230,8 @@ public final class MiscLambdas implements p4.c_2 {
             case 21: {
                 PrayerEntry entry = (PrayerEntry) boxNativeView;
                 q4.j_2.e(entry, "it");
-                // Copies the entry with an empty string as the fifth argument and the mask 39.
-                return PrayerEntry.copy(entry, null, null, null, null, "", null, 39);
+                // Keeps text and startedAt and clears the answer: answeredAt null, howAnswered "".
+                return PrayerEntry.copy(entry, null, null, null, "", 6);
             }
             case 22: {
                 PrayerBook book = (PrayerBook) boxNativeView;

@@ -51,7 +51,7 @@ public final class SaverAndReducers implements p4.e_2 {
             case 1: {
                 R.o_2 composer = (R.o_2) arg1;
                 ((Integer) arg2).getClass();
-                HomeScreenKt.emptyState(R.b_2.A(7), composer);
+                HomeScreenKt.AnswerHeader(R.b_2.A(7), (runtime.Composer) composer);
                 return b4.z_2.a;
             }
             case 2: {

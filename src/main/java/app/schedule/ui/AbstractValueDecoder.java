@@ -9,7 +9,7 @@ import app.signup.TitleWithIconLambda;
 import app.serialization.PrimitiveDescriptor;
 import app.serialization.PrimitiveSerialDescriptor;
 import app.serialization.SerialRegistry;
-import app.serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.util.HashUtil;
 
@@ -20,18 +20,18 @@ import app.ui.PayloadLambda;
 import app.ui.RecomposeDelegate;
 import app.ui.RouteLambda;
 import app.ui.RsvpButtonRestartLambda;
-import app.ui.RsvpSemanticsLambda;
+import app.ui.ListLambda;
 import app.signup.ScreenComposable;
 import app.ui.ScreenContentLambda;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenLambda;
 import app.ui.SurveyScreenLambda;
 
-import app.json.Json;
-import app.json.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import app.json.JsonElements;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -40,13 +40,13 @@ import app.launcher.LauncherCallback;
 
 import app.vector.PathBuilder;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.input.compat.InputApi30;
 
 import app.semantics.Semantics;
 
-import app.text.TextStyle2;
+import textstyle.TextStyle2;
 import app.text.font.FontWeight;
 import app.text.style.TextAlign;
 
@@ -58,12 +58,11 @@ import app.dispatch.ComposeCompat;
 import app.dispatch.ComposeUpdate;
 import app.dispatch.Composer;
 import app.dispatch.ComposerScope;
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.DisposableEffectImpl;
 import app.dispatch.EmptyMarker;
 import app.dispatch.MutableState;
 import app.dispatch.RecomposeScope;
-import app.dispatch.StateHolder;
 
 import app.ui.compose.ComposeNodeFactory;
 import app.ui.compose.ComposeNodes;
@@ -74,14 +73,14 @@ import app.widgets.KeyHashes;
 import app.widgets.Widgets;
 
 import app.nav.CheckIcons;
-import app.nav.Route;
+import nav.Route;
 import app.nav.SurveyContext;
 
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnScopeInstance;
+import v.ColumnScopeInstance;
 import app.layout.FlowLayouts;
 import app.layout.HorizontalArrangement;
 import app.layout.RowMeasurePolicy;
@@ -91,7 +90,7 @@ import app.layout.SpacedArrangement;
 import app.layout.core.Alignment;
 import app.layout.core.HorizontalAlignment;
 import app.layout.core.LayoutFactory;
-import app.layout.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.core.ModifierFactory;
 import app.layout.core.VerticalAlignment;
 
@@ -108,7 +107,7 @@ import app.glyphs.MoreIcons;
 import app.graphics.PathFillTypes;
 import app.graphics.Painter;
 import app.graphics.VectorBuilder;
-import app.graphics.brush.AlphaBrush;
+import graphics.AlphaBrush;
 import app.graphics.brush.SolidBrush;
 
 import app.kinds.SerialKind;
@@ -119,24 +118,24 @@ import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
 import app.pcs.SizeDefaults;
 
-import app.model.AppContent;
+import app.model.ContentState;
 import app.model.CalendarDate;
 import app.model.CampusStatus;
 import app.model.ClockTime;
 import app.model.ClubEvent;
 import app.model.DateFormats;
 import app.model.JsonCodec;
-import app.model.RangeKind;
+import app.campus.SlotKind;
 import app.model.ResolvedMeeting;
 import app.model.ScheduleUtil;
 import app.model.ScheduleWindow;
 import app.model.StoredRangeLambda;
-import app.model.StudyGroup;
+import app.model.Campus2;
 import app.model.StudySeries;
 import app.model.SurveyCampus;
 import app.model.SurveyDocument;
-import app.model.SurveyRange;
-import app.model.SurveyShared;
+import app.campus.SurveyRange;
+import app.campus.SurveyShared;
 import app.model.SurveyWords;
 
 import app.push.PermissionEffect;
@@ -151,13 +150,13 @@ import app.schedule.ui.lambdas.TappableMeetingRowLambda;
 import app.contracts.PermissionContract;
 
 import app.ui.composable.ComposableLambdas;
-import app.ui.composable.ComposableSlot;
+import lambdas.ComposableSlot;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.activityresult.ActivityRegistry;
 import app.activityresult.ActivityResultRegistry;
@@ -168,11 +167,11 @@ import app.activityresult.ui.LocalRegistryOwner;
 import app.activityresult.ui.ResultHolder;
 
 import app.strings.Indents;
-import app.strings.Strings;
+import text.Strings;
 
 import app.typography.TextStyles;
 
-import app.jsonutil.FormatsHelper;
+import app.content.ContentHelpers;
 
 import app.ui2.AppScreens;
 
@@ -188,21 +187,21 @@ import app.survey.ui.SemanticsLambda;
 
 import app.gestures.Orientation;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.draw.DrawHelpers;
 
 import app.util.checks.Require;
 
-import app.serialization.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.core.SerializationError;
 
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.Decoder;
 
-import app.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import app.serialization.descriptors.SerialClassBuilder;
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serialization.descriptors.SerialDescriptorImpl;
 import app.serialization.descriptors.StructureKind;
 
@@ -262,7 +261,7 @@ import java.util.Set;
  * helper functions that use no decoder state.
  */
 public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
-    public static final void TitleWithIcon(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void TitleWithIcon(String title, String subtitle, boolean selected, Function0 onClick, Q.o_2 composer, int changed) {
         composer.startRestartGroup(-672358105);
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: title 1-3,
         // subtitle 4-6, selected 7-9, onClick 10-12. A slot gets 4 (shifted into place) when the
@@ -280,7 +279,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The row is full width with a minimum height of 60, and the whole row is the press
             // target for onClick.
             Modifier clickable = PcsComposablesKt.pressableModifier(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifierFactory, 1.0F),
-                    60, 0.0F, 2), 0.0F, false, onClick, composer, 3);
+                    60, 0.0F, 2), 0.0F, false, onClick::invoke, composer, 3);
             long background;
             if (selected) {
                 // Each branch opens a replace group with its own key, so the composer can tell
@@ -428,7 +427,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void DateLabel(CalendarDate date, boolean today, Composer composer, int changed, int defaults) {
+    public static final void DateLabel(CalendarDate date, boolean today, Q.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(date, "date");
         composer.startRestartGroup(1557550188);
         int dirty;
@@ -466,7 +465,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String dayLabel = DateFormats.formatDay(date);
             // dirty << 6 & 0x1c00 moves today's slot from bits 4-6 to bits 10-12, dateTile's
             // fourth-parameter slot.
-            PcsComposablesKt.dateTile(monthName, date.dayOfMonth, dayLabel, today, composer, dirty << 6 & 0x1c00);
+            PcsComposablesKt.dateTile(monthName, date.day, dayLabel, today, composer, dirty << 6 & 0x1c00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -474,7 +473,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void EventCard(ClubEvent clubEvent, Function0 onTap, Modifier modifier, String label, RsvpStatus rsvpStatus, Function0 onInvite, Composer composer, int changed) {
+    public static final void EventCard(ClubEvent clubEvent, Function0 onTap, Modifier modifier, String label, RsvpStatus rsvpStatus, Function0 onInvite, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.startRestartGroup(792712295);
         int dirty;
@@ -505,18 +504,18 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             // Without a time there is no clock row, and timeText stays null.
-            ClockTime time = clubEvent.time;
+            ClockTime time = clubEvent.startTime;
             String timeText;
             if (time != null) {
-                Boolean twentyFourHour = DateFormats.twentyFourHour;
-                timeText = DateFormats.formatTime(time, clubEvent.clockStyle);
+                Boolean twentyFourHour = DateFormats.is24HourFormat;
+                timeText = DateFormats.formatTimeRange(time, clubEvent.endTime);
             } else {
                 timeText = null;
             }
-            Boolean twentyFourHour = DateFormats.twentyFourHour;
+            Boolean twentyFourHour = DateFormats.is24HourFormat;
             CalendarDate endDate = clubEvent.endDate;
             CalendarDate startDate = clubEvent.startDate;
-            String dateText = DateFormats.dateRange(startDate, endDate);
+            String dateText = DateFormats.formatDateRange(startDate, endDate);
             Modifier card = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), PaletteColors.current(composer).cardSurface,
                     Shapes.rounded(AppTypography.large));
             float spacing = AppDimens.md;
@@ -546,7 +545,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ComposeSlot setModifier = ComposeSlots.SET_MODIFIER;
             ComposeUpdate.set(composer, setModifier, outerMaterialized);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier tappable = PcsComposablesKt.pressableModifier(SizeKt.fillMaxWidth(modifierFactory, 1.0F), 0.0F, false, onTap, composer, 3);
+            Modifier tappable = PcsComposablesKt.pressableModifier(SizeKt.fillMaxWidth(modifierFactory, 1.0F), 0.0F, false, onTap::invoke, composer, 3);
             ColumnMeasurePolicy tappablePolicy = ColumnPolicies.measurePolicy(Arrangement.spacedBy(spacing), alignStart, composer, 6);
             int tappableKeyHash = composer.compositeKeyHash;
             ComposerScope tappableLocals = composer.currentCompositionLocalScope();
@@ -630,17 +629,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 KeyHashes.apply(metaKeyHash, composer, metaKeyHash, setKeyHash);
             }
             ComposeUpdate.set(composer, setModifier, metaMaterialized);
-            PcsComposablesKt.iconTextRow(IconSet.calendarIcon(), dateText, brand, null, false, 0.0F, composer, 384, 56);
+            PcsComposablesKt.iconLabel(IconSet.calendarIcon(), dateText, brand, null, false, 0.0F, composer, 384, 56);
             composer.startReplaceGroup(368717308);
             if (timeText != null) {
-                PcsComposablesKt.iconTextRow(MoreIcons.clockIcon(), timeText, brand, null, false, 0.0F, composer, 384, 56);
+                PcsComposablesKt.iconLabel(MoreIcons.clockIcon(), timeText, brand, null, false, 0.0F, composer, 384, 56);
             }
             composer.endGroup(false);
-            String location = clubEvent.location();
+            String location = clubEvent.getTrimmedLocation();
             composer.startReplaceGroup(368721029);
             // The location row is shown only for a non-null location.
             if (location != null) {
-                PcsComposablesKt.iconTextRow(ComposeRuntime.placeIcon(), location, brand, null, false, 0.0F, composer, 384, 56);
+                PcsComposablesKt.iconLabel(ComposeRuntime.placeIcon(), location, brand, null, false, 0.0F, composer, 384, 56);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -673,7 +672,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void RangeChips(ArrayList labels, ArrayList ifNeeded, Composer composer, int changed) {
+    public static final void RangeChips(ArrayList labels, ArrayList ifNeeded, Q.o_2 composer, int changed) {
         composer.startRestartGroup(1713320447);
         // The skip test covers both lists plus the caller's flags. labels and ifNeeded are read as
         // positional pairs, so they must have equal length.
@@ -687,7 +686,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeDelegate(changed, 8, labels, ifNeeded);
+            scope.block = new SurveyRecompose(changed, 8, labels, ifNeeded);
         }
     }
 
@@ -710,7 +709,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final void MeetingRoom(ResolvedMeeting meeting, long textColor, Composer composer, int changed) {
+    public static final void MeetingRoom(ResolvedMeeting meeting, long textColor, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(meeting, "meeting");
         composer.startRestartGroup(24278670);
         int dirty;
@@ -732,12 +731,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (hasRoom) {
                 composer.startReplaceGroup(1731484459);
                 // dirty << 3 & 0x380 moves textColor's slot from bits 4-6 to bits 7-9,
-                // iconTextRow's third-parameter slot.
-                PcsComposablesKt.iconTextRow(ComposeRuntime.placeIcon(), room, textColor, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
+                // iconLabel's third-parameter slot.
+                PcsComposablesKt.iconLabel(ComposeRuntime.placeIcon(), room, textColor, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1731564470);
-                PcsComposablesKt.iconTextRow(ComposeRuntime.placeIcon(), "Room to be announced", AlphaBrush.withAlpha(0.75F, textColor), null, true, 0.8F, composer, 221184,
+                PcsComposablesKt.iconLabel(ComposeRuntime.placeIcon(), "Room to be announced", AlphaBrush.withAlpha(0.75F, textColor), null, true, 0.8F, composer, 221184,
                         8);
                 composer.endGroup(false);
             }
@@ -748,7 +747,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void RsvpButton(ClubEvent clubEvent, RsvpStatus rsvp, Function0 onClick, Composer composer, int changed) {
+    public static final void RsvpButton(ClubEvent clubEvent, RsvpStatus rsvp, Function0 onClick, Q.o_2 composer, int changed) {
         composer.startRestartGroup(2016579962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -836,7 +835,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             boolean keysChanged = (dirty2 & 0x70) == 32 | (dirty2 & 0xe) == 4;
             Object semanticsValue = composer.rememberedValue();
             if (keysChanged || semanticsValue == ComposeCompat.EMPTY) {
-                semanticsValue = new RsvpSemanticsLambda(9, rsvp, clubEvent);
+                semanticsValue = new ListLambda(9, rsvp, clubEvent);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 properties = (Function1) semanticsValue;
@@ -889,7 +888,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SurveySection(ComposableSlot content, Composer composer, int changed) {
+    public static final void SurveySection(ComposableSlot content, Q.o_2 composer, int changed) {
         composer.startRestartGroup(94495633);
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -950,7 +949,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SharedSurveySection(SurveyShared shared, Composer composer, int changed) {
+    public static final void SharedSurveySection(SurveyShared shared, Q.o_2 composer, int changed) {
         composer.startRestartGroup(-1630997427);
         if ((((composer.changed(shared) ? 4 : 2) | changed) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -964,7 +963,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void StudyGroupCard(StudyGroup group, ResolvedMeeting meeting, Function0 onTap, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void StudyGroupCard(Campus2 group, ResolvedMeeting meeting, Function0 onTap, Modifier modifier, Q.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.startRestartGroup(-1594659225);
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(meeting) ? 32 : 16) | (composer.changedInstance(onTap) ? 256 : 128);
@@ -988,7 +987,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 cardModifier = modifierFactory;
             }
             Modifier padded = PaddingKt.padding(PcsComposablesKt.cardModifier(PcsComposablesKt.pressableModifier(SizeKt.fillMaxWidth(cardModifier,
-                    1.0F), 0.0F, false, onTap, composer, 3), 0.0F, composer, 1), AppDimens.md);
+                    1.0F), 0.0F, false, onTap::invoke, composer, 3), 0.0F, composer, 1), AppDimens.md);
             HorizontalArrangement start = Arrangement.Start;
             float spacing = AppDimens.sm;
             SpacedArrangement spaced = Arrangement.spacedBy(spacing);
@@ -1058,10 +1057,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(1920109104);
             // The series line reads "name · time", with the time formatted using the series' own
             // clock style. It is omitted when the group has no series.
-            StudySeries series = group.series;
+            StudySeries series = group.study;
             if (series != null) {
-                Boolean twentyFourHour = DateFormats.twentyFourHour;
-                String seriesTime = DateFormats.formatTime(series.time, series.clockStyle);
+                Boolean twentyFourHour = DateFormats.is24HourFormat;
+                String seriesTime = DateFormats.formatTimeRange(series.startTime, series.endTime);
                 String seriesLine = series.name + " \u00b7 " + seriesTime;
                 TextStyle2 seriesStyle = TextStyles.caption(composer);
                 Text.show(seriesLine, null, PaletteColors.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 0, 0, 65530);
@@ -1096,7 +1095,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 // A cancelled meeting shows the cancel row in the warning color instead of the
                 // next date, room and notes. The cancel icon is built once and cached in
                 // CancelIconCache.cancel.
-                if (meeting.cancelled) {
+                if (meeting.isCancelled) {
                     composer.startReplaceGroup(-1765041785);
                     Painter cancelIcon = CancelIconCache.cancel;
                     if (cancelIcon == null) {
@@ -1132,11 +1131,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         cancelIcon = builder.build();
                         CancelIconCache.cancel = cancelIcon;
                     }
-                    PcsComposablesKt.iconTextRow(cancelIcon, "No Bible study on ".concat(DateFormats.formatDay(meetingDate)), PaletteColors.current(composer).warning, null, false, 0.0F, composer, 0, 56);
+                    PcsComposablesKt.iconLabel(cancelIcon, "No Bible study on ".concat(DateFormats.formatDay(meetingDate)), PaletteColors.current(composer).warning, null, false, 0.0F, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1764786438);
-                    PcsComposablesKt.iconTextRow(IconSet.calendarIcon(), "Next: ".concat(DateFormats.formatNext(meetingDate)), PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
+                    PcsComposablesKt.iconLabel(IconSet.calendarIcon(), "Next: ".concat(DateFormats.formatNext(meetingDate)), PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
                     long detailColor = PaletteColors.current(composer).textSecondary;
                     // dirty2 >> 3 & 0xe moves meeting's slot from bits 4-6 to bits 1-3. That is
                     // the first-parameter slot of both MeetingRoom and MeetingNotes.
@@ -1156,7 +1155,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void MeetingNotes(ResolvedMeeting meeting, long textColor, Composer composer, int changed) {
+    public static final void MeetingNotes(ResolvedMeeting meeting, long textColor, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(meeting, "meeting");
         composer.startRestartGroup(-604757287);
         int dirty;
@@ -1180,7 +1179,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             // Notes are trimmed first, so null, empty or whitespace-only notes draw nothing.
             if (trimmed != null && trimmed.length() != 0) {
-                PcsComposablesKt.iconTextRow(MoreIcons.notesIcon(), trimmed, textColor, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
+                PcsComposablesKt.iconLabel(MoreIcons.notesIcon(), trimmed, textColor, null, false, 0.0F, composer, dirty << 3 & 0x380, 56);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1189,7 +1188,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SurveyHomeCard(Route nav, Composer composer, int changed) {
+    public static final void SurveyHomeCard(Route nav, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1580680230);
         int dirty;
@@ -1202,13 +1201,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             AppServices services = AppServices.INSTANCE;
-            StateHolder contentState = AppScreens.collectAsState(AppServices.contentRepository().content, composer);
-            StateHolder memberState = AppScreens.collectAsState((StateFlow) AppServices.memberRepository().state, composer);
+            R.S0_2 contentState = composer.collectAsState(AppServices.contentRepository().stateHolder, null);
+            R.S0_2 memberState = composer.collectAsState((StateFlow) AppServices.memberRepository().state, null);
             SurveyStore surveyStore = SurveyStore.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            StateHolder answersState = AppScreens.collectAsState(surveyStore.store(context).answers, composer);
-            AppContent content = (AppContent) contentState.getValue();
+            R.S0_2 answersState = composer.collectAsState(surveyStore.store(context).answers, null);
+            ContentState content = (ContentState) contentState.getValue();
             String todayKey = ScheduleUtil.todayKey();
             Intrinsics.checkNotNullParameter(content, "content");
             SurveyDocument document = content.survey();
@@ -1271,7 +1270,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 }
                 return;
             }
-            SurveyWords words = StudyScreens.wordsFor(campusKey, (AppContent) contentState.getValue());
+            SurveyWords words = StudyScreens.wordsFor(campusKey, (ContentState) contentState.getValue());
             // The answer is looked up by campus and the campus's round key. Only an answer with
             // submittedAt set counts as answered.
             boolean answered = ((AnswersSnapshot) answersState.getValue()).answerFor(campusKey, campus.roundKey()).submittedAt != null;
@@ -1435,9 +1434,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         } catch (Exception e) {
                             break parse;
                         }
-                        Boolean twentyFourHour = DateFormats.twentyFourHour;
+                        Boolean twentyFourHour = DateFormats.is24HourFormat;
                         Intrinsics.checkNotNull(closeDate);
-                        closes = DateFormats.formatSkeleton(closeDate, "MMMd", "MMM d");
+                        closes = DateFormats.formatWithPattern(closeDate, "MMMd", "MMM d");
                     }
                     // The result is aboutRowLine followed by " · closes " and the date text.
                     statusLine = HashUtil.concat(statusLine, " \u00b7 closes ", closes);
@@ -1457,7 +1456,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void WeekAvailability(List ranges, ScheduleWindow window, Composer composer, int changed) {
+    public static final void WeekAvailability(List ranges, ScheduleWindow window, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(ranges, "ranges");
         composer.startRestartGroup(-465311786);
         int dirty;
@@ -1580,10 +1579,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     Iterable sortedRanges = sorted;
                     ArrayList labels = new ArrayList<>(Iterables.collectionSizeOrDefault(sortedRanges, 10));
                     Iterator sortedIterator = sortedRanges.iterator();
-                    RangeKind must;
+                    SlotKind must;
                     while (true) {
                         boolean hasNext = sortedIterator.hasNext();
-                        must = RangeKind.Must;
+                        must = SlotKind.Must;
                         if (!hasNext) {
                             break;
                         }
@@ -1632,7 +1631,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SurveyCampusScreen(String campusName, SurveyCampus campus, AppContent content, Composer composer, int changed) {
+    public static final void SurveyCampusScreen(String campusName, SurveyCampus campus, ContentState content, Q.o_2 composer, int changed) {
         composer.startRestartGroup(432990708);
         if ((((composer.changed(campusName) ? 4 : 2) | changed | (composer.changedInstance(campus) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1648,7 +1647,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void SurveyScreen(String campusHint, Route nav, Composer composer, int changed) {
+    public static final void SurveyScreen(String campusHint, Route nav, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(campusHint, "campusHint");
         composer.startRestartGroup(1522677224);
         int dirty;
@@ -1661,12 +1660,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             AppServices services = AppServices.INSTANCE;
-            MutableState contentState = AppScreens.collectAsState(AppServices.contentRepository().content, composer);
-            MutableState memberState = AppScreens.collectAsState((StateFlow) AppServices.memberRepository().state, composer);
+            MutableState contentState = composer.collectAsState(AppServices.contentRepository().stateHolder, null);
+            MutableState memberState = composer.collectAsState((StateFlow) AppServices.memberRepository().state, null);
             SurveyStore surveyStore = SurveyStore.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            MutableState answersState = AppScreens.collectAsState(surveyStore.store(context).answers, composer);
+            MutableState answersState = composer.collectAsState(surveyStore.store(context).answers, null);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
@@ -1689,7 +1688,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void RangeKindSwatch(RangeKind kind, RoundedShape shape, Modifier modifier, Composer composer, int changed) {
+    public static final void RangeKindSwatch(SlotKind kind, RoundedShape shape, Modifier modifier, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         composer.startRestartGroup(1448834247);
         int dirty;
@@ -1707,7 +1706,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(760311060);
             // Free kind is a plain accent-filled box. It returns early, after closing both the
             // replace group and the restart scope.
-            if (kind == RangeKind.Free) {
+            if (kind == SlotKind.Free) {
                 BoxLayout.box(BackgroundKt.background(modifier, PaletteColors.current(composer).accent, shape), composer, 0);
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
@@ -1763,7 +1762,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void EmptyState(String title, String message, Composer composer, int changed) {
+    public static final void EmptyState(String title, String message, Q.o_2 composer, int changed) {
         composer.startRestartGroup(1866877651);
         // The composer never compares title or message. The body is skipped only when the caller's
         // flags already mark both as same: bits 1 and 4, 0x13 against 18.
@@ -1804,11 +1803,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeDelegate(changed, 6, title, message);
+            scope.block = new SurveyRecompose(changed, 6, title, message);
         }
     }
 
-    public static final void CampusPickerScreen(String campusName, AppContent content, Composer composer, int changed) {
+    public static final void CampusPickerScreen(String campusName, ContentState content, Q.o_2 composer, int changed) {
         composer.startRestartGroup(793469051);
         if ((((composer.changed(campusName) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1826,7 +1825,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             Function0 init = (Function0) initialValue;
             composer.endGroup(false);
-            StateHolder picked = (MutableState) ComposeRuntime.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            R.S0_2 picked = (MutableState) ComposeRuntime.rememberSaveable(inputs, null, init, composer, 3072, 6);
             // A saved pick wins. Otherwise campusName is suggested only if it is one of CAMPUSES,
             // else nothing is selected.
             String suggested = SurveyDocument.CAMPUSES.contains(campusName) ? campusName : null;
@@ -1836,11 +1835,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeDelegate(changed, 7, campusName, content);
+            scope.block = new SurveyRecompose(changed, 7, campusName, content);
         }
     }
 
-    public static final void SurveyReviewScreen(String campusName, SurveyCampus campus, SurveyAnswer answer, AppContent content, Function0 onDone, Composer composer, int changed) {
+    public static final void SurveyReviewScreen(String campusName, SurveyCampus campus, SurveyAnswer answer, ContentState content, Function0 onDone, Q.o_2 composer, int changed) {
         composer.startRestartGroup(-1162335975);
         if ((((composer.changed(campusName) ? 4 : 2) | changed | (composer.changedInstance(campus) ? 32 : 16) | (composer.changedInstance(answer) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024)
                 | (composer.changedInstance(onDone) ? 16384 : 8192)) & 0x2493) == 9362 && composer.skipping()) {
@@ -1971,7 +1970,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         Json json = JsonCodec.json;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The result is encoded as a JSON object from each answer key to its StoredAnswer.
-        return json.encodeToString(FormatsHelper.mapSerializer(StoredAnswer.Companion.serializer()), encoded);
+        return json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, StoredAnswer.Companion.serializer()), encoded);
     }
 
     public static final Activity findActivity(Context context) {
@@ -1989,36 +1988,36 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     public static SurveyCampus parseCampus(JsonObject json) {
-        Boolean show = FormatsHelper.getBooleanValue(json, "show");
+        Boolean show = ContentHelpers.getBoolean(json, "show");
         // A missing show means hidden. A missing showOnHome, below, means shown on home.
         boolean shown = show != null ? show.booleanValue() : false;
         // The JSON key is "roundID" with a capital ID, while the field is roundId.
-        String roundId = FormatsHelper.getStringOrEmpty(json, "roundID");
-        String round = FormatsHelper.getStringOrEmpty(json, "round");
-        String opens = FormatsHelper.getStringOrEmpty(json, "opens");
-        String closes = FormatsHelper.getStringOrEmpty(json, "closes");
-        List days = FormatsHelper.getStringList(json, "days");
+        String roundId = ContentHelpers.getStringOrEmpty(json, "roundID");
+        String round = ContentHelpers.getStringOrEmpty(json, "round");
+        String opens = ContentHelpers.getStringOrEmpty(json, "opens");
+        String closes = ContentHelpers.getStringOrEmpty(json, "closes");
+        List days = ContentHelpers.getStringList(json, "days");
         // A missing days list defaults to mon, tue, wed and thu.
         List dayList = days == null ? Lists.listOf(new String[]{"mon", "tue", "wed", "thu"}) : days;
-        String from = FormatsHelper.getStringOrEmpty(json, "from");
-        String until = FormatsHelper.getStringOrEmpty(json, "until");
-        Boolean showOnHome = FormatsHelper.getBooleanValue(json, "showOnHome");
+        String from = ContentHelpers.getStringOrEmpty(json, "from");
+        String until = ContentHelpers.getStringOrEmpty(json, "until");
+        Boolean showOnHome = ContentHelpers.getBoolean(json, "showOnHome");
         boolean onHome = showOnHome != null ? showOnHome.booleanValue() : true;
-        String chosenDay = FormatsHelper.getStringOrEmpty(json, "chosenDay");
-        String chosenStart = FormatsHelper.getStringOrEmpty(json, "chosenStart");
-        JsonObject wordsJson = FormatsHelper.getMapValue(json, "words");
+        String chosenDay = ContentHelpers.getStringOrEmpty(json, "chosenDay");
+        String chosenStart = ContentHelpers.getStringOrEmpty(json, "chosenStart");
+        JsonObject wordsJson = ContentHelpers.getJsonObject(json, "words");
         // A missing words object gives an all-default SurveyWords. When the object is present,
         // each missing field is read with getStringOrEmpty.
         SurveyWords words = wordsJson != null
-                ? new SurveyWords(FormatsHelper.getStringOrEmpty(wordsJson, "title"), FormatsHelper.getStringOrEmpty(wordsJson, "line"), FormatsHelper.getStringOrEmpty(wordsJson, "aboutRow"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "aboutRowLine"), FormatsHelper.getStringOrEmpty(wordsJson, "homeEyebrow"), FormatsHelper.getStringOrEmpty(wordsJson, "homeTitle"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "homeText"), FormatsHelper.getStringOrEmpty(wordsJson, "homeButton"), FormatsHelper.getStringOrEmpty(wordsJson, "kindPrompt"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "free"), FormatsHelper.getStringOrEmpty(wordsJson, "ifMust"), FormatsHelper.getStringOrEmpty(wordsJson, "next"), FormatsHelper.getStringOrEmpty(wordsJson, "clearAll"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "rangeHint"), FormatsHelper.getStringOrEmpty(wordsJson, "done"), FormatsHelper.getStringOrEmpty(wordsJson, "remove"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "reviewTitle"), FormatsHelper.getStringOrEmpty(wordsJson, "notePrompt"), FormatsHelper.getStringOrEmpty(wordsJson, "noteHint"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "send"), FormatsHelper.getStringOrEmpty(wordsJson, "thanks"), FormatsHelper.getStringOrEmpty(wordsJson, "thanksLine"), FormatsHelper.getStringOrEmpty(wordsJson, "change"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "closedEyebrow"), FormatsHelper.getStringOrEmpty(wordsJson, "closedTitle"), FormatsHelper.getStringOrEmpty(wordsJson, "closedNotChosen"),
-                FormatsHelper.getStringOrEmpty(wordsJson, "closedEvery")) : new SurveyWords();
+                ? new SurveyWords(ContentHelpers.getStringOrEmpty(wordsJson, "title"), ContentHelpers.getStringOrEmpty(wordsJson, "line"), ContentHelpers.getStringOrEmpty(wordsJson, "aboutRow"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "aboutRowLine"), ContentHelpers.getStringOrEmpty(wordsJson, "homeEyebrow"), ContentHelpers.getStringOrEmpty(wordsJson, "homeTitle"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "homeText"), ContentHelpers.getStringOrEmpty(wordsJson, "homeButton"), ContentHelpers.getStringOrEmpty(wordsJson, "kindPrompt"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "free"), ContentHelpers.getStringOrEmpty(wordsJson, "ifMust"), ContentHelpers.getStringOrEmpty(wordsJson, "next"), ContentHelpers.getStringOrEmpty(wordsJson, "clearAll"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "rangeHint"), ContentHelpers.getStringOrEmpty(wordsJson, "done"), ContentHelpers.getStringOrEmpty(wordsJson, "remove"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "reviewTitle"), ContentHelpers.getStringOrEmpty(wordsJson, "notePrompt"), ContentHelpers.getStringOrEmpty(wordsJson, "noteHint"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "send"), ContentHelpers.getStringOrEmpty(wordsJson, "thanks"), ContentHelpers.getStringOrEmpty(wordsJson, "thanksLine"), ContentHelpers.getStringOrEmpty(wordsJson, "change"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "closedEyebrow"), ContentHelpers.getStringOrEmpty(wordsJson, "closedTitle"), ContentHelpers.getStringOrEmpty(wordsJson, "closedNotChosen"),
+                ContentHelpers.getStringOrEmpty(wordsJson, "closedEvery")) : new SurveyWords();
         return new SurveyCampus(shown, roundId, round, opens, closes, dayList, from, until, onHome, chosenDay, chosenStart, words);
     }
 
@@ -2061,7 +2060,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return HashUtil.appendAndBuild(new StringBuilder().append(campus), "|", round);
     }
 
-    public static final Function0 rememberLaunchAction(Function1 onResult, Composer composer) {
+    public static final Function0 rememberLaunchAction(Function1 onResult, Q.o_2 composer) {
         composer.startReplaceGroup(820792223);
         EmptyMarker empty = ComposeCompat.EMPTY;
         CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;

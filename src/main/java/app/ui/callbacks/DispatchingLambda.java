@@ -31,8 +31,7 @@ import app.share.CardStyle;
 import app.share.ShareBlock;
 import app.share.ShareFlow;
 
-import app.newsletter.Destination;
-import app.newsletter.NavigationRoute;
+import app.network.sync.Tab;
 
 import app.ui.ListIndexAccess;
 import app.ui.ContentRenderer;
@@ -59,7 +58,6 @@ import R.d0_2;
 
 import T1.m_2;
 
-import b0.s_2;
 
 import b4.z_2;
 
@@ -136,12 +134,12 @@ public final class DispatchingLambda implements p4.c_2 {
             return z_2.a;
          }
          case 1: {
-            NavigationRoute route = (NavigationRoute) p0;
+            app.network.sync.Route route = (app.network.sync.Route) p0;
             j_2.e(route, "it");
             // Takes the destination currently held in the state, passes it with the captured map
             // to B_2.R, and appends the route to the collection that comes back; that result must
-            // be an s_2 or the cast fails.
-            s_2 routes = (s_2) B_2.R((Destination) ((Y_2) this.secondArg).getValue(), (Map) this.firstArg);
+            // be the tab's route stack (a0.r_2) or the cast fails.
+            a0.r_2 routes = (a0.r_2) B_2.R((Tab) ((Y_2) this.secondArg).getValue(), (Map) this.firstArg);
             routes.add(route);
             return z_2.a;
          }
@@ -149,9 +147,9 @@ public final class DispatchingLambda implements p4.c_2 {
             k_2 receiver = (k_2) p0;
             j_2.e(receiver, "$this$semantics");
             u_2.j(receiver, 0);
-            String rangeId = ((SurveyRange) this.firstArg).uuid;
+            String rangeId = ((SurveyRange) this.firstArg).id;
             String selectedId = (String) ((Y_2) this.secondArg).getValue();
-            // The range counts as selected only when its uuid equals the id currently held in the
+            // The range counts as selected only when its id equals the id currently held in the
             // state, compared through j_2.a.
             u_2.k(receiver, j_2.a(rangeId, selectedId));
             return z_2.a;
@@ -423,9 +421,9 @@ public final class DispatchingLambda implements p4.c_2 {
             JourneySettings settings = (JourneySettings) p0;
             j_2.e(settings, "it");
             // Pairs the captured id with the timer choice and passes that pair with the current
-            // timerChoices to B_2.W; the copy carries the result in place of the old field.
+            // timerModes to B_2.W; the copy carries the result in place of the old field.
             b4.j_2 entry = new b4.j_2((String) this.firstArg, (TimerChoice) this.secondArg);
-            return JourneySettings.copy(settings, null, null, false, null, false, null, null, B_2.W(settings.timerChoices, entry), null, null, null, null, null, 16255);
+            return JourneySettings.copy(settings, null, null, false, null, false, null, null, B_2.W(settings.timerModes, entry), null, null, null, null, null, 16255);
          }
          case 25: {
             JourneyState state = (JourneyState) p0;
@@ -450,14 +448,14 @@ public final class DispatchingLambda implements p4.c_2 {
             j_2.e(settings, "it");
             b4.j_2 entry = new b4.j_2((String) this.firstArg, (ReminderSetting) this.secondArg);
             // Same as case 24, but the pair holds a ReminderSetting and goes into
-            // reminderSettings.
-            return JourneySettings.copy(settings, B_2.W(settings.reminderSettings, entry), null, false, null, false, null, null, null, null, null, null, null, null, 16382);
+            // reminders.
+            return JourneySettings.copy(settings, B_2.W(settings.reminders, entry), null, false, null, false, null, null, null, null, null, null, null, null, 16382);
          }
          case 27: {
             JourneyState state = (JourneyState) p0;
             j_2.e(state, "s");
             ArrayList remaining = new ArrayList();
-            Iterator entries = state.meetings.iterator();
+            Iterator entries = state.entries.iterator();
 
             while (entries.hasNext()) {
                Object entry = entries.next();
@@ -516,7 +514,7 @@ public final class DispatchingLambda implements p4.c_2 {
 
             // Re-sorts the whole book list with RecordComparator, so updated books may change
             // position.
-            return TrackState.copy(state, null, null, c4.m_2.F0(updatedBooks, new RecordComparator(0)), null, null, null, 59);
+            return TrackState.copy$default(state, null, null, c4.m_2.F0(updatedBooks, new RecordComparator(0)), null, null, null, 59);
          }
       }
    }

@@ -50,7 +50,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gestures.Orientation;
+import app.gestures.Orientation;
 
 import graphics.AlphaBrush;
 import graphics.FadeTransition;
@@ -58,7 +58,7 @@ import graphics.SolidColor;
 
 import icons.AppIcons;
 
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.AppEventLambda;
@@ -80,7 +80,7 @@ import material.Text;
 
 import measure.MeasurePolicy;
 
-import model.CampusEntry;
+import app.model.Campus2;
 import app.model.ContentState;
 import app.model.DateFormats;
 import app.model.DefaultValueProvider;
@@ -99,7 +99,7 @@ import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 
 import navigation.NavIcons;
-import navigation.Route;
+import nav.Route;
 
 import node.ComposeNodeFactory;
 import node.ComposeSlot;
@@ -767,7 +767,7 @@ public abstract class ScreenHelpers {
                 composer.updateRememberedValue(surveyNoteSend);
                 objRememberedValue7 = surveyNoteSend;
             }
-            FunctionRef sendReference = (FunctionRef) objRememberedValue7;
+            FunctionReference sendReference = (FunctionReference) objRememberedValue7;
             composer.end(false);
             Function0 sendAction = (Function0) sendReference;
             // While sending, the button is disabled and shows its busy state. Both values come
@@ -1247,7 +1247,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final String getSchoolName(String id, ContentState content) {
-        CampusEntry campusEntry = content.findCampus(id);
+        Campus2 campusEntry = content.findCampus(id);
         String name = campusEntry != null ? campusEntry.name : null;
         if (name == null) {
             name = "";

@@ -2,6 +2,8 @@
  * Stand-in for com.google.android.gms.tasks.Task (Play services, not served here): the outcome of
  * an asynchronous call, set once by a TaskCompletionSource. Listeners added before the outcome
  * run when it is set; listeners added after run on the main thread, as Play services does.
+ * canceled is a public field because the readable TaskImpl callers read it as one; subclasses
+ * (TaskImpl) set the outcome through trySet and hear of it in onCompleted.
  */
 package com.google.android.gms.tasks;
 
@@ -13,12 +15,12 @@ import java.util.ArrayList;
 public class Task<TResult> {
     private final Object lock = new Object();
     private boolean complete;
-    private boolean canceled;
+    public boolean canceled;
     private TResult result;
     private Exception exception;
     private final ArrayList<OnCompleteListener<TResult>> listeners = new ArrayList<>();
 
-    Task() {
+    protected Task() {
     }
 
     public boolean isComplete() {
@@ -71,7 +73,7 @@ public class Task<TResult> {
         return this;
     }
 
-    final boolean trySet(TResult value, Exception error, boolean cancel) {
+    protected final boolean trySet(TResult value, Exception error, boolean cancel) {
         ArrayList<OnCompleteListener<TResult>> toCall;
         synchronized (lock) {
             if (complete) {
@@ -87,7 +89,12 @@ public class Task<TResult> {
         for (OnCompleteListener<TResult> listener : toCall) {
             listener.onComplete(this);
         }
+        onCompleted();
         return true;
+    }
+
+    /** Called once, after the outcome is set and the complete listeners ran. */
+    protected void onCompleted() {
     }
 
     /** Thrown by getResult when the task failed; its cause is the task's exception. */

@@ -22,7 +22,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.ComposeUtilsKt;
+import com.eltavan.phillycs.data.journey.ReminderTexts;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -41,9 +41,9 @@ import app.journey2.JourneyState;
 import app.passcode2.TrackStorage;
 
 import app.campus.CalendarDate;
-import app.campus.CheckinEntry;
-import app.campus.StudySeries;
-import app.campus.Campus3;
+import app.model.ResolvedMeeting;
+import app.model.StudySeries;
+import app.model.Campus2;
 
 import app.journey3.ReminderScheduler;
 import app.journey3.JourneySettings;
@@ -54,7 +54,7 @@ import app.journey3.HabitReminder;
 
 import reminder.NudgeScheduler;
 import app.ixdador.JourneyNotifications;
-import app.ui.screens.ComposeScreens;
+import app.personal.ReadingStops;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -149,15 +149,15 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                     // The campus is looked up by the profile's id and name among the current site
                     // content's campuses; when none matches, studySeries is null and buildFiring
                     // receives null.
-                    Campus3 campusCampusFor = ReminderScheduler.findCampus(profileSettings.campusId, profileSettings.campusName, AppContainer.siteContent().current().campuses);
+                    Campus2 campusCampusFor = ReminderScheduler.findCampus(profileSettings.campusId, profileSettings.campusName, AppContainer.siteContent().current().campuses);
                     ReminderSetting reminderSetting = journeyStateSnapshot.settings.getReminder(kindKey);
-                    StudySeries studySeries = campusCampusFor != null ? campusCampusFor.studySeries : null;
+                    StudySeries studySeries = campusCampusFor != null ? campusCampusFor.study : null;
                     Instant instantNow2 = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(instantNow2, "now(...)");
-                    // buildFiring is given the site content's zone, not the system zone used by
-                    // the share nudge. A shouldFire of false ends the branch without a
-                    // notification.
-                    if (!ReminderScheduler.buildFiring(meetingKindFindKind, reminderSetting, reminderDate, studySeries, iterablePlus, instantNow2, AppContainer.siteContent().current().zone).shouldFire) {
+                    // buildFiring is given the site content's events (the dinners it plans from)
+                    // and plans in the journey zone. A show of false ends the branch without
+                    // a notification.
+                    if (!ReminderScheduler.buildFiring(meetingKindFindKind, reminderSetting, reminderDate, studySeries, iterablePlus, instantNow2, AppContainer.siteContent().current().events).show) {
                         return;
                     }
                     String topic = null;
@@ -166,12 +166,12 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                     // occurrence on the reminder date; every other kind passes two nulls to
                     // formatLogHint.
                     if (kindKey.equals("bibleStudy")) {
-                        StudySeries studySeries2 = campusCampusFor != null ? campusCampusFor.studySeries : null;
-                        CheckinEntry entryOccurrenceOn = studySeries2 != null ? studySeries2.occurrenceOn(reminderDate) : null;
+                        StudySeries studySeries2 = campusCampusFor != null ? campusCampusFor.study : null;
+                        ResolvedMeeting entryOccurrenceOn = studySeries2 != null ? studySeries2.occurrenceOn(new app.model.CalendarDate(reminderDate.year, reminderDate.month, reminderDate.day)) : null;
                         topic = entryOccurrenceOn != null ? entryOccurrenceOn.topic : null;
                         room = entryOccurrenceOn != null ? entryOccurrenceOn.room : null;
                     }
-                    JourneyReminderManager.showLogNotification(context3, meetingKindFindKind, reminderDate, ComposeUtilsKt.getPromptText(meetingKindFindKind), ComposeUtilsKt.formatLogHint(topic, room));
+                    JourneyReminderManager.showLogNotification(context3, meetingKindFindKind, reminderDate, ReminderTexts.getPromptText(meetingKindFindKind), ReminderTexts.formatLogHint(topic, room));
                     return;
                 } finally {
                     // Reminders are rescheduled whatever happened above.
@@ -225,7 +225,7 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                                 if (habitFindHabit != Habit.BibleReading) {
                                     reminderText = null;
                                 } else {
-                                    Iterable stops = TrackStorage.instance.getStore(context4).currentState().stops;
+                                    Iterable stops = TrackStorage.INSTANCE.getInstance(context4).current().stops;
                                     Testament testament = Testament.Old;
                                     Intrinsics.checkNotNullParameter(stops, "stops");
                                     // Finds the first stop whose key is ot and whose verse point
@@ -247,7 +247,7 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                                     ReadingStop readingStop2 = (ReadingStop) found;
                                     reminderText = null;
                                     if (readingStop2 != null) {
-                                        reminderText = ComposeScreens.buildTestamentSummary(testament, readingStop2, null, date, journeySettingsSettings.lazySerializers).title;
+                                        reminderText = ReadingStops.buildTestamentSummary(testament, readingStop2, null, date, journeySettingsSettings.versesInStops).nextText;
                                     }
                                 }
                                 // Ordinals 0 to 3 each get a fixed title and any higher ordinal
@@ -284,7 +284,7 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                             // Reached after a post, a disabled reminder, an excluded day or an
                             // early return, so habit alarms are set again whenever a HABIT extra
                             // is present.
-                            JourneyNotifications.scheduleReminders$default(context4, null, 6);
+                            JourneyNotifications.scheduleReminders(context4, null, 6);
                         } catch (Throwable error) {
                             ResultKt.createFailure(error);
                         }

@@ -1,0 +1,44 @@
+/*
+ * Two small functions of the journal store. Variant 5 is the store's dispatcher: it runs the
+ * Function0 it is given (a save to disk, a photo delete) on the store's single background thread,
+ * so they run one at a time in the order they were handed in. Variants 1 to 3 are settings updates
+ * that keep every other setting: 1 sets the period filter, 2 marks the backup tip done, 3 switches
+ * the journal lock on or off (value a Boolean).
+ */
+package app.journey2;
+
+import app.journey3.EventKind2;
+import app.journey3.JourneySettings;
+import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class JourneyStateAction implements Function1 {
+    public final int variant;
+    public final Object value;
+
+    public JourneyStateAction(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.variant == 1) {
+            // Every bit but 2 (period) keeps the settings' own value.
+            return JourneySettings.copy((JourneySettings) obj, null, (EventKind2) this.value, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~2);
+        }
+        if (this.variant == 2) {
+            // The backup tip is done (a clear bit 512 sets backupTipDone); the rest is kept.
+            return JourneySettings.copy((JourneySettings) obj, null, null, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~512);
+        }
+        if (this.variant == 3) {
+            // The journal lock is switched on or off (bit 4, lockOn); the rest is kept.
+            return JourneySettings.copy((JourneySettings) obj, null, null, ((Boolean) this.value).booleanValue(), null, false, null, null, null, null, null, null, null, null, 16383 & ~4);
+        }
+        Function0 work = (Function0) obj;
+        ((ExecutorService) this.value).execute(() -> work.invoke());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.palette;
+
+import app.pcs.AppDimens;
+import app.pcs.PcsComposablesKt;
+
+/**
+ * The PCS design system as the Home, About and sign-up screens name it: the spacing steps of
+ * app.pcs.AppDimens and the shared pieces of PcsComposablesKt (card surface, pressable rows, section
+ * heading, buttons, photo header, quote, spacer) under the names these callers use, in their
+ * argument order.
+ */
+public abstract class PaddingSpec extends AppDimens {
+    public static final float columnGap = b;
+    public static final float wide = f;
+
+    /** The card surface (shadow, background, outline, clip) with the given corner radius. */
+    public static d0.r_2 padded(d0.r_2 modifier, float cornerRadius, R.o_2 composer, int defaults) {
+        return PcsComposablesKt.pcsCard((c0.r_2) modifier, cornerRadius, (Q.o_2) composer, defaults);
+    }
+
+    /** The standard small padding around a piece (an icon, a label). */
+    public static d0.r_2 padded(d0.r_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, small);
+    }
+
+    /** The same card surface as padded. */
+    public static d0.r_2 padding(d0.r_2 modifier, float cornerRadius, R.o_2 composer, int defaults) {
+        return padded(modifier, cornerRadius, composer, defaults);
+    }
+
+    /** Caps the content at the readable width. */
+    public static d0.r_2 rounded(d0.r_2 modifier) {
+        return PcsComposablesKt.readableWidth((c0.r_2) modifier);
+    }
+
+    /** A row that scales a little while pressed and runs onClick. */
+    public static d0.r_2 clickable(d0.r_2 modifier, float pressedScale, boolean enabled, p4.a_2 onClick, R.o_2 composer, int defaults) {
+        return PcsComposablesKt.pressableModifier((c0.r_2) modifier, pressedScale, enabled, onClick::a, (Q.o_2) composer, defaults);
+    }
+
+    public static void SectionHeading(String text, c0.o_2 modifierFactory, long color, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.sectionLabel(text, modifierFactory, color, (Q.o_2) composer, changed, defaults);
+    }
+
+    public static void heading(String text, c0.o_2 modifierFactory, long color, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.sectionLabel(text, modifierFactory, color, (Q.o_2) composer, changed, defaults);
+    }
+
+    /** The primary button; the icon slot is not shown by the PCS button. */
+    public static void PrimaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.primaryButton(changed, defaults, (Q.o_2) composer, onClick::a, (c0.r_2) modifier, title, enabled);
+    }
+
+    public static void InfoCard(d0.r_2 modifier, Z.d_2 content, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.accentCard((c0.r_2) modifier, slot(content), (Q.o_2) composer, changed, defaults);
+    }
+
+    public static void logo(String asset, c0.o_2 modifierFactory, float height, String photoName, Z.d_2 content, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.photoHeader(asset, modifierFactory, height, photoName, slot(content), (Q.o_2) composer, changed, defaults);
+    }
+
+    public static void titleAndSubtitle(String text, String reference, d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.quoteBlock(text, reference, (c0.r_2) modifier, (Q.o_2) composer, changed, defaults);
+    }
+
+    public static void spacer(float height, R.o_2 composer, int changed) {
+        PcsComposablesKt.verticalSpacer(height, (Q.o_2) composer, changed);
+    }
+
+    /** A filled rounded surface, the same card surface as padded. */
+    public static d0.r_2 surface(d0.r_2 modifier, float cornerRadius, R.o_2 composer, int defaults) {
+        return padded(modifier, cornerRadius, composer, defaults);
+    }
+
+    /** The outlined (secondary) button with a leading icon; the icon tint slot is the button's own. */
+    public static void button(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, q0.f_2 icon, Object iconTint, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.secondaryButton(title, onClick::a, (c0.r_2) modifier, enabled, icon instanceof p0.e_2 ? (p0.e_2) icon : null,
+                (Q.o_2) composer, changed & 0xffff, defaults & 0x1f);
+    }
+
+    /** The quiet text button, drawn as the PCS secondary button. */
+    public static void textButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.secondaryButton(title, onClick::a, (c0.r_2) modifier, enabled, icon instanceof p0.e_2 ? (p0.e_2) icon : null,
+                (Q.o_2) composer, changed, defaults);
+    }
+
+    private static Y.d_2 slot(Z.d_2 content) {
+        return content == null || content instanceof Y.d_2 ? (Y.d_2) content : new Y.d_2(content.fn, content.tracked, content.key);
+    }
+}

@@ -1,0 +1,240 @@
+/*
+ * What a share is made of: a week, a range of dates, a day, an event, one note or hand-picked
+ * notes (the subclasses), the notes each gathers from the journal, and the small text helpers the
+ * share cards use.
+ */
+package app.share;
+
+import app.campus.CalendarDate;
+import app.campus.CalendarDateCompanion;
+import app.journey3.JourneyDates;
+import app.journey2.JourneyState;
+import app.journey3.Event;
+import app.journey3.JourneyEventMeeting;
+import app.journey3.MeetingEntry;
+import app.journey3.MeetingKind;
+import java.util.ArrayList;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public abstract class NoteSource {
+    /**
+     * The people a note was with, as one line: "Ann", "Ann and Ben", "Ann, Ben and Cal". Blank names
+     * are left out; null when no name is left.
+     */
+    public static String joinNames(List people) {
+        ArrayList names = new ArrayList();
+        if (people != null) {
+            for (Object person : people) {
+                String name = person == null ? "" : StringsKt.trim((CharSequence) person.toString()).toString();
+                if (name.length() > 0) {
+                    names.add(name);
+                }
+            }
+        }
+        int count = names.size();
+        if (count == 0) {
+            return null;
+        }
+        if (count == 1) {
+            return (String) names.get(0);
+        }
+        return String.join(", ", names.subList(0, count - 1)) + " and " + names.get(count - 1);
+    }
+
+    /**
+     * This source as the middle part of its share route ("share:<routeId>#<style>"): week:<date>,
+     * range:<kind>:<from>:<to>, day:<date>, event:<id>, note:<id> or picked:<entries>;<events>;<logs>
+     * (ids joined by commas). fromPath reads it back.
+     */
+    public final String routeId() {
+        if (this instanceof Week) {
+            return "week:" + ((Week) this).start.toIsoString();
+        }
+        if (this instanceof DateRange) {
+            DateRange range = (DateRange) this;
+            return "range:" + range.kind.name() + ":" + range.from.toIsoString() + ":" + (range.to == null ? "" : range.to.toIsoString());
+        }
+        if (this instanceof DaySelection) {
+            return "day:" + ((DaySelection) this).date.toIsoString();
+        }
+        if (this instanceof EventSelection) {
+            return "event:" + ((EventSelection) this).eventId;
+        }
+        if (this instanceof NoteSelection) {
+            return "note:" + ((NoteSelection) this).entryId;
+        }
+        PickedSelection picked = (PickedSelection) this;
+        return "picked:" + String.join(",", picked.entryIds) + ";" + String.join(",", picked.eventIds) + ";" + String.join(",", picked.logIds);
+    }
+
+    // The source a routeId names, or null when the text names none.
+    public static NoteSource fromPath(String path) {
+        if (path == null) {
+            return null;
+        }
+        int colon = path.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String kind = path.substring(0, colon);
+        String rest = path.substring(colon + 1);
+        switch (kind) {
+            case "week": {
+                CalendarDate start = CalendarDateCompanion.parse(rest);
+                return start == null ? null : new Week(start);
+            }
+            case "range": {
+                String[] parts = rest.split(":", -1);
+                if (parts.length != 3) {
+                    return null;
+                }
+                RangeKind rangeKind = null;
+                for (RangeKind candidate : RangeKind.values()) {
+                    if (candidate.name().equals(parts[0])) {
+                        rangeKind = candidate;
+                    }
+                }
+                CalendarDate from = CalendarDateCompanion.parse(parts[1]);
+                if (rangeKind == null || from == null) {
+                    return null;
+                }
+                return new DateRange(rangeKind, from, CalendarDateCompanion.parse(parts[2]));
+            }
+            case "day": {
+                CalendarDate date = CalendarDateCompanion.parse(rest);
+                return date == null ? null : new DaySelection(date);
+            }
+            case "event":
+                return rest.length() == 0 ? null : new EventSelection(rest);
+            case "note":
+                return rest.length() == 0 ? null : new NoteSelection(rest);
+            case "picked": {
+                String[] parts = rest.split(";", -1);
+                if (parts.length != 3) {
+                    return null;
+                }
+                return new PickedSelection(idList(parts[0]), idList(parts[1]), idList(parts[2]));
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static ArrayList idList(String joined) {
+        ArrayList ids = new ArrayList();
+        for (String id : joined.split(",")) {
+            if (id.length() > 0) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The notes a share of this source is made of, oldest first: the journal's meeting entries, the
+     * event meetings the person went to and the reading records of the log, in the source's days
+     * (a week, a range, a day or an event's days) or picked by id. campusName turns an entry's
+     * campus id into the name shown (null shows none).
+     */
+    public static List notesFor(JourneyState state, NoteSource source, Function1 campusName, ReadingLog log) {
+        CalendarDate from = null;
+        CalendarDate to = null;
+        if (source instanceof Week) {
+            from = ((Week) source).start;
+            to = from.addDays(6);
+        } else if (source instanceof DateRange) {
+            from = ((DateRange) source).from;
+            to = ((DateRange) source).to != null ? ((DateRange) source).to : from;
+        } else if (source instanceof DaySelection) {
+            from = ((DaySelection) source).date;
+            to = from;
+        }
+        Event event = source instanceof EventSelection ? state.findEvent(((EventSelection) source).eventId) : null;
+        if (event != null) {
+            from = event.startDate;
+            to = event.endDate != null ? event.endDate : from;
+        }
+        PickedSelection picked = source instanceof PickedSelection ? (PickedSelection) source : null;
+        String single = source instanceof NoteSelection ? ((NoteSelection) source).entryId : null;
+        ArrayList notes = new ArrayList();
+        for (Object item : state.entries) {
+            MeetingEntry entry = (MeetingEntry) item;
+            boolean chosen = picked != null ? picked.entryIds.contains(entry.id) : single != null ? single.equals(entry.id) : inDays(entry.date, from, to);
+            if (chosen) {
+                MeetingKind kind = state.findKind(entry.kindKey);
+                ArrayList sections = new ArrayList();
+                addSection(sections, null, entry.note);
+                addSection(sections, "A verse or line that stayed with me", entry.promptVerse);
+                addSection(sections, "What I enjoyed", entry.promptEnjoyed);
+                addSection(sections, "Someone or something to pray for", entry.promptPrayFor);
+                addSection(sections, "Anything else", entry.promptElse);
+                notes.add(new ShareNote(entry.id, NoteType.Meeting, entry.date, entry.date.toIsoString() + ":" + entry.createdAt.toEpochMilli(), state.labelFor(entry), entry.kindKey,
+                        kind != null ? kind.colorHex : "#3F7D5A", entry.campusId == null ? null : (String) campusName.invoke(entry.campusId), entry.place, entry.passage,
+                        entry.people, sections, photosOf(entry.photos, entry.photoCaptions), BulletStyle.Dot));
+            }
+        }
+        for (Object item : state.eventMeetings) {
+            JourneyEventMeeting meeting = (JourneyEventMeeting) item;
+            boolean chosen = picked != null ? picked.eventIds.contains(meeting.id) : single != null ? single.equals(meeting.id)
+                    : event != null ? event.id.equals(meeting.eventId) : inDays(meeting.date, from, to);
+            if (meeting.went && chosen) {
+                ArrayList sections = new ArrayList();
+                addSection(sections, null, meeting.note);
+                notes.add(new ShareNote(meeting.id, NoteType.EventMeeting, meeting.date, meeting.date.toIsoString() + ":" + meeting.order, meeting.name, meeting.countsAsKind,
+                        "#74508A", null, null, meeting.passage, meeting.people, sections, photosOf(meeting.photos, meeting.photoCaptions), BulletStyle.Dot));
+            }
+        }
+        if (from != null && picked == null && single == null) {
+            notes.addAll(log.entriesBetween(from, to));
+        } else if (picked != null && !picked.logIds.isEmpty()) {
+            for (Object item : log.entriesBetween(new CalendarDate(1, 1, 1), new CalendarDate(9999, 12, 31))) {
+                if (picked.logIds.contains(((ShareNote) item).noteId)) {
+                    notes.add(item);
+                }
+            }
+        }
+        notes.sort((first, second) -> {
+            int byDate = ((ShareNote) first).date.compareTo(((ShareNote) second).date);
+            return byDate != 0 ? byDate : ((ShareNote) first).order.compareTo(((ShareNote) second).order);
+        });
+        return notes;
+    }
+
+    // The line the weekly share reminder shows for the week's notes.
+    public static String promptText(List notes, CalendarDate weekStart) {
+        int count = notes.size();
+        return (count == 1 ? "1 note" : count + " notes") + " from the week of " + app.campus.DateFormatting.formatMonthDay(weekStart)
+                + (count == 1 ? " — share it?" : " — share them?");
+    }
+
+    private static boolean inDays(CalendarDate date, CalendarDate from, CalendarDate to) {
+        return from != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0;
+    }
+
+    private static void addSection(ArrayList sections, String heading, String text) {
+        String trimmed = text == null ? "" : StringsKt.trim((CharSequence) text).toString();
+        if (trimmed.length() > 0) {
+            sections.add(new kotlin.Pair(heading, trimmed));
+        }
+    }
+
+    private static ArrayList photosOf(List files, Map captions) {
+        ArrayList photos = new ArrayList();
+        for (Object file : files) {
+            photos.add(new SharePhoto((String) file, captions == null ? null : (String) captions.get(file)));
+        }
+        return photos;
+    }
+
+    // The Sunday that starts the week the date is in.
+    public static CalendarDate startOfWeek(CalendarDate date) {
+        return JourneyDates.startOfWeek(date);
+    }
+
+    public static CalendarDate startOfWeek(java.time.LocalDate date) {
+        return JourneyDates.startOfWeek(app.campus.CalendarDateCompanion.fromLocalDate(date));
+    }
+}

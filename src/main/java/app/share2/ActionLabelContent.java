@@ -1,0 +1,35 @@
+/*
+ * Label content of the two text buttons ActionStyles wraps (zoomInContent, zoomOutContent); no
+ * route or constructor in this code defines them otherwise, so each shows its label ("Zoom in",
+ * "Zoom out", the names ZoomSemantics gives the same steps) through l4_2.b, as TextButtonContent
+ * does for its labels.
+ */
+package app.share2;
+
+import O.l4_2;
+import app.content.ContentHelpers;
+import app.palette.PaletteHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionLabelContent implements Function3 {
+    public static final ActionLabelContent zoomInContent = new ActionLabelContent("Zoom in");
+    public static final ActionLabelContent zoomOutContent = new ActionLabelContent("Zoom out");
+    public final String label;
+
+    public ActionLabelContent(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object arg1, Object arg2) {
+        R.o_2 composer = (R.o_2) arg1;
+        if ((((Number) arg2).intValue() & 17) != 16 || !composer.B()) {
+            l4_2.b(this.label, null, PaletteHelper.getPalette(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ContentHelpers.createHeadlineStyle(composer), composer, 6, 0, 65530);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package rsvpui;
+
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import app.model.CalendarDate;
+import app.model.ClubEvent;
+
+/**
+ * Dates and times of an event for the calendar: the club's zone, the UTC form and the date-only form
+ * of the calendar web link, and an event's start and end as zoned times.
+ */
+public final class CalendarFormats {
+    /** Events are given in the club's local time. */
+    public static final ZoneId ZONE = ZoneId.of("America/New_York");
+    /** A timed event's instants in the calendar link: 20250301T230000Z. */
+    public static final DateTimeFormatter UTC_FORMAT = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'").withZone(ZoneOffset.UTC);
+
+    private CalendarFormats() {
+    }
+
+    /** A date in the calendar link's all-day form: 20250301. */
+    public static String formatDate(CalendarDate date) {
+        return String.format(java.util.Locale.US, "%04d%02d%02d", date.year, date.month, date.day);
+    }
+
+    /**
+     * The event's start and end (end null without an end time) in ZONE, or null for a date-only
+     * event or a date that can't be read. The end falls on endDate when there is one.
+     */
+    public static core.Pair eventTimes(ClubEvent event) {
+        if (event.startTime == null) {
+            return null;
+        }
+        ZonedDateTime start = event.startDate.atTime(event.startTime.hour, event.startTime.minute, ZONE);
+        if (start == null) {
+            return null;
+        }
+        ZonedDateTime end = null;
+        if (event.endTime != null) {
+            CalendarDate endDate = event.endDate == null ? event.startDate : event.endDate;
+            end = endDate.atTime(event.endTime.hour, event.endTime.minute, ZONE);
+        }
+        return new core.Pair(start, end);
+    }
+}

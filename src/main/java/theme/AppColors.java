@@ -1,0 +1,16 @@
+package theme;
+
+import app.palette.ColorSchemes;
+
+/**
+ * a(composer) is the palette AppTheme provides; the fields a and b are the fixed colors drawn on
+ * the accent color (text and icons on primary, and their softer second line).
+ */
+public abstract class AppColors {
+    public static final long a = k0.q_2.c;
+    public static final long b = ColorSchemes.LIGHT_PALETTE.coralTint;
+
+    public static Palette a(R.o_2 composer) {
+        return (Palette) composer.consume(Palettes.d);
+    }
+}

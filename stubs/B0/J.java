@@ -1,0 +1,25 @@
+// Stand-in for Compose's LayoutNode under the minified name B0.J, as its semantics-ordering callers
+// use it: V is the node order (ZComparator: by z-index, then by placement order), which this runtime
+// keeps as the order nodes were created in.
+package B0;
+
+public class J {
+    private static final java.util.concurrent.atomic.AtomicInteger CREATED = new java.util.concurrent.atomic.AtomicInteger();
+
+    public final float zIndex;
+    public final int placeOrder;
+
+    public J() {
+        this(0f);
+    }
+
+    public J(float zIndex) {
+        this.zIndex = zIndex;
+        this.placeOrder = CREATED.getAndIncrement();
+    }
+
+    public static final java.util.Comparator<J> V = (a, b) -> {
+        int byZ = Float.compare(a.zIndex, b.zIndex);
+        return byZ != 0 ? byZ : Integer.compare(a.placeOrder, b.placeOrder);
+    };
+}

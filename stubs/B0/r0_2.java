@@ -1,0 +1,7 @@
+// Stand-in for Compose's androidx.compose.ui.platform.UriHandler under the minified name B0.r0_2:
+// a(uri) = openUri(uri), which starts an ACTION_VIEW activity for the link.
+package B0;
+
+public interface r0_2 {
+    void a(String uri);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily under the readable name font.FontFamily: the family a
+// TextStyle carries. Nothing is drawn, so a family only names its fonts.
+package font;
+
+public abstract class FontFamily {
+}

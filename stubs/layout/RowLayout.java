@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt.rowMeasurePolicy under the readable name layout.RowLayout.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, R.o_2 composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}
