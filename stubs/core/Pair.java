@@ -1,14 +1,9 @@
-// Stand-in for kotlin.Pair under the readable name core.Pair (first, second as fields): the same pair
-// as b4.j_2 / O3.k_2.
+// Stand-in for kotlin.Pair under the readable name core.Pair (first, second as fields): app.tuples.Pair
+// under another name, the same pair as b4.j_2 / O3.k_2.
 package core;
 
-public final class Pair extends b4.j_2 {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends app.tuples.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -12,7 +12,7 @@ public class d_2 {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    private final List<Object> paths = new ArrayList<>();
+    protected final List<Object> paths = new ArrayList<>();
 
     public d_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, int defaults) {
         this.name = name;

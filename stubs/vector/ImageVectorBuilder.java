@@ -1,31 +1,20 @@
 // Stand-in for Compose's ImageVector.Builder under the readable name vector.ImageVectorBuilder:
-// collects path node lists (addPath) and builds a vector.ImageVector (build).
+// p0.d_2 under this name too; build gives a vector.ImageVector.
 package vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVectorBuilder {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    private final List<Object> paths = new ArrayList<>();
-
+public class ImageVectorBuilder extends app.graphics.VectorBuilder {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, defaults);
     }
 
     public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> pathData, Object fill, float fillAlpha, int strokeLineCap, float strokeAlpha) {
-        builder.paths.add(new ArrayList<Object>(pathData));
+        p0.d_2.a(builder, pathData, fill, fillAlpha, strokeLineCap, strokeAlpha);
         return builder;
     }
 
+    @Override
     public ImageVector build() {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

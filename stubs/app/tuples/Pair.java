@@ -2,7 +2,7 @@
 // same pair as b4.j_2 / O3.k_2, so it passes wherever those are taken.
 package app.tuples;
 
-public final class Pair extends b4.j_2 {
+public class Pair extends b4.j_2 {
     public final Object first;
     public final Object second;
 
