@@ -1,21 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the minified name h4.i_2 (k is
-// create, m is invokeSuspend). It extends the real ContinuationImpl (so the real coroutine machinery
-// creates and resumes it) and leaves the Function interface to each lambda, which names it raw or
-// typed.
+// create, m is invokeSuspend): U3.i_2 under the second scheme's member names.
 package h4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class i_2 extends U3.i_2 {
     public i_2(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     /** create */
@@ -25,17 +16,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object m(Object result);
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation i(Continuation completion, Object value) {
         return k(completion, value);
     }
 
     @Override
-    public Continuation create(Continuation completion) {
-        return k(completion, null);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
+    public Object l(Object result) {
         return m(result);
     }
 }

@@ -1,28 +1,16 @@
-// Stand-in for Compose's Alignment companion under the readable name ui.Alignments: the same
-// alignments as the Q-map c0.c_2 (each value names itself like those).
+// Stand-in for Compose's Alignment companion under the readable name ui.Alignments: the values of
+// app.layout.core.Alignment.
 package ui;
 
+import app.layout.core.Alignment;
+
 public final class Alignments {
-    public static final Value Center = new Value(c0.c_2.h);
-    public static final Value CenterHorizontally = new Value(c0.c_2.q);
-    public static final Value CenterVertically = new Value(c0.c_2.n);
-    public static final Value Start = new Value(c0.c_2.p);
-    public static final Value Top = new Value(c0.c_2.m);
+    public static final Alignment.Value Center = Alignment.Center;
+    public static final Alignment.Value CenterHorizontally = Alignment.CenterHorizontally;
+    public static final Alignment.Value CenterVertically = Alignment.CenterVertically;
+    public static final Alignment.Value Start = Alignment.Start;
+    public static final Alignment.Value Top = Alignment.Top;
 
     private Alignments() {
-    }
-
-    /** One alignment, usable where a horizontal, a vertical or a box alignment is taken. */
-    public static final class Value implements HorizontalAlignment, app.layout.core.VerticalAlignment, c0.j_2 {
-        final Object alignment;
-
-        Value(Object alignment) {
-            this.alignment = alignment;
-        }
-
-        @Override
-        public String toString() {
-            return String.valueOf(alignment);
-        }
     }
 }

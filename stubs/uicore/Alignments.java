@@ -1,28 +1,16 @@
-// Stand-in for Compose's Alignment companion under the readable name uicore.Alignments: the same
-// alignments as the Q-map c0.c_2 (each value names itself like those).
+// Stand-in for Compose's Alignment companion under the readable name uicore.Alignments: the values of
+// app.layout.core.Alignment.
 package uicore;
 
+import app.layout.core.Alignment.Value;
+
 public final class Alignments {
-    public static final Value topStart = new Value(c0.c_2.d);
-    public static final Value center = new Value(c0.c_2.h);
-    public static final Value centerVertically = new Value(c0.c_2.n);
-    public static final Value start = new Value(c0.c_2.p);
-    public static final Value centerHorizontally = new Value(c0.c_2.q);
+    public static final Value topStart = app.layout.core.Alignment.TopStart;
+    public static final Value center = app.layout.core.Alignment.Center;
+    public static final Value centerVertically = app.layout.core.Alignment.CenterVertically;
+    public static final Value start = app.layout.core.Alignment.Start;
+    public static final Value centerHorizontally = app.layout.core.Alignment.CenterHorizontally;
 
     private Alignments() {
-    }
-
-    /** One alignment, usable where a horizontal, a vertical or a box alignment is taken. */
-    public static final class Value implements Alignment, HorizontalAlignment, VerticalAlignment {
-        final Object alignment;
-
-        Value(Object alignment) {
-            this.alignment = alignment;
-        }
-
-        @Override
-        public String toString() {
-            return String.valueOf(alignment);
-        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Arrangement under the readable name app.layout.Arrangement: Start, Top and
-// spacedBy, the same arrangements as the Q-map u.j_2 (each value names itself like those).
+// spacedBy, the same arrangements as the Q-map u.j_2 (each value names itself like those); the values
+// also serve layout.Arrangements.
 package app.layout;
 
 public final class Arrangement {
@@ -18,7 +19,7 @@ public final class Arrangement {
         return new Named(u.j_2.g(space));
     }
 
-    static final class Named implements SpacedArrangement {
+    static final class Named implements layout.SpacedArrangement {
         final Object arrangement;
 
         Named(Object arrangement) {

@@ -10,12 +10,6 @@ public final class ReadingRange {
 
     /** listOfNotNull(vararg) */
     public static ArrayList listOfNotNull(Object[] elements) {
-        ArrayList result = new ArrayList();
-        for (Object e : elements) {
-            if (e != null) {
-                result.add(e);
-            }
-        }
-        return result;
+        return ListUtil.listOfNotNull(elements);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Alignment companion under the readable name app.layout.core.Alignment: the
-// same alignments as the Q-map c0.c_2 (each value names itself like those).
+// same alignments as the Q-map c0.c_2 (each value names itself like those); ui.Alignments and
+// uicore.Alignments hand out these values.
 package app.layout.core;
 
 public final class Alignment {
@@ -14,7 +15,8 @@ public final class Alignment {
     }
 
     /** One alignment, usable where a horizontal, a vertical or a box alignment is taken. */
-    public static final class Value implements HorizontalAlignment, VerticalAlignment, c0.j_2 {
+    public static final class Value implements HorizontalAlignment, VerticalAlignment, c0.j_2, ui.HorizontalAlignment,
+            uicore.Alignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
         final Object alignment;
 
         Value(Object alignment) {
