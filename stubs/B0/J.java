@@ -8,6 +8,9 @@ public class J {
 
     public final float zIndex;
     public final int placeOrder;
+    /** The modifier nodes (I) and the parent layout node (u()); no chain is built here. */
+    public e0_2 I;
+    public J parent;
 
     public J() {
         this(0f);
@@ -22,4 +25,13 @@ public class J {
         int byZ = Float.compare(a.zIndex, b.zIndex);
         return byZ != 0 ? byZ : Integer.compare(a.placeOrder, b.placeOrder);
     };
+
+    public J u() {
+        return parent;
+    }
+
+    /** The place order under the method name semantics code calls. */
+    public int placeOrder() {
+        return placeOrder;
+    }
 }

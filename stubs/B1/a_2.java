@@ -1,6 +1,6 @@
 // Stand-in for the compiler's outlined hashCode/toString helpers under the name B1.a_2 (no file defines it): each
 // member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
-// string concatenations), as worked out from its callers.
+// string concatenations, group closes), as worked out from its callers.
 package B1;
 
 public final class a_2 {
@@ -20,6 +20,20 @@ public final class a_2 {
 
 
     /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    /** Outlined group switch: end the open group, start the one keyed key, and read its remembered slot. */
+    public static Object e(int key, R.o_2 composer, boolean end) {
+        composer.p(end);
+        composer.X(key);
+        return composer.L();
+    }
+
+    /** Ends three groups in a row: end(first), end(second), end(third) (outlined group closes). */
+    public static void q(R.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
     public static int b(int acc, int mult, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
@@ -74,5 +88,10 @@ public final class a_2 {
         composer.X(key);
         composer.p(node);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Group close and change check: p(end), then X(key), answering whether value changed (as app.util.ComposerHelpers.restartGroupChanged). */
+    public static boolean s(R.o_2 composer, boolean end, int key, Object value) {
+        return app.util.ComposerHelpers.restartGroupChanged(composer, end, key, value);
     }
 }

@@ -2,7 +2,7 @@
 // (percent for the circle). Nothing is drawn.
 package D;
 
-public class d_2 implements k0.E_2 {
+public class d_2 implements k0.E_2, graphics.ShadowColor {
     public final float radius;
     public final boolean percent;
 

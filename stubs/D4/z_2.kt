@@ -8,8 +8,10 @@ package D4
 
 import kotlinx.coroutines.channels.Channel
 
-class z_2 private constructor(private val real: Channel<Any?>) : Channel<Any?> by real {
+open class z_2 private constructor(private val real: Channel<Any?>) : Channel<Any?> by real {
     constructor(capacity: Int) : this(Channel(capacity))
+
+    constructor(capacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow) : this(Channel(capacity, onBufferOverflow))
 
     fun o(element: Any?): Any = trySend(element)
 

@@ -3,6 +3,9 @@
 package I0;
 
 public final class u_2 {
+    /** The delegated semantics properties the setters are called for; [0] is testTag (I0.s_2.b). */
+    public static final i4.d_2[] a = {new i4.d_2("testTag")};
+
     private u_2() {
     }
 

@@ -2,7 +2,7 @@
 // screen reader offers under it.
 package J0;
 
-public final class d_2 {
+public class d_2 {
     public final String a;
     public final Object b;
 

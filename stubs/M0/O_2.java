@@ -2,7 +2,7 @@
 // is measured or drawn, so a style only carries its values; a(...) is copy(color, fontSize,
 // fontWeight, fontStyle, fontFamily, letterSpacing, ..., lineHeight, ..., defaults mask), where a
 // set mask bit keeps the old value. Its fields a and b are the style as a SpanStyle (M0.F_2) and a
-// ParagraphStyle (M0.v_2).
+// ParagraphStyle (M0.v_2); c is its PlatformTextStyle (M0.A_2), if any.
 package M0;
 
 public class O_2 {
@@ -19,6 +19,7 @@ public class O_2 {
     /** The same attributes as a SpanStyle (a) and a ParagraphStyle (b). */
     public final F_2 a;
     public final v_2 b;
+    public final A_2 c;
 
     public O_2(long color, long fontSize, Q0.C_2 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight) {
@@ -33,10 +34,16 @@ public class O_2 {
                 0L, null, null, 0);
         this.b = new v_2(Integer.MIN_VALUE, Integer.MIN_VALUE, lineHeight, null, null, null, Integer.MIN_VALUE,
                 Integer.MIN_VALUE, null);
+        this.c = null;
     }
 
     /** TextStyle(spanStyle, paragraphStyle). */
     public O_2(F_2 spanStyle, v_2 paragraphStyle) {
+        this(spanStyle, paragraphStyle, null);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public O_2(F_2 spanStyle, v_2 paragraphStyle, A_2 platformStyle) {
         this.color = spanStyle.color;
         this.fontSize = spanStyle.fontSize;
         this.fontWeight = spanStyle.fontWeight;
@@ -46,6 +53,7 @@ public class O_2 {
         this.lineHeight = paragraphStyle.c;
         this.a = spanStyle;
         this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 
     public static O_2 a(O_2 style, long color, long fontSize, Q0.C_2 fontWeight, Object fontStyle, Object fontFamily,

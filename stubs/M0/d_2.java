@@ -6,8 +6,8 @@ package M0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
-    private final StringBuilder text = new StringBuilder();
+public class d_2 {
+    public final StringBuilder text = new StringBuilder();
     private final List<Object[]> styles = new ArrayList<>();
     private final List<Integer> open = new ArrayList<>();
 

@@ -5,7 +5,7 @@ package M0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final List a;
     public final String b;
     public final ArrayList d;

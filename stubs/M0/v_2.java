@@ -8,24 +8,24 @@ public final class v_2 {
     public final int a;
     public final int b;
     public final long c;
-    public final Object d;
-    public final Object e;
-    public final Object f;
+    public final X0.q_2 d;
+    public final y_2 e;
+    public final X0.i_2 f;
     public final int g;
     public final int h;
-    public final Object i;
+    public final X0.s_2 i;
 
     public v_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
             Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;
-        this.d = textIndent;
-        this.e = platformStyle;
-        this.f = lineHeightStyle;
+        this.d = textIndent instanceof X0.q_2 ? (X0.q_2) textIndent : null;
+        this.e = platformStyle instanceof y_2 ? (y_2) platformStyle : null;
+        this.f = lineHeightStyle instanceof X0.i_2 ? (X0.i_2) lineHeightStyle : null;
         this.g = lineBreak;
         this.h = hyphens;
-        this.i = textMotion;
+        this.i = textMotion instanceof X0.s_2 ? (X0.s_2) textMotion : null;
     }
 
     public v_2 a(v_2 other) {

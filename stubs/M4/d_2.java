@@ -1,11 +1,14 @@
 // Stand-in for Compose's material icon getters under the minified name M4.d_2: y() is
-// Icons.Filled.DateRange (built once by the vector builder, then kept); g_2 is an icon cache field
-// the code fills itself; x() is Icons.AutoMirrored.Filled.ArrowBack, I(modifier, scale)
+// Icons.Filled.DateRange (built once by the vector builder, then kept); g_2 and l are icon cache fields
+// the code fills itself (l: Outlined.VolunteerActivism); x() is Icons.AutoMirrored.Filled.ArrowBack, I(modifier, scale)
 // Compose's scale modifier.
 package M4;
 
 public final class d_2 {
     public static p0.e_2 g_2;
+    public static p0.e_2 l;
+    /** Icon cache field the code fills itself (the sign-up's eighth interest row). */
+    public static p0.e_2 i;
     private static p0.ImageVector dateRange;
 
     private d_2() {

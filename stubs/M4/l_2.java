@@ -25,4 +25,14 @@ public final class l_2 {
     public static c0.r_2 m0(d0.r_2 modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
         return androidx.compose.ui.Modifiers.layout(modifier, "shadow");
     }
+
+    /** buildList's builder (ListBuilder). */
+    public static Q3.b_2 K() {
+        return new Q3.b_2();
+    }
+
+    /** ListBuilder.build(): the built list, read-only. */
+    public static java.util.List C(Q3.b_2 builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

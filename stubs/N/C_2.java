@@ -3,6 +3,9 @@
 package N;
 
 public class C_2 {
+    /** The navigation bar item colors built from this scheme, cached on first use (as Compose does). */
+    public material.NavigationBarItemColors navigationBarItemColors;
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -24,4 +24,6 @@ interface a_2 : CompositeDecoder {
         decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
 
     fun c(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+    fun b(): kotlinx.serialization.modules.SerializersModule = serializersModule
 }

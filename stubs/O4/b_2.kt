@@ -25,4 +25,36 @@ interface b_2 : CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     fun c(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+    // The same members under the names and descriptor types (N4.e_2, P4.T_2) of the encoder base
+    // class: A/C/G/k/l/p/s = encode Long, Short, Double, Char, Float, Byte, Boolean element,
+    // o = encodeInlineElement.
+    fun c(descriptor: N4.e_2) = endStructure(descriptor)
+
+    fun e(descriptor: N4.e_2, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+
+    fun s(descriptor: N4.e_2, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+
+    fun H(index: Int, value: Int, descriptor: N4.e_2) = encodeIntElement(descriptor, index, value)
+
+    fun A(descriptor: N4.e_2, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
+
+    fun C(descriptor: P4.T_2, index: Int, value: Short) = encodeShortElement(descriptor, index, value)
+
+    fun G(descriptor: P4.T_2, index: Int, value: Double) = encodeDoubleElement(descriptor, index, value)
+
+    fun k(descriptor: P4.T_2, index: Int, value: Char) = encodeCharElement(descriptor, index, value)
+
+    fun l(descriptor: P4.T_2, index: Int, value: Float) = encodeFloatElement(descriptor, index, value)
+
+    fun p(descriptor: P4.T_2, index: Int, value: Byte) = encodeByteElement(descriptor, index, value)
+
+    fun o(descriptor: P4.T_2, index: Int): d_2 = Bridges.encoder(encodeInlineElement(descriptor, index))
+
+    fun i(descriptor: N4.e_2, index: Int, serializer: L4.a_2, value: Any?) =
+        encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun m(descriptor: N4.e_2, index: Int, serializer: L4.a_2, value: Any?) =
+        encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 }

@@ -1,12 +1,22 @@
 // Stand-in for okhttp3.Headers.Builder under the minified name P1.m_2 (a = add, q = removeAll, f =
 // build): holds a real builder. The same minified name is also Compose's vector path builder in
-// other files (new P1.m_2(2, (byte) 0)); its path members belong beside these.
+// other files (new P1.m_2(2, (byte) 0)); its path members belong beside these. new P1.m_2(size)
+// is Kotlin's SpreadBuilder (b adds an array's items to e).
 package P1;
 
 public class m_2 {
     public final okhttp3.Headers.Builder real = new okhttp3.Headers.Builder();
 
     public m_2(int kind, byte unused) {
+    }
+
+    /** Kotlin's SpreadBuilder(size) under the same name: e collects the spread's items. */
+    public m_2(int size) {
+    }
+
+    /** SpreadBuilder.addSpread(array): adds the array's items to e. */
+    public void b(Object[] array) {
+        java.util.Collections.addAll(e, array);
     }
 
     public m_2 a(String name, String value) {

@@ -2,7 +2,7 @@
 // a changed write recomposes. Also a MutableState of the boxed int.
 package Q;
 
-public class c0_2 extends f0_2 implements app.dispatch.MutableIntStateRef {
+public class c0_2 extends f0_2 implements app.dispatch.MutableIntStateRef, androidx.compose.runtime.MutableIntState {
     public c0_2(int value) {
         super(value);
     }

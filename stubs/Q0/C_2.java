@@ -1,8 +1,8 @@
 // Stand-in for Compose's FontWeight (minified Q0.C_2): a weight from 1 to 1000 (field d); the
-// named weights the code reads. Nothing is drawn, so a weight is only carried in a TextStyle.
+// named weights the code reads (weights compare by value). Nothing is drawn, so a weight is only carried in a TextStyle.
 package Q0;
 
-public class C_2 {
+public class C_2 implements Comparable<C_2> {
     /** W400, the default weight. */
     public static final C_2 e = new C_2(400);
     /** Normal. */
@@ -23,6 +23,12 @@ public class C_2 {
     @Override
     public boolean equals(Object o) {
         return o instanceof C_2 && ((C_2) o).d == d;
+    }
+
+    /** FontWeight.compareTo: by weight. */
+    @Override
+    public int compareTo(C_2 other) {
+        return Integer.compare(d, other.d);
     }
 
     @Override

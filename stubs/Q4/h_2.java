@@ -10,4 +10,9 @@ public final class h_2 {
     public boolean d = false;
     public String e = "    ";
     public boolean f = false;
+    /** classDiscriminator, coerceInputValues, classDiscriminatorMode and the module. */
+    public String g = "type";
+    public boolean i = false;
+    public a_2 h = a_2.POLYMORPHIC;
+    public N3.e_2 j = new N3.e_2();
 }

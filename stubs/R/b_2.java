@@ -1,7 +1,7 @@
 // Stand-in for Compose's runtime top-level functions under the R-map name R.b_2 (ComposablesKt,
 // SnapshotStateKt, EffectsKt, Updater ...): A updateChangedFlags, x Updater.set, s mutableStateOf,
 // f/g LaunchedEffect (1/2 keys), d/c DisposableEffect (1/2 keys), w rememberUpdatedState,
-// l rememberCoroutineScope, p currentCompositeKeyHash, n derivedStateOf.
+// l rememberCoroutineScope, p currentCompositeKeyHash, n derivedStateOf, t produceState.
 package R;
 
 public final class b_2 {
@@ -21,6 +21,18 @@ public final class b_2 {
     /** mutableStateOf(value). */
     public static Q.f0_2 s(Object value) {
         return new Q.f0_2(value);
+    }
+
+    /**
+     * produceState(initialValue) { producer }: a remembered state holding initial, and the producer
+     * launched once while this stays in the composition; it receives the state (the MutableState
+     * side of ProduceStateScope) and sets its value.
+     */
+    public static Q.f0_2 t(o_2 composer, Object initial, Object producer) {
+        Q.f0_2 state = (Q.f0_2) composer.remember(() -> new Q.f0_2(initial));
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE},
+                (scope, cont) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, cont));
+        return state;
     }
 
     /** LaunchedEffect(key) { block }. */
@@ -75,5 +87,10 @@ public final class b_2 {
     /** derivedStateOf(calculation). */
     public static C_2 n(Object calculation) {
         return new C_2((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** derivedStateOf(calculation), under its second minified name. */
+    public static C_2 o(Object calculation) {
+        return n(calculation);
     }
 }

@@ -3,7 +3,7 @@
 package R;
 
 public class g0_2 implements Q.X_2, app.dispatch.MutableState, R.MutableState, runtime.MutableState,
-        Q.MutableState {
+        Q.MutableState, runtime.MutableCell {
     private volatile Object value;
 
     public g0_2(Object value) {

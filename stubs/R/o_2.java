@@ -673,6 +673,16 @@ public class o_2 {
         updateRememberedValue(value);
     }
 
+    /** nextSlot(): the value kept in the next slot (as rememberedValue). */
+    public final Object D() {
+        return rememberedValue();
+    }
+
+    /** updateValue(value): keeps value in the slot just read (as updateRememberedValue). */
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean g(Object value) {
         return changed(value);
     }

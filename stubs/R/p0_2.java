@@ -10,6 +10,7 @@ public class p0_2 {
     /** The same restart function under the fields other readable names write. */
     public Object onRecompose;
     public Object updateScope;
+    public Object updateBlock;
 
     /** updateScope(block): keeps the restart function. */
     public void updateScope(Object restart) {

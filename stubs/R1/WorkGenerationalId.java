@@ -2,7 +2,7 @@
 // (a) with its generation (b).
 package R1;
 
-public final class WorkGenerationalId {
+public class WorkGenerationalId {
     public final String a;
     public final int b;
 

@@ -13,4 +13,9 @@ public final class f_2 {
     public static c_2 D(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new c_2(save, restore);
     }
+
+    /** The tooltip popup's content as remembered by the tooltip body (kept as given). */
+    public static Object G(Object content) {
+        return content;
+    }
 }

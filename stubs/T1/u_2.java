@@ -1,9 +1,14 @@
 // Stand-in for two library helpers under the minified name T1.u_2: r is Compose's
 // StateFlow.collectAsState(composer) (the runtime's collectAsState), s is kotlin.io's
-// InputStream.copyTo(out).
+// InputStream.copyTo(out), C is Compose's Constraints(...) (packed as Y0.a_2 reads it).
 package T1;
 
 public final class u_2 {
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Y0.a_2 reads them. */
+    public static long C(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Y0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private u_2() {
     }
 

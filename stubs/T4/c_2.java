@@ -17,6 +17,19 @@ public class c_2 {
         return !(method.equals("GET") || method.equals("HEAD"));
     }
 
+    /**
+     * LifecycleResumeEffect(key1, key2, lifecycleOwner (null: LocalLifecycleOwner), effects): on each
+     * ON_RESUME of the owner, effects runs on a LifecycleResumePauseEffectScope; its result is
+     * disposed on the next ON_PAUSE or when the effect leaves (textfield.LifecycleEffect).
+     */
+    public static void e(Object key1, Object key2, Object lifecycleOwner, Object effects, R.o_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) (lifecycleOwner != null ? lifecycleOwner
+                : composer.k(lifecycle.LifecycleLocals.LocalLifecycleOwner));
+        Object scope = new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(owner.getLifecycle());
+        composer.disposableEffect(new Object[] {key1, key2, owner},
+                new textfield.LifecycleEffect(owner, scope, (kotlin.jvm.functions.Function1) effects));
+    }
+
     /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars (the impls n1.P_2/Q_2/S_2 do it). */
     public void H(boolean light) {
     }

@@ -1,7 +1,8 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name T4.l_2 (the ranges' coerceIn,
 // until and step, CollectionsKt.listOf(element), TextStreamsKt.readText), plus g, the backup's
 // caption gathering merged into the same class, and the Compose members H and K the compose helper
-// gave.
+// gave; n(interactionSource, composer) is collectIsPressedAsState (nothing is held pressed here, so
+// it reads false).
 package T4;
 
 import java.util.List;
@@ -60,9 +61,9 @@ public final class l_2 {
         return kotlin.ranges.RangesKt.step(progression, step);
     }
 
-    /** until */
-    public static kotlin.ranges.IntRange P(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /** until (as the IntRange stand-in v4.d_2, so it is also a v4.b_2) */
+    public static v4.d_2 P(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new v4.d_2(1, 0, 1) : new v4.d_2(from, to - 1, 1);
     }
 
     /** 0 until n */
@@ -71,6 +72,11 @@ public final class l_2 {
     }
 
     /** Compose rememberScrollState() (given by the compose helper). */
+    /** collectIsPressedAsState(interactionSource): a press is never held in this runtime. */
+    public static R.S0_2 n(Object interactionSource, R.o_2 composer) {
+        return (R.S0_2) composer.remember(() -> R.b_2.s(Boolean.FALSE));
+    }
+
     public static androidx.compose.foundation.ScrollState H(R.o_2 composer) {
         return androidx.compose.foundation.ScrollState.remember(composer);
     }

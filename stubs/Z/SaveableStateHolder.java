@@ -3,7 +3,7 @@
 // while the content is out of view; a(key) is removeState(key), which lets them go.
 package Z;
 
-public class SaveableStateHolder {
+public class SaveableStateHolder implements state.NumericArray {
     private final R.o_2 composer;
 
     public SaveableStateHolder(R.o_2 composer) {

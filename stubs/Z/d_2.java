@@ -3,7 +3,7 @@
 // function it holds (replaced by Z.j_2.d on each composition, so it sees fresh captures).
 package Z;
 
-public class d_2 implements p4.e_2, p4.f_2, p4.g_2 {
+public class d_2 implements p4.e_2, p4.f_2, p4.g_2, lambdas.ComposableContent {
     public Object fn;
     public final boolean tracked;
     public final int key;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt (R-map name Z.j_2): d(key, fn, composer) remembers one
-// ComposableLambda for the key and points it at fn (rememberComposableLambda).
+// ComposableLambda for the key and points it at fn (rememberComposableLambda); the lambda it makes is a
+// lambdas.ComposableSlot, which is also Y.d_2 and Z.d_2.
 package Z;
 
 public final class j_2 {
@@ -14,7 +15,7 @@ public final class j_2 {
             lambda = (d_2) v;
             lambda.update(fn);
         } else {
-            lambda = new Y.d_2(fn, true, key);
+            lambda = new lambdas.ComposableSlot(key, fn, true);
             composer.updateRememberedValue(lambda);
         }
         composer.endGroup();

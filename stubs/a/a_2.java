@@ -1,11 +1,44 @@
 // Stand-in for Compose's RememberSaveableKt under the minified name a.a_2: A(inputs, saver, init,
 // composer, changed, defaults) is rememberSaveable. There is no saved instance state to restore from
 // here, so it remembers init() like remember, renewed when an input changes; the saver is kept for
-// the day a state is saved.
+// the day a state is saved. Z() is Compose's Icons.AutoMirrored.Filled.ArrowBack, which shares the
+// name (built once, then kept), and n an icon cache field.
 package a;
 
 public final class a_2 {
+    /** A Compose material icon cache field the code keeps here (Outlined.CheckBoxOutlineBlank). */
+    public static q0.f_2 n;
+    /** A Compose material icon cache field the code keeps here (AutoMirrored.Outlined.OpenInNew). */
+    public static q0.f_2 f;
+    /** A Compose material icon cache field the code keeps here (Filled.SmartDisplay). */
+    public static q0.f_2 l;
+
+    /** Icons.Filled.Check (placeholder art). */
+    public static q0.f_2 a0() {
+        return app.graphics.PlaceholderIcons.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Email (placeholder art). */
+    public static q0.f_2 b0() {
+        return app.graphics.PlaceholderIcons.named("Filled.Email");
+    }
+
+    /** Icons.Filled.Facebook (placeholder art). */
+    public static q0.f_2 d0() {
+        return app.graphics.PlaceholderIcons.named("Filled.Facebook");
+    }
+
     private a_2() {
+    }
+
+    private static p0.ImageVector arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack: built once by the vector builder, then kept. */
+    public static p0.ImageVector Z() {
+        if (arrowBack == null) {
+            arrowBack = new p0.d_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return arrowBack;
     }
 
     /** rememberSaveable(inputs, stateSaver, init) of the other scheme: init gives the state itself. */

@@ -2,6 +2,6 @@
 // listSaver's save function runs in.
 package a0;
 
-public interface b_2 {
+public interface b_2 extends Z.b_2 {
     boolean a(Object value);
 }

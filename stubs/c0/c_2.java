@@ -8,6 +8,7 @@ public final class c_2 {
     public static final AlignmentImpl d = d0.c_2.d;
     public static final AlignmentImpl e = d0.c_2.e;
     public static final AlignmentImpl f = d0.c_2.f;
+    public static final AlignmentImpl g = d0.c_2.g;
     public static final AlignmentImpl h = d0.c_2.h;
     public static final AlignmentImpl i = d0.c_2.i;
     public static final AlignmentImpl j = d0.c_2.j;

@@ -2,5 +2,5 @@
 // modifier as d0.r_2; d is then).
 package c0;
 
-public interface r_2 extends d0.r_2, uicore.Modifier {
+public interface r_2 extends d0.r_2, uicore.Modifier, modifiers.Modifier {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the compiler's outlined hashCode/toString helpers under the name compose.ComposeNodeFactory (no file defines it): each
 // member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
-// string concatenations), as worked out from its callers.
+// string concatenations, a Box's content emit), as worked out from its callers.
 package compose;
 
 public final class ComposeNodeFactory {
@@ -21,5 +21,13 @@ public final class ComposeNodeFactory {
     /** The same step as updateKeyHash. */
     public static void applyKeyHash(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
         a5.b_2.r(keyHash, composer, keyHash2, setter);
+    }
+
+    /** A Box's content: runs content in the box scope, then ends the box node when endNode is set. */
+    public static void emitContent(int changed, Object content, R.o_2 composer, boolean endNode) {
+        androidx.compose.material3.Material.content(composer, content, androidx.compose.foundation.layout.AnyScope.INSTANCE);
+        if (endNode) {
+            composer.endNode();
+        }
     }
 }

@@ -1,7 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScopeRef: an alias of the real
-// interface (scopes.AppScope implements it).
+// interface through n4.CoroutineScope, so it passes where that name is taken (scopes.AppScope implements it).
 package coroutines
 
-import kotlinx.coroutines.CoroutineScope
-
-interface CoroutineScopeRef : CoroutineScope
+interface CoroutineScopeRef : n4.CoroutineScope

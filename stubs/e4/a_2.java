@@ -29,7 +29,15 @@ public final class a_2 {
 
     /** Compose's material icon cache field (Icons.Filled.Restaurant, kept here by the code). */
     public static p0.e_2 f;
-    private static p0.ImageVector home;
+    private static p0.ImageVector home, notifications;
+
+    /** Compose's Icons.Filled.Notifications (by its use: the sign-up's study notification rows), built once. */
+    public static p0.ImageVector y() {
+        if (notifications == null) {
+            notifications = new p0.d_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return notifications;
+    }
 
     /** Compose's Icons.Filled.Home: built once by the vector builder, then kept. */
     public static p0.ImageVector x() {

@@ -3,4 +3,11 @@
 package font;
 
 public abstract class FontFamily {
+    /** The default family (FontFamily.Default). */
+    public static final FontFamily DEFAULT = new FontFamily() {
+        @Override
+        public String toString() {
+            return "Default";
+        }
+    };
 }

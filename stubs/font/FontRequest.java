@@ -4,7 +4,7 @@ package font;
 
 import java.util.List;
 
-public final class FontRequest {
+public class FontRequest {
     public final String providerAuthority;
     public final String providerPackage;
     public final String query;

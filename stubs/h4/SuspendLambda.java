@@ -24,6 +24,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     /** create under its minified name; a subclass that writes k gets create from it */
     public Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** create with its parameters in the minified order (completion first), as some subclasses write it */
+    public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

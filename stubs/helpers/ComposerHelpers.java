@@ -72,4 +72,18 @@ public final class ComposerHelpers {
     public static vectorpath.IconPathBuilder startPath(float x, float y) {
         return new vectorpath.IconPathBuilder().moveTo(x, y);
     }
+
+    /** Ends the current group (end(flag)), starts the replace group key and returns its remembered value. */
+    public static Object switchGroupAndRemember(int key, R.o_2 composer, boolean flag) {
+        composer.p(flag);
+        composer.X(key);
+        return composer.L();
+    }
+
+    /** Three composer.end calls in a row, with the given flags (a node is ended by end(true)). */
+    public static void endNodeGroups(R.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -12,4 +12,9 @@ public final class HashUtil {
     public static String wrap(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose's PathBuilder().moveTo(x, y) (an icon path starting at (x, y)). */
+    public static media.PathBuilder startPath(float x, float y) {
+        return new media.PathBuilder().moveTo(x, y);
+    }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ColorKt / RectangleShapeKt helpers (minified k0.F_2): d(argb) is
 // Color(Long), x(color) toArgb, h(x, y) a TransformOrigin packed from two floats; a is
-// RectangleShape.
+// RectangleShape (a geometry.Shape, the readable name).
 package k0;
 
 public final class F_2 {
-    public static final E_2 a = new E_2() {
+    public static final E_2 a = new geometry.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -6,8 +6,8 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Z.d_2 remember(int key, Object fn, R.o_2 composer) {
-        return Z.j_2.d(key, fn, composer);
+    public static ComposableSlot remember(int key, Object fn, R.o_2 composer) {
+        return (ComposableSlot) Z.j_2.d(key, fn, composer);
     }
 
     /** rememberComposableLambda under the name ComposableLambda uses. */

@@ -5,6 +5,7 @@ package layout;
 public final class Arrangements {
     public static final SpacedArrangement start = (SpacedArrangement) app.layout.Arrangement.Start;
     public static final SpacedArrangement top = (SpacedArrangement) app.layout.Arrangement.Top;
+    public static final SpacedArrangement TOP = top;
 
     private Arrangements() {
     }

@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy(u.o_2.d(alignment, propagateMinConstraints));
     }
+
+    public static measure.MeasureRule boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasureRule(u.o_2.d(alignment, propagateMinConstraints));
+    }
 }

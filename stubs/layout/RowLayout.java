@@ -8,4 +8,8 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, R.o_2 composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, R.o_2 composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 // layout.SpacedArrangement (usable as either).
 package layout;
 
-public interface SpacedArrangement extends HorizontalArrangement, VerticalArrangement, app.layout.SpacedArrangement {
+public interface SpacedArrangement extends HorizontalArrangement, VerticalArrangement, app.layout.SpacedArrangement, ArrangementSpec {
 }

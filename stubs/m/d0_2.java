@@ -10,7 +10,7 @@ public final class d0_2 {
     }
 
     /** The parts of a, with b's parts where a has none (EnterTransition/ExitTransition plus). */
-    static transitions.TransitionData plus(transitions.TransitionData a, transitions.TransitionData b) {
+    public static transitions.TransitionData plus(transitions.TransitionData a, transitions.TransitionData b) {
         return new transitions.TransitionData(a.fade != null ? a.fade : b.fade, a.slide != null ? a.slide : b.slide,
                 a.changeSize != null ? a.changeSize : b.changeSize, a.scale != null ? a.scale : b.scale, null, 0);
     }

@@ -1,9 +1,10 @@
 // Stand-in for the MaterialTheme typography getters under the Q-map name m0.e_2 (k bodyMedium,
-// j labelLarge, q titleMedium), the same styles as T4.p_2's, as Q-map TextStyles.
+// j labelLarge, q titleMedium), the same styles as T4.p_2's, as Q-map TextStyles. In the other
+// scheme the name is DrawStyle: m0.g_2.a (Fill) is its one instance.
 package m0;
 
 public final class e_2 {
-    private e_2() {
+    e_2() {
     }
 
     public static L0.L k(Object composer) {

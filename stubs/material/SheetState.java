@@ -3,7 +3,7 @@
 // finish at once, as nothing animates here.
 package material;
 
-public final class SheetState {
+public final class SheetState extends O.F3_2 {
     private final R.Y_2 visible = (R.Y_2) R.b_2.s(Boolean.TRUE);
     public final boolean skipPartiallyExpanded;
 

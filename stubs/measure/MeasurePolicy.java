@@ -2,7 +2,7 @@
 // u.o_2.d makes (kept by the node; the stand-in runtime does not measure).
 package measure;
 
-public class MeasurePolicy extends app.layout.alignment.MeasurePolicy {
+public class MeasurePolicy extends app.layout.alignment.MeasurePolicy implements BoxAlignment {
     public MeasurePolicy(Object policy) {
         super(policy);
     }

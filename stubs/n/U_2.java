@@ -2,7 +2,7 @@
 // the spring's damping ratio, stiffness and visibility threshold (kept; nothing animates here).
 package n;
 
-public final class U_2 implements o0_2 {
+public final class U_2 implements o0_2, o.W_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

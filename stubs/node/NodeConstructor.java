@@ -2,5 +2,5 @@
 // factory A0.j_2.b is.
 package node;
 
-public class NodeConstructor extends A0.i_2 {
+public class NodeConstructor extends A0.i_2 implements ComposeNodeFactory, nodes.NodeConstructor {
 }

@@ -2,7 +2,7 @@
 // as the A0.j_2 setters.
 package node;
 
-public class NodeSetter extends A0.h_2 {
+public class NodeSetter extends A0.h_2 implements ComposeSlot {
     public NodeSetter(String property) {
         super(property);
     }

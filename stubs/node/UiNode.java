@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final Object COMPANION = new Object();
+    public static final Object Companion = COMPANION;
 
     private UiNode() {
     }

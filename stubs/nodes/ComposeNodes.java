@@ -18,6 +18,11 @@ public final class ComposeNodes {
     public static final ComposeUiNodeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final ComposeUiNodeSetter setKeyHash = SetCompositeKeyHash;
     public static final ComposeUiNodeSetter setModifier = SetModifier;
+    public static final LayoutNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_LOCALS = SetResolvedLocals;
+    public static final ComposeUiNodeSetter SET_MODIFIER = SetModifier;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = SetCompositeKeyHash;
 
     private ComposeNodes() {
     }

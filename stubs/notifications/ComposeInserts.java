@@ -9,6 +9,11 @@ public final class ComposeInserts {
 
 
     /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
+    /** Writes a node's compound key hash (compose.ComposeInserts.updateKeyHash). */
+    public static void updateCompoundKey(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        compose.ComposeInserts.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
     public static int hashCombine(int acc, int mult, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name o3.b_2: CloseableKt.closeFinally
-// (q), ComparisonsKt.compareValues (r) and maxOf (I); a is Compose's BackHandler and A Icons.Filled.Add
-// under the same name.
+// (q), ComparisonsKt.compareValues (r) and maxOf (I); a is Compose's BackHandler, A Icons.Filled.Add
+// and l AlphaKt.alpha (effects.AlphaModifiers) under the same name.
 package o3;
 
 public final class b_2 {
@@ -27,6 +27,11 @@ public final class b_2 {
 
     /** compareValues, nulls first */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** Compose's Modifier.alpha(alpha), as effects.AlphaModifiers.alpha. */
+    public static c0.r_2 l(Object modifier, float alpha) {
+        return effects.AlphaModifiers.alpha(modifier, alpha);
+    }
+
     public static int r(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo (minified p0.k_2): LineTo.
 package p0;
 
-public final class k_2 extends v_2 {
+public class k_2 extends v_2 {
     public final float b;
     public final float c;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo (minified p0.l_2): MoveTo.
 package p0;
 
-public final class l_2 extends v_2 {
+public class l_2 extends v_2 {
     public final float b;
     public final float c;
 

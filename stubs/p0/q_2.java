@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo (minified p0.q_2): RelativeLineTo.
 package p0;
 
-public final class q_2 extends v_2 {
+public class q_2 extends v_2 {
     public final float b;
     public final float c;
 

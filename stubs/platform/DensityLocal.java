@@ -1,5 +1,6 @@
 // Stand-in for Compose's LocalDensity under the readable name platform.DensityLocal: the Density
 // a ComposeView provides; without a provider, the device's display density and font scale.
+// keyboardController is LocalSoftwareKeyboardController (one controller per composition by default).
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,6 +22,9 @@ public final class DensityLocal {
             }
         };
     });
+
+    public static final ProvidableCompositionLocal<RememberedScope> keyboardController =
+            new ProvidableCompositionLocal<>(RememberedScope::new);
 
     private DensityLocal() {
     }

@@ -34,6 +34,11 @@ public final class e_2 {
         this.a = jClass;
     }
 
+    /** isInstance */
+    public boolean c(Object value) {
+        return a.isInstance(value);
+    }
+
     /** simpleName */
     public String b() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a).getSimpleName();

@@ -2,5 +2,8 @@
 // sentinel's type (R.T_2 is one).
 package runtime;
 
-public interface Marker {
+public interface Marker extends EmptyMarker, app.dispatch.EmptyMarker {
+    /** structuralEqualityPolicy(), the policy a derived state is given (values compare by equals). */
+    Marker structural = new Marker() {
+    };
 }

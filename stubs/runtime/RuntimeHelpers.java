@@ -25,4 +25,14 @@ public final class RuntimeHelpers {
     public static void launchedEffect(R.o_2 composer, Object key, Object block) {
         R.b_2.f(composer, key, block);
     }
+
+    /** Updater.set under the argument order (composer, value, setter) other files use. */
+    public static void setNodeProperty(R.o_2 composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    /** mutableStateOf(value) as a runtime.MutableCell. */
+    public static MutableCell mutableCellOf(Object value) {
+        return (MutableCell) R.b_2.s(value);
+    }
 }

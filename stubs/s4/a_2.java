@@ -1,11 +1,20 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under a minified name
-// (O = PrimitiveSerialDescriptor, f0 = buildSerialDescriptor); t0 is Compose's pressable modifier under the same minified name.
+// (O = PrimitiveSerialDescriptor, f0 = buildSerialDescriptor); t0 is Compose's pressable modifier under the same minified name;
+// f is an icon cache field and o0() an icon getter kept under this name.
 package s4;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class a_2 {
+    /** A Compose material icon cache field the code keeps here (Outlined.Refresh). */
+    public static q0.f_2 f;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (placeholder art). */
+    public static q0.f_2 o0() {
+        return app.graphics.PlaceholderIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     private a_2() {
     }
 

@@ -21,4 +21,9 @@ public final class StringSearch {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOf(char, startIndex) with the defaults mask of the call (ignoreCase false). */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
-    public final lifecycle.LifecycleBinding scope;
+    public final Object scope;
     public final kotlin.jvm.functions.Function1 onResume;
 
-    public LifecycleEffect(LifecycleOwner owner, lifecycle.LifecycleBinding scope, kotlin.jvm.functions.Function1 onResume) {
+    public LifecycleEffect(LifecycleOwner owner, Object scope, kotlin.jvm.functions.Function1 onResume) {
         this.owner = owner;
         this.scope = scope;
         this.onResume = onResume;

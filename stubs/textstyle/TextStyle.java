@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextStyle under the readable name textstyle.TextStyle: another name of
-// M0.O_2 (through L0.L, the Q-map name, which it extends), so a style passes between the names. The constructor is the form the
+// M0.O_2 (through text.TextStyle and L0.L, the Q-map name, which it extends), so a style passes between the names. The constructor is the form the
 // code calls (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
 // defaults mask); copy is M0.O_2.a.
 package textstyle;
 
-public class TextStyle extends L0.L {
+public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, Q0.C_2 fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, null, fontFamily, letterSpacing, lineHeight);

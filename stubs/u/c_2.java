@@ -39,8 +39,22 @@ public final class c_2 {
         composer.endNode();
     }
 
-    /** The receiver of the content: the runtime's one scope, seen as a BoxScope. */
-    static final class Scope extends androidx.compose.foundation.layout.AnyScope implements BoxScope {
+    /**
+     * The receiver of the content: the runtime's one scope, seen as a BoxScope and as the
+     * BoxWithConstraintsScope (u.s_2), whose constraints are the screen of the configuration in use
+     * (nothing is measured here).
+     */
+    static final class Scope extends androidx.compose.foundation.layout.AnyScope implements BoxScope, s_2, layout.BoxWithConstraintsScope {
         static final Scope INSTANCE = new Scope();
+
+        @Override
+        public float a() {
+            return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
+        }
+
+        @Override
+        public float b() {
+            return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+        }
     }
 }

@@ -6,7 +6,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static c0.r_2 materialize(R.o_2 composer, androidx.compose.ui.Modifier modifier) {
-        return c0.a_2.c(composer, (d0.r_2) modifier);
+    public static Modifier materialize(R.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        c0.r_2 materialized = c0.a_2.c(composer, (d0.r_2) modifier);
+        return materialized instanceof Modifier ? (Modifier) materialized : androidx.compose.ui.ModifierChain.of(materialized, null);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for okio's internal checks under the name util.HttpUtil; each member hands on to the real Kotlin function.
+// Stand-in for okio's internal checks under the name util.HttpUtil (and OkHttp's EMPTY_BYTES); each member hands on to the real Kotlin function.
 package util;
 
 import java.util.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class HttpUtil {
+    /** OkHttp's empty byte array. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     private HttpUtil() {
     }
 

@@ -2,6 +2,6 @@
 // Column's content.
 package v;
 
-public class v_2 {
+public class v_2 implements layout.ColumnScope {
     public static final v_2 a = new androidx.compose.foundation.layout.AnyScope();
 }

@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector extends app.graphics.Painter {
+public class ImageVector extends app.graphics.Painter implements vectors.ImageVector {
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

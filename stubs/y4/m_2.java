@@ -21,6 +21,11 @@ public class m_2 implements java.io.Serializable {
         return d.matcher(input).matches();
     }
 
+    /** matches, under its real name (callers that use it) */
+    public boolean matches(CharSequence input) {
+        return a(input);
+    }
+
     @Override
     public String toString() {
         return d.toString();

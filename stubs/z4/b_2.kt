@@ -26,4 +26,38 @@ interface b_2 : CompositeEncoder {
         encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     fun b(descriptor: SerialDescriptor) = endStructure(descriptor)
+
+    // The same members under the letters app.core.EncoderBase overrides, taking the scheme's own
+    // descriptor and serializer types: f/h/i/m/z/q = encodeShort/Double/Float/Byte/Char/LongElement,
+    // o = the enum's index as an element, p = encodeInlineElement.
+    fun b(descriptor: y4.e_2) = endStructure(descriptor)
+
+    fun e(descriptor: y4.e_2, index: Int, value: String) = encodeStringElement(descriptor, index, value)
+
+    fun g(index: Int, value: Int, descriptor: y4.e_2) = encodeIntElement(descriptor, index, value)
+
+    fun t(descriptor: y4.e_2, index: Int, value: Boolean) = encodeBooleanElement(descriptor, index, value)
+
+    fun q(descriptor: y4.e_2, index: Int, value: Long) = encodeLongElement(descriptor, index, value)
+
+    fun f(descriptor: A4.V_2, index: Int, value: Short) = encodeShortElement(descriptor, index, value)
+
+    fun h(descriptor: A4.V_2, index: Int, value: Double) = encodeDoubleElement(descriptor, index, value)
+
+    fun i(descriptor: A4.V_2, index: Int, value: Float) = encodeFloatElement(descriptor, index, value)
+
+    fun m(descriptor: A4.V_2, index: Int, value: Byte) = encodeByteElement(descriptor, index, value)
+
+    fun z(descriptor: A4.V_2, index: Int, value: Char) = encodeCharElement(descriptor, index, value)
+
+    fun o(descriptor: y4.e_2, index: Int) = encodeIntElement(descriptor, index, index)
+
+    fun p(descriptor: A4.V_2, index: Int): d_2 = Bridges.encoder(encodeInlineElement(descriptor, index))
+
+    fun B(descriptor: y4.e_2, index: Int, serializer: w4.a_2, value: Any?) =
+        encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
+
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun l(descriptor: y4.e_2, index: Int, serializer: w4.a_2, value: Any?) =
+        encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any>, value)
 }

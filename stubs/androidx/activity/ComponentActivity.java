@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (android-all has no androidx): an Activity that
 // hosts Compose content and owns its view tree's saved state (C1.h_2). Back goes first to the
 // ComposeView's back handlers, dialogs and sheets. It is the LifecycleOwner of its content: its
-// lifecycle follows the activity's onCreate .. onDestroy.
+// lifecycle follows the activity's onCreate .. onDestroy. Its activity results go through the
+// registry it inherits (app.activityresult.ActivityRegistry).
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
-public class ComponentActivity extends Activity implements C1.h_2, androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends app.activityresult.ActivityRegistry implements C1.h_2, androidx.lifecycle.LifecycleOwner {
     private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for the compiler's outlined hashCode/toString helpers under the name app.common.ComposerHelpers (no file defines it): each
 // member is the small piece of code the calls stand for (data-class hashCode steps, toString tails,
-// string concatenations), as worked out from its callers.
+// string concatenations, and the outlined composer step nextRemembered / nextChanged: end the group,
+// open the next one, read its slot or compare a key), as worked out from its callers.
 package app.common;
 
 public final class ComposerHelpers {
@@ -31,5 +32,19 @@ public final class ComposerHelpers {
     /** prefix + value + suffix */
     public static String countText(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** composer.p(flag); composer.X(key); the new group's remembered value. */
+    public static Object nextRemembered(int key, R.o_2 composer, boolean flag) {
+        composer.p(flag);
+        composer.X(key);
+        return composer.L();
+    }
+
+    /** composer.p(flag); composer.X(key); whether value differs from the one stored. */
+    public static boolean nextChanged(R.o_2 composer, boolean flag, int key, Object value) {
+        composer.p(flag);
+        composer.X(key);
+        return composer.g(value);
     }
 }

@@ -8,6 +8,11 @@ public final class ComposeNodeFactory {
     }
 
 
+    /** outlined node update: set the composite key hash on the node being built (a5.b_2.r) */
+    public static void setCompositeKeyHash(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        a5.b_2.r(keyHash, composer, keyHash2, setter);
+    }
+
     /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
     public static int addHash(int acc, int mult, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;

@@ -9,6 +9,20 @@ public final class ComposerHelpers {
 
 
     /** concatenation */
+    /** outlined group switch: end the open group, start the one keyed key, and read its remembered slot */
+    public static Object nextRememberedValue(int key, R.o_2 composer, boolean end) {
+        composer.p(end);
+        composer.X(key);
+        return composer.L();
+    }
+
+    /** outlined when-branch end: close the group keyed key and hand back the exception to throw */
+    public static RuntimeException unexpectedBranch(int key, R.o_2 composer, boolean end) {
+        composer.X(key);
+        composer.p(end);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String buildTextOrNull(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c).toString();
     }

@@ -3,8 +3,8 @@
 package app.dispatch;
 
 public final class ComposeCompat {
-    public static final Object EMPTY = R.k_2.a;
-    public static final Object empty = EMPTY;
+    public static final runtime.Marker EMPTY = R.k_2.a;
+    public static final runtime.Marker empty = EMPTY;
 
     private ComposeCompat() {
     }

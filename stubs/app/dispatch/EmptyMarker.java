@@ -1,10 +1,8 @@
 // Stand-in for Compose's Composer.Empty under the name app.dispatch.EmptyMarker: value is the sentinel a
-// remember slot holds when empty (the same object as R.k_2.a).
+// remember slot holds when empty (the same object as R.k_2.a). A type as well: runtime.Marker (the
+// sentinel's type) extends it, so the sentinel can be held in a variable of this type.
 package app.dispatch;
 
-public final class EmptyMarker {
-    public static final Object value = R.k_2.a;
-
-    private EmptyMarker() {
-    }
+public interface EmptyMarker {
+    R.T_2 value = R.k_2.a;
 }

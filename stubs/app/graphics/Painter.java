@@ -4,7 +4,7 @@ package app.graphics;
 
 import java.util.List;
 
-public class Painter extends p0.ImageVector {
+public class Painter extends p0.ImageVector implements painter.Painter {
     public Painter(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Object> paths) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }

@@ -42,4 +42,11 @@ public final class ComposerHelpers {
     public static String withUnit(Object value, String suffix) {
         return value + suffix;
     }
+
+    /** Group closes outlined together: p(a), p(b), p(c) in that order (three nodes or groups end). */
+    public static void endGroups(R.o_2 composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }

@@ -38,6 +38,13 @@ public final class ComposerHelpers {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;
     }
 
+    /** outlined group switch: end the open group, start the one keyed key, and say whether value changed */
+    public static boolean restartGroupChanged(R.o_2 composer, boolean end, int key, Object value) {
+        composer.p(end);
+        composer.X(key);
+        return composer.g(value);
+    }
+
     /** prefix + value + suffix */
     public static String formatCountLabel(Object value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name app.util.E_2: the regex findNext
-// (c), SetsKt minus/plus (u, A), and the SHA-256 hex digest (P) merged into the same class. Compose
+// (c), SetsKt minus/plus (u, A; z is plus of a collection), and the SHA-256 hex digest (P) merged into the same class. Compose
 // members of app.util.E_2 belong to the compose stand-ins and are added beside these on request.
 package app.util;
 
@@ -18,6 +18,23 @@ public final class E_2 {
     }
 
     /** Lowercase hex SHA-256 of the UTF-8 bytes of text. */
+    /** TextUnit (Compose): f checks a size has a unit before arithmetic on it. */
+    public static void f(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit (Compose): s is Double.sp. */
+    public static long s(double value) {
+        return T4.p_2.sp((float) value);
+    }
+
+    /** TextUnit (Compose): w packs value with the unit type bits (0xff00000000) of unitType. */
+    public static long w(float value, long unitType) {
+        return (unitType & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static String P(String text) {
         byte[] digest;
         try {
@@ -61,5 +78,14 @@ public final class E_2 {
     public static Object E(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.o_2 composer,
             int changed, int defaults) {
         return a.a_2.A(inputs, (R1.c_2) saver, init, composer, changed, defaults);
+    }
+
+    /** SetsKt.plus(set, elements): the set with every element added, in order. */
+    public static LinkedHashSet z(Set set, Iterable elements) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

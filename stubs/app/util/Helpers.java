@@ -8,6 +8,11 @@ public final class Helpers {
     }
 
 
+    /** A new path builder (P1.m_2, kind 2) whose first node is moveTo(x, y). */
+    public static P1.m_2 startPath(float x, float y) {
+        return new P1.m_2(2, (byte) 0).n(x, y);
+    }
+
     /** concatenation */
     public static String concat(Object a, Object b, Object c) {
         return new StringBuilder().append(a).append(b).append(c).toString();

@@ -111,7 +111,6 @@ import app.shape.Shapes;
 import textstyle.TextStyle2;
 import app.palette.PaletteColors;
 import theme.Palettes;
-import theme.ThemeWidgets;
 import app.personal.TimelineDay;
 import app.personal.TimelineMonth;
 import app.personal.TimelineWeek;
@@ -140,7 +139,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
-import r.q0_2;
 import app.campus.CalendarDate;
 import app.calendar.CalendarUtils;
 import app.calendar.Schedule;
@@ -204,7 +202,6 @@ import app.ui.ConstantEmitter;
 import app.devotional.DevotionalGoal;
 import app.prayer.ui.CountStateInitializer;
 import goalsheet.StoreSheetContent;
-import rsvp.FieldDefaults;
 import rsvp.NoopCallback;
 import rsvp.RsvpScreenUpdate;
 import steps.StepActions;
@@ -220,7 +217,6 @@ import reading.HistoryMode;
 import app.reading.SemanticsLambda;
 import app.reading.StateSetterLambda;
 import app.ui.ContentLambda2;
-import widgets.ActionButtons;
 
 
 import common.ItemSemantics;
@@ -231,7 +227,6 @@ import app.devotional.DevotionalRecord;
 
 import model.CalendarDay;
 import app.reading.PersonalContext;
-import screens.DayBackground;
 import screens.DayClick;
 import screens.SemanticsBlock;
 import app.palette.ContrastUtils;
@@ -247,7 +242,7 @@ import app.journey.StreakKeys;
 
 import app.passcode.PasscodeStore;
 import app.prayer.ui.ListContentLambda;
-import app.share.DigitEntry;
+import app.share.CardRenderer;
 import app.support.ComposeSupport;
 import app.ui.JournalGateBlock;
 import app.work.jobs.HistoryEntryBlock;
@@ -260,14 +255,12 @@ import app.journey.DigitDispatchAction;
 import app.journey.PasscodeStatusHandler;
 import app.reading.ComposeSectionLambda;
 import P4.b0_2;
-import summary.ContinueButtonKt;
 
 
 import app.ui.RsvpContentSlot;
 import app.ui.EventListContent;
 import app.reading.SemanticsAction;
 import v.n0_2;
-import app.daycell.DayBadgeKt;
 import app.palette.SizeDefaults;
 import app.prayer.ui.DateSelectAction;
 import app.prayer.ui.DayCellContent;
@@ -283,7 +276,6 @@ import R.RecomposeScopeImpl;
 
 import T.MutableVector;
 
-import app.calendar.DayTitleCallback;
 import rsvpui.RsvpDraft;
 import rsvpui.RsvpDraftInitializer;
 
@@ -294,7 +286,6 @@ import app.reading.StateResetAction;
 import app.sitecontent.AppContainer;
 
 
-import app.ui.ContentRenderer;
 import app.ui.ContentUpdater;
 
 import j0.SolidColor;
@@ -434,7 +425,7 @@ public abstract class CalendarMonthKt {
             }
             composer.p(false);
             composer.p(true);
-            O_2 hintStyle = ContentHelpers.captionStyle(composer);
+            O_2 hintStyle = ContentHelpers.createCaptionStyle(composer);
             // (dirty >> 6) & 14 moves label's bits from 256/128 down to 4/2, the slot of the text
             // call's first argument. For example, 256 >> 6 = 4.
             l4_2.b(label, null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, (dirty >> 6) & 14, 0, 65530);
@@ -489,7 +480,7 @@ public abstract class CalendarMonthKt {
             // The ScreenLambda receives the states as selection, flag, text, which differs from
             // the order they are created in. ((dirty << 3) & 112) moves onDismiss's bits into the
             // dialog's second slot; for example, 4 << 3 = 32.
-            ComposeScreens.AppDialog("Lock my journal", onDismiss, null, null, Z.j_2.d(2057705175, new ScreenLambda((Object) onSet, (Object) selectionState, (Object) flagState, (Object) textState, 9), composer), composer, ((dirty << 3) & 112) | 24582, 12);
+            anim.Widgets.alertDialog("Lock my journal", onDismiss, null, null, Z.j_2.d(2057705175, new ScreenLambda((Object) onSet, (Object) selectionState, (Object) flagState, (Object) textState, 9), composer), composer, ((dirty << 3) & 112) | 24582, 12);
         } else {
             composer.R();
         }
@@ -508,7 +499,7 @@ public abstract class CalendarMonthKt {
         composer.Z(1616481574);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (!((dirty & 19) == 18 && composer.B())) {
-            O_2 style = ContentHelpers.linkStyle(composer);
+            O_2 style = ContentHelpers.createBodyStyle(composer);
             long color = PaletteHelper.getPalette(composer).secondaryText;
             d0.r_2 clickable = androidx.compose.foundation.a_2.e(d0.o_2.a, false, null, onClick, 7);
             float gap = AppDimens.medium;
@@ -588,7 +579,7 @@ public abstract class CalendarMonthKt {
             d0.o_2 modifier = d0.o_2.a;
             // A framed card gets a clipped background, a border and inner padding.
             d0.r_2 frame = framed
-                    ? androidx.compose.foundation.layout.a_2.l(T.i_2.k(androidx.compose.foundation.a_2.b(ContentHelpers.clipTo(modifier, shape), PaletteHelper.getPalette(composer).surface, F_2.a), 1, PaletteHelper.getPalette(composer).outline, shape), AppDimens.card)
+                    ? androidx.compose.foundation.layout.a_2.l(T.i_2.k(androidx.compose.foundation.a_2.b(app.ui.draw.DrawHelpers.clip(modifier, shape), PaletteHelper.getPalette(composer).surface, F_2.a), 1, PaletteHelper.getPalette(composer).outline, shape), AppDimens.card)
                     : modifier;
             composer.p(false);
             d0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f).d(frame);
@@ -638,7 +629,7 @@ public abstract class CalendarMonthKt {
                 }
                 R.b_2.x(composer, rowMaterialized, setModifier);
                 HabitVisuals.HabitIcon(habit, 14, null, composer, habitBits | 48);
-                O_2 titleStyle = ContentHelpers.titleStyle(composer);
+                O_2 titleStyle = ContentHelpers.createHeading3Style(composer);
                 long titleColor = PaletteHelper.getPalette(composer).primaryText;
                 d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, gap, 0.0f, 0.0f, 0.0f, 14);
                 l4_2.b(habit.title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
@@ -775,7 +766,7 @@ public abstract class CalendarMonthKt {
             // The count is shown in plain decimal, so 7 becomes "7" and a negative count keeps its
             // minus sign.
             String countText = String.valueOf(count);
-            O_2 countStyle = ContentHelpers.sizedStyle(24.0f, composer, 54);
+            O_2 countStyle = ContentHelpers.createStyleWithSize(24.0f, composer, 54);
             l4_2.b(countText, null, HabitVisuals.habitColor(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             O_2 labelStyle = ContentHelpers.createBodyStyle(composer);
             // dirty & 14 forwards label's bits to the text call, in the same way ClickableLabel
@@ -860,7 +851,7 @@ public abstract class CalendarMonthKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each counter gets weight 1 with fill on, so the four share what remains after the
             // three gaps in equal quarters.
-            int thisWeek = CalendarUiKt.countCompletedThisWeek(days, today, zones);
+            int thisWeek = app.ui2.AppScreens.countCompletedThisWeek(days, today, zones);
             UiModifier weight = rowScope.weight(companion, 1.0F, true);
             // Because << binds tighter than & and &, tighter than |, this reads 6 | ((dirty << 6)
             // & 0x380). The category's bits move from slot 0 into the third-argument slot of
@@ -898,7 +889,7 @@ public abstract class CalendarMonthKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The width is filled first (fraction 1.0), then the theme's padding helper runs, then
             // a spaceLarge padding is added.
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(ThemeWidgets.padded(androidx.compose.foundation.layout.c_2.d(companion,
+            UiModifier padded = androidx.compose.foundation.layout.a_2.l(PaddingSpec.padded(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 0.0F, $composer, 1), AppDimens.spaceLarge);
             HorizontalArrangement rowStart = Arrangements.start;
             // Children are stacked top-down with spaceSmall gaps and aligned to the start edge.
@@ -921,17 +912,17 @@ public abstract class CalendarMonthKt {
                 ComposeNodeFactory.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
             }
             NodeUpdates.set($composer, modifier, ComposeNodes.SetModifier);
-            ThemeWidgets.label("You're signing up for", null, PaletteHelper.getPalette($composer).textSecondary, $composer, 6, 2);
+            app.pcs.PcsComposablesKt.sectionLabel("You're signing up for", null, PaletteHelper.getPalette($composer).textSecondary, $composer, 6, 2);
             TextStyle2 headingStyle = ContentHelpers.createHeading3Style($composer);
             long color = PaletteHelper.getPalette($composer).textPrimary;
             // The title is drawn in the palette's primary text colour; the remaining arguments are
             // left at their defaults.
             TextKt.text(campus.title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, $composer, 0, 0, 65530);
-            q0.f_2 icon = ArticleTemplateKt.getCalendarTodayIcon();
+            q0.f_2 icon = app.icons.IconSet.calendarIcon();
             Boolean use24Hour = DateFormatting.use24Hour;
             // The date line pairs the calendar icon with the formatted start-to-end range, in the
             // tertiary text colour.
-            ThemeWidgets.iconText(icon, DateFormatting.formatDateRange(campus.start, campus.end), PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+            app.pcs.PcsComposablesKt.iconLabel((p0.e_2) icon, app.model.DateFormats.formatDateRange(campus.startDate, campus.endDate), PaletteHelper.getPalette($composer).tertiaryText, null, false, 0.0F, $composer, 0, 56);
             // Each optional line sits in its own replace group with a distinct key. When a line
             // appears or disappears, the slots of the lines after it stay where they were.
             $composer.startReplaceGroup(-52207775);
@@ -939,21 +930,21 @@ public abstract class CalendarMonthKt {
             // The time line is shown only when a start time exists. The end time is passed through
             // as is to the range formatter.
             if (startTime != null) {
-                ThemeWidgets.iconText(AssetFontLoader.getCampusIcon(), DateFormatting.formatTimeRange(startTime, campus.endTime), PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+                app.pcs.PcsComposablesKt.iconLabel(util.Misc.timeIcon(), app.model.DateFormats.formatTimeRange(startTime, campus.endTime), PaletteHelper.getPalette($composer).tertiaryText, null, false, 0.0F, $composer, 0, 56);
             }
             $composer.endGroup(false);
             // location() is called once and the result reused, so the null check and the text use
             // the same value.
-            String location = campus.location();
+            String location = campus.getTrimmedLocation();
             $composer.startReplaceGroup(-52203910);
             if (location != null) {
-                ThemeWidgets.iconText(CalendarUiKt.getPlaceIcon(), location, PaletteHelper.getPalette($composer).textTertiary, null, false, 0.0F, $composer, 0, 56);
+                app.pcs.PcsComposablesKt.iconLabel(app.ui.runtime.ComposeRuntime.placeIcon(), location, PaletteHelper.getPalette($composer).tertiaryText, null, false, 0.0F, $composer, 0, 56);
             }
             $composer.endGroup(false);
             $composer.startReplaceGroup(-52196494);
             // A null restriction means the event is open to all, so the welcome caption is shown
             // with spaceMedium top padding.
-            if (campus.restrictedCampus == null) {
+            if (campus.campusId == null) {
                 TextStyle2 captionStyle = ContentHelpers.createCaptionStyle($composer);
                 long composerLocal2 = PaletteHelper.getPalette($composer).textSecondary;
                 TextKt.text("Every campus is welcome at this one.",
@@ -993,7 +984,7 @@ public abstract class CalendarMonthKt {
                 // Each branch opens a replace group with its own key, so a change in selection is
                 // recorded as different content in the slot table.
                 $composer.startReplaceGroup(799581149);
-                tint = PaletteHelper.getPalette($composer).accentBright;
+                tint = PaletteHelper.getPalette($composer).accent;
             } else {
                 $composer.startReplaceGroup(799581975);
                 tint = PaletteHelper.getPalette($composer).textPrimary;
@@ -1001,11 +992,11 @@ public abstract class CalendarMonthKt {
             $composer.endGroup(false);
             // The shadow is applied to the caller's modifier after a sizing step, before the fill
             // and the border.
-            UiModifier fill = ContentHelpers.withShadowColor(androidx.compose.foundation.layout.c_2.g(modifier, 84, 0.0F, 2), pill);
+            UiModifier fill = (UiModifier) app.ui.draw.DrawHelpers.clip(androidx.compose.foundation.layout.c_2.g(modifier, 84, 0.0F, 2), pill);
             long fillColor;
             if (selected) {
                 $composer.startReplaceGroup(799585629);
-                fillColor = PaletteHelper.getPalette($composer).surfaceRaised;
+                fillColor = PaletteHelper.getPalette($composer).cardBackground;
             } else {
                 $composer.startReplaceGroup(799586459);
                 fillColor = PaletteHelper.getPalette($composer).dividerColor;
@@ -1017,17 +1008,17 @@ public abstract class CalendarMonthKt {
             long strokeColor;
             if (selected) {
                 $composer.startReplaceGroup(799589081);
-                strokeColor = PaletteHelper.getPalette($composer).accentSoft;
+                strokeColor = PaletteHelper.getPalette($composer).eventTint;
             } else {
                 $composer.startReplaceGroup(799589880);
                 // An unselected chip's stroke uses the background colour, not a palette entry.
-                strokeColor = PaletteColors.backgroundColor($composer);
+                strokeColor = PaletteColors.getBackgroundColor((app.runtime.Composer) $composer);
             }
             $composer.endGroup(false);
             // Order matters: fill, then border, then the click handler, all on the same shape. The
             // padding added next comes after the click modifier, so the padded area is part of the
             // tap target.
-            UiModifier tappable = HomeScreenKt.clickable(Border.border(filled, strokeWidth, strokeColor, pill), false, 0.0F, null, onClick, $composer, 15);
+            UiModifier tappable = (UiModifier) HomeScreenKt.clickableWithPress(Border.border(filled, strokeWidth, strokeColor, pill), false, 0.0F, null, onClick, $composer, 15);
             float vertical = AppDimens.spaceXs;
             UiModifier padded = androidx.compose.foundation.layout.a_2.m(tappable, AppDimens.spaceM, vertical);
             $composer.startReplaceGroup(5004770);
@@ -1043,10 +1034,10 @@ public abstract class CalendarMonthKt {
             p4.c_2 semanticsBlock = (p4.c_2) rememberedValue;
             $composer.endGroup(false);
             // The remembered callback is attached as semantics over the whole padded chip.
-            UiModifier withSemantics = SemanticsModifiers.semantics(padded, true, semanticsBlock);
+            UiModifier withSemantics = (UiModifier) SemanticsModifiers.semantics(padded, true, semanticsBlock);
             HorizontalAlignment centered = Alignments.CenterHorizontally;
             // Icon and label are centred horizontally with a gap of 6 between them.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.gap(6), centered, $composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(6), centered, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
             j0_2 localMap = $composer.currentLocalMap();
             UiModifier modifier$iv = ModifierMaterializer.materialize($composer, withSemantics);
@@ -1141,7 +1132,7 @@ public abstract class CalendarMonthKt {
             $composer.startReplaceGroup(-547536839);
             for (TimelineMonth month : (ArrayList<TimelineMonth>) months) {
                 // The month heading gets spaceLarge top padding and spaceMedium bottom padding.
-                ThemeWidgets.label(month.heading, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppDimens.spaceLarge, 0.0F, AppDimens.spaceM, 5), 0L, $composer,
+                app.pcs.PcsComposablesKt.sectionLabel(month.heading, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppDimens.spaceLarge, 0.0F, AppDimens.spaceM, 5), 0L, $composer,
                         48, 4);
                 $composer.startReplaceGroup(-547532044);
                 for (TimelineWeek week : (ArrayList<TimelineWeek>) month.weeks) {
@@ -1182,7 +1173,7 @@ public abstract class CalendarMonthKt {
                     TextKt.text(weekLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, weekStyle, $composer, 0, 0,
                             65528);
                     TextStyle2 countStyle = ContentHelpers.createCaptionStyle($composer);
-                    long countColor = PaletteHelper.getPalette($composer).textTertiary;
+                    long countColor = PaletteHelper.getPalette($composer).tertiaryText;
                     TextKt.text(week.countText, null, countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, $composer, 0, 0, 65530);
                     // Closes the week row node; the divider below is a sibling in the outer
                     // column, not a child of the row.
@@ -1191,9 +1182,9 @@ public abstract class CalendarMonthKt {
                     float dividerHeight = 1;
                     // The divider is a full-width box of height 1, filled with the outline colour.
                     UiModifier modifier4 = androidx.compose.foundation.layout.c_2.e(fullWidth, dividerHeight);
-                    long color$iv = PaletteHelper.getPalette($composer).outlineColor;
+                    long color$iv = PaletteHelper.getPalette($composer).outline;
                     k0.E_2 rectangle = RectangleShapeKt.RectangleShape;
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(modifier4, color$iv, rectangle), $composer, 0);
+                    BoxLayout.Box(androidx.compose.foundation.a_2.b(modifier4, color$iv, rectangle), $composer, 0);
                     $composer.startReplaceGroup(-547515349);
                     for (TimelineDay day : (List<TimelineDay>) week.days) {
                         UiModifier dayWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1216,7 +1207,7 @@ public abstract class CalendarMonthKt {
                         $composer.endGroup(false);
                         // The whole day row is clickable across the full width, with spaceTiny
                         // vertical padding added after the click modifier.
-                        UiModifier dayRow = androidx.compose.foundation.layout.a_2.n(HomeScreenKt.clickable(dayWidth, false, 0.0F, null, onDayClick, $composer,
+                        UiModifier dayRow = androidx.compose.foundation.layout.a_2.n(HomeScreenKt.clickableWithPress(dayWidth, false, 0.0F, null, onDayClick, $composer,
                                 15), 0.0F, AppDimens.spaceXs, 1);
                         $composer.startReplaceGroup(1849434622);
                         Object semanticsValue = $composer.rememberedValue();
@@ -1228,7 +1219,7 @@ public abstract class CalendarMonthKt {
                         }
                         p4.c_2 semanticsBlock = (p4.c_2) semanticsValue;
                         $composer.endGroup(false);
-                        UiModifier daySemantics = SemanticsModifiers.semantics(dayRow, true, semanticsBlock);
+                        UiModifier daySemantics = (UiModifier) SemanticsModifiers.semantics(dayRow, true, semanticsBlock);
                         HorizontalArrangement rowStart = Arrangements.start;
                         VerticalAlignment top = Alignments.Top;
                         RowMeasurePolicy dayRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, top, $composer, 0);
@@ -1257,7 +1248,7 @@ public abstract class CalendarMonthKt {
                         NodeUpdates.set($composer, modifier$iv2, setModifier);
                         String dayLabel = day.label;
                         TextStyle2 dayLabelStyle = ContentHelpers.createSubtitleStyle($composer);
-                        long dayLabelColor = PaletteHelper.getPalette($composer).textTertiary;
+                        long dayLabelColor = PaletteHelper.getPalette($composer).tertiaryText;
                         // The day label takes a fixed width, which keeps day titles lined up
                         // across rows.
                         TextKt.text(dayLabel, androidx.compose.foundation.layout.c_2.q(104), dayLabelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1321,7 +1312,7 @@ public abstract class CalendarMonthKt {
                         if (minutes > 0) {
                             String text = ComposerHelpers.format(minutes, " min");
                             TextStyle2 minutesStyle = ContentHelpers.createCaptionStyle($composer);
-                            long minutesColor = PaletteHelper.getPalette($composer).textTertiary;
+                            long minutesColor = PaletteHelper.getPalette($composer).tertiaryText;
                             // The minutes text gets spaceSmall start padding to separate it from
                             // the title.
                             TextKt.text(text, androidx.compose.foundation.layout.a_2.p(companion, AppDimens.spaceSmall, 0.0F, 0.0F, 0.0F, 14), minutesColor,
@@ -1339,11 +1330,11 @@ public abstract class CalendarMonthKt {
                         }
                         // In order, this closes the note's replace group, the details column node
                         // and the day row node, matching the three opens above.
-                        ComposerHelpers.endGroups($composer, false, true, true);
+                        helpers.TextHelpers.endGroups($composer, false, true, true);
                         // Each day ends with a full-width divider of height 1 in the outline
                         // colour at 0.6 alpha, lighter than the week divider.
-                        BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
-                                1.0F), dividerHeight), ColorValues.withAlpha(0.6F, PaletteHelper.getPalette($composer).outlineColor), rectangle), $composer, 0);
+                        BoxLayout.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
+                                1.0F), dividerHeight), ColorValues.withAlpha(0.6F, PaletteHelper.getPalette($composer).outline), rectangle), $composer, 0);
                     }
                     // Closes the day loop's replace group.
                     $composer.endGroup(false);
@@ -1432,16 +1423,16 @@ public abstract class CalendarMonthKt {
      */
     public static final void addToCalendar(Context context, ClubEvent event, R.Y_2 mutableState) {
         ZoneId zoneId = CalendarUtils.zone;
-        b4.j_2 span = CalendarUtils.zonedSpan(event);
+        kotlin.Pair span = CalendarUtils.toTimeRange(event);
         app.model.CalendarDate endDate = event.endDate;
         app.model.CalendarDate startDate = event.startDate;
         Schedule schedule = null;
         // A span with a start but a null end leaves schedule null. That event ends in the "dates
         // couldn't be read" failure, and its dates are not used as a fallback.
         if (span != null) {
-            ZonedDateTime end = (ZonedDateTime) span.e;
+            ZonedDateTime end = (ZonedDateTime) span.getSecond();
             if (end != null) {
-                Instant instant = ((ZonedDateTime) span.d).toInstant();
+                Instant instant = ((ZonedDateTime) span.getFirst()).toInstant();
                 Instant instant2 = end.toInstant();
                 schedule = new Schedule(instant, instant2, false);
             }
@@ -1499,12 +1490,12 @@ public abstract class CalendarMonthKt {
                 beginMillis = schedule.start.toEpochMilli();
                 endMillis = schedule.end.toEpochMilli();
             }
-            String venue = event.venue;
+            String venue = event.location;
             String room = event.room;
             // An empty or null room gives just the venue. Otherwise room, a comma separator and
             // venue are joined through Helpers.concat.
             String location = ((room == null) || room.length() == 0) ? venue : Helpers.concat(room, ", ", venue);
-            String rawDescription = event.description;
+            String rawDescription = event.body;
             // An empty description becomes null, so the description extra is left off the intent
             // entirely.
             String description = rawDescription.length() == 0 ? null : rawDescription;
@@ -1655,7 +1646,7 @@ public abstract class CalendarMonthKt {
         // e() packs two 32-bit values into one long. Vertical orientation takes the low half and
         // any other orientation the high half. For 0x00000064000000C8 the result is 200 when
         // vertical and 100 otherwise.
-        return (int) (layoutInfo.e == q0_2.Vertical ? layoutInfo.e() & 0xffffffffL : (layoutInfo.e() >> 32) & 0xffffffffL);
+        return (int) (layoutInfo.e == app.gestures.Orientation.Vertical ? layoutInfo.e() & 0xffffffffL : (layoutInfo.e() >> 32) & 0xffffffffL);
     }
 
     public static final L4.a_2 ensureNullable(L4.a_2 serializer) {
@@ -1859,7 +1850,7 @@ public abstract class CalendarMonthKt {
             Iterator it3 = arrayList2.iterator();
             while (it3.hasNext()) {
                 Object next2 = it3.next();
-                Testament testament = ((BibleRange) next2).from.testament();
+                Testament testament = ((BibleRange) next2).from.getEra();
                 Object obj2 = linkedHashMap2.get(testament);
                 if (obj2 == null) {
                     obj2 = new ArrayList();
@@ -1883,7 +1874,7 @@ public abstract class CalendarMonthKt {
                         // true, so overlapping or touching ranges always merge.
                         if (bibleRange2.from.compareTo(biblePoint) > 0) {
                             BiblePoint withoutVerse = biblePoint.withoutVerse();
-                            Book book = withoutVerse.bookInfo();
+                            Book book = withoutVerse.monthOf();
                             BiblePoint biblePoint2 = null;
                             if (book != null) {
                                 int size = book.verseCounts.size();
@@ -1898,7 +1889,7 @@ public abstract class CalendarMonthKt {
                                 if (i2 < size) {
                                     biblePoint2 = new BiblePoint(i, i2 + 1, (Integer) null);
                                 } else {
-                                    Book nextBook = BookCatalog.findBook(i + 1);
+                                    Book nextBook = BookCatalog.bookAt(i + 1);
                                     if (nextBook != null && nextBook.getTestament() == book.getTestament()) {
                                         biblePoint2 = new BiblePoint(nextBook.number, 1, (Integer) null);
                                     }
@@ -1924,7 +1915,7 @@ public abstract class CalendarMonthKt {
                         if (joins) {
                             // The merged range keeps the running start and takes the later of the
                             // two ends, so a range lying inside the running one never shortens it.
-                            BiblePoint later = (BiblePoint) PointOrder.later(biblePoint, bibleRange2.to);
+                            BiblePoint later = biblePoint.compareTo(bibleRange2.to) >= 0 ? biblePoint : bibleRange2.to;
                             BiblePoint biblePoint6 = bibleRange.from;
                             bibleRange = new BibleRange(biblePoint6, later);
                             continue;
@@ -2073,6 +2064,17 @@ public abstract class CalendarMonthKt {
             arrayList5.add(new TimelineMonth(yearMonth, upperCase + " " + yearMonth.getYear(), arrayList6));
         }
         return arrayList5;
+    }
+
+    /**
+     * Whether the journal has to stay behind its passcode (JournalGate, ScreenFrame): the lock is on
+     * in the journal's settings and the passcode was not entered in this session
+     * (SharedFlags.flagState, set by the keypad's digit handler CardRenderer kind 6).
+     */
+    public static final boolean shouldShowJourney(R.o_2 composer) {
+        app.journey2.JourneyState state = (app.journey2.JourneyState) composer.collectAsState(
+                t0.c_2.b1(composer).stateView, null).getValue();
+        return state.settings.lockOn && !Boolean.TRUE.equals(app.journey.SharedFlags.flagState.getValue());
     }
 
     /**
@@ -2283,9 +2285,9 @@ public abstract class CalendarMonthKt {
         if (localDate.equals(localDate2)) {
             // Only the day choice is replaced; the other arguments are left null so the draft's
             // current values remain.
-            applyDraftAction = ReadDraft.copy$default(applyDraftAction, null, null, null, DayChoice.Today, 23);
+            applyDraftAction = ReadDraft.copy(applyDraftAction, null, null, null, DayChoice.Today, 23);
         } else if (localDate.equals(localDate2.minusDays(1L))) {
-            applyDraftAction = ReadDraft.copy$default(applyDraftAction, null, null, null, DayChoice.Yesterday, 23);
+            applyDraftAction = ReadDraft.copy(applyDraftAction, null, null, null, DayChoice.Yesterday, 23);
         }
         panelState.setHeader(new ReadTarget(applyDraftAction, null, null, null, 14));
     }
@@ -2315,7 +2317,7 @@ public abstract class CalendarMonthKt {
             // second are not carried into the draft.
             BibleRange bibleRange = (BibleRange) c4.m_2.o0(1, list);
             ReadPart readPart2 = bibleRange != null ? new ReadPart(bibleRange.from, bibleRange.to) : null;
-            LocalDate localDate = devotionalRecord.dateIn(zoneId);
+            LocalDate localDate = devotionalRecord.toLocalDate(zoneId);
             LocalDate localDate2 = personalContext.today;
             // The day choice follows the same today/yesterday/picked rule as openDay, using the
             // record's date in the context zone. Minutes of zero or less become null.
@@ -2323,7 +2325,7 @@ public abstract class CalendarMonthKt {
             return;
         }
         // The log gets the record's date in the context zone and the record itself.
-        panelState.setFooter(new LogTarget(findHabit, devotionalRecord.dateIn(zoneId), devotionalRecord, null, null, null, 56));
+        panelState.setFooter(new LogTarget(findHabit, devotionalRecord.toLocalDate(zoneId), devotionalRecord, null, null, null, 56));
     }
 
 /*
@@ -2446,7 +2448,7 @@ public abstract class CalendarMonthKt {
             if (!q4.j_2.a(going, yes)) {
                 message = "No problem \u2014 we'll catch you at another one.";
             } else {
-                String building = calendarEvent.building;
+                String building = calendarEvent.location;
                 // An event with a null or empty building gets the longer text warning that the
                 // building and room are still to be confirmed.
                 message = building != null && building.length() != 0 ? "We have your RSVP and we'll set a place for you."
@@ -2599,7 +2601,7 @@ public abstract class CalendarMonthKt {
                     PaddingSpec.button("Try again", onRetry, null, false, refreshIcon, null, $composer, 6, 44);
                     $composer.p(false);
                 }
-                b4.j_2 timeRange = CalendarUtils.toTimeRange(calendarEvent);
+                kotlin.Pair timeRange = CalendarUtils.toTimeRange(calendarEvent);
                 String calendarUrl;
                 // Google Calendar event template link; null when a timed event has no end
                 buildUrl: {
@@ -2607,12 +2609,12 @@ public abstract class CalendarMonthKt {
                     // A non-null timeRange means a timed event. An all-day event falls to the else
                     // branch and is given dates by day.
                     if (timeRange != null) {
-                        ChronoZonedDateTime end = (ZonedDateTime) timeRange.e;
+                        ChronoZonedDateTime end = (ZonedDateTime) timeRange.getSecond();
                         if (end == null) {
                             calendarUrl = null;
                             break buildUrl;
                         }
-                        ChronoZonedDateTime startTime = (ZonedDateTime) timeRange.d;
+                        ChronoZonedDateTime startTime = (ZonedDateTime) timeRange.getFirst();
                         // Both ends are formatted as instants with CalendarUtils.formatter and
                         // joined as "start/end", so the dates parameter always carries a start and
                         // an end.
@@ -2637,7 +2639,7 @@ public abstract class CalendarMonthKt {
                     // TransformLambda(28) and appended to the calendar render address.
                     calendarUrl = a5.b_2.y("https://calendar.google.com/calendar/render?",
                             c4.m_2.r0(c4.n_2.U(new b4.j_2[]{new b4.j_2("action", "TEMPLATE"), new b4.j_2("text", calendarEvent.title),
-                            new b4.j_2("dates", dates), new b4.j_2("location", calendarEvent.location), new b4.j_2("details", calendarEvent.details)}), "&",
+                            new b4.j_2("dates", dates), new b4.j_2("location", calendarEvent.location), new b4.j_2("details", calendarEvent.body)}), "&",
                             null, null, new TransformLambda(28), 30));
                 }
                 $composer.X(-424104714);
@@ -2761,7 +2763,7 @@ public abstract class CalendarMonthKt {
             List sorted = c4.m_2.F0(dayRecords, new SortComparator(1));
             // dirtyAll >> 6 & 0x70 shifts onDismiss's slot (1024 or 2048) down to 16 or 32, the
             // second-argument slot of sheet, where onDismiss is passed.
-            ComposeScreens.sheet(habit.name(), onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
+            app.layout.ScreenScaffold.sheetScreen(habit.name(), onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
                     Z.j_2.d(-2037291458, new SheetContentLambda(sorted, onDismiss, dayTarget, personalContext, host, 3), composer), composer, dirtyAll >> 6 & 0x70 | 0x6180, 8);
         }
         R.p0_2 scope = composer.t();
@@ -2915,13 +2917,13 @@ public abstract class CalendarMonthKt {
             }
             R.b_2.x(composer, headerModifier, setModifier);
             PaddingSpec.heading("RSVP \u00b7 " + event.title, null, 0L, composer, 0, 6);
-            O_2 subtitleStyle = ContentHelpers.subtitle(composer);
+            O_2 subtitleStyle = ContentHelpers.createSubtitleStyle(composer);
             l4_2.b("Tell us you're coming", null, PaletteHelper.getPalette(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 65530);
             composer.p(true);
             // dirty & 0xe passes only the slot for event, bits 1 to 3, so EventDetails receives
             // the same change state for its first argument.
-            EventDetails(event, composer, dirty & 0xe);
+            app.rsvp.RsvpScreens.EventSummary(event, composer, dirty & 0xe);
             float groupGap = AppDimens.groupGap;
             v.u_2 attendancePolicy = v.t_2.a(v.j_2.g(groupGap), start, composer, 6);
             int attendanceHash = composer.P;
@@ -2960,7 +2962,7 @@ public abstract class CalendarMonthKt {
                 nodes.ComposeNodeFactory.updateKeyHash(choiceRowHash, composer, choiceRowHash, setKeyHash);
             }
             R.b_2.x(composer, choiceRowModifier, setModifier);
-            q0.f_2 yesIcon = CalendarUiKt.acceptIcon();
+            q0.f_2 yesIcon = common.Shared.yesIcon();
             // attending may be null, and each choice is checked against its own constant,
             // Boolean.TRUE here and Boolean.FALSE below, so Yes and No are tested independently.
             boolean yesSelected = q4.j_2.a(attending, Boolean.TRUE);
@@ -2981,8 +2983,8 @@ public abstract class CalendarMonthKt {
             }
             p4.a_2 onYes = (p4.a_2) rememberedYes;
             composer.p(false);
-            AnswerChoice(54, composer, "Yes", onYes, yesIcon, yesSelected);
-            q0.f_2 noIcon = ComposeScreens.declineIcon();
+            app.rsvp.RsvpScreens.AnswerButton("Yes", (p0.ImageVector) yesIcon, yesSelected, onYes, composer, 54);
+            q0.f_2 noIcon = icons.OutlinedIcons.noIcon();
             boolean noSelected = q4.j_2.a(attending, Boolean.FALSE);
             composer.X(5004770);
             int noCallbackChanged = attendingChangeFlags == 2048 ? 1 : 0;
@@ -2993,7 +2995,7 @@ public abstract class CalendarMonthKt {
             }
             p4.a_2 onNo = (p4.a_2) rememberedNo;
             composer.p(false);
-            AnswerChoice(54, composer, "Can't make it", onNo, noIcon, noSelected);
+            app.rsvp.RsvpScreens.AnswerButton("Can't make it", (p0.ImageVector) noIcon, noSelected, onNo, composer, 54);
             composer.p(true);
             composer.p(true);
             // This group is closed by composer.p(false) after the if block, so it stays balanced
@@ -3089,7 +3091,7 @@ public abstract class CalendarMonthKt {
             // notes and onNotesChange already sit in the first two slots of dirtyExtra, so 0xe and
             // 0x70 pass their change bits through unshifted.
             E.r_2.b(notes, onNotesChange, J0.m_2.b(notesModifier, false, semantics), false, notesStyle, notesKeyboard, null,
-                    false, 6, 3, null, null, cursorBrush, FieldDefaults.decorationBox, composer,
+                    false, 6, 3, null, null, cursorBrush, rsvpui.RsvpFieldSlots.foodPlaceholder, composer,
                     0x30180000 | dirtyExtra & 0xe | dirtyExtra & 0x70, 196614, 14744);
             composer.p(true);
             // dirtyExtra >> 6 & 0x70 moves the onSend slot from bits 10 to 12 into the second
@@ -3126,7 +3128,7 @@ public abstract class CalendarMonthKt {
         if (((changed | (composer.i(goal) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.surface(HomeScreenKt.clickable(
+            d0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.surface(HomeScreenKt.clickableWithPress(
                     androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), false, 0.0F, null, onClick, composer, 15),
                     0.0F, composer, 1), AppDimens.cardPadding);
             d0.i_2 centerVertically = d0.c_2.n;
@@ -3185,7 +3187,7 @@ public abstract class CalendarMonthKt {
                 int timesPerWeek = goal.timesPerWeek;
                 if (timesPerWeek > 0) {
                     summary = util.ComposerHelpers.concat(timesPerWeek, " times a week");
-                    int minutes = goal.minutesEach;
+                    int minutes = goal.minutesPerSession;
                     if (minutes > 0) {
                         String duration;
                         // Values under an hour show minutes, so 45 gives 45 min. Larger values
@@ -3213,7 +3215,7 @@ public abstract class CalendarMonthKt {
             composer.p(true);
             // The chevron is emitted after the text column closes, so it sits in the outer row;
             // the final composer.p(true) closes that row.
-            HomeScreenKt.Chevron(0L, composer, 0);
+            app.ui.UiKit.Chevron(0L, composer, 0);
             composer.p(true);
         }
         R.p0_2 scope = composer.t();
@@ -3271,7 +3273,7 @@ public abstract class CalendarMonthKt {
             long accentColor = HomeScreenKt.categoryColor(category, composer);
             // dirty >> 6 & 0x70 moves the onDismiss slot from bits 10 to 12 into the second slot,
             // where dialog takes onDismiss. 0x6d86 fills the slots for arguments built here.
-            ComposeScreens.dialog("", onDismiss, null, Z.j_2.d(2144989244, new ButtonBarContent(onDismiss, 21), composer),
+            anim.Widgets.alertDialog("", onDismiss, null, Z.j_2.d(2144989244, new ButtonBarContent(onDismiss, 21), composer),
                     Z.j_2.d(2044120333, new StoreSheetContent(store, category, countState, minutesState, onDismiss,
                             accentColor), composer), composer,
                     dirty >> 6 & 0x70 | 0x6d86, 0);
@@ -3398,7 +3400,7 @@ public abstract class CalendarMonthKt {
             R.b_2.x($composer, materializerOf$iv, B0.j_2.d);
             // A null start leaves the list unbounded. Only lastTwoWeeksOnly sets it.
             LocalDate start = null;
-            StudyScreens.showStreakHeader(summary, null, $composer, 0);
+            StudyScreens.streakSummary(summary, null, $composer, 0);
             $composer.X(-928722379);
             if (habit == habit2) {
                 v.c_2.b(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0, Z.j_2.d(-454338648, new ContentLambda2(13, mutableState), $composer), $composer, 1573296, 57);
@@ -3490,7 +3492,7 @@ public abstract class CalendarMonthKt {
             if (action0 != null && !all.isEmpty()) {
                 // Masking with 7168 passes action0's slot through unshifted, because action0 is
                 // ActionButton's fourth argument just as it is here.
-                ActionButtons.ActionButton(seeAllLabel(habit),
+                AbstractStreamEncoder.OutlinedActionButton(seeAllLabel(habit),
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
                         0.0f, AppDimens.buttonSpacing, 0.0f, 0.0f, 13), null, action0, $composer, (changed2 & 7168) | 48, 4);
             }
@@ -3504,7 +3506,7 @@ public abstract class CalendarMonthKt {
         // changed bits when it needs recomposing.
         R.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new reading.ActionLambda(habit, ctx, host, action0, lastTwoWeeksOnly, changed, 0);
+            scope.d = new app.reading.ActionLambda(habit, ctx, host, action0, lastTwoWeeksOnly, changed, 0);
         }
     }
 
@@ -3798,7 +3800,7 @@ public abstract class CalendarMonthKt {
                 nextTint = PaletteHelper.getPalette(composer).accent;
             } else {
                 composer.X(-1393097365);
-                nextTint = PaletteHelper.getPalette(composer).disabled;
+                nextTint = PaletteHelper.getPalette(composer).inactiveText;
             }
             composer.p(false);
             T1_2.a(nextIcon, null, null, nextTint, composer, 48, 4);
@@ -3827,7 +3829,7 @@ public abstract class CalendarMonthKt {
             // Header labels come from weekCalendar.daysOfWeek(), the same calendar that built the
             // rows. Each label gets weight 1, like the day cells, so header columns line up with
             // the cells under them.
-            for (DayOfWeek dayOfWeek : (ArrayList<DayOfWeek>) weekCalendar.daysOfWeek()) {
+            for (DayOfWeek dayOfWeek : (ArrayList<DayOfWeek>) weekCalendar.weekDays()) {
                 String displayName = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 O_2 weekdayStyle = T4.p_2.o(composer);
                 long weekdayColor = PaletteHelper.getPalette(composer).secondaryText;
@@ -3882,10 +3884,10 @@ public abstract class CalendarMonthKt {
                     boolean backgroundChanged = composer.i(day) | composer.f(markColor);
                     Object background = composer.L();
                     if (backgroundChanged || background == emptyValue) {
-                        background = new DayBackground(day, markColor, 0);
+                        background = new app.reading.ShapeDrawer(new app.personal.CalendarCell(day.date, day.inMonth, day.marked, day.joinsPrevious, day.joinsNext, day.today, day.future), markColor, 0);
                         composer.i0(background);
                     }
-                    p4.c_2 drawBackground = (p4.c_2) background;
+                    p4.c_2 drawBackground = ((Function1) background)::invoke;
                     composer.p(false);
                     d0.r_2 drawnCell = androidx.compose.ui.draw.a_2.a(cellModifier, drawBackground);
                     composer.X(-1633490746);
@@ -4044,6 +4046,8 @@ public abstract class CalendarMonthKt {
      */
     public static k0.e_2 sharedGraphic;
     public static q0.f_2 iconVector;
+    // The cached icon app.journey.SignupScreens builds once and keeps here.
+    public static q0.f_2 errorStyle;
     public static q0.f_2 glyphVector;
     public static q0.f_2 badgeVector;
     public static q0.f_2 markVector;
@@ -4125,12 +4129,12 @@ public abstract class CalendarMonthKt {
                 PrimaryModePanel(state, host, onTimer, $composer, $dirty >> 3 & 0x3fe);
                 $composer.p(false);
             }
-            // SeeAllSection follows whichever panel was chosen, in every mode. The mask keeps
-            // mode, state and host in place and sets fixed bits 0x6000 in the fifth slot for the
+            // The see-all section (HistoryContent) follows whichever panel was chosen, in every mode. The mask keeps
+            // mode in place, swaps the state and host slots and sets fixed bits 0x6000 in the fifth slot for the
             // constant true. It shifts onSeeAll down by 3, from 0xe000 to 0x1c00, because onTimer
             // is not passed; for example, 16384 becomes 2048.
-            SeeAllSection(mode, state, host, onSeeAll, true, $composer,
-                    $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty & 0x380 | $dirty >> 3 & 0x1c00);
+            HistoryContent(mode, host, state, onSeeAll, true, $composer,
+                    $dirty & 0xe | 0x6000 | ($dirty & 0x70) << 3 | ($dirty & 0x380) >> 3 | $dirty >> 3 & 0x1c00);
             $composer.p(true);
             usedModifier = companion;
         }
@@ -4140,6 +4144,26 @@ public abstract class CalendarMonthKt {
             // every argument, including the modifier chosen above.
             scope.d = new FlagSetter(mode, state, host, onTimer, onSeeAll, usedModifier, $changed);
         }
+    }
+
+    // Bible reading's panel: one reading-stop row per testament.
+    public static final void PrimaryModePanel(PanelState state, PersonalContext host, p4.c_2 onTimer, R.o_2 $composer, int $changed) {
+        AbstractStreamEncoder.ReadingStopRows(host, state, onTimer, false, $composer, 0);
+    }
+
+    // Ministry reading's panel: the card of the latest reading stop.
+    public static final void AlternateModePanel(PanelState state, PersonalContext host, p4.c_2 onTimer, R.o_2 $composer, int $changed) {
+        AbstractStreamEncoder.MinistryReadingCard(host, state, onTimer, true, $composer, 0);
+    }
+
+    // Prayer's and Morning Revival's panel: the habit's framed card with its timer and log buttons.
+    public static final void ModeVariantPanel(Habit mode, PanelState state, PersonalContext host, p4.c_2 onTimer, R.o_2 $composer, int $changed) {
+        IxdaDorItem(mode, host, state, onTimer, $composer, 0);
+    }
+
+    // Label of the button under a habit's recent history that opens all of it.
+    public static final String seeAllLabel(Habit habit) {
+        return "See all " + habit.label.toLowerCase(Locale.ROOT);
     }
 
     // Latest 50 logged entries, or an empty-state prompt when nothing is logged.
@@ -4318,10 +4342,10 @@ public abstract class CalendarMonthKt {
             }
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x($composer, materialized, setModifier);
-            String reference = entry.userReference;
+            String reference = entry.reference;
             // An empty userReference falls back to the category's display name. For example, a
             // record whose reference is "" shows habit.displayName() as its title.
-            String title = reference.length() == 0 ? habit.displayName() : reference;
+            String title = reference.length() == 0 ? habit.displayName : reference;
             O_2 bodyStyle = ContentHelpers.createBodyStyle($composer);
             l4_2.b(title, null, PaletteHelper.getPalette($composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, $composer, 0, 0, 65530);
@@ -4466,10 +4490,10 @@ public abstract class CalendarMonthKt {
             int passcodesChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedDigit = $composer.L();
             if (passcodesChanged != 0 || rememberedDigit == empty) {
-                rememberedDigit = new DigitEntry(passcodes, entered, wrongState, 6);
+                rememberedDigit = new CardRenderer(passcodes, entered, wrongState, 6);
                 $composer.i0(rememberedDigit);
             }
-            p4.c_2 onDigit = (p4.c_2) rememberedDigit;
+            p4.c_2 onDigit = ((Function1) rememberedDigit)::invoke;
             Object rememberedBackspace = Outlines.nextRememberGroup(5004770, $composer, false);
             if (rememberedBackspace == empty) {
                 // The backspace handler captures only the typed-text state, so it is created once
@@ -4802,7 +4826,7 @@ public abstract class CalendarMonthKt {
                             if (invalid != 0 || clickCache == emptySlot) {
                                 // DigitDispatchAction captures onDigit and this cell's character,
                                 // so each key reports its own digit.
-                                clickCache = new DigitDispatchAction(onDigit, key);
+                                clickCache = new DigitDispatchAction(onDigit::invoke, key);
                                 composer.i0(clickCache);
                             }
                             p4.a_2 onKeyClick = (p4.a_2) clickCache;
@@ -4840,7 +4864,7 @@ public abstract class CalendarMonthKt {
                             R.b_2.x(composer, keyMaterialized, B0.j_2.d);
                             String label = String.valueOf(key);
                             // Digit labels use a 26-unit text style and the onSurface colour.
-                            O_2 digitStyle = T4.p_2.D(26.0F, composer, 54);
+                            O_2 digitStyle = ContentHelpers.createStyleWithSize(26.0F, composer, 54);
                             l4_2.b(label, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     digitStyle, composer, 0, 0, 65530);
                             // First closes the key's box node, then the -369679348 group opened
@@ -4958,7 +4982,7 @@ public abstract class CalendarMonthKt {
         // defaults still carries bit 128, a re-run defaults scrollable again.
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionTileContent(title, subtitle, filledCount, isError, onDigit, onBackspace, scrollable,
+            scope.d = new ActionTileContent(title, subtitle, filledCount, isError, onDigit::invoke, onBackspace::invoke, scrollable,
                     changed, defaults);
         }
     }
@@ -5007,7 +5031,7 @@ public abstract class CalendarMonthKt {
             PaddingSpec.SectionHeading("Continue", null, PaletteHelper.getPalette(composer).onSurfaceVariant, composer, 6, 2);
             // The three parameter slots pass straight through. 3072 sets bits 10 and 11, filling
             // the fourth slot for the literal true.
-            ContinueButtonKt.ReadingSummary(context, panelState, onContinue, true, composer,
+            AbstractStreamEncoder.ReadingStopRows(context, panelState, onContinue, true, composer,
                     (flags & 14) | 3072 | (flags & 112) | (flags & 896));
         }
         R.p0_2 scope = composer.t();
@@ -5074,7 +5098,7 @@ public abstract class CalendarMonthKt {
             // are faded.
             boolean future = day.isAfter(today);
             // Days after today are drawn faded and cannot be picked.
-            d0.r_2 alphaModifier = T4.n_2.g(d0.o_2.a, future ? 0.4F : 1.0F);
+            d0.r_2 alphaModifier = effects.AlphaModifiers.alpha(d0.o_2.a, future ? 0.4F : 1.0F);
             boolean enabled = !future;
             composer.X(-1633490746);
             // A new DateSelectAction is built when the onDayClick slot reads 4 (16384 is 4 << 12),
@@ -5132,7 +5156,7 @@ public abstract class CalendarMonthKt {
             R.b_2.x(composer, materialized, B0.j_2.d);
             // day.equals(today) marks today's cell. The badge colour comes from category, and the
             // inner content receives both the date and the future flag.
-            DayBadgeKt.DayBadge(34, selected, day.equals(today), HabitVisuals.habitColor(category, composer),
+            widgets.DayMarker.dayMarker(34, selected, day.equals(today), HabitVisuals.habitColor(category, composer),
                     Z.j_2.d(123821305, new DayCellContent(day, future), composer), composer, 24582);
             composer.p(true);
         }
@@ -5141,7 +5165,10 @@ public abstract class CalendarMonthKt {
         // recomputes the flags from scratch.
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RsvpContentSlot(day, category, set, today, onDayClick, changed, 4);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                CalendarDay(day, category, set, today, onDayClick, (R.o_2) c, R.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -5170,16 +5197,16 @@ public abstract class CalendarMonthKt {
             LocalDate month = today.withDayOfMonth(1).plusMonths(monthOffset);
             q4.j_2.b(month);
             LocalDate firstOfMonth = month.withDayOfMonth(1);
-            v4.e_2 dayIndices = T4.l_2.Q(month.lengthOfMonth());
+            kotlin.ranges.LongRange dayIndices = T4.l_2.Q(month.lengthOfMonth());
             ArrayList days = new ArrayList<>(c4.o_2.a0(dayIndices, 10));
             Iterator iterator = dayIndices.iterator();
             // days gets one LocalDate per index the iterator yields, each made by adding that
             // index in days to firstOfMonth.
-            while (((v4.f_2) iterator).f) {
-                days.add(firstOfMonth.plusDays(((v4.f_2) iterator).a()));
+            while (iterator.hasNext()) {
+                days.add(firstOfMonth.plusDays(((kotlin.collections.LongIterator) iterator).nextLong()));
             }
             // Blank cells before the first day so that it lands under its weekday column.
-            int leadingBlanks = (month.getDayOfWeek().getValue() - zoneDateMapper.firstDay.getValue() + 7) % 7;
+            int leadingBlanks = (month.getDayOfWeek().getValue() - zoneDateMapper.firstDayOfWeek.getValue() + 7) % 7;
             // Worked example: a month starting on Wednesday (getValue 3) with firstDay Sunday (7)
             // gives (3 - 7 + 7) % 7 = 3 blanks, and with firstDay Monday (1) it gives 2. Adding 7
             // keeps the left side non-negative, so the count never turns negative.
@@ -5314,7 +5341,7 @@ public abstract class CalendarMonthKt {
             // Equal weighted spacers on both sides of the title share the free width, which keeps
             // the title centred between the buttons.
             v.c_2.d(composer, rowScope.b(base, 1.0F, true));
-            String title = DateFormatting.format(month, "MMMMyyyy", "MMMM yyyy");
+            String title = DateFormatting.formatPattern(month, "MMMMyyyy", "MMMM yyyy");
             O_2 titleStyle = T4.p_2.t(composer);
             l4_2.b(title, null, PaletteHelper.getPalette(composer).titleColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
@@ -5396,7 +5423,7 @@ public abstract class CalendarMonthKt {
             // The header letters follow zoneDateMapper.daysOfWeek(), while leadingBlanks uses
             // zoneDateMapper.firstDay. The two must start on the same day, or dates will sit under
             // the wrong letter.
-            for (DayOfWeek week : (ArrayList<DayOfWeek>) zoneDateMapper.daysOfWeek()) {
+            for (DayOfWeek week : (ArrayList<DayOfWeek>) zoneDateMapper.weekDays()) {
                 d0.r_2 weekdayModifier = rowScope.b(base, 1.0F, true);
                 z0.H_2 weekdayPolicy = v.o_2.d(center, false);
                 int weekdayKeyHash = composer.P;
@@ -5548,6 +5575,29 @@ public abstract class CalendarMonthKt {
     public static q0.f_2 fourthVector;
     public static q0.f_2 fifthVector;
 
+    /** How long the undo bar of a deleted entry stays (from UndoNote.shownAt). */
+    public static final long UNDO_MILLIS = 5000L;
+
+    /**
+     * The track panels' host effects (ReaderContent): the undo note of a
+     * deleted entry (host.undoNote, whose bar EventContent shows) goes away UNDO_MILLIS after it was made.
+     */
+    public static final void HostEffects(PanelState host, R.o_2 composer, int changed) {
+        Object note = host.undoNote.getValue();
+        R.b_2.d(note, (kotlin.jvm.functions.Function1) scope -> {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable clear = () -> {
+                if (host.undoNote.getValue() == note) {
+                    host.undoNote.setValue(null);
+                }
+            };
+            if (note instanceof app.reading.UndoNote) {
+                handler.postDelayed(clear, Math.max(0L, ((app.reading.UndoNote) note).shownAt + UNDO_MILLIS - System.currentTimeMillis()));
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(clear);
+        }, composer);
+    }
+
     /**
      * Shows every sheet whose target is non-null, in the order read, log, day, picker, so more
      * than one can appear in the same pass.
@@ -5565,7 +5615,7 @@ public abstract class CalendarMonthKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            AssetFontLoader.HostEffects(host, composer, dirty >> 3 & 0xe);
+            HostEffects(host, composer, dirty >> 3 & 0xe);
             ReadTarget readTarget = (ReadTarget) host.readTarget.getValue();
             composer.X(-1504378722);
             // Marker compared with what composer.L returns, telling a first pass apart from a
@@ -5590,7 +5640,7 @@ public abstract class CalendarMonthKt {
                 // 0x70 to 0x380, the second and third argument positions. Example: personal true
                 // (4) and host false (16) give dirty 20, which shifts to 160 = 0xa0 and is kept
                 // whole by the mask.
-                StudyScreens.ReadTargetSheet(readTarget, personal, host, onDismiss, composer, dirty << 3 & 0x3f0);
+                StudyScreens.editReadingScreen(readTarget, personal, host, onDismiss, composer, dirty << 3 & 0x3f0);
             }
             composer.p(false);
             LogTarget logTarget = (LogTarget) host.logTarget.getValue();
@@ -5605,7 +5655,7 @@ public abstract class CalendarMonthKt {
                 }
                 Function0 onDismiss = (Function0) remembered;
                 composer.p(false);
-                ReadingScreensKt.LogEditorSheet(logTarget, personal, host, onDismiss, composer, dirty << 3 & 0x3f0);
+                ReadingScreensKt.ReadingEditorScreen(logTarget, personal, host, onDismiss::invoke, composer, dirty << 3 & 0x3f0);
             }
             composer.p(false);
             DayTarget day = (DayTarget) host.dayTarget.getValue();
@@ -5621,7 +5671,7 @@ public abstract class CalendarMonthKt {
                 Function0 onDismiss = (Function0) remembered;
                 composer.p(false);
                 // Gets the same argument order and change-bit layout as the read and log sheets.
-                DayEventsSheet(day, personal, host, onDismiss, composer, dirty << 3 & 0x3f0);
+                DayEventsSheet(day, personal, host, onDismiss::invoke, composer, dirty << 3 & 0x3f0);
             }
             composer.p(false);
             PickerTarget pickerTarget = (PickerTarget) host.pickerTarget.getValue();
@@ -5629,7 +5679,7 @@ public abstract class CalendarMonthKt {
                 String title = "What did you read?";
                 // The mode ordinal picks the prompt: 0 keeps the default, 1 and 2 replace it, and
                 // any other ordinal throws B4.p_2.
-                int ordinal = pickerTarget.mode.ordinal();
+                int ordinal = pickerTarget.purpose.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         title = "Where did you stop?";
@@ -5663,7 +5713,7 @@ public abstract class CalendarMonthKt {
                 Function1 onConfirm = (Function1) rememberedConfirm;
                 composer.p(false);
                 // Passes 0 for the change bits instead of remapping dirty as the sheets above do.
-                StudyScreens.PositionPicker(pickerTarget.value, title, onDismiss, onConfirm, composer, 0);
+                StudyScreens.PickerDialog(pickerTarget.testament, title, onDismiss, onConfirm, composer, 0);
             }
         }
         // Runs whether or not the body was skipped. ContentUpdater receives the original changed
@@ -5678,7 +5728,7 @@ public abstract class CalendarMonthKt {
      * The caller owns the text: value is shown as given, and every edit goes out through
      * onValueChange.
      */
-    public static final void ItemCard(String label, String value, Function1 onValueChange, E.n0_2 keyboardOptions, e0.d_2 fieldState, Composer composer, int changed) {
+    public static final void ItemCard(String label, String value, Function1 onValueChange, E.n0_2 keyboardOptions, e0.d_2 fieldState, R.o_2 composer, int changed) {
         composer.Z(-1573965770);
         int dirty;
         // A slot is checked only when the caller left its bits at zero; otherwise the caller's
@@ -5706,8 +5756,8 @@ public abstract class CalendarMonthKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            M0.TextStyle compact = M0.TextStyle.a(ContentHelpers.createBodyStyle(composer), PaletteHelper.getPalette(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
-            SolidColor cursorBrush = new SolidColor(PaletteHelper.getPalette(composer).cursorColor);
+            textstyle.TextStyle compact = textstyle.TextStyle.copy(ContentHelpers.createBodyStyle(composer), PaletteHelper.getPalette(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
+            SolidColor cursorBrush = new SolidColor(PaletteHelper.getPalette(composer).primary);
             d0.r_2 paddedModifier = PaddingSpec.padding(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F), ContentColors.fieldPadding, composer, 0);
             composer.X(-1633490746);
             // (dirty & 0xe) == 4 is label's changed state. Together with fieldState, it decides
@@ -5715,14 +5765,14 @@ public abstract class CalendarMonthKt {
             boolean changedInvalidate = (dirty & 0xe) == 4 | composer.i(fieldState);
             Object remembered = composer.L();
             if (changedInvalidate || remembered == R.k_2.a) {
-                remembered = new DayTitleCallback(label, fieldState);
+                remembered = new signup.FieldSemantics(label, (autofill.ContentType) fieldState);
                 composer.i0(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
             composer.p(false);
             d0.r_2 fieldModifier = J0.m_2.b(paddedModifier, false, semanticsBlock);
             // ContentRenderer is built from value and label on every pass that is not skipped.
-            Z.d_2 decoration = Z.j_2.d(-1734172493, new ContentRenderer(5, value, label), composer);
+            Z.d_2 decoration = Z.j_2.d(-1734172493, new screens.FieldLambda(5, value, label), composer);
             // dirty >> 3 moves value from 0x70 to 0xe and onValueChange from 0x380 to 0x70, while
             // dirty << 9 moves keyboardOptions from 0x1c00 to 0x380000. Example: keyboardOptions
             // true sets 2048 = 0x800, which becomes 0x100000 inside 0x380000.
@@ -5733,7 +5783,7 @@ public abstract class CalendarMonthKt {
         R.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // Replays the call with the caller's original changed value rather than dirty.
-            recomposeScope.d = new RsvpContentSlot(label, value, onValueChange, keyboardOptions, fieldState, changed);
+            recomposeScope.d = new RsvpContentSlot(label, value, (p4.c_2) onValueChange, keyboardOptions, fieldState, changed);
         }
     }
 
@@ -5777,8 +5827,8 @@ public abstract class CalendarMonthKt {
                         next = new RsvpDraft(31, null, null, null);
                     }
                 } else {
-                    Boolean storedAnswer = customField.attending;
-                    String storedNote = customField.food;
+                    Boolean storedAnswer = customField.isAttending;
+                    String storedNote = customField.comment;
                     // A missing note becomes an empty string, while name, email and phone can stay
                     // null.
                     String note = storedNote == null ? "" : storedNote;
@@ -5882,8 +5932,8 @@ public abstract class CalendarMonthKt {
             // Title is empty. The first lambda gets onDismiss and dialogState, and the second gets
             // every field state plus canSubmit and settingsState. dirty & 0x70 passes onDismiss's
             // slot through in the second position.
-            ComposeScreens.ModalDialog("", onDismiss, null, Z.j_2.d(-1858167094, new app.journey.ActionLambda(2, onDismiss, dialogState), composer),
-                    Z.j_2.d(-632809703, new app.calendar.SheetContentLambda(dialogState, event, onDismiss, profileLinked, answerState, nameState, emailState, phoneState, noteState, canSubmit, settingsState), composer), composer,
+            anim.Widgets.alertDialog("", onDismiss, null, Z.j_2.d(-1858167094, new screens.DismissLambda(onDismiss, (app.dispatch.MutableState) dialogState, 1), composer),
+                    Z.j_2.d(-632809703, new rsvpui.RsvpSheetContent((app.dispatch.MutableState) dialogState, event, onDismiss, profileLinked, (app.dispatch.MutableState) answerState, (app.dispatch.MutableState) nameState, (app.dispatch.MutableState) emailState, (app.dispatch.MutableState) phoneState, (app.dispatch.MutableState) noteState, canSubmit, (app.dispatch.MutableState) settingsState), composer), composer,
                     dirty & 0x70 | 0x6d86, 0);
         }
         R.p0_2 recomposeScope = composer.t();

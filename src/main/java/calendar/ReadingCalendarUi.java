@@ -2,7 +2,7 @@ package calendar;
 
 import app.signup.StateResetter;
 
-import catalog.ReadingCategories;
+import app.personal.Habit;
 
 import helpers.HashUtil;
 
@@ -353,28 +353,28 @@ public abstract class ReadingCalendarUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(composableContent) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            model.ReadingCategory.Companion.getClass();
-            model.ReadingCategory category = ReadingCategories.findById(categoryKey);
+            Habit.Companion.getClass();
+            Habit category = Habit.Companion.findHabit(categoryKey);
             composer.startReplaceableGroup(1395767696);
             // An unknown category key still renders a titled section, with an empty title and
             // empty content, instead of nothing.
             if (category == null) {
                 lambdas.ComposableSlot emptyContent = PageContentLambda2.pageContent;
-                NotificationScreens.titledSection("", (kotlin.jvm.functions.Function0) composableContent.value, null, emptyContent, composer, 3078, 4);
+                common.Scaffolds.TitledScreen("", (kotlin.jvm.functions.Function0) composableContent.value, null, emptyContent, composer, 3078, 4);
                 // This early return closes the replaceable group and the restart group itself.
                 // Every start call needs its matching end on every path, or the composer's group
                 // structure no longer lines up.
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new track.CategoryStatsRestart(categoryKey, composableContent, changed, 0);
+                    scope.block = new app.ui.RecomposeDelegate(categoryKey, composableContent, changed, 0);
                     return;
                 }
                 return;
             }
             composer.end(false);
             app.passcode2.TrackStore trackStore = TrackScreensKt.rememberTrackStore(composer);
-            MutableState goalsState = lifecycle.StateCollectors.collectAsStateWithLifecycle(trackStore.stateFlow, composer);
+            MutableState goalsState = flows.FlowStates.collectAsState(trackStore.stateFlow, composer);
             TrackCalendar calendar = new TrackCalendar();
             Instant now = Instant.now();
             Intrinsics.checkNotNullParameter(now, "now");
@@ -400,7 +400,7 @@ public abstract class ReadingCalendarUi {
                 ArrayList instants = new ArrayList<>(Collections2.collectionSizeOrDefault(records, 10));
                 Iterator iterator = records.iterator();
                 while (iterator.hasNext()) {
-                    instants.add(((DevotionalRecord) iterator.next()).instant);
+                    instants.add(((DevotionalRecord) iterator.next()).date);
                 }
                 // Records are reduced to a set of local dates, so several records on the same day
                 // count as one completed day.
@@ -418,14 +418,14 @@ public abstract class ReadingCalendarUi {
             composer.startReplaceableGroup(1849434622);
             Object monthInit = composer.rememberedValue();
             if (monthInit == empty) {
-                monthInit = new actions.StateFactory(11);
+                monthInit = new app.ui.StateFactory(11);
                 composer.updateRememberedValue(monthInit);
             }
             kotlin.jvm.functions.Function0 monthFactory = (kotlin.jvm.functions.Function0) monthInit;
             composer.end(false);
             // The month offset and the goal-sheet flag are held with rememberSaveable, while the
             // log target below is held with plain remember.
-            MutableIntStateRef monthOffset = (MutableIntStateRef) remember.Saveables.rememberSaveable(noInputs, null, monthFactory, composer, 3072, 6);
+            MutableIntStateRef monthOffset = (MutableIntStateRef) saveable.Saveables.rememberSaveable(noInputs, null, monthFactory, composer, 3072, 6);
             composer.startReplaceableGroup(1849434622);
             Object logTargetInit = composer.rememberedValue();
             if (logTargetInit == empty) {
@@ -438,17 +438,17 @@ public abstract class ReadingCalendarUi {
             composer.startReplaceableGroup(1849434622);
             Object sheetInit = composer.rememberedValue();
             if (sheetInit == empty) {
-                sheetInit = new actions.StateFactory(12);
+                sheetInit = new app.ui.StateFactory(12);
                 composer.updateRememberedValue(sheetInit);
             }
             kotlin.jvm.functions.Function0 sheetFactory = (kotlin.jvm.functions.Function0) sheetInit;
             composer.end(false);
-            MutableState showGoalSheet = (MutableState) remember.Saveables.rememberSaveable(noInputs2, null, sheetFactory, composer, 3072, 6);
-            String label = category.label();
+            MutableState showGoalSheet = (MutableState) saveable.Saveables.rememberSaveable(noInputs2, null, sheetFactory, composer, 3072, 6);
+            String label = category.label;
             app.devotional.DevotionalGoal currentGoal;
             MutableState currentLogTarget;
-            composables.ComposableLambda content = composables.ComposableLambdas.composableLambda(-1852872286, new track.CategoryStatsContent(category, completedDates, today, calendar, monthOffset, goalsState, currentGoal = goal, showGoalSheet, records, currentLogTarget = logTargetState), composer);
-            NotificationScreens.titledSection(label, (kotlin.jvm.functions.Function0) composableContent.value, null, content, composer, 3072, 4);
+            Z.d_2 content = lambdas.ComposableLambdas.rememberLambda(-1852872286, new track.CategoryStatsContent(category, completedDates, today, calendar, monthOffset, goalsState, currentGoal = goal, showGoalSheet, records, currentLogTarget = logTargetState), composer);
+            common.Scaffolds.TitledScreen(label, (kotlin.jvm.functions.Function0) composableContent.value, null, content, composer, 3072, 4);
             LogTarget logTarget = (LogTarget) currentLogTarget.getValue();
             // The group around the banner exists whether or not a target is set, so this branch
             // does not shift the groups that follow.
@@ -464,7 +464,7 @@ public abstract class ReadingCalendarUi {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissInit;
                 composer.end(false);
-                extras.RangeUtils.logTargetBanner(logTarget, trackStore, onDismiss, composer, 384);
+                sheets.TrackSheets.EntrySheet(logTarget, trackStore, onDismiss, composer, 384);
             }
             composer.end(false);
             if ((Boolean) showGoalSheet.getValue()) {
@@ -483,7 +483,7 @@ public abstract class ReadingCalendarUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.CategoryStatsRestart(categoryKey, composableContent, changed, 1);
+            scope.block = new app.ui.RecomposeDelegate(categoryKey, composableContent, changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class ReadingCalendarUi {
         if (((changed | (composer.changedInstance(goal) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(theme.Cards.card(UiHelpers.hapticClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierRoot.INSTANCE,
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(theme.Cards.card(app.ui.UiKit.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierRoot.INSTANCE,
                     1.0F), false, null, onClick, composer, 15), 0.0F, composer, 1), theme.Dimens.SPACE_L);
             VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(layout.Arrangements.TOP, centerVertically, composer, 48);
@@ -542,14 +542,14 @@ public abstract class ReadingCalendarUi {
             }
             compose.Snapshots.set(composer, setModifier, columnMaterialized);
             TextStyle2 titleStyle = typography.TypeStyles.titleStyle(composer);
-            Text.text("Weekly goal", null, theme.Palette.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            Text.text("Weekly goal", null, app.palette.PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             String summary;
             if (goal != null) {
-                int sessions = goal.targetSessions;
+                int sessions = goal.timesPerWeek;
                 // Zero or negative sessions show "Not set" regardless of minutes.
                 if (sessions > 0) {
                     summary = sessions + " times a week";
-                    int minutes = goal.targetMinutes;
+                    int minutes = goal.minutesPerSession;
                     // The duration is omitted when minutes are zero or negative.
                     if (minutes > 0) {
                         String duration;
@@ -570,18 +570,18 @@ public abstract class ReadingCalendarUi {
                 summary = "Not set";
             }
             TextStyle2 captionStyle = typography.TypeStyles.captionStyle(composer);
-            Text.text(summary, null, theme.Palette.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            Text.text(summary, null, app.palette.PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.end(true);
-            UiHelpers.trailingChevron(0L, composer, 0);
+            app.ui.UiKit.Chevron(0L, composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.WeeklyGoalRestart(changed, 0, goal, onClick);
+            scope.block = new app.ui.DelegatingInvoker(changed, 15, goal, onClick);
         }
     }
 
-    public static final void SessionGoalSheet(model.ReadingCategory category, app.devotional.DevotionalGoal goal, app.passcode2.TrackStore trackStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void SessionGoalSheet(Habit category, app.devotional.DevotionalGoal goal, app.passcode2.TrackStore trackStore, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1788610419);
         // Four parameter slots are filled here. Masking with 0x493 and comparing with 1170 tests
         // that all four are unchanged and bit 0 is clear.
@@ -597,36 +597,36 @@ public abstract class ReadingCalendarUi {
             EmptyMarker empty = compose.ComposerDefaults.EMPTY;
             // The initial-value factory is rebuilt whenever a different goal instance is passed.
             if (goalChanged || sessionsInit == empty) {
-                sessionsInit = new track.GoalStateInit(goal, 0);
+                sessionsInit = new app.prayer.ui.CountStateInitializer(goal, 0);
                 composer.updateRememberedValue(sessionsInit);
             }
             kotlin.jvm.functions.Function0 sessionsFactory = (kotlin.jvm.functions.Function0) sessionsInit;
             composer.end(false);
-            MutableIntStateRef sessions = (MutableIntStateRef) remember.Saveables.rememberSaveable(noInputs, null, sessionsFactory, composer, 0, 6);
+            MutableIntStateRef sessions = (MutableIntStateRef) saveable.Saveables.rememberSaveable(noInputs, null, sessionsFactory, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceableGroup(5004770);
             boolean goalChanged2 = composer.changedInstance(goal);
             Object minutesInit = composer.rememberedValue();
             if (goalChanged2 || minutesInit == empty) {
-                minutesInit = new track.GoalStateInit(goal, 1);
+                minutesInit = new app.prayer.ui.CountStateInitializer(goal, 1);
                 composer.updateRememberedValue(minutesInit);
             }
             kotlin.jvm.functions.Function0 minutesFactory = (kotlin.jvm.functions.Function0) minutesInit;
             composer.end(false);
-            MutableIntStateRef minutes = (MutableIntStateRef) remember.Saveables.rememberSaveable(noInputs2, null, minutesFactory, composer, 0, 6);
-            long accent = UiHelpers.categoryColor(category, composer);
+            MutableIntStateRef minutes = (MutableIntStateRef) saveable.Saveables.rememberSaveable(noInputs2, null, minutesFactory, composer, 0, 6);
+            long accent = app.ui.UiKit.categoryColor(category, composer);
             // dirty >> 6 & 0x70 moves onDismiss's slot (bits 10 to 12) into bits 4 to 6. That is
             // the dialog's second parameter slot, which also receives onDismiss.
-            NotificationScreens.actionDialog("", onDismiss, null, composables.ComposableLambdas.composableLambda(2144989244, new PrayerSectionLambda(0, onDismiss), composer),
-                    composables.ComposableLambdas.composableLambda(2044120333, new track.GoalSheetContent(trackStore, category, sessions, minutes, onDismiss, accent), composer), composer, dirty >> 6 & 0x70 | 0x6d86, 0);
+            NotificationScreens.actionDialog("", onDismiss, null, lambdas.ComposableLambdas.rememberLambda(2144989244, new PrayerSectionLambda(0, (b4.a_2) onDismiss), composer),
+                    lambdas.ComposableLambdas.rememberLambda(2044120333, new goalsheet.StoreSheetContent(trackStore, category, sessions, minutes, onDismiss, accent), composer), composer, dirty >> 6 & 0x70 | 0x6d86, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.SectionRestart(category, goal, trackStore, onDismiss, changed, 1);
+            scope.block = new steps.StepActions(category, goal, trackStore, (p4.a_2) onDismiss, changed, 16);
         }
     }
 
-    public static final void HistoryList(model.ReadingCategory category, List records, kotlin.jvm.functions.Function1 onRecordClick, Composer composer, int changed) {
+    public static final void HistoryList(Habit category, List records, kotlin.jvm.functions.Function1 onRecordClick, Composer composer, int changed) {
         composer.startRestartGroup(-1712094650);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(records) ? 32 : 16) | (composer.changedInstance(onRecordClick) ? 256 : 128);
         // Masking with 0x93 and comparing with 146 tests that all three slots are unchanged and
@@ -662,14 +662,14 @@ public abstract class ReadingCalendarUi {
                     screens.ComposeInserts.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 compose.Snapshots.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
-                ImageVector icon = UiHelpers.categoryIcon(category);
-                long color = UiHelpers.categoryColor(category, composer);
+                ImageVector icon = app.ui.UiKit.categoryIcon(category);
+                long color = app.ui.UiKit.categoryColor(category, composer);
                 Icon.icon(icon, null, androidx.compose.foundation.layout.SizeKt.k(root, 44), color, composer, 432, 0);
                 TextStyle2 headlineStyle = typography.TypeStyles.headlineStyle(composer);
-                Text.text("Nothing logged yet", null, theme.Palette.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
+                Text.text("Nothing logged yet", null, app.palette.PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0,
                         65530);
                 TextStyle2 bodyStyle = typography.TypeStyles.bodyStyle(composer);
-                Text.text("Tap any day above to record what you read.", null, theme.Palette.current(composer).secondaryText, 0L, 0L, new style.TextAlign(3), 0L, 0,
+                Text.text("Tap any day above to record what you read.", null, app.palette.PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, new style.TextAlign(3), 0L, 0,
                         false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                 composer.end(true);
                 // The replaceable group opened above is closed before the early return, keeping
@@ -677,7 +677,7 @@ public abstract class ReadingCalendarUi {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new track.HistoryRestart(category, records, onRecordClick, changed, 0);
+                    scope.block = new app.prayer.ui.ListContentLambda(category, records, (p4.c_2) onRecordClick, changed, 0);
                     return;
                 }
                 return;
@@ -703,7 +703,7 @@ public abstract class ReadingCalendarUi {
                 screens.ComposeInserts.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             compose.Snapshots.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
-            theme.Cards.sectionLabel("History", null, UiHelpers.categoryColor(category, composer), composer, 6, 2);
+            theme.Cards.sectionLabel("History", null, app.ui.UiKit.categoryColor(category, composer), composer, 6, 2);
             composer.startReplaceableGroup(-2139686251);
             // At most the first 50 records in list order are rendered.
             for (DevotionalRecord record : (List<DevotionalRecord>) collections.CollectionsKt.take(50, records)) {
@@ -714,7 +714,7 @@ public abstract class ReadingCalendarUi {
                 boolean recordChanged = (dirty & 0x380) == 256 | composer.changedInstance(record);
                 Object clickHandler = composer.rememberedValue();
                 if (recordChanged || clickHandler == compose.ComposerDefaults.EMPTY) {
-                    clickHandler = new actions.BoundCall(5, onRecordClick, record);
+                    clickHandler = new app.reading.ViewActions(23, onRecordClick, record);
                     composer.updateRememberedValue(clickHandler);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
@@ -729,11 +729,11 @@ public abstract class ReadingCalendarUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.HistoryRestart(category, records, onRecordClick, changed, 1);
+            scope.block = new app.prayer.ui.ListContentLambda(category, records, (p4.c_2) onRecordClick, changed, 1);
         }
     }
 
-    public static final void HistoryEntryRow(DevotionalRecord record, model.ReadingCategory category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void HistoryEntryRow(DevotionalRecord record, Habit category, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-678764877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,14 +751,14 @@ public abstract class ReadingCalendarUi {
             DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
             Intrinsics.checkNotNullParameter(zone, "zone");
             Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
-            Instant instant = record.instant;
+            Instant instant = record.date;
             Intrinsics.checkNotNullParameter(instant, "instant");
             // The date is taken in the system default time zone, so a record near midnight can
             // land on a different day after a zone change.
             LocalDate date = instant.atZone(zone).toLocalDate();
             Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
             ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(theme.Cards.card(UiHelpers.hapticClick(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.k(theme.Cards.card(app.ui.UiKit.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                     1.0F), false, null, onClick, composer, 15), 0.0F, composer, 1), theme.Dimens.SPACE_L);
             layout.ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(layout.Arrangements.spacedBy(2), ui.Alignments.START, composer, 6);
             int keyHash = composer.compositeKeyHash;
@@ -782,11 +782,11 @@ public abstract class ReadingCalendarUi {
             }
             node.NodeSetter setModifier = node.UiNodeSetters.SET_MODIFIER;
             compose.Snapshots.set(composer, setModifier, materialized);
-            String title = record.title;
+            String title = record.reference;
             // An empty title falls back to the category label.
-            String text = title.length() == 0 ? category.label() : title;
+            String text = title.length() == 0 ? category.label : title;
             TextStyle2 titleStyle = typography.TypeStyles.titleStyle(composer);
-            Text.text(text, null, theme.Palette.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Text.text(text, null, app.palette.PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             RowMeasurePolicy metaPolicy = RowPolicy.rowMeasurePolicy(layout.Arrangements.spacedBy(theme.Dimens.SPACE_S), ui.Alignments.TOP, composer, 6);
             int metaKeyHash = composer.compositeKeyHash;
             LocalMap metaLocals = composer.currentLocalMap();
@@ -811,34 +811,34 @@ public abstract class ReadingCalendarUi {
             // shown instead of the formatted date.
             String dateText = localDate == null ? calendarDate.toIsoString() : DateFormats.formatWithPattern(localDate, "EEEMMMd", "EEE, MMM d");
             TextStyle2 captionStyle = typography.TypeStyles.captionStyle(composer);
-            Text.text(dateText, null, theme.Palette.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            Text.text(dateText, null, app.palette.PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(1430295479);
             int minutes = record.minutes;
             // The minutes line appears only for a positive duration.
             if (minutes > 0) {
                 String minutesText = HashUtil.wrap(minutes, "\u00b7 ", "m");
                 TextStyle2 minutesStyle = typography.TypeStyles.captionStyle(composer);
-                Text.text(minutesText, null, theme.Palette.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
+                Text.text(minutesText, null, app.palette.PaletteHelper.getPalette(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, minutesStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
             composer.startReplaceableGroup(-1089302604);
             // The notes line appears only when notes are non-empty.
-            if (record.notes.length() > 0) {
+            if (record.note.length() > 0) {
                 TextStyle2 notesStyle = typography.TypeStyles.captionStyle(composer);
-                long mutedColor = theme.Palette.current(composer).mutedText;
-                Text.text(record.notes, null, mutedColor, 0L, 0L, null, 0L, 0, false, 2, 0, notesStyle, composer, 0, 3072, 57338);
+                long mutedColor = app.palette.PaletteHelper.getPalette(composer).mutedText;
+                Text.text(record.note, null, mutedColor, 0L, 0L, null, 0L, 0, false, 2, 0, notesStyle, composer, 0, 3072, 57338);
             }
             composer.end(false);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.HistoryEntryRestart(record, category, onClick, changed, 0);
+            scope.block = new app.ui.ComposableInvoker(record, category, onClick, changed, 0);
         }
     }
 
-    public static final void CalendarDayCell(LocalDate date, model.ReadingCategory category, Set completed, LocalDate today, kotlin.jvm.functions.Function1 onDayClick, Composer composer, int changed) {
+    public static final void CalendarDayCell(LocalDate date, Habit category, Set completed, LocalDate today, kotlin.jvm.functions.Function1 onDayClick, Composer composer, int changed) {
         composer.startRestartGroup(-1111182698);
         int dirty;
         if ((changed & 6) == 0) {
@@ -874,12 +874,12 @@ public abstract class ReadingCalendarUi {
             Object clickHandler = composer.rememberedValue();
             EmptyMarker empty = compose.ComposerDefaults.EMPTY;
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new track.DayClickHandler(0, onDayClick, date);
+                clickHandler = new app.ui.LocalDateAction(0, onDayClick, date);
                 composer.updateRememberedValue(clickHandler);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.end(false);
-            ui.Modifier clickable = UiHelpers.hapticClick(faded, enabled, null, onClick, composer, 14);
+            ui.Modifier clickable = app.ui.UiKit.clickable(faded, enabled, null, onClick, composer, 14);
             composer.startReplaceableGroup(-1746271574);
             boolean categoryChanged = (flags & 0x70) == 32;
             // The accessibility description is rebuilt when the date, the category or the
@@ -887,7 +887,7 @@ public abstract class ReadingCalendarUi {
             boolean descriptionChanged = composer.changedInstance(date) | categoryChanged | composer.changedBoolean(isCompleted);
             Object descriptionInit = composer.rememberedValue();
             if (descriptionChanged || descriptionInit == empty) {
-                descriptionInit = new track.DaySemantics(category, date, isCompleted, 0);
+                descriptionInit = new app.reading.SemanticsAction(2, category, date, isCompleted);
                 composer.updateRememberedValue(descriptionInit);
             }
             kotlin.jvm.functions.Function1 description = (kotlin.jvm.functions.Function1) descriptionInit;
@@ -913,17 +913,17 @@ public abstract class ReadingCalendarUi {
             }
             compose.Snapshots.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
             // The marker size 34 is the same number the grid passes to each cell's size modifier.
-            widgets.DayMarker.dayMarker(34, isCompleted, date.equals(today), UiHelpers.categoryColor(category, composer), composables.ComposableLambdas.composableLambda(123821305, new track.DayLabelContent(date, isFuture), composer),
+            widgets.DayMarker.dayMarker(34, isCompleted, date.equals(today), app.ui.UiKit.categoryColor(category, composer), lambdas.ComposableLambdas.rememberLambda(123821305, new app.prayer.ui.DayCellContent(date, isFuture), composer),
                     composer, 24582);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.DayCellRestart(date, category, completed, today, onDayClick, changed);
+            scope.block = new app.ui.ComposeActionLambda2(date, category, completed, today, onDayClick, changed);
         }
     }
 
-    public static final void MonthCalendar(model.ReadingCategory category, Set completed, LocalDate today, TrackCalendar calendar, int monthOffset, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function1 onDayClick, Composer composer,
+    public static final void MonthCalendar(Habit category, Set completed, LocalDate today, TrackCalendar calendar, int monthOffset, kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function1 onDayClick, Composer composer,
             int changed) {
         composer.startRestartGroup(230063515);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(completed) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128)
@@ -1007,7 +1007,7 @@ public abstract class ReadingCalendarUi {
             }
             compose.Snapshots.set(composer, setModifier, headerMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
-            float buttonSize = theme.IconSizes.BUTTON;
+            float buttonSize = app.palette.SizeDefaults.SMALL_SIZE;
             ui.Modifier previousSize = androidx.compose.foundation.layout.SizeKt.k(root, buttonSize);
             composer.startReplaceableGroup(5004770);
             int monthChangeBits = dirty & 0x70000;
@@ -1017,16 +1017,16 @@ public abstract class ReadingCalendarUi {
             Object previousHandler = composer.rememberedValue();
             EmptyMarker empty = compose.ComposerDefaults.EMPTY;
             if (previousChanged != 0 || previousHandler == empty) {
-                previousHandler = new track.MonthShiftHandler(onMonthChange, 0);
+                previousHandler = new app.ui.ConstantEmitter((p4.c_2) onMonthChange, 13);
                 composer.updateRememberedValue(previousHandler);
             }
             kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) previousHandler;
             composer.end(false);
-            ui.Modifier previousClickable = UiHelpers.hapticClick(previousSize, false, null, onPrevious, composer, 15);
+            ui.Modifier previousClickable = app.ui.UiKit.clickable(previousSize, false, null, onPrevious, composer, 15);
             composer.startReplaceableGroup(1849434622);
             Object previousSemanticsInit = composer.rememberedValue();
             if (previousSemanticsInit == empty) {
-                previousSemanticsInit = new actions.SemanticsBlock(15);
+                previousSemanticsInit = new app.share2.FunctionDispatcher(16);
                 composer.updateRememberedValue(previousSemanticsInit);
             }
             kotlin.jvm.functions.Function1 previousSemantics = (kotlin.jvm.functions.Function1) previousSemanticsInit;
@@ -1068,28 +1068,28 @@ public abstract class ReadingCalendarUi {
                 chevron = builder.build();
                 chevronLeftIcon = chevron;
             }
-            Icon.icon(chevron, null, null, theme.Palette.current(composer).secondaryText, composer, 48, 4);
+            Icon.icon(chevron, null, null, app.palette.PaletteHelper.getPalette(composer).secondaryText, composer, 48, 4);
             composer.end(true);
             layout.Spacers.spacer(composer, rowScope.weight(root, true));
             String monthLabel = DateFormats.formatWithPattern(month, "MMMMyyyy", "MMMM yyyy");
             TextStyle2 titleStyle = typography.TypeStyles.titleStyle(composer);
-            Text.text(monthLabel, null, theme.Palette.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Text.text(monthLabel, null, app.palette.PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             layout.Spacers.spacer(composer, rowScope.weight(root, true));
             ui.Modifier nextSize = androidx.compose.foundation.layout.SizeKt.k(root, buttonSize);
             composer.startReplaceableGroup(5004770);
             int nextChanged = monthChangeBits == 131072 ? 1 : 0;
             Object nextHandler = composer.rememberedValue();
             if (nextChanged != 0 || nextHandler == empty) {
-                nextHandler = new track.MonthShiftHandler(onMonthChange, 1);
+                nextHandler = new app.ui.ConstantEmitter((p4.c_2) onMonthChange, 14);
                 composer.updateRememberedValue(nextHandler);
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextHandler;
             composer.end(false);
-            ui.Modifier nextClickable = UiHelpers.hapticClick(nextSize, isPastMonth, null, onNext, composer, 14);
+            ui.Modifier nextClickable = app.ui.UiKit.clickable(nextSize, isPastMonth, null, onNext, composer, 14);
             composer.startReplaceableGroup(1849434622);
             Object nextSemanticsInit = composer.rememberedValue();
             if (nextSemanticsInit == empty) {
-                nextSemanticsInit = new actions.SemanticsBlock(16);
+                nextSemanticsInit = new app.share2.FunctionDispatcher(17);
                 composer.updateRememberedValue(nextSemanticsInit);
             }
             kotlin.jvm.functions.Function1 nextSemantics = (kotlin.jvm.functions.Function1) nextSemanticsInit;
@@ -1115,10 +1115,10 @@ public abstract class ReadingCalendarUi {
             long nextTint;
             if (isPastMonth) {
                 composer.startReplaceableGroup(1795485225);
-                nextTint = theme.Palette.current(composer).secondaryText;
+                nextTint = app.palette.PaletteHelper.getPalette(composer).secondaryText;
             } else {
                 composer.startReplaceableGroup(1795485928);
-                nextTint = theme.Palette.current(composer).disabledText;
+                nextTint = app.palette.PaletteHelper.getPalette(composer).inactiveText;
             }
             composer.end(false);
             Icon.icon(chevronRight, null, null, nextTint, composer, 48, 4);
@@ -1170,7 +1170,7 @@ public abstract class ReadingCalendarUi {
                 String displayName = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 TextStyle2 labelStyle = typography.TypeStyles.labelSmallStyle(composer);
-                Text.text(displayName, null, theme.Palette.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                Text.text(displayName, null, app.palette.PaletteHelper.getPalette(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
@@ -1240,7 +1240,7 @@ public abstract class ReadingCalendarUi {
                     // A short last week yields null past its end through getOrNull, and leading
                     // blanks are null too. Both still get an empty weighted box, so every row
                     // keeps seven aligned columns.
-                    LocalDate cellDate = (LocalDate) collections.CollectionsKt.getOrNull(column, week);
+                    LocalDate cellDate = (LocalDate) collections.CollectionsKt.getOrNull(week, column);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1285,11 +1285,11 @@ public abstract class ReadingCalendarUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.MonthCalendarRestart(category, completed, today, calendar, monthOffset, onMonthChange, onDayClick, changed);
+            scope.block = new app.ui.EventListContent(category, completed, today, calendar, monthOffset, (p4.c_2) onMonthChange, (p4.c_2) onDayClick, changed);
         }
     }
 
-    public static final void StatTile(String label, int value, model.ReadingCategory category, ui.Modifier modifier, Composer composer, int changed) {
+    public static final void StatTile(String label, int value, Habit category, ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1530786712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1315,7 @@ public abstract class ReadingCalendarUi {
             composer.startReplaceableGroup(1849434622);
             Object semanticsInit = composer.rememberedValue();
             if (semanticsInit == compose.ComposerDefaults.EMPTY) {
-                semanticsInit = new actions.SemanticsBlock(17);
+                semanticsInit = new app.share2.FunctionDispatcher(18);
                 composer.updateRememberedValue(semanticsInit);
             }
             kotlin.jvm.functions.Function1 mergeSemantics = (kotlin.jvm.functions.Function1) semanticsInit;
@@ -1344,19 +1344,19 @@ public abstract class ReadingCalendarUi {
             compose.Snapshots.set(composer, node.UiNodeSetters.SET_MODIFIER, materialized);
             String valueText = String.valueOf(value);
             TextStyle2 valueStyle = typography.TypeStyles.scaledStyle(24.0F, composer, 54);
-            Text.text(valueText, null, UiHelpers.categoryColor(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+            Text.text(valueText, null, app.ui.UiKit.categoryColor(category, composer), 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
             TextStyle2 captionStyle = typography.TypeStyles.captionStyle(composer);
             // dirty & 0xe passes the label's slot to Text's first parameter, which is the label.
-            Text.text(label, null, theme.Palette.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, dirty & 0xe, 3072, 57338);
+            Text.text(label, null, app.palette.PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, dirty & 0xe, 3072, 57338);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.StatTileRestart(label, value, category, modifier, changed);
+            scope.block = new app.calendar.LabelRestarter(label, value, category, (d0.r_2) modifier, changed);
         }
     }
 
-    public static final void StatsOverview(model.ReadingCategory category, Set completed, LocalDate today, TrackCalendar calendar, Composer composer, int changed) {
+    public static final void StatsOverview(Habit category, Set completed, LocalDate today, TrackCalendar calendar, Composer composer, int changed) {
         LocalDate streakDay = today;
         composer.startRestartGroup(-1797730072);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(completed) ? 32 : 16) | (composer.changedInstance(today) ? 256 : 128)
@@ -1451,7 +1451,7 @@ public abstract class ReadingCalendarUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new track.SectionRestart(category, completed, today, calendar, changed, 0);
+            scope.block = new weekstats.WeekStatsContent(category, completed, today, calendar, changed, 15);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class ReadingCalendarUi {
 
     public static final saveable.StateHolder rememberStateHolder(Composer composer) {
         composer.startReplaceableGroup(-796079677);
-        saveable.StateHolder holder = (saveable.StateHolder) remember.Saveables.rememberSaveable(new Object[0], saveable.StateHolder.SAVER, saveable.StateHolderFactory.CREATE, composer, 3072, 4);
+        saveable.StateHolder holder = (saveable.StateHolder) saveable.Saveables.rememberSaveable(new Object[0], saveable.StateHolder.SAVER, saveable.StateHolderFactory.CREATE, composer, 3072, 4);
         // The parent registry is reassigned on every composition, so the holder follows the
         // current local value.
         holder.parentRegistry = (saveable.StateRegistry) composer.consume(saveable.StateRegistryLocals.LOCAL_REGISTRY);
@@ -2048,13 +2048,13 @@ public abstract class ReadingCalendarUi {
         intl.TextLocaleList locales = span.localeList;
         if (locales == null) {
             intl.TextLocaleList emptyLocales = intl.TextLocaleList.EMPTY;
-            Route cache = intl.LocaleCache.CACHE;
+            intl.LocaleCache cache = intl.LocaleCache.CACHE;
             cache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
             // The platform locale list is converted once and cached under the cache lock. It is
             // rebuilt only when LocaleList.getDefault() returns a different instance, compared by
             // reference.
-            synchronized ((ReadingCategories) cache.lock) {
+            synchronized (cache.lock) {
                 locales = (intl.TextLocaleList) cache.value;
                 if (locales == null || platformLocales != (LocaleList) cache.key) {
                     int size = platformLocales.size();
@@ -2147,5 +2147,72 @@ public abstract class ReadingCalendarUi {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DialogLambda kind 0 (its restart block)
+     * is its only caller, and nothing builds that kind. What it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void GoalHeader(String title, int count, app.devotional.DevotionalGoal goal, c0.r_2 modifier, Q.o_2 composer, int changed) {
+        composer.V(-1410742119);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.DialogLambda(title, count, goal, modifier, changed);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.PageContentLambda kind 0 (its restart
+     * block) is its only caller, and nothing builds that kind. What it showed is not in this code, so
+     * it shows nothing beyond its group.
+     */
+    public static final void GoalCalendarPager(app.devotional.DevotionalGoal goal, Set days, LocalDate today, TrackCalendar calendar, int page,
+            b4.c_2 onPage, b4.c_2 onDay, Q.o_2 composer, int changed) {
+        composer.V(-1410742120);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.PageContentLambda(goal, days, today, calendar, page, onPage, onDay, changed);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.BookLambda kind 0 (its restart block)
+     * is its only caller, and nothing builds that kind. What it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void GoalCalendarGrid(app.devotional.DevotionalGoal goal, Set days, LocalDate today, TrackCalendar calendar, Q.o_2 composer,
+            int changed) {
+        composer.V(-1410742121);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.BookLambda(goal, days, today, calendar, changed, 0);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.BookLambda kind 1 (its restart block)
+     * is its only caller, and nothing builds that kind. What it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void GoalEntryRow(app.devotional.DevotionalGoal goal, app.devotional.GoalEntry entry, app.passcode2.TrackStore store,
+            b4.a_2 onClick, Q.o_2 composer, int changed) {
+        composer.V(-1410742122);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.BookLambda(goal, entry, store, onClick, changed, 1);
+        }
     }
 }

@@ -13,4 +13,9 @@ public abstract class AppColors {
     public static Palette a(R.o_2 composer) {
         return (Palette) composer.consume(Palettes.d);
     }
+
+    /** The palette by role names (the same one PaletteHelper.getPalette reads). */
+    public static app.palette.PcsPalette current(R.o_2 composer) {
+        return app.palette.PaletteHelper.getPalette(composer);
+    }
 }

@@ -21,6 +21,11 @@ public final class Components {
         return PcsComposablesKt.pcsCard((c0.r_2) modifier, cornerRadius, (Q.o_2) composer, defaults);
     }
 
+    /** The same as pressable, under the name the shared content lambdas call. */
+    public static c0.r_2 clickableArea(Object modifier, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int defaults) {
+        return pressable(modifier, pressedScale, enabled, onClick, composer, defaults);
+    }
+
     public static c0.r_2 pressable(Object modifier, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int defaults) {
         return PcsComposablesKt.pressableModifier((c0.r_2) modifier, pressedScale, enabled, action(onClick), (Q.o_2) composer, defaults);
     }

@@ -4,13 +4,14 @@
 // and starts it for a result).
 package androidx.activity.compose;
 
-public final class ManagedActivityResultLauncher {
+public final class ManagedActivityResultLauncher extends e.g_2 {
     private final kotlin.jvm.functions.Function1<Object, ?> start;
 
     public ManagedActivityResultLauncher(kotlin.jvm.functions.Function1<Object, ?> start) {
         this.start = start;
     }
 
+    @Override
     public void launch(Object input) {
         start.invoke(input);
     }

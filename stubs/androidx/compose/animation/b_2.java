@@ -1,5 +1,6 @@
 // Stand-in for Compose's AnimatedVisibilityKt (animation, minified b_2): b(columnScope, visible,
-// modifier, enter, exit, label, content, composer, changed) is ColumnScope.AnimatedVisibility. Nothing
+// modifier, enter, exit, label, content, composer, changed) is ColumnScope.AnimatedVisibility, c the
+// plain AnimatedVisibility (defaults mask last). Nothing
 // animates here: while visible the content is composed, otherwise it leaves at once.
 package androidx.compose.animation;
 
@@ -15,5 +16,11 @@ public final class b_2 {
                     androidx.compose.foundation.layout.AnyScope.INSTANCE);
         }
         composer.endGroup();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a row or column. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, R.o_2 composer, int changed, int defaults) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static c0.r_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.ModifierChain background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return a_2.b((d0.r_2) modifier, color, shape);
     }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Compose foundation's ScrollState: the scroll position in pixels (value) of a
 // scrollable container. Nothing is measured or drawn here, so content never scrolls out of view;
-// the position is kept (remembered per call site) for code that reads or sets it.
+// the position is kept (remembered per call site) for code that reads or sets it. p.A0_2 is its
+// R-map name (the position is its int state a).
 package androidx.compose.foundation;
 
-public final class ScrollState {
-    private final R.Y_2 value;
-
+public final class ScrollState extends p.A0_2 {
     public ScrollState(int initial) {
-        this.value = (R.Y_2) R.b_2.s(initial);
+        super(initial);
     }
 
     /** rememberScrollState(): one state per call site, kept across passes. */
@@ -16,10 +15,10 @@ public final class ScrollState {
     }
 
     public int getValue() {
-        return (Integer) value.getValue();
+        return a.h();
     }
 
     public void setValue(int position) {
-        value.setValue(Math.max(0, position));
+        a.i(Math.max(0, position));
     }
 }

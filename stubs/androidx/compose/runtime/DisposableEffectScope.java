@@ -2,7 +2,7 @@
 // DisposableEffect body; onDispose wraps the clean-up as the effect's result.
 package androidx.compose.runtime;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope extends Q.F_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDisposeEffect) {

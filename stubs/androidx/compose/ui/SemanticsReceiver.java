@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class SemanticsReceiver implements semantics.SemanticsScope {
+public class SemanticsReceiver implements semantics.SemanticsScope, app.semantics.SemanticsPropertyReceiver {
     public String contentDescription;
     public String role;
     public String stateDescription;

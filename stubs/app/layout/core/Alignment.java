@@ -16,7 +16,8 @@ public final class Alignment {
 
     /** One alignment, usable where a horizontal, a vertical or a box alignment is taken. */
     public static final class Value implements HorizontalAlignment, VerticalAlignment, c0.j_2, ui.HorizontalAlignment,
-            uicore.Alignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
+            uicore.Alignment, uicore.HorizontalAlignment, uicore.VerticalAlignment, modifiers.BiasAlignment,
+            modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifier.HorizontalAlignment, ui.AlignmentVertical, ui.VerticalAlignment, ui.BiasAlignment {
         final Object alignment;
 
         Value(Object alignment) {

@@ -29,5 +29,10 @@ public interface Decoder {
 
     Decoder decodeInline(SerialDescriptor descriptor);
 
+    /** decodeSerializableValue(deserializer): the deserializer reads its value from this decoder. */
+    default Object decodeSerializableValue(kotlinx.serialization.DeserializationStrategy deserializer) {
+        return deserializer.deserialize((kotlinx.serialization.encoding.Decoder) this);
+    }
+
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 }

@@ -67,7 +67,7 @@ import node.NodeCoordinator;
 
 import app.model.NoticeRow;
 
-import paths.PathBuilder;
+import P1.PathBuilder;
 
 import platform.DensityLocal;
 
@@ -754,10 +754,20 @@ public abstract class ContentHelpers {
         return null;
     }
 
+    /** Modifier.clip(shape) (kept in the chain; the stand-in draws nothing). */
+    public static final androidx.compose.ui.ModifierChain clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.Modifiers.layout(modifier, "clip");
+    }
+
+    /** Modifier.clipToBounds() (kept in the chain; the stand-in draws nothing). */
+    public static final androidx.compose.ui.ModifierChain clipToBounds(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.Modifiers.layout(modifier, "clipToBounds");
+    }
+
     /**
-     * Keeps, in order, the entries whose date row and column equal some pair in ids, taking first
-     * as the row and second as the column; an empty ids list keeps nothing. Each entry scans ids
-     * until a match, so the cost is entries times ids.
+     * Keeps, in order, the entries whose date month and day equal some pair in ids, taking first
+     * as the month and second as the day; an empty ids list keeps nothing. Each entry scans ids
+     * until a match, so the cost is entries times ids. The result counts each kept entry.
      */
     public static final Map filterByIds(ArrayList entries, List ids) {
         boolean matches;
@@ -771,7 +781,7 @@ public abstract class ContentHelpers {
                 while (true) {
                     if (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        if (((Number) pair.getFirst()).intValue() == meetingEntry.date.row && ((Number) pair.getSecond()).intValue() == meetingEntry.date.column) {
+                        if (((Number) pair.getFirst()).intValue() == meetingEntry.date.month && ((Number) pair.getSecond()).intValue() == meetingEntry.date.day) {
                             matches = true;
                             break;
                         }
@@ -785,7 +795,7 @@ public abstract class ContentHelpers {
                 filtered.add(entry);
             }
         }
-        return Event.toMap(new PathBuilder(5, filtered));
+        return T4.GroupCounts.countEach(new PathBuilder(5, filtered));
     }
 
     /**

@@ -16,7 +16,6 @@ import work.WorkRequest;
 
 import app.reading.SemanticsAction;
 
-import drafts.Draft;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -39,7 +38,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import bytes.Base64Table;
-import okio.ByteString;
+import bytes.ByteString;
 
 import collections.ArrayOps;
 import app.util.CollectionSize;
@@ -582,7 +581,7 @@ public abstract class ScheduleHelpers {
 				}
 
 				Object link = iterator2.next();
-				if(!Intrinsics.areEqual(((PrayedLink)link).recordId, pairId)) {
+				if(!Intrinsics.areEqual(((PrayedLink)link).personalId, pairId)) {
 					continue;
 				}
 
@@ -603,7 +602,7 @@ public abstract class ScheduleHelpers {
 			
 	        // The split is at the first colon, so "campus:a:b" yields a CampusFilter with value
 	        // "a:b"; a missing colon returns null.
-	        int firstColon = StringsKt.indexOf(filter, ':', 0, 6);
+	        int firstColon = StringsKt.indexOf((CharSequence) filter, ':', 0, false);
 	        if (firstColon >= 0) {
 	            String prefix = filter.substring(0, firstColon);
 	            int i = firstColon + 1;
@@ -680,15 +679,15 @@ public abstract class ScheduleHelpers {
 	}
 
 	public static final PersonalUndoState saveStopAndLoadRecords(TrackStore store, DevotionalRecord existingRecord, boolean isManual) {
-		// now stamps both the copy and the Stops update, and it replaces startedAt only when
-		// startedAt is still Instant.EPOCH.
+		// now stamps both the copy and the Stops update, and it replaces createdAt only when
+		// createdAt is still Instant.EPOCH.
 		Instant now = store.now();
 		Instant epoch = Instant.EPOCH;
-		Instant startedAt = existingRecord.startedAt;
+		Instant startedAt = existingRecord.createdAt;
 
 		DevotionalRecord updatedRecord = DevotionalRecord.copy(existingRecord, null, null, null, 0, Intrinsics.areEqual(startedAt, epoch) ? now : startedAt, null, null, null, null, null, null, null, null, null, now, 0xFFBF);
 		// entries is read before the updates below and is handed to the returned undo state.
-		List entry = store.current().entries;
+		List entry = store.current().stops;
 		List entryToPrayed = store.current().records;
 
 		boolean exists = false;
@@ -706,8 +705,8 @@ public abstract class ScheduleHelpers {
 		}
 
 		store.update(DataSet.Records, new AccessibilityBlock(exists, updatedRecord, 9));
-		store.update(DataSet.Stops, new Draft(exists, updatedRecord, now, isManual, 1));
-		return new PersonalUndoState(ReadingRange.forId(id), entry);
+		store.update(DataSet.Stops, new SemanticsAction(4, updatedRecord, now, isManual));
+		return new PersonalUndoState(IterableOps.listOf(new String[]{id}), entry);
 	}
 
 	public static List buildScopes(String campus, List interests) {
@@ -752,9 +751,9 @@ public abstract class ScheduleHelpers {
 
 	public static String formatDateLabel(CalendarDate date) {
 	    // Without a parsed date the raw text is returned unchanged.
-	    LocalDate localDate = date.localDate();
+	    LocalDate localDate = date.toLocalDate();
 	    if(localDate == null) {
-	        return date.rawText();
+	        return date.toIsoString();
 	    }
 		else {
 	        String s = DateFormatting.formatPattern(localDate, "MMMd", "MMM d");
@@ -773,13 +772,13 @@ public abstract class ScheduleHelpers {
 
 	public static final String formatDisplayDate(final CalendarDate value) {
 		// Only day 1 gets the "Lord's Day, " prefix, using the raw text when the date is unparsed.
-		// Every other day, a null day included, goes to DateFormatting.label.
+		// Every other day, a null day included, gets its short weekday and date.
 		Integer day = value.dayOfWeek();
 		if(day != null && day.intValue() == 1) {
-			LocalDate localDate = value.localDate();
+			LocalDate localDate = value.toLocalDate();
 			String text;
 			if(localDate == null) {
-				text = value.rawText();
+				text = value.toIsoString();
 			}
 			else {
 				text = DateFormatting.formatPattern(localDate, "MMMd", "MMM d");
@@ -788,7 +787,7 @@ public abstract class ScheduleHelpers {
 			return "Lord\'s Day, " + text;
 		}
 
-		return DateFormatting.label(value);
+		return DateFormatting.formatShortWeekday(value);
 	}
 
 	public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {

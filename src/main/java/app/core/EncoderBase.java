@@ -9,8 +9,8 @@ import N.p3_2;
 
 import Q.S0_2;
 
-import actions.ClickAction;
-import actions.SemanticsAction;
+import app.signup.OnboardingActionLambda;
+import app.signup.MappingFunction;
 
 import android.content.Intent;
 import android.database.Cursor;
@@ -67,13 +67,13 @@ import app.content.AppServices;
 
 import app.pcs.AppDimens;
 import app.pcs.AppTypography;
-import theme.Composables;
+import app.pcs.PcsComposablesKt;
+import app.rsvp.RsvpScreens;
 import app.pcs.PaletteColors;
 import app.pcs.SizeDefaults;
 
-import typography.TextStyles;
 
-import updates.EmailUpdatesRestart;
+import app.event.ui.ContentWrapper;
 import updates.UpdatesTextFunction;
 
 public abstract class EncoderBase implements z4.d_2, z4.b_2 {
@@ -98,8 +98,8 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                 actualModifier = modifier;
             }
             AppServices appServices = AppServices.INSTANCE;
-            S0_2 state = m2.d_2.H(AppServices.repository().content, composerImpl);
-            Iterable campuses = ((ContentState) state.getValue()).campuses();
+            S0_2 state = m2.d_2.H(AppServices.getContent().state, composerImpl);
+            Iterable campuses = ((ContentState) state.getValue()).campuses;
             ArrayList withUpdates = new ArrayList<>();
             Iterator it = campuses.iterator();
             while (it.hasNext()) {
@@ -113,7 +113,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             if (withUpdates.isEmpty()) {
                 Q.o0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new EmailUpdatesRestart(actualModifier, changed, defaults, 0);
+                    scope.d = new ContentWrapper(actualModifier, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             }
             b4.c_2 titleKey = (b4.c_2) titleCached;
             composerImpl.p(false);
-            Composables.sectionHeader(contentState.text("emailUpdates", titleKey, "Email updates"), null, 0L, composerImpl, 0, 6);
+            PcsComposablesKt.sectionLabel(contentState.getNotificationText("emailUpdates", titleKey, "Email updates"), null, 0L, composerImpl, 0, 6);
             ContentState contentState2 = (ContentState) state.getValue();
             composerImpl.T(1849434622);
             Object subtitleCached = composerImpl.H();
@@ -179,8 +179,8 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             }
             b4.c_2 subtitleKey = (b4.c_2) subtitleCached;
             composerImpl.p(false);
-            String subtitle = contentState2.text("emailUpdates", subtitleKey, "Hear about future events before they happen.");
-            L0.L bodyStyle = TextStyles.body(composerImpl);
+            String subtitle = contentState2.getNotificationText("emailUpdates", subtitleKey, "Hear about future events before they happen.");
+            L0.L bodyStyle = AppScreens.bodyStyle(composerImpl);
             p3_2.b(subtitle, null, PaletteColors.current(composerImpl).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.p(true);
             composerImpl.T(452515269);
@@ -194,7 +194,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
         }
         Q.o0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new EmailUpdatesRestart(actualModifier, changed, defaults, 1);
+            scope.d = new ContentWrapper(actualModifier, changed, defaults, 1);
         }
     }
 
@@ -251,14 +251,14 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                 intent.putExtra("com.example.app.push.HANDLED", true);
                 AppServices appServices = AppServices.INSTANCE;
                 // No user ID is sent when AppServices is not ready yet.
-                String userId = AppServices.isReady() ? AppServices.graph().session().userId() : null;
+                String userId = AppServices.isInitialized() ? AppServices.getMember().getCurrent().deviceToken : null;
                 NoticeApi noticeApi = NoticeApi.INSTANCE;
                 String noticeId = notificationTap.noticeId;
                 // The notice ID takes precedence; the announcement ID is reported only when there
                 // is no notice ID.
-                NoticeApi.postClick(noticeId == null ? notificationTap.announcementId : noticeId, userId);
-                Destination destination = AppScreens.parseDestination(notificationTap.destination);
-                NavigationBridge.publish(destination);
+                NoticeApi.INSTANCE.reportOpened(noticeId == null ? notificationTap.announcementId : noticeId, userId);
+                Destination destination = RsvpScreens.parseDestination(notificationTap.destinationKey);
+                NavigationBridge.publishDestination(destination);
                 // Maps the destination to a tab and an optional route. Home and Settings select
                 // their tab with no route. Event goes to the Events tab. CampusPage and Meeting go
                 // to the Home tab. AboutPage goes to the About tab. UnsupportedDestination changes
@@ -270,13 +270,13 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                     pair = new O3.k_2(homeTab, null);
                 } else if (destination instanceof Event) {
                     Tab eventsTab = Tab.Events;
-                    Route route = destination.route();
+                    Route route = AppScreens.mapRoute(destination.toRoute());
                     pair = new O3.k_2(eventsTab, route);
                 } else if (destination instanceof CampusPage) {
-                    Route route = destination.route();
+                    Route route = AppScreens.mapRoute(destination.toRoute());
                     pair = new O3.k_2(homeTab, route);
                 } else if (destination instanceof Meeting) {
-                    Route route = destination.route();
+                    Route route = AppScreens.mapRoute(destination.toRoute());
                     pair = new O3.k_2(homeTab, route);
                 } else {
                     boolean isAbout = destination.equals(Settings.INSTANCE);
@@ -284,7 +284,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                     if (isAbout) {
                         pair = new O3.k_2(aboutTab, null);
                     } else if (destination instanceof AboutPage) {
-                        Route route = destination.route();
+                        Route route = AppScreens.mapRoute(destination.toRoute());
                         pair = new O3.k_2(aboutTab, route);
                     } else {
                         if (!(destination instanceof UnsupportedDestination)) {
@@ -301,9 +301,9 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                     // and PageRoute map to their key types by id, and any other route type throws.
                     if (route != null) {
                         if (route instanceof EventRoute) {
-                            navKey = new EventKey(((EventRoute) route).id);
+                            navKey = new EventKey(((EventRoute) route).eventId);
                         } else if (route instanceof CampusRoute) {
-                            navKey = new CampusKey(((CampusRoute) route).id);
+                            navKey = new CampusKey(((CampusRoute) route).campusId);
                         } else {
                             if (!(route instanceof PageRoute)) {
                                 throw new E1.c_2();
@@ -402,7 +402,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             B0.r0_2 uriHandler = (B0.r0_2) composerImpl.k(E0_2.r);
             c0.o_2 companion = c0.o_2.a;
             c0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
-                    SizeDefaults.minimum, 0.0F, 2);
+                    SizeDefaults.minTouchSize, 0.0F, 2);
             composerImpl.T(-1633490746);
             boolean clickChanged = composerImpl.i(campus2) | composerImpl.i(uriHandler);
             Object clickCached = composerImpl.H();
@@ -410,20 +410,20 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             // The click action is cached and rebuilt only when the campus or the URI handler
             // changes.
             if (clickChanged || clickCached == empty) {
-                clickCached = new ClickAction(16, campus2, uriHandler);
+                clickCached = new OnboardingActionLambda(16, campus2, uriHandler);
                 composerImpl.e0(clickCached);
             }
             b4.a_2 onClick = (b4.a_2) clickCached;
             composerImpl.p(false);
-            c0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Composables.clickableModifier(cardModifier, 0.0F,
-                    false, onClick, composerImpl, 3), PaletteColors.current(composerImpl).cardBackground, C.e_2.a(AppTypography.cornerRadius)), AppDimens.padding);
+            c0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(PcsComposablesKt.pressableModifier(cardModifier, 0.0F,
+                    false, onClick, composerImpl, 3), PaletteColors.current(composerImpl).cardBackground, C.e_2.a(AppTypography.large)), AppDimens.padding);
             composerImpl.T(5004770);
             boolean semanticsChanged = composerImpl.i(campus2);
             Object semanticsCached = composerImpl.H();
             // The semantics action depends only on the campus, so it is rebuilt only when the
             // campus changes.
             if (semanticsChanged || semanticsCached == empty) {
-                semanticsCached = new SemanticsAction(21, campus2);
+                semanticsCached = new MappingFunction(21, campus2);
                 composerImpl.e0(semanticsCached);
             }
             b4.c_2 semantics = (b4.c_2) semanticsCached;
@@ -455,7 +455,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u(composerImpl, setModifier, rowMaterialized);
             c0.r_2 badgeSize = androidx.compose.foundation.layout.c_2.k(companion, 40);
-            long primary = PaletteColors.primary;
+            long primary = PaletteColors.primaryColor;
             c0.r_2 badgeModifier = androidx.compose.foundation.a_2.b(badgeSize, j0.q_2.b(0.16F, primary), C.e_2.a);
             y0.H_2 boxPolicy = u.o_2.d(c0.c_2.h, false);
             int boxHash = composerImpl.P;
@@ -473,7 +473,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                 m.c_2.i(boxHash, composerImpl, boxHash, setCompositeKeyHash);
             }
             Q.b_2.u(composerImpl, setModifier, boxMaterialized);
-            p3_2.b(campus2.badge, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sized(20.0F, composerImpl, 54), composerImpl, 384, 0, 65530);
+            p3_2.b(campus2.letter, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, AppScreens.scaledTextStyle(20.0F, composerImpl, 54), composerImpl, 384, 0, 65530);
             composerImpl.p(true);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -495,7 +495,7 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
                 m.c_2.i(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             Q.b_2.u(composerImpl, setModifier, columnMaterialized);
-            L0.L titleStyle = TextStyles.title(composerImpl);
+            L0.L titleStyle = AppScreens.titleStyle(composerImpl);
             p3_2.b(campus2.name, null, primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 384, 0, 65530);
             composerImpl.T(1849434622);
             Object captionCached = composerImpl.H();
@@ -505,9 +505,9 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             }
             b4.c_2 captionKey = (b4.c_2) captionCached;
             composerImpl.p(false);
-            String caption = contentState.text("emailUpdates", captionKey, "Future events, by email.");
-            L0.L captionStyle = TextStyles.caption(composerImpl);
-            p3_2.b(caption, null, PaletteColors.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 384, 0, 65530);
+            String caption = contentState.getNotificationText("emailUpdates", captionKey, "Future events, by email.");
+            L0.L captionStyle = AppScreens.captionStyle(composerImpl);
+            p3_2.b(caption, null, PaletteColors.secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 384, 0, 65530);
             composerImpl.p(true);
             u.l0_2 actionPolicy = u.j0_2.a(u.j_2.g(AppDimens.spacingSmall), centerVertically, composerImpl, 54);
             int actionHash = composerImpl.P;
@@ -533,9 +533,9 @@ public abstract class EncoderBase implements z4.d_2, z4.b_2 {
             }
             b4.c_2 signUpKey = (b4.c_2) signUpCached;
             composerImpl.p(false);
-            String signUp = contentState.text("emailUpdates", signUpKey, "Sign up");
-            L0.L signUpStyle = TextStyles.body(composerImpl);
-            long action = PaletteColors.action;
+            String signUp = contentState.getNotificationText("emailUpdates", signUpKey, "Sign up");
+            L0.L signUpStyle = AppScreens.bodyStyle(composerImpl);
+            long action = PaletteColors.tertiaryColor;
             p3_2.b(signUp, null, action, 0L, 0L, null, 0L, 0, false, 0, 0, signUpStyle, composerImpl, 384, 0, 65530);
             a1_2.a(M4.l_2.S(), null, androidx.compose.foundation.layout.c_2.k(companion, 12), action, composerImpl, 3504, 0);
             composerImpl.p(true);

@@ -26,11 +26,12 @@ import app.campus.SurveyRange;
 import app.model.SurveyWords;
 import app.network.sync.NavigationLambda;
 import app.pcs.AppDimens;
-import app.pcs.Corners;
+import app.pcs.Levels;
 import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
 import app.pcs.SizeDefaults;
 import app.rsvp.RsvpScreens;
+import app.rsvp.RsvpScreensKt;
 import app.schedule.ui.AbstractValueDecoder;
 import app.content.AppServices;
 import app.signup.ComposeLambda2;
@@ -191,7 +192,7 @@ public abstract class PlannerUi {
             // non-null, drawn below as a translucent range.
             Q.X_2 previewState = (Q.X_2) nextSlot;
             composer.p(false);
-            C.d_2 shape = C.e_2.a(Corners.medium);
+            C.d_2 shape = C.e_2.a(Levels.medium);
             // The SheetConfig is created once and kept, and its fields are overwritten on every
             // pass below. DayDragHandler holds this same object, so it reads the latest slots,
             // kind and callbacks without being rebuilt.
@@ -448,7 +449,7 @@ public abstract class PlannerUi {
                 borderColor = PaletteColors.currentPalette(composer).outline;
             }
             composer.p(false);
-            c0.r_2 clickable = PcsComposablesKt.tappable(o.s_2.H(withBackground, borderWidth, borderColor, shape), 0.0F, false, onClick, composer, 3);
+            c0.r_2 clickable = PcsComposablesKt.pressableModifier(o.s_2.H(withBackground, borderWidth, borderColor, shape), 0.0F, false, onClick, composer, 3);
             float gap = AppDimens.gapMedium;
             c0.r_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, gap, AppDimens.paddingVertical);
             composer.T(5004770);
@@ -816,7 +817,7 @@ public abstract class PlannerUi {
                 }
                 b4.a_2 onCloseEditor = (b4.a_2) closeEditorSlot;
                 composer.p(false);
-                RsvpScreens.dayEditor(editingDay, window, words, kind, slotsValue, onSlotsEdited, onCloseEditor, composer, 0);
+                RsvpScreens.RangeSheet(editingDay, window, surveyCampus, kind, slotsValue, onSlotsEdited, onCloseEditor, composer, 0);
             }
         }
         Q.o0_2 endRestart = composer.r();
@@ -917,7 +918,7 @@ public abstract class PlannerUi {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.c_2.a(fillWidth.d(new LayoutWeightElement(1.0F, true)), null,
-                    Y.j_2.d(2143652502, new DayGridContent(gap, window, slots, selectedKind, onKindSelected, onWheelScroll), composer), composer, 3072);
+                    Y.j_2.d(2143652502, new WeightedRowContent(gap, window, slots, selectedKind, onKindSelected, onWheelScroll), composer), composer, 3072);
             composer.p(true);
         }
         Q.o0_2 endRestart = composer.r();
@@ -981,7 +982,7 @@ public abstract class PlannerUi {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u(composer, setModifier, materialized);
-            c0.r_2 contentModifier = PcsComposablesKt.screenInsets(androidx.compose.foundation.layout.a_2.l(modifierFactory, AppDimens.paddingScreen, AppDimens.paddingVertical))
+            c0.r_2 contentModifier = PcsComposablesKt.safePadding(androidx.compose.foundation.layout.a_2.l(modifierFactory, AppDimens.paddingScreen, AppDimens.paddingVertical))
                     .d(androidx.compose.foundation.layout.c_2.b);
             u.g columnSpacing = u.j_2.g(AppDimens.gapMedium);
             c0.h_2 start = c0.c_2.p;
@@ -1144,7 +1145,7 @@ public abstract class PlannerUi {
             if (!slots.isEmpty()) {
                 L0.L clearStyle = L0.L.a(AppScreens.labelStyle(composer), 0L, 0L, P0.t_2.j, null, null, 0L, null, null, 0L, null, 16777211);
                 long clearColor = PaletteColors.currentPalette(composer).link;
-                c0.r_2 minHeight = androidx.compose.foundation.layout.c_2.f(modifierFactory, SizeDefaults.minTouchHeight, 0.0F, 2);
+                c0.r_2 minHeight = androidx.compose.foundation.layout.c_2.f(modifierFactory, SizeDefaults.minTouchSize, 0.0F, 2);
                 composer.T(5004770);
                 // 0x70000 is onWheelScroll's field and 131072 its changed value. The clear handler
                 // wraps that callback.
@@ -1157,7 +1158,7 @@ public abstract class PlannerUi {
                 b4.a_2 onClear = (b4.a_2) clearSlot;
                 composer.p(false);
                 float horizontal;
-                c0.r_2 clearModifier = androidx.compose.foundation.layout.a_2.n(PcsComposablesKt.tappable(minHeight, 0.0F, false, onClear, composer, 3), AppDimens.paddingVertical,
+                c0.r_2 clearModifier = androidx.compose.foundation.layout.a_2.n(PcsComposablesKt.pressableModifier(minHeight, 0.0F, false, onClear, composer, 3), AppDimens.paddingVertical,
                         horizontal = AppDimens.gapMedium, 0.0F, horizontal, 4);
                 composer.T(1849434622);
                 Object semanticsSlot = composer.H();
@@ -1174,7 +1175,7 @@ public abstract class PlannerUi {
             composer.p(true);
             // dirty >> 18 & 0x70 moves onCancel's field (0x1c00000) into the second position,
             // where primaryButton takes its callback.
-            RsvpScreens.primaryButton(words.next, onCancel, null, false, false, 0L, 0L, 0.0F, composer, dirty >> 18 & 0x70, 252);
+            RsvpScreensKt.ActionButton(words.next, onCancel, null, false, false, 0L, 0L, 0.0F, composer, dirty >> 18 & 0x70, 252);
             composer.p(true);
             composer.p(true);
         }
@@ -1202,8 +1203,8 @@ public abstract class PlannerUi {
 
     public static final L0.L hourTextStyle(Q.o_2 composer) {
         composer.T(-197412514);
-        L0.L textStyle = L0.L.a(AppScreens.bodyStyle(composer), 0L, AppScreens.scaledSp(11.0F, 16.0F, composer), null, null, null, 0L, null, null,
-                AppScreens.scaledSp(13.0F, 19.0F, composer), null, 16646141);
+        L0.L textStyle = L0.L.a(AppScreens.bodyStyle(composer), 0L, AppScreens.packFontSize(11.0F, 16.0F, composer), null, null, null, 0L, null, null,
+                AppScreens.packFontSize(13.0F, 19.0F, composer), null, 16646141);
         composer.p(false);
         return textStyle;
     }

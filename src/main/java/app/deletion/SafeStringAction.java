@@ -82,7 +82,7 @@ public final class SafeStringAction implements Function0 {
      * The scope argument is not stored. This builds the same action as the three-argument
      * constructor.
      */
-    public SafeStringAction(v_2 scope, r0_2 target, String name, int variant) {
+    public SafeStringAction(layout.ColumnScope scope, r0_2 target, String name, int variant) {
         this.variant = variant;
         this.target = target;
         this.name = name;

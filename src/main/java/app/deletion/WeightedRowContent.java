@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.model.ScheduleWindow;
-import app.model.TextFieldValue;
+import app.campus.SlotKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeightedRowContent implements Function3 {
     public final ScheduleWindow $columns;
     public final List $labels;
-    public final TextFieldValue $modifier;
-    public final Function1 $onFirst;
-    public final Function1 $onSecond;
+    public final SlotKind $modifier;
+    public final b4.c_2 $onFirst;
+    public final b4.c_2 $onSecond;
     public final float $weight;
 
-    public WeightedRowContent(float weight, ScheduleWindow columns, List labels, TextFieldValue modifier, Function1 onFirst, Function1 onSecond) {
+    public WeightedRowContent(float weight, ScheduleWindow columns, List labels, SlotKind modifier, b4.c_2 onFirst, b4.c_2 onSecond) {
         this.$weight = weight;
         this.$columns = columns;
         this.$labels = labels;

@@ -10,7 +10,7 @@ package app.journey;
 
 import app.bibleplan.ui.AssetFontLoader;
 import app.bibleplan.ui.EntryCardKt;
-import app.devotional.EntryRef;
+import app.devotional.PrayerEntry;
 import app.devotional.PrayerBook;
 import app.notifications.CalendarUiKt;
 import app.personal.Habit;
@@ -19,7 +19,28 @@ import app.reading.PersonalContext;
 import app.ui2.HomeScreenKt;
 import calendar.CalendarMonthKt;
 
-public final class ActionContent implements p4.e_2 {
+public final class ActionContent implements p4.e_2, p4.a_2 {
+    /**
+     * Kind 17: the passcode keypad's backspace (CalendarMonthKt.PasscodeEntry); drops the last
+     * character of the entered digits.
+     */
+    public ActionContent(int kind, R.Y_2 entered) {
+        this.kind = kind;
+        this.first = entered;
+        this.second = this.third = this.extra = this.handler = null;
+        this.onClick = null;
+    }
+
+    @Override
+    public final Object a() {
+        R.Y_2 entered = (R.Y_2) this.first;
+        String digits = (String) entered.getValue();
+        if (digits.length() > 0) {
+            entered.setValue(digits.substring(0, digits.length() - 1));
+        }
+        return b4.z_2.a;
+    }
+
     @Override
     public final Object i(Object $this$AnimatedContent, Object requestedTier) {
         // No constructor sets a kind above 4, so the default branch always serves the kind-4
@@ -36,7 +57,7 @@ public final class ActionContent implements p4.e_2 {
                 // add callback, second the edit callback, handler the delete callback, extra the
                 // flag toggle and third the open-journal callback. ScheduleSection.Meetings is
                 // fixed here and not taken from a slot.
-                CalendarUiKt.showChipsAction((ChipsUiModel) this.first, (p4.a_2) this.onClick, (p4.e_2) this.second, (p4.c_2) this.handler, (p4.c_2) this.extra, ScheduleSection.Meetings, (p4.e_2) this.third, $this$composed, encoded);
+                CalendarUiKt.showChipsAction((JourneyContext) this.first, (p4.a_2) this.onClick, (p4.e_2) this.second, (p4.c_2) this.handler, (p4.c_2) this.extra, ScheduleSection.Meetings, (p4.e_2) this.third, $this$composed, encoded);
                 return b4.z_2.a;
             }
             case 1: {
@@ -46,7 +67,7 @@ public final class ActionContent implements p4.e_2 {
                 // Kind 1 reads first, second and third as the habit, personal context and panel
                 // state, and extra as the d0.r_2 value, matching the constructor that takes a
                 // Habit.
-                CalendarMonthKt.JournalTabContent((Habit) this.first, (PersonalContext) this.second, (PanelState) this.third, (p4.c_2) this.handler, (p4.a_2) this.onClick, (d0.r_2) this.extra, $this$composed2, encoded2);
+                CalendarMonthKt.ModeOverview((Habit) this.first, (PanelState) this.third, (PersonalContext) this.second, (p4.c_2) this.handler, (p4.a_2) this.onClick, (d0.r_2) this.extra, $this$composed2, encoded2);
                 return b4.z_2.a;
             }
             case 2: {
@@ -55,7 +76,7 @@ public final class ActionContent implements p4.e_2 {
                 int encoded3 = R.b_2.A(1);
                 // Kind 2 passes the entry, its status string and four callbacks; onClick holds the
                 // mark-answered callback and extra the constructor argument also named handler.
-                EntryCardKt.PrayerStatusCard((EntryRef) this.first, (String) this.second, (p4.a_2) this.onClick, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed3, encoded3);
+                EntryCardKt.PrayerStatusCard((PrayerEntry) this.first, (String) this.second, (p4.a_2) this.onClick, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed3, encoded3);
                 return b4.z_2.a;
             }
             case 3: {
@@ -88,7 +109,7 @@ public final class ActionContent implements p4.e_2 {
      * in each.
      */
     public final Object first, second, third, extra;
-    public final b4.e_2 handler;
+    public final Object handler;
     public final p4.a_2 onClick;
 
     /**
@@ -123,7 +144,7 @@ public final class ActionContent implements p4.e_2 {
      * Builds kind 2; note that onClick holds onMarkAnswered while the handler slot receives
      * onRemove, not the argument named handler, which goes to extra.
      */
-    public ActionContent(EntryRef entry, String status, p4.a_2 onMarkAnswered, p4.a_2 onEdit, p4.a_2 onRemove, p4.a_2 handler, int changedFlags) {
+    public ActionContent(PrayerEntry entry, String status, p4.a_2 onMarkAnswered, p4.a_2 onEdit, p4.a_2 onRemove, p4.a_2 handler, int changedFlags) {
         this.kind = 2;
         this.first = entry;
         this.second = status;
@@ -151,7 +172,7 @@ public final class ActionContent implements p4.e_2 {
      * Builds kind 0 for the meetings chips; the two p4.e_2 callbacks go to second and third and
      * the two p4.c_2 callbacks to handler and extra.
      */
-    public ActionContent(ChipsUiModel meetings, p4.a_2 onAddMeeting, p4.e_2 onEditMeeting, p4.c_2 onDeleteMeeting, p4.c_2 onToggleFlag, p4.e_2 onOpenJournal, int changedFlags) {
+    public ActionContent(JourneyContext meetings, p4.a_2 onAddMeeting, p4.e_2 onEditMeeting, p4.c_2 onDeleteMeeting, p4.c_2 onToggleFlag, p4.e_2 onOpenJournal, int changedFlags) {
         this.kind = 0;
         this.first = meetings;
         this.onClick = onAddMeeting;

@@ -16,9 +16,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import app.semantics.MenuItem;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.io.File;
@@ -32,22 +32,22 @@ import java.util.List;
 import app.bibleplan.ui.AssetFontLoader;
 import app.campus.CalendarDate;
 import app.devotional.DevotionalRecord;
-import app.devotional.ZoneDateMapper;
+import app.devotional.TrackCalendar;
 import app.journey2.AppStore;
 import app.journey2.StateUpdate;
 import app.journey3.Document;
 import app.journey3.Event;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
-import app.journey3.TermValue;
-import app.lists.ItemKeyLambda;
+import app.journey3.Term;
+import lists.ItemKeyFunction;
 import app.newsletter.NavRoute;
 import app.passcode2.DataSet;
 import app.passcode2.TrackState;
 import app.passcode2.TrackStorage;
 import app.passcode2.TrackStore;
 import app.personal.BiblePoint;
-import app.personal.DateRef;
+import app.personal.ReadDraft;
 import app.personal.DayAction;
 import app.personal.Habit;
 import app.personal.ReadPart;
@@ -81,7 +81,7 @@ import app.share2.ShareHelper;
 import app.strings.ComposerHelpers;
 import app.style.StyleSetter;
 import app.text.ComposeNodeFactory;
-import app.ui.ItemContent;
+import lists.ItemIndexFunction;
 import app.ui.OptionalRunnable;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
@@ -185,17 +185,17 @@ public final class ActionLambda implements Function1 {
                 J0.u_2.g(semantic, label);
                 return stop;
             }
-            // Fills a LazyRow with the event's photos, one item per list entry. Item keys and item
-            // content are both built from the same photo list. extra (entries), state (selected
+            // Fills a LazyRow with the event's days, one item per list entry. Item keys and item
+            // content are both built from the same day list. extra (entries), state (selected
             // date) and holder (pick callback) are handed to every PhotoEntry.
             case 1: {
                 LazyListScope $this$LazyRow = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                List photos = ((Event) journeyKt).photos();
+                List photos = ((Event) journeyKt).days();
                 PhotoKeySelector id = new PhotoKeySelector(19);
                 int count = photos.size();
-                ItemKeyLambda key = new ItemKeyLambda(22, id, photos);
-                ItemContent p2 = new ItemContent(4, photos);
+                ItemKeyFunction key = new ItemKeyFunction(22, id, photos);
+                ItemIndexFunction p2 = new ItemIndexFunction(4, photos);
                 ArrayList entries = (ArrayList) ctx;
                 CalendarDate selected = (CalendarDate) currentContext;
                 Function1 onPick = (Function1) s;
@@ -248,12 +248,12 @@ public final class ActionLambda implements Function1 {
                 PersonalContext ctx1 = (PersonalContext) ctx;
                 Habit habit = t.habit;
                 String day = habit.id;
-                TimerChoice choice = ctx1.settings.choiceFor(day);
+                TimerChoice choice = ctx1.settings.getTimerMode(day);
                 Context ctx2 = (Context) journeyKt;
                 String ministryBook = t.ministryBook;
-                AssetFontLoader.startTimer(ctx2, habit, choice, t.reading, ministryBook, null);
+                app.bibleplan.ui.TimerLauncher.startTimer(ctx2, habit, choice, t.reading, ministryBook, null);
                 PreferenceStore nav = (PreferenceStore) currentContext;
-                NavRoute nextPane = RouteFactory.timerRoute;
+                NavRoute nextPane = ScreenKeys.timerKey;
                 Function1 onPane = (Function1) nav.onNavigate;
                 onPane.invoke(nextPane);
                 return stop;
@@ -279,13 +279,13 @@ public final class ActionLambda implements Function1 {
                 LocalDate d = (LocalDate) p1;
                 Intrinsics.checkNotNullParameter(d, "day");
                 PersonalContext context = (PersonalContext) ctx;
-                ZoneDateMapper zone = context.calendar;
+                TrackCalendar zone = context.calendar;
                 ArrayList all = (ArrayList) journeyKt;
                 // Record dates are converted through the context's zone mapper, so they compare as
                 // LocalDate values against the tapped day.
                 HashSet daySet = new HashSet<>();
                 for (DevotionalRecord record : (ArrayList<DevotionalRecord>) all) {
-                    daySet.add(zone.toDate(record.date));
+                    daySet.add(zone.toLocalDate(record.date));
                 }
                 LocalDate today = context.today;
                 DayAction decision;
@@ -330,7 +330,7 @@ public final class ActionLambda implements Function1 {
                 int ordinal = pickerTarget.purpose.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        TrackStore store = TrackStorage.instance.getStore(host);
+                        TrackStore store = TrackStorage.INSTANCE.getInstance(host);
                         Testament testament = pickerTarget.testament;
                         Instant now = store.now();
                         store.update(DataSet.Stops, new CardRenderer(testament, point, now, 15));
@@ -345,7 +345,7 @@ public final class ActionLambda implements Function1 {
                 // point and starts on the context's today.
                 ReadPart part = new ReadPart(point, point);
                 LocalDate today = context.today;
-                DateRef start = new DateRef(part, null, today, null, null, 26);
+                ReadDraft start = new ReadDraft(part, null, today, null, null, 26);
                 panel.setHeader(new ReadTarget(start, null, null, null, 10));
                 panel.picker.setValue(null);
                 return stop;
@@ -363,7 +363,7 @@ public final class ActionLambda implements Function1 {
                     J0.u_2.g(drawn, "Couldn't draw the preview.");
                     R.d0_2 counter = (R.d0_2) currentContext;
                     RetryAction act = new RetryAction(5, counter);
-                    CustomAccessibilityAction retry = new CustomAccessibilityAction("Try again", act);
+                    MenuItem retry = new MenuItem("Try again", act);
                     List actions = T4.l_2.D(retry);
                     J0.u_2.h(drawn, actions);
                 } else {
@@ -372,7 +372,7 @@ public final class ActionLambda implements Function1 {
                     String label = cardStyle == CardStyle.Newsletter ? "Newsletter preview, page 1. Opens the full preview" : "First postcard. Opens the full preview";
                     J0.u_2.g(drawn, label);
                     Function0 open = (Function0) s;
-                    OptionalRunnable handler = new OptionalRunnable(open, 9);
+                    OptionalRunnable handler = new OptionalRunnable(open::invoke, 9);
                     J0.u_2.e(drawn, "Open the full preview", handler);
                 }
                 return stop;
@@ -596,8 +596,8 @@ public final class ActionLambda implements Function1 {
                 // date and term. Its key is written into holder.
                 if (!pickingDate) {
                     JourneyContext journeyContext = (JourneyContext) currentContext;
-                    CalendarDate calendar = journeyContext.calendar;
-                    TermValue term = journeyContext.term;
+                    CalendarDate calendar = journeyContext.today;
+                    Term term = journeyContext.term;
                     String spoken = PeriodRanges.rangeFor(rendering.applied, calendar, term, null).toKey();
                     MutableState rangeText = (MutableState) s;
                     rangeText.setValue(spoken);

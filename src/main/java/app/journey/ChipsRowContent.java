@@ -22,7 +22,7 @@ import lazy.LazyListScope;
 import lists.ItemIndexFunction;
 import lists.ItemKeyFunction;
 import app.journey3.JourneyHomeAction;
-import model.Term;
+import app.journey3.Term;
 import app.newsletter.NavRoute;
 import runtime.MutableState;
 import app.share.PeriodRanges;
@@ -67,7 +67,7 @@ public final class ChipsRowContent implements ClickLambda {
                 LazyListScope.addItem(lazyRow, (Object) null, new ComposableLambda(headerContent, true, -1264128476), 3);
                 // getItems is called once, so the count and the key, type and content objects all
                 // refer to the same list instance.
-                ArrayList journeyEvents = journeyContext.state.getItems();
+                ArrayList journeyEvents = new ArrayList(journeyContext.state.getAllKinds());
                 JourneyLabelMapper labelMapper = new JourneyLabelMapper(1);
                 int size = journeyEvents.size();
                 ItemKeyFunction keyFunction = new ItemKeyFunction(18, labelMapper, journeyEvents);
@@ -87,7 +87,7 @@ public final class ChipsRowContent implements ClickLambda {
                 int ordinal = action.ordinal();
                 // The callback is cast before branching, so the store must hold a ClickLambda even
                 // for ordinal 3, which does not use it.
-                ClickLambda callback = (ClickLambda) preferenceStore.callback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) preferenceStore.callback;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -15,8 +15,8 @@ import M0.O_2;
 import app.content.ContentHelpers;
 import app.palette.AppTheme;
 import app.palette.PaletteHelper;
-import app.passcode.PasscodeScreens;
-import app.store.Stores;
+import app.ui.TrackScreensKt;
+import calendar.CalendarMonthKt;
 import p4.f_2;
 import Q0.C_2;
 import R.o_2;
@@ -224,12 +224,12 @@ public final class ComposableSlots implements f_2 {
                     O_2 style = ContentHelpers.createSubtitleStyle($composer);
                     long color = PaletteHelper.getPalette($composer).muted;
                     // This is the only label that passes a non-null second argument, built by
-                    // a_2.l from d0.o_2.a and AppTheme.CONTENT_PADDING. Its trailing ints 54 and
+                    // a_2.l from d0.o_2.a and AppTheme.contentPadding. Its trailing ints 54 and
                     // 65528 differ from the buttons' 6 and 65530, so a button call copied here is
                     // not a drop-in replacement.
                     l4_2.b("This meeting is no longer in your journal.",
                             a_2.l(d0.o_2.a,
-                                    AppTheme.CONTENT_PADDING),
+                                    AppTheme.contentPadding),
                             color, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, 54, 0, 65528
                     );
                 } else {
@@ -399,9 +399,9 @@ public final class ComposableSlots implements f_2 {
                 j_2.e($this$PCSPage, "$this$PCSPage");
                 if (($changed & 0x00000011) != 16 || !$composer.B()) {
                     // Unlike the other page slots, this one calls into another screen. The store
-                    // is looked up through Stores.rememberStore on each non-skipped pass and
+                    // is looked up through TrackScreensKt.rememberTrackStore on each non-skipped pass and
                     // handed straight to PasscodeEntry.
-                    PasscodeScreens.PasscodeEntry(Stores.rememberStore($composer).store, false, $composer, 0, 2);
+                    CalendarMonthKt.PasscodeEntry(TrackScreensKt.rememberTrackStore($composer).store, false, $composer, 0, 2);
                 } else {
                     $composer.R();
                 }

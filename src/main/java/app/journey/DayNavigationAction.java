@@ -21,11 +21,11 @@ public final class DayNavigationAction implements p4.a_2 {
     public final int lastIndex;
     public final R.Y_2 dayState;
     public final boolean flag;
-    public final ChipsUiModel content;
+    public final JourneyContext content;
     public final R.Y_2 sheetState;
     public final R.Y_2 listState;
 
-    public DayNavigationAction(int i, R.Y_2 mutableState, int i2, boolean z, ChipsUiModel chipsUiModel, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public DayNavigationAction(int i, R.Y_2 mutableState, int i2, boolean z, JourneyContext chipsUiModel, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.kind = 0;
         this.currentIndex = i;
         this.dayState = mutableState;
@@ -36,7 +36,7 @@ public final class DayNavigationAction implements p4.a_2 {
         this.listState = mutableState3;
     }
 
-    public DayNavigationAction(int i, int i2, R.Y_2 mutableState, boolean z, ChipsUiModel chipsUiModel, R.Y_2 mutableState2, R.Y_2 mutableState3) {
+    public DayNavigationAction(int i, int i2, R.Y_2 mutableState, boolean z, JourneyContext chipsUiModel, R.Y_2 mutableState2, R.Y_2 mutableState3) {
         this.kind = 1;
         this.currentIndex = i;
         this.lastIndex = i2;
@@ -56,19 +56,19 @@ public final class DayNavigationAction implements p4.a_2 {
                 // Step back one day; currentIndex is 1-based.
                 if (this.currentIndex > 1) {
                     calendarDate = ((Event) this.dayState.getValue()).startDate;
-                    // Example: a currentIndex of 3 gives plusDays(1), which is the second day.
-                    calendarDate2 = ((Event) this.dayState.getValue()).startDate.plusDays(this.currentIndex - 2);
-                    ScheduleContent.changeDay(this.lastIndex, this.flag, this.content, this.dayState, this.sheetState, this.listState, calendarDate, calendarDate2, false);
+                    // Example: a currentIndex of 3 gives addDays(1), which is the second day.
+                    calendarDate2 = ((Event) this.dayState.getValue()).startDate.addDays(this.currentIndex - 2);
+                    ScheduleContent.shiftMeetingRange(this.lastIndex, this.flag, this.content, this.dayState, this.sheetState, this.listState, calendarDate, calendarDate2, false);
                 }
                 return b4.z_2.a;
             default:
                 int i = this.currentIndex;
                 // Going forward stops at lastIndex: with lastIndex 5, index 4 moves to
-                // plusDays(4), the fifth day, and index 5 does nothing.
+                // addDays(4), the fifth day, and index 5 does nothing.
                 if (i < this.lastIndex) {
                     calendarDate = ((Event) this.dayState.getValue()).startDate;
-                    calendarDate2 = ((Event) this.dayState.getValue()).startDate.plusDays(i);
-                    ScheduleContent.changeDay(this.lastIndex, this.flag, this.content, this.dayState, this.sheetState, this.listState, calendarDate, calendarDate2, false);
+                    calendarDate2 = ((Event) this.dayState.getValue()).startDate.addDays(i);
+                    ScheduleContent.shiftMeetingRange(this.lastIndex, this.flag, this.content, this.dayState, this.sheetState, this.listState, calendarDate, calendarDate2, false);
                 }
                 return b4.z_2.a;
         }

@@ -17,7 +17,7 @@ import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.journey3.Event;
 import app.journey3.MeetingKind;
-import app.journey3.TimelineItemNote;
+import app.journey3.JourneyEventMeeting;
 import app.palette.Dimens;
 import app.palette.PaletteHelper;
 import app.personal.RunningTimer;
@@ -39,11 +39,11 @@ public final class DialogContent implements p4.e_2 {
                     content.R();
                 }
                 else {
-                    TimelineItemNote item = (TimelineItemNote) this.subject;
+                    JourneyEventMeeting item = (JourneyEventMeeting) this.subject;
                     String title;
                     // A null subject or a null title falls back to "this meeting", so kind 0 may
                     // be built with null.
-                    if (item == null || (title = item.title) == null) {
+                    if (item == null || (title = item.name) == null) {
                         title = "this meeting";
                     }
                     String text = B1.a_2.t("Remove ", title, "?");
@@ -148,7 +148,7 @@ public final class DialogContent implements p4.e_2 {
                         content.i0(next);
                     }
                     content.p(false);
-                    HomeScreenKt.boldFont((p4.a_2) next, content, 0);
+                    HomeScreenKt.CancelButton((kotlin.jvm.functions.Function0) next, content, 0);
                 }
                 return b4.z_2.a;
             }
@@ -244,7 +244,7 @@ public final class DialogContent implements p4.e_2 {
 
     /**
      * Sets kind directly, so callers choose 0 to 9 themselves. The subject must match the cast of
-     * that kind: a TimelineItemNote or null for 0, an Event for 1, a MeetingKind for 2, a
+     * that kind: a JourneyEventMeeting or null for 0, an Event for 1, a MeetingKind for 2, a
      * DevotionalRecord for 3, a PrayerBook for 4, a P4_2 for 5, a PanelState for 6, a RunningTimer
      * for 7, a List of Strings for 8 and a LocalDate for 9. A mismatch fails with a
      * ClassCastException only when i runs.

@@ -85,7 +85,7 @@ public final class EventSchedulePage implements Function3 {
     /**
      * Not used for rendering; it is only forwarded to the two DayNavigationAction callbacks.
      */
-    public final ChipsUiModel onDaysChanged;
+    public final JourneyContext onDaysChanged;
 
     /**
      * Forwarded to the stepper callbacks but not counted when deciding whether to rebuild them.
@@ -117,7 +117,7 @@ public final class EventSchedulePage implements Function3 {
     /**
      * Only stores the references. No state is read until invoke runs.
      */
-    public EventSchedulePage(R.Y_2 eventState, EventKind mode, R.Y_2 startTimeState, R.Y_2 endTimeState, int dayCount, boolean isEditable, R.Y_2 meetingsState, ChipsUiModel onDaysChanged, R.Y_2 selectedDayState, R.Y_2 sortKeyStart, R.Y_2 sortKeyEnd, R.Y_2 selectedMeetingState, R.Y_2 titleState, R.Y_2 onMeetingRemoved) {
+    public EventSchedulePage(R.Y_2 eventState, EventKind mode, R.Y_2 startTimeState, R.Y_2 endTimeState, int dayCount, boolean isEditable, R.Y_2 meetingsState, JourneyContext onDaysChanged, R.Y_2 selectedDayState, R.Y_2 sortKeyStart, R.Y_2 sortKeyEnd, R.Y_2 selectedMeetingState, R.Y_2 titleState, R.Y_2 onMeetingRemoved) {
         this.eventState = eventState;
         this.mode = mode;
         this.startTimeState = startTimeState;
@@ -245,10 +245,10 @@ public final class EventSchedulePage implements Function3 {
             }
             R.b_2.x(composer, rangeModifier, setModifier);
             v.n0_2 rowScope = v.n0_2.a;
-            Boolean formatFlag = DateFormatting.formatFlag;
+            Boolean formatFlag = DateFormatting.use24Hour;
             // Both date texts are re-formatted from the current event on every pass, so they
             // follow changes to eventState without any extra state.
-            String startText = DateFormatting.format(((Event) eventState.getValue()).startDate);
+            String startText = DateFormatting.formatShortWeekday(((Event) eventState.getValue()).startDate);
             composer.X(5004770);
             R.Y_2 startState = this.startTimeState;
             boolean startChanged = composer.g(startState);
@@ -262,9 +262,9 @@ public final class EventSchedulePage implements Function3 {
             // Both date buttons get the same rowScope.b(modifierCompanion, 1.0F, true) modifier,
             // so changing one without the other makes them differ.
             EntryCardKt.showTitledButton(startText, onStartClick, 0L, rowScope.b(modifierCompanion, 1.0F, true), composer, 0, 4);
-            M0.O_2 separatorStyle = ContentHelpers.bodyStyle(composer);
+            M0.O_2 separatorStyle = ContentHelpers.createBodyStyle(composer);
             l4_2.b("to", null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, separatorStyle, composer, 6, 0, 65530);
-            String endText = DateFormatting.format(((Event) eventState.getValue()).endDate);
+            String endText = DateFormatting.formatShortWeekday(((Event) eventState.getValue()).endDate);
             composer.X(5004770);
             R.Y_2 endState = this.endTimeState;
             boolean endChanged = composer.g(endState);
@@ -307,7 +307,7 @@ public final class EventSchedulePage implements Function3 {
                 // Chooses the singular only for exactly one day: 1 gives "1 day", while 0 and 3
                 // give "0 days" and "3 days".
                 String countText = size + " " + (size == 1 ? "day" : "days");
-                M0.O_2 countStyle = M0.O_2.a(ContentHelpers.bodyStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null, 16777211);
+                M0.O_2 countStyle = M0.O_2.a(ContentHelpers.createBodyStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null, 16777211);
                 long countColor = PaletteHelper.getPalette(composer).textPrimary;
                 l4_2.b(countText, rowScope.b(modifierCompanion, 1.0F, true), countColor, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528);
                 composer.X(-1224400529);
@@ -318,7 +318,7 @@ public final class EventSchedulePage implements Function3 {
                 // Any change in size, dayCount, editable, the event holder, the meetings holder or
                 // the days model forces a new decrease callback.
                 decreaseChanged = decreaseChanged | composer.h(editable) | composer.g(eventState) | composer.g(meetingsState);
-                ChipsUiModel daysModel = this.onDaysChanged;
+                JourneyContext daysModel = this.onDaysChanged;
                 decreaseChanged = decreaseChanged | composer.i(daysModel);
                 Object decreaseCallback = composer.L();
                 R.Y_2 selectedDay = this.selectedDayState;
@@ -368,7 +368,7 @@ public final class EventSchedulePage implements Function3 {
             }
             R.b_2.x(composer, headerModifier, setModifier);
             Sections.SectionTitle("Schedule", rowScope.b(modifierCompanion, 1.0F, true), 0L, composer, 6, 4);
-            M0.O_2 hintStyle = ContentHelpers.captionStyle(composer);
+            M0.O_2 hintStyle = ContentHelpers.createCaptionStyle(composer);
             l4_2.b("Drag \u2261 to change the order", null, PaletteHelper.getPalette(composer).textHint, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     6, 0, 65530);
             composer.p(true);
@@ -400,9 +400,9 @@ public final class EventSchedulePage implements Function3 {
                 boolean meetingsChanged = composer.g(meetingsState);
                 Object reorderCallback = composer.L();
                 if (meetingsChanged || reorderCallback == empty) {
-                    // ReorderAction(1, …) captures only the meetings holder, so one callback
+                    // StateUpdater(1, …) captures only the meetings holder, so one callback
                     // instance can be reused by every date while that holder is unchanged.
-                    reorderCallback = new ReorderAction(1, meetingsState);
+                    reorderCallback = new StateUpdater(1, meetingsState);
                     composer.i0(reorderCallback);
                 }
                 Function2 onReorder = (Function2) reorderCallback;

@@ -22,7 +22,7 @@ public abstract class FlagKeys {
         lockFlag = new Z.d_2(composableSlots, false, -1345572069);
         ComposableSlots composableSlots2 = ComposableSlots.removeButtonB;
         lockTimeout = new Z.d_2(composableSlots2, false, 1827181890);
-        ComposableSlots composableSlots3 = ComposableSlots.keepThemButtonB;
+        ComposableSlots composableSlots3 = ComposableSlots.keepThemButton;
         streakFlag = new Z.d_2(composableSlots3, false, -108739968);
         RoundAnswer roundAnswer = RoundAnswer.iconA;
         reminderFlag = new Z.d_2(roundAnswer, false, -621236806);

@@ -13,9 +13,27 @@ import app.campus.ui.StudyScreens;
  * The holder passed in is shared with whatever code reads it; this class only writes to it and,
  * for kinds 12, 17 and 18, reads it first.
  */
-public final class FlagSetter implements p4.a_2 {
+public final class FlagSetter implements p4.a_2, p4.e_2 {
     public final int kind;
     public final R.Y_2 $touched;
+    /** Kind 30 only: the arguments of calendar.CalendarMonthKt.ModeOverview, whose restart lambda it is. */
+    private final Object[] restartArgs;
+
+    public FlagSetter(app.personal.Habit mode, app.reading.PanelState state, app.reading.PersonalContext host, p4.c_2 onTimer,
+            p4.a_2 onSeeAll, d0.r_2 modifier, int changed) {
+        this.kind = 30;
+        this.$touched = null;
+        this.restartArgs = new Object[] {mode, state, host, onTimer, onSeeAll, modifier, changed};
+    }
+
+    /** Kind 30: runs ModeOverview again with the arguments it was built with. */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        Object[] a = this.restartArgs;
+        calendar.CalendarMonthKt.ModeOverview((app.personal.Habit) a[0], (app.reading.PanelState) a[1], (app.reading.PersonalContext) a[2],
+                (p4.c_2) a[3], (p4.a_2) a[4], (d0.r_2) a[5], (R.o_2) composer, R.b_2.A(((Integer) a[6]) | 1));
+        return b4.z_2.a;
+    }
 
     @Override
     public final Object a() {
@@ -129,5 +147,6 @@ public final class FlagSetter implements p4.a_2 {
     public FlagSetter(int kind, R.Y_2 mutableState) {
         this.kind = kind;
         this.$touched = mutableState;
+        this.restartArgs = null;
     }
 }

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.CornerRadii;
+import theme.Radii;
 import app.palette.PaletteHelper;
 import theme.Spacing;
-import typography.TextStyles;
+import app.content.ContentHelpers;
 import util.ComposeNodeFactory;
 
 public final class GoalRowContent implements Function3 {
@@ -63,7 +63,7 @@ public final class GoalRowContent implements Function3 {
                         $composer.R();
                     } else {
                         d0.r_2 sized = androidx.compose.foundation.layout.c_2.m(d0.o_2.a, 64);
-                        d0.r_2 pressable = PressModifiers.pressable(DashedModifiers.dashed(this.color, sized), false, 0.0F, null, (Function0) this.state, $composer, 15);
+                        d0.r_2 pressable = PressModifiers.pressable(ScheduleComposables.dashed(this.color, sized), false, 0.0F, null, (Function0) this.state, $composer, 15);
                         $composer.X(1849434622);
                         Object remembered = $composer.L();
                         // A fresh SemanticsBlock(0) is created and handed to i0 only when L()
@@ -96,10 +96,10 @@ public final class GoalRowContent implements Function3 {
                         R.b_2.x($composer, localMap, B0.j_2.e);
                         B0.h_2 setKeyHash = B0.j_2.g;
                         if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
-                            ComposeNodeFactory.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                            a5.b_2.r(keyHash, $composer, keyHash, setKeyHash);
                         }
                         R.b_2.x($composer, materialized, B0.j_2.d);
-                        M0.O_2 heading3Style = TextStyles.createHeading3Style($composer);
+                        M0.O_2 heading3Style = ContentHelpers.createHeading3Style($composer);
                         // This is the tile's only child: a "+" in the palette's accent text colour
                         // with the heading 3 style.
                         l4_2.b("+", null, PaletteHelper.getPalette($composer).accentText, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, heading3Style, $composer, 6, 0, 65018);
@@ -129,7 +129,7 @@ public final class GoalRowContent implements Function3 {
                                 selected = 0;
                             }
                             String label = idx == 0 ? "No goal" : ComposerHelpers.format(idx, "\u00d7");
-                            M0.O_2 subtitleStyle = TextStyles.createSubtitleStyle($composer);
+                            M0.O_2 subtitleStyle = ContentHelpers.createSubtitleStyle($composer);
                             $composer.X(367172793);
                             long textColor = selected != 0 ? PaletteHelper.SURFACE_COLOR : PaletteHelper.getPalette($composer).secondaryText;
                             $composer.p(false);
@@ -154,7 +154,7 @@ public final class GoalRowContent implements Function3 {
                             $composer.p(false);
                             l4_2.b(label,
                                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(pressable, background,
-                                    D.e_2.a(CornerRadii.chip)), Spacing.chipHorizontal, Spacing.chipVertical), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                    D.e_2.a(Radii.pill)), Spacing.chipHorizontal, Spacing.chipVertical), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                     $composer, 0, 0, 65528);
                         }
                     }

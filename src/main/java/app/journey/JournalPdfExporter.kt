@@ -1,6 +1,6 @@
 /*
  * Turns a journal Document into a multi-page Letter PDF and offers it through the system share
- * sheet. share builds the file on the IO dispatcher with writeShareablePdf, then sends it with a
+ * sheet. share builds the file on the IO dispatcher with JourneyExportSuspendLambda, then sends it with a
  * read grant. writePdf draws the label, title, rule and each section in order through local
  * helpers newPage and drawText, which share the open page, page counter and cursor y. newPage must
  * run before any drawing, and the last page must be finished before writing.
@@ -21,6 +21,7 @@ import android.text.TextPaint
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.res.ResourcesCompat
 import app.journey3.Document
+import app.journey3.SectionBlock
 import app.palette.ColorSchemes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +48,7 @@ public object JournalPdfExporter {
   public suspend fun share(context: Context, journal: Document, rangeLabel: String) {
     // Builds the PDF off the main thread, then hands it to the system share sheet.
     val shareable: Uri = withContext(Dispatchers.IO) {
-      writeShareablePdf(context, journal, rangeLabel)
+      JourneyExportSuspendLambda(context, null, rangeLabel, journal).invokeSuspend(Unit) as Uri
     }
     val send = Intent(Intent.ACTION_SEND).apply {
       type = "application/pdf"
@@ -63,10 +64,12 @@ public object JournalPdfExporter {
   }
 
   /** Just the file name. */
+  @JvmStatic
   public fun fileName(rangeLabel: String): String =
     "My meeting journal – ${rangeLabel.replace('/', '-')}.pdf"
 
   /** Lays out the journal page by page and writes the finished PDF to [stream]. */
+  @JvmStatic
   public fun writePdf(context: Context, journal: Document, stream: OutputStream) {
     // Serif face for the title and body text.
     val serif = runCatching { ResourcesCompat.getFont(context, 2131099649) }.getOrNull()
@@ -74,10 +77,10 @@ public object JournalPdfExporter {
     // Sans face for labels and headings.
     val sans = runCatching { ResourcesCompat.getFont(context, 2131099648) }.getOrNull()
       ?: Typeface.SANS_SERIF
-    val colors = ColorSchemes.journalPalette
+    val colors = ColorSchemes.LIGHT_PALETTE
     val labelHeaderPaint = textPaint(withWeight(sans, 700), 9f, colors.accent.toArgb(), 0.12f)
     val titlePaint = textPaint(withWeight(serif, 600), 20f, colors.ink.toArgb(), 0f)
-    val headingPaint = textPaint(withWeight(sans, 600), 10f, colors.heading.toArgb(), 0f)
+    val headingPaint = textPaint(withWeight(sans, 600), 10f, colors.headingColor.toArgb(), 0f)
     val notePaint = textPaint(withWeight(sans, 700), 8f, colors.muted.toArgb(), 0.1f)
     val bodyPaint = textPaint(serif, 12f, colors.ink.toArgb(), 0f)
     val rulePaint = Paint().apply {
@@ -151,17 +154,17 @@ public object JournalPdfExporter {
     }
 
     newPage()
-    drawText(journal.label.uppercase(Locale.ROOT), labelHeaderPaint, 6f, 1.25f)
-    drawText(journal.title, titlePaint, 10f)
+    drawText(journal.eyebrow.uppercase(Locale.ROOT), labelHeaderPaint, 6f, 1.25f)
+    drawText(journal.summary, titlePaint, 10f)
     page!!.canvas.drawLine(MARGIN, y, PAGE_WIDTH - MARGIN, y, rulePaint)
     y += 14f
-    for (section in journal.sections) {
+    for (section in journal.blocks as List<SectionBlock>) {
       // A section that would start within 60 pt of the bottom moves to a new page.
       if (CONTENT_BOTTOM - y < 60f) {
         newPage()
       }
-      drawText(section.title, headingPaint, 4f)
-      val notes = section.notes
+      drawText(section.heading, headingPaint, 4f)
+      val notes = section.sections as List<Pair<String?, String>>
       if (notes.isEmpty()) {
         drawText("No note", notePaint, 4f, 1.25f)
       }

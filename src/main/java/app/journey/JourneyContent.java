@@ -51,7 +51,7 @@ public final class JourneyContent implements p4.e_2 {
             }
             String line = (String) item;
             if (position == index) {
-                line = c4.m_2.r0((Iterable) entries.entrySet(), "\n", null, null, new EntryLineLambda(28), 30);
+                line = c4.m_2.r0((Iterable) entries.entrySet(), "\n", null, null, new JourneyLabelMapper(28), 30);
             }
             list.add(line);
             position = next;
@@ -67,7 +67,7 @@ public final class JourneyContent implements p4.e_2 {
             composer.R();
             return unit;
         }
-        ChipsUiModel uiModel = t0.c_2.a1(composer);
+        JourneyContext uiModel = t0.c_2.a1(composer);
         Object[] inputs = new Object[0];
         composer.X(5004770);
         String argument = this.argument;
@@ -82,8 +82,8 @@ public final class JourneyContent implements p4.e_2 {
         composer.p(false);
         R.Y_2 entryId = (R.Y_2) app.util.E_2.E(inputs, null, init, composer, 0, 6);
         String value = (String) entryId.getValue();
-        app.journey2.JourneyState state = uiModel.data;
-        app.journey3.MeetingEntry entry = state.entry(value);
+        app.journey2.JourneyState state = uiModel.state;
+        app.journey3.MeetingEntry entry = state.findEntry(value);
         composer.X(473169496);
         calendar.PreferenceStore host = this.host;
         if (entry == null) {
@@ -91,14 +91,14 @@ public final class JourneyContent implements p4.e_2 {
             boolean hostChanged = composer.g(host);
             Object effect = composer.L();
             if (hostChanged || effect == empty) {
-                effect = new DayMissingEffect(host, null);
+                effect = new RunActionContinuation(host, null);
                 composer.i0(effect);
             }
             p4.e_2 effectBlock = (p4.e_2) effect;
             composer.p(false);
             R.b_2.f(composer, unit, effectBlock);
             Z.d_2 missing = DayScreenParts.missingContent;
-            app.ui.screens.ComposeScreens.screen("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
+            app.ui.screens.ComposeScreens.titledPanel("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
             composer.p(false);
             return unit;
         }
@@ -140,7 +140,7 @@ public final class JourneyContent implements p4.e_2 {
         app.journey3.MeetingEntry previous = (app.journey3.MeetingEntry) neighbours.e;
         Z.d_2 actions = Z.j_2.d(-1499769359, new screens.TopBarLambda(9, host, entry), composer);
         Z.d_2 body = Z.j_2.d(1896406087, new DayContent(kindColor, entry, title, uiModel, kind, next, host, previous, entryId), composer);
-        app.ui.screens.ComposeScreens.screen(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
+        app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
         return unit;
     }
 
@@ -152,14 +152,14 @@ public final class JourneyContent implements p4.e_2 {
             composer.R();
             return unit;
         }
-        ChipsUiModel uiModel = t0.c_2.a1(composer);
+        JourneyContext uiModel = t0.c_2.a1(composer);
         app.journey2.AppStore appStore = t0.c_2.b1(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(1849434622);
         Object cached = composer.L();
         R.T_2 empty = R.k_2.a;
         if (cached == empty) {
-            cached = app.journey2.JourneyReminderManager.shared.photoStore(context);
+            cached = app.journey2.JourneyReminderManager.INSTANCE.photoStore(context);
             composer.i0(cached);
         }
         app.journey2.PhotoStore photoStore = (app.journey2.PhotoStore) cached;
@@ -171,11 +171,11 @@ public final class JourneyContent implements p4.e_2 {
         }
         B4.w_2 scope = (B4.w_2) scopeCached;
         String argument = this.argument;
-        app.journey2.JourneyState state = uiModel.data;
-        app.journey3.JourneyEventMeeting meeting = state.meeting(argument);
+        app.journey2.JourneyState state = uiModel.state;
+        app.journey3.JourneyEventMeeting meeting = state.findEventMeeting(argument);
         app.journey3.Event event;
         if (meeting != null) {
-            event = state.event(meeting.eventId);
+            event = state.findEvent(meeting.eventId);
         } else {
             event = null;
         }
@@ -229,7 +229,7 @@ public final class JourneyContent implements p4.e_2 {
             p4.c_2 onResult = (p4.c_2) pickCached;
             composer.p(false);
             e.g_2 launcher = T4.n_2.z(contract, onResult, composer);
-            String title = ((app.journey3.JourneyEventMeeting) editedMeeting.getValue()).title;
+            String title = ((app.journey3.JourneyEventMeeting) editedMeeting.getValue()).name;
             composer.X(-1224400529);
             boolean backChanged = composer.g(editedMeeting) | composer.g(attachmentsText) | composer.i(uiModel)
                     | composer.g(argument) | composer.i(appStore) | composer.g(host);
@@ -241,7 +241,7 @@ public final class JourneyContent implements p4.e_2 {
             }
             q4.h_2 back = (q4.h_2) backCached;
             composer.p(false);
-            app.ui.screens.ComposeScreens.screen(title, (p4.a_2) back,
+            app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) back,
                     Z.j_2.d(1795388837, new SaveActions(editedMeeting, attachmentsText, uiModel, argument, appStore, host, 0), composer), null,
                     Z.j_2.d(-1352914181, new app.newsletter.ScreenLambda(editedMeeting, attachmentsText, launcher, event, 7), composer), composer, 24960, 8);
             return unit;
@@ -250,14 +250,14 @@ public final class JourneyContent implements p4.e_2 {
         boolean hostChanged = composer.g(host);
         Object effect = composer.L();
         if (hostChanged || effect == empty) {
-            effect = new MeetingMissingEffect(host, null);
+            effect = new RunActionContinuation(host, null);
             composer.i0(effect);
         }
         p4.e_2 effectBlock = (p4.e_2) effect;
         composer.p(false);
         R.b_2.f(composer, unit, effectBlock);
         Z.d_2 missing = EventScreenParts.meetingMissingContent;
-        app.ui.screens.ComposeScreens.screen("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
+        app.ui.screens.ComposeScreens.titledPanel("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
         composer.p(false);
         return unit;
     }
@@ -270,14 +270,14 @@ public final class JourneyContent implements p4.e_2 {
             composer.R();
             return unit;
         }
-        ChipsUiModel uiModel = t0.c_2.a1(composer);
+        JourneyContext uiModel = t0.c_2.a1(composer);
         app.journey2.AppStore appStore = t0.c_2.b1(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(1849434622);
         Object cached = composer.L();
         R.T_2 empty = R.k_2.a;
         if (cached == empty) {
-            cached = app.journey2.JourneyReminderManager.shared.photoStore(context);
+            cached = app.journey2.JourneyReminderManager.INSTANCE.photoStore(context);
             composer.i0(cached);
         }
         app.journey2.PhotoStore photoStore = (app.journey2.PhotoStore) cached;
@@ -289,7 +289,7 @@ public final class JourneyContent implements p4.e_2 {
         }
         B4.w_2 scope = (B4.w_2) scopeCached;
         String argument = this.argument;
-        app.journey3.Event event = uiModel.data.event(argument);
+        app.journey3.Event event = uiModel.state.findEvent(argument);
         composer.X(1521585655);
         calendar.PreferenceStore host = this.host;
         if (event == null) {
@@ -297,14 +297,14 @@ public final class JourneyContent implements p4.e_2 {
             boolean hostChanged = composer.g(host);
             Object effect = composer.L();
             if (hostChanged || effect == empty) {
-                effect = new EventNoteMissingEffect(host, null);
+                effect = new RunActionContinuation(host, null);
                 composer.i0(effect);
             }
             p4.e_2 effectBlock = (p4.e_2) effect;
             composer.p(false);
             R.b_2.f(composer, unit, effectBlock);
             Z.d_2 missing = EventScreenParts.eventNoteMissingContent;
-            app.ui.screens.ComposeScreens.screen("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
+            app.ui.screens.ComposeScreens.titledPanel("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
             composer.p(false);
             return unit;
         }
@@ -388,7 +388,7 @@ public final class JourneyContent implements p4.e_2 {
         }
         q4.h_2 back = (q4.h_2) backCached;
         composer.p(false);
-        app.ui.screens.ComposeScreens.screen("Event note", (p4.a_2) back,
+        app.ui.screens.ComposeScreens.titledPanel("Event note", (p4.a_2) back,
                 Z.j_2.d(-2006449486, new SaveActions(dayAttachments, dayNotes, dayCaptions, host, appStore, event), composer), null,
                 Z.j_2.d(-1434632932, new EventNoteContent(kindName, event, dayNotes, dayCaptions, pendingDay, launcher, dayAttachments), composer),
                 composer, 24966, 8);
@@ -403,12 +403,12 @@ public final class JourneyContent implements p4.e_2 {
             composer.R();
             return unit;
         }
-        ChipsUiModel uiModel = t0.c_2.a1(composer);
+        JourneyContext uiModel = t0.c_2.a1(composer);
         app.journey2.AppStore appStore = t0.c_2.b1(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String argument = this.argument;
-        app.journey2.JourneyState state = uiModel.data;
-        app.journey3.Event event = state.event(argument);
+        app.journey2.JourneyState state = uiModel.state;
+        app.journey3.Event event = state.findEvent(argument);
         composer.X(-445311203);
         R.T_2 empty = R.k_2.a;
         calendar.PreferenceStore host = this.host;
@@ -417,14 +417,14 @@ public final class JourneyContent implements p4.e_2 {
             boolean hostChanged = composer.g(host);
             Object effect = composer.L();
             if (hostChanged || effect == empty) {
-                effect = new EventMissingEffect(host, null);
+                effect = new RunActionContinuation(host, null);
                 composer.i0(effect);
             }
             p4.e_2 effectBlock = (p4.e_2) effect;
             composer.p(false);
             R.b_2.f(composer, unit, effectBlock);
             Z.d_2 missing = EventScreenParts.eventMissingContent;
-            app.ui.screens.ComposeScreens.screen("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
+            app.ui.screens.ComposeScreens.titledPanel("Journey", (p4.a_2) host.onClose, null, null, missing, composer, 24582, 12);
             composer.p(false);
             return unit;
         }
@@ -472,7 +472,7 @@ public final class JourneyContent implements p4.e_2 {
         String title = event.kind().isRetreat() ? "Retreat" : event.kind() == training ? "Training" : "Event";
         Z.d_2 actions = Z.j_2.d(1460170656, new EventTopActions(menuExpanded, host, event, dialogVisible), composer);
         Z.d_2 body = Z.j_2.d(1155493642, new EventContent(event, days, host, multiDay, selected, appStore), composer);
-        app.ui.screens.ComposeScreens.screen(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
+        app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
         if ((Boolean) dialogVisible.getValue()) {
             long containerColor = theme.JourneyColors.scheme(composer).surface;
             composer.X(5004770);
@@ -517,7 +517,7 @@ public final class JourneyContent implements p4.e_2 {
         return app.util.B_2.Y(pairs);
     }
 
-    public static final void saveMeeting(ChipsUiModel uiModel, String meetingId, app.journey2.AppStore appStore, calendar.PreferenceStore host,
+    public static final void saveMeeting(JourneyContext uiModel, String meetingId, app.journey2.AppStore appStore, calendar.PreferenceStore host,
             R.Y_2 editedMeeting, R.Y_2 attachmentsText) {
         app.journey3.JourneyEventMeeting edited = (app.journey3.JourneyEventMeeting) editedMeeting.getValue();
         List attachments = app.util.E_2.x((String) attachmentsText.getValue());
@@ -528,7 +528,7 @@ public final class JourneyContent implements p4.e_2 {
         }
         app.journey3.JourneyEventMeeting updated = app.journey3.JourneyEventMeeting.copyWith(edited, null, null, 0, null, false, note, null, attachments, null,
                 null, null, 31487);
-        if (!updated.equals(uiModel.data.meeting(meetingId))) {
+        if (!updated.equals(uiModel.state.findEventMeeting(meetingId))) {
             appStore.getClass();
             synchronized (appStore.lock) {
                 Instant now = (Instant) appStore.clock.a();
@@ -642,7 +642,7 @@ public final class JourneyContent implements p4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        ChipsUiModel uiModel = t0.c_2.a1(composer);
+                        JourneyContext uiModel = t0.c_2.a1(composer);
                         Object[] inputs = new Object[0];
                         composer.X(5004770);
                         boolean argumentChanged = composer.g(argument);
@@ -655,7 +655,7 @@ public final class JourneyContent implements p4.e_2 {
                         composer.p(false);
                         R.Y_2 kindKey = (R.Y_2) app.util.E_2.E(inputs, null, init, composer, 0, 6);
                         String value = (String) kindKey.getValue();
-                        app.journey2.JourneyState state = uiModel.data;
+                        app.journey2.JourneyState state = uiModel.state;
                         app.journey3.MeetingKind kind = state.kind(value);
                         String key = (String) kindKey.getValue();
                         q4.j_2.e(key, "kindKey");
@@ -710,7 +710,7 @@ public final class JourneyContent implements p4.e_2 {
                         }
                         calendar.PreferenceStore host = this.host;
                         Z.d_2 body = Z.j_2.d(-1628780014, new KindListContent(kindColor, uiModel, kindKey, host, rangeEntries, timeline, kind), composer);
-                        app.ui.screens.ComposeScreens.screen(title, (p4.a_2) host.onClose, null, null, body, composer, 24576, 12);
+                        app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, null, null, body, composer, 24576, 12);
                     }
                     return unit;
                 }
@@ -726,10 +726,10 @@ public final class JourneyContent implements p4.e_2 {
                 {
                     R.o_2 composer = (R.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                        ChipsUiModel uiModel = t0.c_2.a1(composer);
+                        JourneyContext uiModel = t0.c_2.a1(composer);
                         app.journey2.AppStore appStore = t0.c_2.b1(composer);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                        app.journey2.JourneyState state = uiModel.data;
+                        app.journey2.JourneyState state = uiModel.state;
                         Iterator termIterator = state.calendar.terms.iterator();
                         Object found;
                         do {

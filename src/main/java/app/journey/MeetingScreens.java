@@ -19,18 +19,18 @@ import calendar.CalendarMonth;
 import calendar.PreferenceStore;
 import calendar.StateCodec;
 import app.ui.DispatchLambda;
-import callbacks.DrawLambda;
+import app.ui.ColorDrawLambda;
 import callbacks.PairDispatchLambda;
 import codecs.DefaultCodecs;
 import composables.GateContent;
 import composables.SheetContent;
 import app.campus.CalendarDate;
-import format.DateFormats;
+import app.campus.DateFormatting;
 import format.TextStyles;
 import lambdas.SharedLambda;
 import layers.DragLayer;
 import app.journey3.JourneyEventMeeting;
-import modifiers.PressModifiers;
+import app.ui2.HomeScreenKt;
 import nodes.NodeOutlines;
 import outlines.GroupOutlines;
 import app.palette.PaddingSpec;
@@ -147,7 +147,7 @@ public abstract class MeetingScreens {
             }
             R.b_2.x(composer, columnModifier, B0.j_2.d);
             // The header shows the date through DateFormats.longDate in the muted palette color.
-            PaddingSpec.Header(DateFormats.longDate(date), null, PaletteHelper.getPalette(composer).muted, composer, 0, 2);
+            PaddingSpec.Header(DateFormatting.formatLongDate(date), null, PaletteHelper.getPalette(composer).muted, composer, 0, 2);
             composer.X(-1991831688);
             Iterator iterator = meetings.iterator();
             // index is kept by hand next to the iterator and feeds MoveSemantics; it turns
@@ -205,7 +205,7 @@ public abstract class MeetingScreens {
                 // The background is applied first and the DrawLambda carrying dividerColor wraps
                 // the result.
                 d0.r_2 drawn = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.a_2.b(graphics, background, k0.F_2.a),
-                        new DrawLambda(5, dividerColor));
+                        new ColorDrawLambda(5, dividerColor));
                 composer.X(-1224400529);
                 // 0x380 covers bits 128, 256 and 512, so onMoveBits equals 256 exactly when the
                 // onMove check chose its larger value; it is reused for the DragHandler check
@@ -316,7 +316,7 @@ public abstract class MeetingScreens {
                 }
                 p4.a_2 editClick = (p4.a_2) editValue;
                 composer.p(false);
-                d0.r_2 titleClickable = PressModifiers.clickableWithPress(weight, false, 0.0F, null, editClick, composer, 15);
+                d0.r_2 titleClickable = HomeScreenKt.clickableWithPress(weight, false, 0.0F, null, editClick, composer, 15);
                 composer.X(5004770);
                 boolean titleMeetingChanged = composer.i(meeting);
                 Object titleSemanticsValue = composer.L();
@@ -348,7 +348,7 @@ public abstract class MeetingScreens {
                 }
                 p4.a_2 deleteClick = (p4.a_2) deleteValue;
                 composer.p(false);
-                d0.r_2 deleteClickable = PressModifiers.clickableWithPress(deleteBase, false, 0.0F, null, deleteClick, composer, 15);
+                d0.r_2 deleteClickable = HomeScreenKt.clickableWithPress(deleteBase, false, 0.0F, null, deleteClick, composer, 15);
                 composer.X(5004770);
                 boolean deleteMeetingChanged = composer.i(meeting);
                 Object deleteSemanticsValue = composer.L();
@@ -415,7 +415,7 @@ public abstract class MeetingScreens {
             }
             p4.a_2 openSheet = (p4.a_2) openValue;
             composer.p(false);
-            d0.r_2 addModifier = androidx.compose.foundation.layout.a_2.p(PressModifiers.clickableWithPress(addPadded, false, 0.0F, null, openSheet, composer, 15), 0.0F,
+            d0.r_2 addModifier = androidx.compose.foundation.layout.a_2.p(HomeScreenKt.clickableWithPress(addPadded, false, 0.0F, null, openSheet, composer, 15), 0.0F,
                     Spacing.small, 0.0F, 0.0F, 13);
             composer.X(1849434622);
             Object addSemanticsValue = composer.L();

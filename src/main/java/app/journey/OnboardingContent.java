@@ -3,7 +3,7 @@
  * number fixed at construction. Each branch casts the untyped scope, composer and flag arguments
  * of h and reads the current value of primaryState and sometimes secondaryState. It caches setter
  * or action objects through the composer so they are reused across calls, then hands text, setters
- * and actions to a screen function such as KindEditor, LabeledRow, SearchBar or SignupScaffold.
+ * and actions to a screen function such as KindEditor, LabeledRow, SearchBar or SignupScreens.ContentColumn.
  * Every path returns b4.z_2.a.
  */
 package app.journey;
@@ -12,8 +12,8 @@ import app.journey.ui.AbstractStreamEncoder;
 import app.newsletter.NewsletterScreen;
 import app.notifications.CalendarUiKt;
 import app.onboarding.FormField;
-import app.onboarding.SignupDraft;
-import app.onboarding.SignupFlow;
+import app.signup.SignupDraft;
+import app.signup.SignupScreens;
 import app.prayer.ui.FlagSetter;
 import app.ui.ComposableContent;
 import app.ui.ContentLambda;
@@ -164,7 +164,7 @@ public final class OnboardingContent implements p4.f_2 {
                 composer.p(false);
                 // SearchBar gets the placeholder, the current text, the setter, the FormField tag
                 // and the onNext action that closes over both states.
-                HomeScreenKt.SearchBar("Your school's name", schoolText, valueSetter, field, (p4.a_2) onNext, null, 0, composer, 3078, 96);
+                HomeScreenKt.SearchBar("Your school's name", schoolText, (functions.ClickLambda) valueSetter::invoke, field, (functions.Action0) ((p4.a_2) onNext)::a, null, 0, (runtime.Composer) composer, 3078, 96);
                 return unit;
             }
             case 3: {
@@ -180,7 +180,7 @@ public final class OnboardingContent implements p4.f_2 {
                 if ((dirty & 19) != 18 || !composer.B()) {
                     // The scaffold's content comes from NewsletterScreen 5, which receives both
                     // states and the scaffold scope.
-                    SignupFlow.SignupScaffold(Z.j_2.d(1676764430, new NewsletterScreen(primary, scaffoldScope, secondary, 5), composer), composer, 6);
+                    SignupScreens.ContentColumn(Y.j_2.d(1676764430, new NewsletterScreen(primary, scaffoldScope, secondary, 5), composer), (Q.o_2) composer, 6);
                     return unit;
                 }
                 composer.R();
@@ -215,7 +215,7 @@ public final class OnboardingContent implements p4.f_2 {
                         composer.i0(onNext);
                     }
                     composer.p(false);
-                    HomeScreenKt.SearchBar("you@school.edu", emailText, valueSetter, field, (p4.a_2) onNext, null, 0, composer, 3078, 96);
+                    HomeScreenKt.SearchBar("you@school.edu", emailText, (functions.ClickLambda) valueSetter::invoke, field, (functions.Action0) ((p4.a_2) onNext)::a, null, 0, (runtime.Composer) composer, 3078, 96);
                     return unit;
                 }
                 composer.R();
@@ -245,7 +245,7 @@ public final class OnboardingContent implements p4.f_2 {
                         composer.i0(onNext);
                     }
                     composer.p(false);
-                    HomeScreenKt.SearchBar("First name", firstNameText, valueSetter, field, (p4.a_2) onNext, null, 0, composer, 3078, 96);
+                    HomeScreenKt.SearchBar("First name", firstNameText, (functions.ClickLambda) valueSetter::invoke, field, (functions.Action0) ((p4.a_2) onNext)::a, null, 0, (runtime.Composer) composer, 3078, 96);
                     return unit;
                 }
                 composer.R();
@@ -275,7 +275,7 @@ public final class OnboardingContent implements p4.f_2 {
                         composer.i0(onNext);
                     }
                     composer.p(false);
-                    HomeScreenKt.SearchBar("Last name", lastNameText, valueSetter, field, (p4.a_2) onNext, null, 0, composer, 3078, 96);
+                    HomeScreenKt.SearchBar("Last name", lastNameText, (functions.ClickLambda) valueSetter::invoke, field, (functions.Action0) ((p4.a_2) onNext)::a, null, 0, (runtime.Composer) composer, 3078, 96);
                     return unit;
                 }
                 composer.R();

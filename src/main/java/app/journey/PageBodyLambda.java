@@ -11,18 +11,17 @@ package app.journey;
 
 import O.l4_2;
 import app.campus.CalendarDate;
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.content.ContentHelpers;
 import app.content.ScheduleHelpers;
-import app.content.TextStyles;
+import app.content.ScrollHelpers;
 import app.journey2.AppStore;
 import app.journey3.Event;
 import app.journey3.EventKind;
 import app.journey3.JourneyEventMeeting;
 import app.journey3.SortComparator;
-import app.nodes.NodeHelpers;
-import app.palette.AppColors;
-import app.palette.AppModifiers;
+import app.palette.PaletteHelper;
+import app.palette.Sections;
 import app.palette.AppTheme;
 import app.personal.TieBreakComparator;
 import app.refs.BoundMethodReference;
@@ -108,7 +107,7 @@ public final class PageBodyLambda implements p4.f_2 {
                     }
                     q4.h_2 toggleChip = (q4.h_2) objL;
                     composer.p(false);
-                    ComposeScreens.toggleChip("Save", (p4.a_2) toggleChip, false, true, composer, 3078, 4);
+                    ComposeScreens.toggleChip("Save", (kotlin.jvm.functions.Function0) toggleChip, false, true, composer, 3078, 4);
                 } else {
                     composer.R();
                 }
@@ -123,12 +122,12 @@ public final class PageBodyLambda implements p4.f_2 {
                     // The column fills its space, scrolls vertically with a remembered scroll
                     // state, takes screenPadding through a_2.n and is then limited by
                     // contentWidth.
-                    d0.r_2 scrollModifier = AppModifiers.contentWidth(androidx.compose.foundation.layout.a_2.n(ContentHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ContentHelpers.rememberScroll(composer2), true), AppTheme.screenPadding, 0.0f, 2));
+                    d0.r_2 scrollModifier = Sections.pageModifier(androidx.compose.foundation.layout.a_2.n(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.c, ScrollHelpers.rememberScrollState(composer2), true), AppTheme.screenPadding, 0.0f, 2));
                     // spacing is two less than spacingMedium; with a spacingMedium of 16, for
                     // example, it is 14. It serves both as padding passed to a_2.p and as the gap
                     // v.j_2.g between the column's children.
                     float spacing = AppTheme.spacingMedium - 2;
-                    d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, 0.0f, spacing, 0.0f, AppTheme.spacingLarge, 5);
+                    d0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, 0.0f, spacing, 0.0f, AppTheme.spacingLg, 5);
                     v.u_2 columnMeasurePolicy = v.t_2.a(v.j_2.g(spacing), d0.c_2.p, composer2, 6);
                     // Emitting the column node: the key hash, local map and materialized modifier
                     // are read before b0 starts the node.
@@ -150,7 +149,7 @@ public final class PageBodyLambda implements p4.f_2 {
                     // The key hash is written only on insert, or when the stored value differs
                     // from i.
                     if (composer2.O || !q4.j_2.a(composer2.L(), Integer.valueOf(i))) {
-                        NodeHelpers.setCompositeKeyHash(i, composer2, i, composeUiNodeSetter);
+                        a5.b_2.r(i, composer2, i, composeUiNodeSetter);
                     }
                     R.b_2.x(composer2, materializedModifier, B0.j_2.d);
                     // The header always comes first, above either day layout.
@@ -163,7 +162,7 @@ public final class PageBodyLambda implements p4.f_2 {
                         // textState stores the selected day as text, and parseOrNull turns
                         // unparseable text into null.
                         String str = (String) mutableState2.getValue();
-                        CalendarDate calendarDateC = DateFormatter.parseOrNull(str);
+                        CalendarDate calendarDateC = CalendarDateCompanion.parseOrNull(str);
                         // Fall back to the event's first day when the stored date is missing or outside the event.
                         if (calendarDateC == null) {
                             calendarDateC = ((Event) this.stateHolder).startDate;
@@ -188,10 +187,10 @@ public final class PageBodyLambda implements p4.f_2 {
                         }
                         p4.c_2 clickLambda = (p4.c_2) objL;
                         composer2.p(false);
-                        ScheduleComposables.DayPicker((Event) this.stateHolder, (ArrayList) this.payload, calendarDateC, clickLambda, composer2, 0);
+                        ScheduleComposables.DayScheduleSection((Event) this.stateHolder, (ArrayList) this.payload, calendarDateC, clickLambda, composer2, 0);
                         // The label numbers days from one by their position in days(); a date that
                         // is third in that list gives "Day 3 · " followed by its formatted day.
-                        String str2 = "Day " + (((Event) this.stateHolder).days().indexOf(calendarDateC) + 1) + " · " + ScheduleHelpers.formatDay(calendarDateC);
+                        String str2 = "Day " + (((Event) this.stateHolder).days().indexOf(calendarDateC) + 1) + " · " + app.campus.DateFormatting.formatLongDate(calendarDateC);
                         Iterable iterable = (Iterable) this.payload;
                         ArrayList arrayList = new ArrayList();
                         // Only meetings whose date equals the shown day are kept; they are then
@@ -210,13 +209,13 @@ public final class PageBodyLambda implements p4.f_2 {
                         // The bound setWent reference is rebuilt only when attendanceSink differs,
                         // so MeetingSection gets the same callback across passes.
                         if (zI || objL2 == composerKeyType) {
-                            BoundMethodReference functionReference = new BoundMethodReference(2, this.attendanceSink, AppStore.class, "setWent", "setWent(Ljava/lang/String;Z)V", 0, 2);
+                            BoundMethodReference functionReference = new BoundMethodReference(2, this.attendanceSink, AppStore.class, "setMeetingStatus", "setMeetingStatus(Ljava/lang/String;Z)V", 0, 2);
                             composer2.i0(functionReference);
                             objL2 = functionReference;
                         }
                         q4.h_2 setWent = (q4.h_2) objL2;
                         composer2.p(false);
-                        ScheduleComposables.MeetingSection(str2, arrayListF0, (p4.e_2) setWent, this.navigator, composer2, 0);
+                        ScheduleComposables.MeetingList(str2, arrayListF0, (p4.e_2) setWent, this.navigator, composer2, 0);
                         // Closes the day-view group opened with X(-1506183434).
                         composer2.p(false);
                     } else {
@@ -228,7 +227,7 @@ public final class PageBodyLambda implements p4.f_2 {
                         Iterator it = ((List<CalendarDate>) ((Event) this.stateHolder).days()).iterator();
                         while (it.hasNext()) {
                             calendarDate = (CalendarDate) it.next();
-                            String strM = ScheduleHelpers.formatDay(calendarDate);
+                            String strM = app.campus.DateFormatting.formatLongDate(calendarDate);
                             Iterable iterable2 = (Iterable) this.payload;
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj5 : iterable2) {
@@ -242,19 +241,19 @@ public final class PageBodyLambda implements p4.f_2 {
                             boolean zI2 = composer2.i(this.attendanceSink);
                             Object objL3 = composer2.L();
                             if (zI2 || objL3 == composerKeyType) {
-                                BoundMethodReference functionReference2 = new BoundMethodReference(2, this.attendanceSink, AppStore.class, "setWent", "setWent(Ljava/lang/String;Z)V", 0, 3);
+                                BoundMethodReference functionReference2 = new BoundMethodReference(2, this.attendanceSink, AppStore.class, "setMeetingStatus", "setMeetingStatus(Ljava/lang/String;Z)V", 0, 3);
                                 composer2.i0(functionReference2);
                                 objL3 = functionReference2;
                             }
                             q4.h_2 setWent2 = (q4.h_2) objL3;
                             composer2.p(false);
-                            ScheduleComposables.MeetingSection(strM, arrayListF02, (p4.e_2) setWent2, this.navigator, composer2, 0);
+                            ScheduleComposables.MeetingList(strM, arrayListF02, (p4.e_2) setWent2, this.navigator, composer2, 0);
                         }
                         composer2.p(false);
                     }
-                    M0.O_2 footnoteStyle = TextStyles.footnote(composer2);
+                    M0.O_2 footnoteStyle = ContentHelpers.createCaptionStyle(composer2);
                     // The footnote always ends the column, in both layouts.
-                    l4_2.b("What you write here stays on this phone — nothing about an event is sent to the club.", null, AppColors.current(composer2).muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 6, 0, 65530);
+                    l4_2.b("What you write here stays on this phone — nothing about an event is sent to the club.", null, PaletteHelper.getPalette(composer2).muted, 0L, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer2, 6, 0, 65530);
                     // p(true) ends the node started with b0, so every path through the column
                     // reaches it.
                     composer2.p(true);

@@ -159,7 +159,7 @@ public final class PcsSheetContent implements p4.f_2 {
             d0.r_2 scrollModifier = androidx.compose.foundation.layout.a_2.m(T4.l_2.K(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                     1.0F), T4.l_2.H(composer), true), AppTheme.screenPadding, AppTheme.verticalPadding);
             // sheet is read once here and reused for the bottom padding below, for
-            // JournalTabContent in Personal mode and for the UndoBar at the end.
+            // ModeOverview in Personal mode and for the UndoBar at the end.
             PanelState sheet = this.sheetState;
             // Leave room for the undo bar while it is shown
             d0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, 0.0F, 0.0F, 0.0F,
@@ -324,7 +324,7 @@ public final class PcsSheetContent implements p4.f_2 {
                     composer.p(false);
                     // onHabitClick is passed through as received, while starting goes through
                     // onHabitStart built above for the current habit.
-                    CalendarMonthKt.JournalTabContent(current, habits, sheet, onHabitClick, onHabitStart, null, composer, 64);
+                    CalendarMonthKt.ModeOverview(current, sheet, habits, onHabitClick, onHabitStart, null, composer, 64);
                     composer.p(false);
                     composer.p(false);
                 }

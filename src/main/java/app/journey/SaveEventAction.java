@@ -11,14 +11,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.journey2.EventDaysFilter;
 import app.journey2.EventMeetingReplace;
-import app.journey2.JourneyStore;
+import app.journey2.AppStore;
 import app.journey2.StoreKind;
 import app.journey3.Event;
-import app.journey3.EventDay;
-import app.journey3.EventMeeting;
-import app.journey3.EventTemplate;
+import app.journey3.EventKind;
+import app.journey3.JourneyEventDay;
+import app.journey3.JourneyEventMeeting;
 import app.newsletter.NavRoute;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,13 +35,13 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
      * True takes the create path; false takes the edit path, which prunes days and attachments.
      */
     public final boolean isNew;
-    public final JourneyStore store;
-    public final PCSNav nav;
+    public final AppStore store;
+    public final PreferenceStore nav;
     public final MutableState eventState;
-    public final EventTemplate template;
+    public final EventKind template;
     public final MutableState meetingsState;
 
-    public SaveEventAction(MutableState mutableState, MutableState mutableState2, PCSNav pcsNav, JourneyStore journeyStore, EventTemplate eventTemplate, boolean z) {
+    public SaveEventAction(MutableState mutableState, MutableState mutableState2, PreferenceStore pcsNav, AppStore journeyStore, EventKind eventTemplate, boolean z) {
         super(0, q4.i_2.class, "save", "invoke$save(ZLcom/example/phillycs/data/journey/JourneyStore;Lcom/example/phillycs/ui/PCSNav;Landroidx/compose/runtime/MutableState;Lcom/example/phillycs/model/journey/EventTemplate;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isNew = z;
         this.store = journeyStore;
@@ -54,20 +54,20 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = this.isNew;
-        JourneyStore journeyStore = this.store;
-        PCSNav pcsNav = this.nav;
+        AppStore journeyStore = this.store;
+        PreferenceStore pcsNav = this.nav;
         State eventState = this.eventState;
-        EventTemplate eventTemplate = this.template;
+        EventKind eventTemplate = this.template;
         State meetingsState = this.meetingsState;
         Event event = (Event) eventState.getValue();
         // A name that is empty after y4.o_2.E0 becomes My event for the Custom template, and the
-        // template's defaultTitle otherwise.
+        // template's title otherwise.
         String str = y4.o_2.E0(((Event) eventState.getValue()).name).toString();
         if (str.length() == 0) {
-            if (eventTemplate == EventTemplate.Custom) {
+            if (eventTemplate == EventKind.Custom) {
                 str = "My event";
             } else {
-                str = eventTemplate.defaultTitle;
+                str = eventTemplate.title;
             }
         }
         // Carries the settled name; both branches build their stored copy from this, not from the
@@ -85,12 +85,12 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
                 journeyStore.update(StoreKind.Events, new EventsUpdater(saved, 1));
                 journeyStore.update(StoreKind.Meetings, new EventMeetingReplace(list, saved, 0));
             }
-            ((Function0) pcsNav.onSaved).invoke();
+            ((Function0) pcsNav.onDone).invoke();
             Function1 onNavigate = (Function1) pcsNav.onNavigate;
             NavRoute settingsKey = ScreenKeys.settingsKey;
             // Runs after the lock is released and uses saved.id, so the route points at the event
             // just stored.
-            onNavigate.invoke(ScreenKeys.routeFor(saved.id));
+            onNavigate.invoke(ScreenKeys.eventKey(saved.id));
         } else {
             List list2 = (List) meetingsState.getValue();
             synchronized (journeyStore.lock) {
@@ -100,14 +100,14 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
                 HashSet keptMeetingIds = new HashSet<>();
                 Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
-                    keptMeetingIds.add(((EventMeeting) iterator.next()).id);
+                    keptMeetingIds.add(((JourneyEventMeeting) iterator.next()).id);
                 }
                 // Existing meetings and days are read from currentState before any update below,
                 // so the removal lists reflect what was stored before this save.
                 ArrayList existingMeetings = journeyStore.currentState().meetingsForEvent(copy$default.id);
                 ArrayList removedMeetings = new ArrayList<>();
                 for (Object item : existingMeetings) {
-                    if (!keptMeetingIds.contains(((EventMeeting) item).id)) {
+                    if (!keptMeetingIds.contains(((JourneyEventMeeting) item).id)) {
                         removedMeetings.add(item);
                     }
                 }
@@ -117,7 +117,7 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
                 ArrayList existingDays = journeyStore.currentState().daysForEvent(copy$default.id);
                 ArrayList removedDays = new ArrayList<>();
                 for (Object item : existingDays) {
-                    if (!keptDates.contains(((EventDay) item).date)) {
+                    if (!keptDates.contains(((JourneyEventDay) item).date)) {
                         removedDays.add(item);
                     }
                 }
@@ -129,12 +129,12 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
                 // Attachments of removed meetings and days are deleted too.
                 ArrayList meetingAttachments = new ArrayList<>();
                 // Attachment names are gathered from removed meetings first, then removed days.
-                for (EventMeeting meeting : (ArrayList<EventMeeting>) removedMeetings) {
-                    c4.s_2.d0(meetingAttachments, meeting.attachments);
+                for (JourneyEventMeeting meeting : (ArrayList<JourneyEventMeeting>) removedMeetings) {
+                    c4.s_2.d0(meetingAttachments, meeting.photos);
                 }
                 ArrayList dayAttachments = new ArrayList<>();
-                for (EventDay day : (ArrayList<EventDay>) removedDays) {
-                    c4.s_2.d0(dayAttachments, day.attachments);
+                for (JourneyEventDay day : (ArrayList<JourneyEventDay>) removedDays) {
+                    c4.s_2.d0(dayAttachments, day.photos);
                 }
                 // The list built by c4.m_2.z0 from both attachment lists is deleted one name at a
                 // time, while the lock is still held.
@@ -142,7 +142,7 @@ public final class SaveEventAction extends q4.h_2 implements Function0 {
                     journeyStore.deleteAttachment(attachment);
                 }
             }
-            ((Function0) pcsNav.onSaved).invoke();
+            ((Function0) pcsNav.onDone).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import app.palette.AppTheme;
 import app.palette.ContentColors;
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
+import app.palette.Sections;
 import app.palette.SizeDefaults;
 import app.ui.ActionRunner;
 import app.ui.ColorDrawLambda;
@@ -60,7 +61,7 @@ public abstract class ScheduleComposables {
 
     /**
      * Shows a scrolling list of the event's schedules for one date. The items come from an
-     * ActionLambda passed to InputValidator.ScrollableList, with vertical spacing
+     * ActionLambda passed to m.C_2.i (the lazy list), with vertical spacing
      * AppTheme.spacingMedium between items. The lambda is cached across calls and rebuilt only
      * when the date, event, schedules or action changes.
      */
@@ -110,7 +111,7 @@ public abstract class ScheduleComposables {
 
             // Only the arrangement and the cached item lambda are supplied; every other slot is
             // null or false, and the trailing 24576 and 495 are passed as they stand.
-            InputValidator.ScrollableList(
+            m.C_2.i(
                     null,
                     null,
                     null,
@@ -193,7 +194,7 @@ public abstract class ScheduleComposables {
 
             // dirty & 0xe forwards only the title's bits (positions 1–3) as the label's changed
             // flags. For example, an unchanged title passes 2 and a changed one passes 4.
-            PaddingSpec.SectionLabel(title, null, PaletteHelper.getPalette(composer).primary, composer, dirty & 0xe, 2);
+            Sections.SectionTitle(title, null, PaletteHelper.getPalette(composer).primary, composer, dirty & 0xe, 2);
 
             composer.X(-1902494256);
 
@@ -251,7 +252,7 @@ public abstract class ScheduleComposables {
 
                 final v.n0_2 rowScope = v.n0_2.a;
 
-                final boolean completed = meeting.completed;
+                final boolean completed = meeting.went;
                 composer.X(-1633490746);
 
                 // The toggle callback captures action and meeting. It is rebuilt when action's
@@ -356,7 +357,7 @@ public abstract class ScheduleComposables {
                 // Each branch opens its own X group key so that switching a meeting's completed
                 // state swaps groups instead of reusing slots. Completed meetings use textPrimary;
                 // open ones use textSecondary.
-                if (meeting.completed) {
+                if (meeting.went) {
                     composer.X(1431787531);
                     meetingNameColor = PaletteHelper.getPalette(composer).textPrimary;
                 } else {
@@ -390,9 +391,9 @@ public abstract class ScheduleComposables {
 
                 composer.X(1431790702);
 
-                // The badge appears only when meeting.kind matches the literal "lordsDay" through
+                // The badge appears only when meeting.countsAsKind matches the literal "lordsDay" through
                 // q4.j_2.a; any other kind, including null, draws nothing here.
-                if (q4.j_2.a(meeting.kind, "lordsDay")) {
+                if (q4.j_2.a(meeting.countsAsKind, "lordsDay")) {
                     StudyScreens.ShowLordsDayTitle("Lord's Day", null, composer, 6);
                 }
 
@@ -407,10 +408,10 @@ public abstract class ScheduleComposables {
 
                 composer.p(false);
 
-                // The first p(true) closes the inner row. After titleText, the next two close the
+                // The first p(true) closes the inner row. After SmallIcon, the next two close the
                 // clickable row and the outer 48-high row, in that order.
                 composer.p(true);
-                HomeScreenKt.titleText(0L, composer, 0);
+                HomeScreenKt.SmallIcon(0L, composer, 0);
                 composer.p(true);
                 composer.p(true);
 
@@ -474,7 +475,7 @@ public abstract class ScheduleComposables {
         d0.r_2 colored = androidx.compose.foundation.a_2.b(shadowed, cardColor, rectangleShape);
         final float paddingAmount = 1;
         d0.r_2 bordered = T.i_2.k(colored, paddingAmount, PaletteHelper.getPalette(composer).cardBorder, adaptive);
-        final float spacingValue = AppTheme.spacingLarge;
+        final float spacingValue = AppTheme.spacingLg;
         final float inset = 2;
         d0.r_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, spacingValue - inset);
 
@@ -541,7 +542,7 @@ public abstract class ScheduleComposables {
             throw new B4.p_2(0);
         }
 
-        PaddingSpec.SectionLabel(
+        Sections.SectionTitle(
                 message,
                 null,
                 PaletteHelper.getPalette(composer).primary,
@@ -556,7 +557,7 @@ public abstract class ScheduleComposables {
 
         // The title style starts from the shared title style, with its font size taken from
         // responsiveFontSize between 26 and 36.
-        final M0.O_2 noFamilyTypographyStyle = M0.O_2.a(ContentHelpers.createTitleStyle(composer), 0L, ContentHelpers.responsiveFontSize(26.0F, 36.0F, composer, 0), null, null, null, 0L, null, null, 0L, null, 16777213);
+        final M0.O_2 noFamilyTypographyStyle = M0.O_2.a(ContentHelpers.createHeading1Style(composer), 0L, responsiveFontSize(26.0F, 36.0F, composer, 0), null, null, null, 0L, null, null, 0L, null, 16777213);
 
         final long primaryDark2 = PaletteHelper.getPalette(composer).textPrimary;
 
@@ -689,7 +690,7 @@ public abstract class ScheduleComposables {
             w.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-        final float buttonMinHeight = SizeDefaults.buttonMinHeight;
+        final float buttonMinHeight = SizeDefaults.SMALL_SIZE;
         d0.r_2 relativeBox = androidx.compose.foundation.layout.c_2.g(
                 weightElement,
                 buttonMinHeight,
@@ -697,7 +698,7 @@ public abstract class ScheduleComposables {
                 2
         );
 
-        d0.r_2 shadowedNoteBox = ContentHelpers.withShadowColor(relativeBox, alignmentY);
+        d0.r_2 shadowedNoteBox = ContentHelpers.withShadowColor((modifier.Modifier) relativeBox, alignmentY);
 
         d0.r_2 noteBox = androidx.compose.foundation.a_2.b(shadowedNoteBox, PaletteHelper.getPalette(composer).primary, rectangleShape);
 
@@ -792,7 +793,7 @@ public abstract class ScheduleComposables {
                 2
         );
 
-        d0.r_2 shadowedNoteBox2 = ContentHelpers.withShadowColor(relativeBoxNote, alignmentY);
+        d0.r_2 shadowedNoteBox2 = ContentHelpers.withShadowColor((modifier.Modifier) relativeBoxNote, alignmentY);
 
         // The second box swaps the primary fill for secondaryContainer and adds the same 1-wide
         // cardBorder border the card uses.
@@ -908,7 +909,7 @@ public abstract class ScheduleComposables {
         // 0x13) and B() is true.
         if ((dirty & 0x13) != 0x12 || !composer.B()) {
             final JourneyContent content = new JourneyContent(title, store, 2);
-            final Z.j_2 factory = Z.j_2.d(-1498574421, content, composer);
+            final Z.d_2 factory = Z.j_2.d(-1498574421, content, composer);
 
             final int previousChangedFlags = dirty;
             CalendarMonthKt.JournalGate(
@@ -947,7 +948,7 @@ public abstract class ScheduleComposables {
         // Skips only when title and store both read unchanged and B() is true.
         if ((dirty & 0x13) != 0x12 || !composer.B()) {
             final JourneyContent content = new JourneyContent(title, store, 3);
-            final Z.j_2 factory = Z.j_2.d(747951212, content, composer);
+            final Z.d_2 factory = Z.j_2.d(747951212, content, composer);
 
             final int previousChangedFlags = dirty;
             CalendarMonthKt.JournalGate(
@@ -985,7 +986,7 @@ public abstract class ScheduleComposables {
         // Skips only when title and store both read unchanged and B() is true.
         if ((dirty & 0x13) != 0x12 || !composer.B()) {
             final JourneyContent content = new JourneyContent(title, store, 4);
-            final Z.j_2 factory = Z.j_2.d(1787244122, content, composer);
+            final Z.d_2 factory = Z.j_2.d(1787244122, content, composer);
 
             final int previousChangedFlags = dirty;
             CalendarMonthKt.JournalGate(
@@ -1059,7 +1060,7 @@ public abstract class ScheduleComposables {
 
             // Unlike DayScheduleSection, explicit zero padding is passed, which is why the flag
             // values 24960 and 491 differ.
-            InputValidator.ScrollableList(
+            m.C_2.i(
                     null,
                     null,
                     paddingValues,
@@ -1095,5 +1096,31 @@ public abstract class ScheduleComposables {
 
         ColorDrawLambda drawLambda = new ColorDrawLambda(6, color);
         return androidx.compose.ui.draw.a_2.a(modifier, drawLambda);
+    }
+
+    /**
+     * The top of an event's page: its name (or its kind's label when it has none), its dates, how
+     * many of its meetings were attended, and an "Edit" button that opens the event editor.
+     */
+    public static final void EventHeader(Event event, ArrayList meetings, PreferenceStore navigator, R.o_2 composer, int changed) {
+        String title = y4.o_2.j0(event.name) ? event.type().label : event.name;
+        l4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createHeadlineStyle(composer), composer, 0, 0, 65534);
+        String dates = app.campus.DateFormatting.formatDateRange(event.startDate, event.endDate);
+        l4_2.b(dates, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createSubtitleStyle(composer), composer, 0, 0, 65534);
+        String count = AgendaFiltersKt.meetingCountLabel(event, meetings);
+        l4_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createCaptionStyle(composer), composer, 0, 0, 65534);
+        kotlin.jvm.functions.Function0 onEdit = () -> ((kotlin.jvm.functions.Function1) navigator.onNavigate).invoke(new EventEditId(event.id));
+        app.ui.screens.ComposeScreens.toggleChip("Edit", onEdit, true, false, composer, 6, 0);
+    }
+
+    /**
+     * A font size (sp, as a TextUnit) that grows with the screen: min on a phone 360dp wide or
+     * less, max from 600dp, in proportion between.
+     */
+    public static final long responsiveFontSize(float min, float max, R.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int width = context.getResources().getConfiguration().screenWidthDp;
+        float share = Math.max(0F, Math.min(1F, (width - 360F) / 240F));
+        return T4.p_2.sp(min + (max - min) * share);
     }
 }

@@ -12,8 +12,9 @@ import app.campus.JsonListParser;
 import app.campus.Signup;
 import app.content.ContentLambda;
 import app.personal.Testament;
-import app.onboarding.SignupDraft;
-import app.onboarding.SignupFlow;
+import app.signup.SignupDraft;
+import app.signup.SignupDraftCompanion;
+import app.signup.SignupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,11 +111,16 @@ public final class SemanticsAction implements Function1 {
                 {
                     String json = (String) p1;
                     Intrinsics.checkNotNullParameter(json, "it");
-                    SignupDraft.Companion companion = SignupDraft.Companion;
+                    SignupDraftCompanion companion = SignupDraft.Companion;
                     Q4.s_2 format = JsonListParser.json;
                     // When decodeOrNull yields null, the branch falls back to a new default
                     // SignupDraft, so callers always receive a non-null draft.
-                    SignupDraft draft = (SignupDraft) JsonListParser.decodeOrNull(companion.serializer(), json);
+                    SignupDraft draft;
+                    try {
+                        draft = (SignupDraft) format.b(companion.serializer(), json);
+                    } catch (Exception unreadable) {
+                        draft = null;
+                    }
                     return draft == null ? new SignupDraft() : draft;
                 }
             case 11:
@@ -122,12 +128,12 @@ public final class SemanticsAction implements Function1 {
                     Intrinsics.checkNotNullParameter((n.o_2) p1, "$this$AnimatedContent");
                     // Slide the new content in and the old content out in the opposite direction.
                     ContentLambda enterOffset = new ContentLambda(25);
-                    o.W_2 transitionSpec = SignupFlow.stepTransition;
+                    o.W_2 transitionSpec = SignupScreens.stepSpring;
                     o.q0_2 defaultSpec = n.E_2.a;
                     // slideIn passes 1 as its second b0.c_2 argument and slideOut passes 3; keep
                     // each number paired with its own offset lambda when changing either one.
                     b0.c_2 slideIn = new b0.c_2(enterOffset, 1);
-                    // Enter and exit both use SignupFlow.stepTransition as their spec. Each is
+                    // Enter and exit both use SignupScreens.stepSpring as their spec. Each is
                     // then combined through .a(...) with a second value from n.E_2: b(null, 3) for
                     // enter and c(null, 3) for exit.
                     n.J enter = new n.J(new n.Z_2(null, new n.X_2(slideIn, transitionSpec), null, null, null, 61)).a(n.E_2.b(null, 3));

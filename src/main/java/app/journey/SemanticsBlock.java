@@ -2,8 +2,8 @@
  * Packs many small one-argument callbacks into one class, and the selector fixed at construction
  * picks which branch invoke runs. Most branches take a J0.k_2 receiver, reject null, and pass it
  * to J0.u_2.j with 0 or 3. A few of them also pass a fixed label to J0.u_2.g, or call J0.u_2.d
- * instead. The other branches adjust a k0.G_2, restamp a running RunningTimer, or pull the key out
- * of a ListEntry or ScreenTab, and only those return something other than Unit.
+ * instead. The other branches adjust a k0.G_2, restamp a running RunningTimer, or pull the label or key out
+ * of a MeetingCategory or ScreenTab, and only those return something other than Unit.
  */
 package app.journey;
 
@@ -93,7 +93,7 @@ public final class SemanticsBlock implements Function1 {
                 // replaced by a copy built with the current instant. Callers must therefore use
                 // the returned object rather than the argument.
                 if (!it.isStopped()) {
-                    it = RunningTimer.copy(it, null, 0, null, 0L, null, null, false, now, 16383);
+                    it = RunningTimer.copy$default(it, null, 0, null, 0L, null, null, false, now, 16383);
                 }
                 obj = it;
                 break;
@@ -136,11 +136,11 @@ public final class SemanticsBlock implements Function1 {
                 J0.u_2.j($this$semantics5, 0);
                 break;
             case 15:
-                final ListEntry it2 = (ListEntry) param;
+                final app.journey3.MeetingCategory it2 = (app.journey3.MeetingCategory) param;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Branches 15 and 26 return the argument's key field, so this class also serves as
-                // a key extractor.
-                obj = it2.key;
+                // Branch 15 returns the sheet mode's label (the mode selector's text) and 26 the
+                // tab's key, so this class also serves as a label and key extractor.
+                obj = it2.label;
                 break;
             case 16:
                 final J0.k_2 $this$emptyCard = (J0.k_2) param;

@@ -19,7 +19,7 @@ import app.content.CloseUtil;
 import app.content.ContentHelpers;
 import app.content.ScheduleHelpers;
 import app.events.ArticleTemplateKt;
-import app.onboarding.BubbleShapesKt;
+import app.signup.PathShapes;
 import app.onboarding.SignupComponentsKt;
 import app.palette.AppTheme;
 import app.palette.PaddingSpec;
@@ -244,7 +244,7 @@ public final class SignupScreens implements p4.f_2 {
                     // which keeps the top and middle spacing equal.
                     float outerGap = AppTheme.SPACE_6;
                     v.c_2.d(composer8, androidx.compose.foundation.layout.c_2.e(companion, outerGap));
-                    v.c_2.d(composer8, v.v_2.b());
+                    v.c_2.d(composer8, v.n0_2.a.b(d0.o_2.a, 1.0F, true));
                     d0.r_2 fillModifier = HomeScreenKt.fillSizeModifier();
                     float sidePadding = AppTheme.SPACE_5;
                     // Horizontal padding only. The same sidePadding later spaces the header
@@ -268,15 +268,15 @@ public final class SignupScreens implements p4.f_2 {
                     }
 
                     R.b_2.x(composer8, materializedModifier1, setModifier);
-                    // The logo painter comes from the shared BubbleShapesKt.shape value and is
+                    // The logo painter comes from the shared PathShapes.FRAME_SHAPE value and is
                     // tinted with the palette's iconColor, so it follows the theme. Its width is
                     // tied to SignupComponentsKt.dialogWidth.
-                    q0.I_2 logoPainter = q0.b_2.c((q0.f_2) BubbleShapesKt.shape.getValue(), composer8);
+                    q0.I_2 logoPainter = q0.b_2.c((q0.f_2) PathShapes.FRAME_SHAPE.getValue(), composer8);
                     long iconColor = PaletteHelper.getPalette(composer8).iconColor;
                     k0.k_2 tint = new k0.k_2(5, iconColor);
                     ScheduleHelpers.drawCompositeBox(logoPainter,
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.r(companion,
-                                    SignupComponentsKt.dialogWidth), 1.0F)), null, null, 0.0F, tint, composer8, 440, 56);
+                                    SignupComponentsKt.dialogWidth), 1.0F)), null, null, 0.0F, tint, (runtime.Composer) composer8, 440, 56);
                     float itemGap = AppTheme.SPACE_3;
                     v.u_2 titlePolicy = v.t_2.a(v.j_2.g(itemGap), centerAlignment, composer8, 54);
                     int compositeKeyHash2 = composer8.P;
@@ -346,7 +346,7 @@ public final class SignupScreens implements p4.f_2 {
 
                     R.b_2.x(composer8, materializedModifier3, setModifier);
                     M0.O_2 labelStyle = ContentHelpers.createLabelStyle(composer8);
-                    l4_2.b("Come and see.", null, PaletteHelper.getPalette(composer8).accentColor, 0L, 0L, new X0.k_2(3), 0L,
+                    l4_2.b("Come and see.", null, PaletteHelper.getPalette(composer8).accent, 0L, 0L, new X0.k_2(3), 0L,
                             0, false, 0, 0, labelStyle, composer8, 6, 0, 65018);
                     // Locale.ROOT keeps the uppercase result the same on every device, regardless
                     // of the user's language rules.
@@ -360,7 +360,7 @@ public final class SignupScreens implements p4.f_2 {
                     composer8.p(true);
                     composer8.p(true);
                     v.c_2.d(composer8, androidx.compose.foundation.layout.c_2.e(companion, outerGap));
-                    v.c_2.d(composer8, v.v_2.b());
+                    v.c_2.d(composer8, v.n0_2.a.b(d0.o_2.a, 1.0F, true));
                     // Horizontal padding of SPACE_4 with sidePadding added on one more edge. The
                     // buttons block is narrower than the header and keeps space under the caption.
                     d0.r_2 modifierEdges = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(HomeScreenKt.fillSizeModifier(),
@@ -385,7 +385,7 @@ public final class SignupScreens implements p4.f_2 {
                     R.b_2.x(composer8, materializedModifier4, setModifier);
                     // The primary button runs secondState cast to p4.a_2. The secondary button
                     // below runs extra, so the two actions stay separate.
-                    PaddingSpec.primaryButton(
+                    PaddingSpec.PrimaryButton(
                             "Get started",
                             (p4.a_2) secondState,
                             null,
@@ -469,7 +469,7 @@ public final class SignupScreens implements p4.f_2 {
                     }
 
                     R.b_2.x(composer7, modifier, B0.j_2.d);
-                    PaddingSpec.fieldLabel(
+                    PaddingSpec.sectionTitle(
                             "Name",
                             null,
                             0L,
@@ -496,7 +496,7 @@ public final class SignupScreens implements p4.f_2 {
                     // Shows the empty-text hint and labels the field "Name". The large int flags
                     // are passed through as constants.
                     EntryCardKt.PlaceholderTextField(name, onNameChange, "Mom", 0, 0, null, null, false, "Name", null, composer7, 100663680, 760);
-                    PaddingSpec.fieldLabel("Email", null, 0L, composer7, 6, 6);
+                    PaddingSpec.sectionTitle("Email", null, 0L, composer7, 6, 6);
                     R.Y_2 emailState = (R.Y_2) secondState;
                     String email = (String) emailState.getValue();
                     composer7.X(5004770);
@@ -924,7 +924,7 @@ public final class SignupScreens implements p4.f_2 {
                             3462,
                             240
                     );
-                    y4.m_2 urlPattern = SubstackUrl.URL_PATTERN;
+                    y4.Regex urlPattern = SubstackUrl.HOST_PATTERN;
                     String currentAddress = (String) addressState.getValue();
                     q4.j_2.e(currentAddress, "input");
                     // An empty address is fine; otherwise it has to resolve to a post URL.
@@ -1046,7 +1046,7 @@ public final class SignupScreens implements p4.f_2 {
                     // The open button shows the cached icon and runs the remembered action.
                     // Whether it is enabled does not depend on addressValid, so an invalid address
                     // only changes the hint.
-                    PaddingSpec.primaryButton(buttonLabel, onOpen, null, false, openIcon, composer, 0, 12);
+                    PaddingSpec.PrimaryButton(buttonLabel, onOpen, null, false, openIcon, composer, 0, 12);
                     // Closes the outer column of the default branch, which the first b0() of this
                     // branch opened.
                     composer.p(true);

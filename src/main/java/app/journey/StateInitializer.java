@@ -6,8 +6,8 @@
  */
 package app.journey;
 
-import app.onboarding.OnboardingStep;
-import app.onboarding.SignupDraft;
+import app.signup.SignupDraft;
+import app.signup.WelcomeStep;
 import app.palette.ColorChoice;
 import app.palette.ColorChoices;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class StateInitializer implements Function0 {
     /**
      * Selects the branch of invoke; any value not listed, including negatives and numbers above
-     * 28, falls to the default branch and yields OnboardingStep.Welcome.
+     * 28, falls to the default branch and yields WelcomeStep.Welcome.
      */
     public final int variant;
 
@@ -34,24 +34,24 @@ public final class StateInitializer implements Function0 {
                 return R.b_2.s(-1);
             case 2:
                 return R.b_2.s(Boolean.FALSE);
-            // Stores the current time in SharedFlags.lastTimestamp so that a later case 4 can
+            // Stores the current time in SharedFlags.cachedTimestamp so that a later case 4 can
             // measure how long has passed.
             case 3: {
                 R.g0_2 state = SharedFlags.flagState;
-                SharedFlags.lastTimestamp = System.currentTimeMillis();
+                SharedFlags.cachedTimestamp = System.currentTimeMillis();
                 return unit;
             }
             case 4: {
                 R.g0_2 state = SharedFlags.flagState;
                 long currentTimeMillis = System.currentTimeMillis();
-                Number lastTimestamp = SharedFlags.lastTimestamp;
+                Number lastTimestamp = SharedFlags.cachedTimestamp;
                 // If case 3 never ran, the timestamp is null and elapsed is 0, so the flag is left
                 // alone. Example: recorded at 1,000 ms and now 130,000 ms gives 129,000 ms, above
                 // the 120,000 limit, so the flag is cleared.
                 long elapsed = lastTimestamp != null ? currentTimeMillis - lastTimestamp.longValue() : 0L;
                 // Clearing the timestamp means a second case 4 without a fresh case 3 sees null
                 // and changes nothing.
-                SharedFlags.lastTimestamp = null;
+                SharedFlags.cachedTimestamp = null;
                 // More than two minutes since the timestamp was recorded.
                 if (elapsed > 120000L) {
                     SharedFlags.setFlag(false);
@@ -59,9 +59,9 @@ public final class StateInitializer implements Function0 {
                 return unit;
             }
             case 5:
-                // The default colour is the key of the ColorChoice that c4.m_2.m0 returns for
-                // ColorChoices.all.
-                return R.b_2.s(((ColorChoice) c4.m_2.m0(ColorChoices.all)).key());
+                // The default colour is the hex string of the ColorChoice that c4.m_2.m0 returns for
+                // ColorChoices.CHOICES.
+                return R.b_2.s(((ColorChoice) c4.m_2.m0(ColorChoices.CHOICES)).toHexString());
             case 6:
                 return R.b_2.s(Boolean.FALSE);
             case 7:
@@ -111,7 +111,7 @@ public final class StateInitializer implements Function0 {
             case 28:
                 return R.b_2.s(new SignupDraft());
             default:
-                return R.b_2.s(OnboardingStep.Welcome);
+                return R.b_2.s(WelcomeStep.Welcome);
         }
     }
 }

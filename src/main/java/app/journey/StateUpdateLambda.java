@@ -10,14 +10,14 @@ package app.journey;
 
 import app.campus.CalendarDate;
 import app.campus.ui.StudyScreens;
-import app.companion.CompanionScreens;
 import app.journey3.JourneyEventMeeting;
-import app.onboarding.SignupDraft;
-import app.onboarding.SignupFlow;
+import app.journey3.MeetingCategory;
+import app.reading.ReadingScreensKt;
+import app.signup.SignupDraft;
+import app.signup.SignupScreens;
 import app.personal.ReadDraft;
-import app.personal.ReadingScope;
+import app.personal.ReadingFilter;
 import app.personal.Testament;
-import calendar.DebugTag;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -115,14 +115,14 @@ public final class StateUpdateLambda implements p4.c_2 {
                 state.setValue(str4);
                 return a;
             case 9:
-                NoteCategory category = (NoteCategory) it;
+                MeetingCategory category = (MeetingCategory) it;
                 q4.j_2.e(category, "it");
                 // Stores the category's name() text rather than the object; case 10 does the same
-                // for ReadingScope.
+                // for ReadingFilter.
                 state.setValue(category.name());
                 return a;
             case 10:
-                ReadingScope scope = (ReadingScope) it;
+                ReadingFilter scope = (ReadingFilter) it;
                 q4.j_2.e(scope, "it");
                 state.setValue(scope.name());
                 return a;
@@ -173,35 +173,35 @@ public final class StateUpdateLambda implements p4.c_2 {
             case 18:
                 String str7 = (String) it;
                 q4.j_2.e(str7, "it");
-                DebugTag debugTag = SignupFlow.flowStore;
+                R1.c_2 debugTag = SignupScreens.draftSaver;
                 // Each signup case copies the current draft with one text slot filled and its own
                 // trailing int: case 18 fills slot six with 32735, 19 slot eight with 32639, 20
                 // slot nine with 32511, 21 slot one with 32766 and 22 slot two with 32765.
-                state.setValue(SignupDraft.copy((SignupDraft) state.getValue(), null, null, null, false, null, str7, null, null, null, null, null, null, null, false, false, 32735));
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, str7, null, null, null, null, null, null, null, false, false, 32735));
                 return a;
             case 19:
                 String str8 = (String) it;
                 q4.j_2.e(str8, "it");
-                DebugTag debugTag2 = SignupFlow.flowStore;
-                state.setValue(SignupDraft.copy((SignupDraft) state.getValue(), null, null, null, false, null, null, null, str8, null, null, null, null, null, false, false, 32639));
+                R1.c_2 debugTag2 = SignupScreens.draftSaver;
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, null, null, str8, null, null, null, null, null, false, false, 32639));
                 return a;
             case 20:
                 String str9 = (String) it;
                 q4.j_2.e(str9, "it");
-                DebugTag debugTag3 = SignupFlow.flowStore;
-                state.setValue(SignupDraft.copy((SignupDraft) state.getValue(), null, null, null, false, null, null, null, null, str9, null, null, null, null, false, false, 32511));
+                R1.c_2 debugTag3 = SignupScreens.draftSaver;
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, null, null, null, str9, null, null, null, null, false, false, 32511));
                 return a;
             case 21:
                 String str10 = (String) it;
                 q4.j_2.e(str10, "it");
-                DebugTag debugTag4 = SignupFlow.flowStore;
-                state.setValue(SignupDraft.copy((SignupDraft) state.getValue(), str10, null, null, false, null, null, null, null, null, null, null, null, null, false, false, 32766));
+                R1.c_2 debugTag4 = SignupScreens.draftSaver;
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), str10, null, null, false, null, null, null, null, null, null, null, null, null, false, false, 32766));
                 return a;
             case 22:
                 String str11 = (String) it;
                 q4.j_2.e(str11, "it");
-                DebugTag debugTag5 = SignupFlow.flowStore;
-                state.setValue(SignupDraft.copy((SignupDraft) state.getValue(), null, str11, null, false, null, null, null, null, null, null, null, null, null, false, false, 32765));
+                R1.c_2 debugTag5 = SignupScreens.draftSaver;
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, str11, null, false, null, null, null, null, null, null, null, null, null, false, false, 32765));
                 return a;
             case 23:
                 Testament testament = (Testament) it;
@@ -213,7 +213,7 @@ public final class StateUpdateLambda implements p4.c_2 {
                 // No q4.j_2.e call is made on num, so a null Integer passes the cast and reaches
                 // primary.select. The result fills the first slot of the ReadDraft copy, with
                 // trailing 30.
-                state.setValue(ReadDraft.copy((ReadDraft) state.getValue(), ((ReadDraft) state.getValue()).primary.select(num), null, null, null, 30));
+                state.setValue(ReadDraft.copy((ReadDraft) state.getValue(), ((ReadDraft) state.getValue()).primary.withEndVerse(num), null, null, null, 30));
                 return a;
             case 25:
                 String str12 = (String) it;
@@ -234,13 +234,13 @@ public final class StateUpdateLambda implements p4.c_2 {
             case 28:
                 String str15 = (String) it;
                 q4.j_2.e(str15, "it");
-                List list = CompanionScreens.companionOptions;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(str15);
                 return a;
             default:
                 String str16 = (String) it;
                 q4.j_2.e(str16, "it");
-                List list2 = CompanionScreens.companionOptions;
+                List list2 = ReadingScreensKt.companionOptions;
                 state.setValue(str16);
                 return a;
         }

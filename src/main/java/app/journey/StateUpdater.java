@@ -3,7 +3,8 @@
  * exactly once per call. Kinds 0 and 2 pass the old photoCaptions and a new name-and-text b4.j_2
  * to app.util.B_2.W, then store a copy of a MeetingEntry or a JourneyEventMeeting with the result.
  * Kind 1 takes a list of meetings, moves one to a new index among those on its date and renumbers
- * that group. Any other kind stores a PrayerBook and PrayerEntry pair.
+ * that group. Any other kind stores a PrayerBook and PrayerEntry pair. As a one-argument callback
+ * (kind 28) it renames the Event in the state.
  */
 package app.journey;
 
@@ -22,7 +23,7 @@ import app.journey3.JourneyEventMeeting;
 import app.journey3.SortComparator;
 import app.campus.CalendarDate;
 
-public final class StateUpdater implements p4.e_2 {
+public final class StateUpdater implements p4.e_2, p4.c_2 {
     public final int kind;
     public final R.Y_2 state;
 
@@ -41,7 +42,7 @@ public final class StateUpdater implements p4.e_2 {
                 String text = (String) second;
                 q4.j_2.e(name, "name");
                 q4.j_2.e(text, "text");
-                DebugTag tag = EntryCaptionTags.tag;
+                DebugTag tag = tags.DefaultTagProvider.DEFAULT;
                 // state is read twice, once for the object to copy and once for its photoCaptions,
                 // and the captions are the only field value passed.
                 state.setValue(MeetingEntry.copy$default((MeetingEntry) state.getValue(), null, null, null, null, null,
@@ -152,5 +153,17 @@ public final class StateUpdater implements p4.e_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The one-argument form: kind 28 is the event editor's name field (EventSchedulePage), storing
+     * a copy of the Event with the typed name.
+     */
+    @Override
+    public final Object j(Object value) {
+        String name = (String) value;
+        q4.j_2.e(name, "it");
+        this.state.setValue(app.journey3.Event.copy((app.journey3.Event) this.state.getValue(), name, null, null, null, null, null, 253));
+        return b4.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * a() builds a route from meeting.id with RouteFactory.meetingRoute and hands it to the onNavigate
+ * a() builds a route from meeting.id with ScreenKeys.eventMeetingKey and hands it to the onNavigate
  * callback stored in the store. Both switch branches run the same code, so caseIndex has no effect
  * on the result, and each call always returns b4.z_2.a.
  */
@@ -27,10 +27,10 @@ public final class TermSelectAction implements p4.a_2 {
         JourneyEventMeeting journeyEventMeeting = this.meeting;
         switch (i) {
             case 0:
-                ((p4.c_2) preferenceStore.onNavigate).j(RouteFactory.meetingRoute(journeyEventMeeting.id));
+                ((kotlin.jvm.functions.Function1) preferenceStore.onNavigate).invoke(ScreenKeys.eventMeetingKey(journeyEventMeeting.id));
                 return b4.z_2.a;
             default:
-                ((p4.c_2) preferenceStore.onNavigate).j(RouteFactory.meetingRoute(journeyEventMeeting.id));
+                ((kotlin.jvm.functions.Function1) preferenceStore.onNavigate).invoke(ScreenKeys.eventMeetingKey(journeyEventMeeting.id));
                 return b4.z_2.a;
         }
     }

@@ -12,10 +12,9 @@ import O.l4_2;
 import app.content.ContentHelpers;
 import app.palette.AppTheme;
 import app.palette.ColorSchemes;
-import app.ui.ContainerUpdate;
 import app.ui2.HomeScreenKt;
 import calendar.CalendarMonthKt;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +26,7 @@ public abstract class TextComposables {
     */
    public static final long defaultTextColor = ColorSchemes.DARK_PALETTE.red;
 
-   public static final void showLabel(final String label, final long color, final boolean isEnabled, Function0 action0, R.o_2 composer, int i) {
+   public static final void showLabel(final String label, final long color, final boolean isEnabled, p4.a_2 action0, R.o_2 composer, int i) {
       composer.Z(-1199070727);
       // Only action0 adds its own bit here (2048 or 1024); label, color and isEnabled enter the
       // mask only through i.
@@ -55,7 +54,7 @@ public abstract class TextComposables {
       }
    }
 
-   public static final void showContainer(final String journalName, final PCSNav store, R.o_2 composer, final int i) {
+   public static final void showContainer(final String journalName, final PreferenceStore store, R.o_2 composer, final int i) {
       composer.Z(-974278864);
       int dirty;
       if ((i & 6) == 0) {

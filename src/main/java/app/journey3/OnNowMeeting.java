@@ -4,15 +4,15 @@
  */
 package app.journey3;
 
-import app.campus.CheckinEntry;
+import app.model.ResolvedMeeting;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNowMeeting {
-    public final CheckinEntry meeting;
+    public final ResolvedMeeting meeting;
     public final MeetingPhase phase;
 
-    public OnNowMeeting(CheckinEntry meeting, MeetingPhase phase) {
+    public OnNowMeeting(ResolvedMeeting meeting, MeetingPhase phase) {
         this.meeting = meeting;
         this.phase = phase;
     }

@@ -39,6 +39,9 @@ public abstract class DateFormats {
         return ld == null ? date.toIsoString() : formatWithPattern(ld, "EEEEMMMMd", "EEEE, MMMM d");
     }
 
+    /** formatWithPattern tries the locale's pattern for the skeleton first. */
+    public static final Boolean useSkeleton = Boolean.TRUE;
+
     /**
      * Uses the locale's best pattern for the skeleton. If that lookup throws or gives null or
      * empty, or the pattern is rejected, the fallback pattern is used with Locale.US.

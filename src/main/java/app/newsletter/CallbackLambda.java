@@ -30,14 +30,10 @@ import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
 
-import app.events.ForegroundEntry;
-import app.events.ForegroundProcessor;
 
-import app.journey.JournalExport;
 
 import app.journey2.AppStore;
 import app.journey2.EntryResult;
-import app.journey2.EventDateUpdate;
 import app.journey2.JourneyReminderManager;
 import app.journey2.StoreKind;
 
@@ -45,15 +41,12 @@ import app.journey3.Document;
 import app.journey3.Event;
 import app.journey3.JourneyEventMeeting;
 
-import app.navigation.BackStack;
 
-import app.passcode2.TitleAction;
 import app.passcode2.TrackStore;
 
 import app.personal.TimerChoice;
 import app.personal.TimerMode;
 
-import app.prayer.ui.BookRepository;
 import app.prayer.ui.MiscLambdas;
 
 import app.reading.DayTarget;
@@ -67,13 +60,10 @@ import app.share.WeeklyShareNudge;
 
 import app.util.MapHelpers;
 
-import app.work.intents.ForegroundIntents;
-import app.work.state.ComposerHelpers;
 
 import calendar.CalendarMonthKt;
 import calendar.InputValidator;
 import calendar.PreferenceStore;
-import calendar.WorkGenerationId;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -155,13 +145,13 @@ public final class CallbackLambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0: {
-                boolean empty = ((BackStack) this.f$0).isEmpty();
+                boolean empty = ((List) this.f$0).isEmpty();
                 MutableState mutableState = (MutableState) this.f$1;
                 // With a non-empty back stack, NavigationController.popBackstack is called for the
                 // current destination; otherwise the state is set to Destination.Home.
                 if (!empty) {
                     Destination destination = (Destination) mutableState.getValue();
-                    NavigationController.popBackstack((Map) this.f$2, (a0.f_2) this.f$3, destination);
+                    NavigationController.popBackstack((Map) this.f$2, (Z.SaveableStateHolder) this.f$3, destination);
                 } else {
                     mutableState.setValue(Destination.Home);
                 }
@@ -179,7 +169,7 @@ public final class CallbackLambda implements Function0 {
                     // when MapHelpers.removeAllFor returns an empty collection for this
                     // destination.
                     while (!((Collection) MapHelpers.removeAllFor(destination, backStacks)).isEmpty()) {
-                        NavigationController.popBackstack(backStacks, (a0.f_2) this.f$3, destination);
+                        NavigationController.popBackstack(backStacks, (Z.SaveableStateHolder) this.f$3, destination);
                     }
                 }
                 // The chosen destination is written whether or not it was already current.
@@ -192,7 +182,7 @@ public final class CallbackLambda implements Function0 {
                 ((Function0) preferenceStore.maxAfterMinutes).invoke();
                 String id = checkIn.entry.id;
                 String route = "checkedin:".concat(id);
-                Route checkedInRoute = new Route(route);
+                NavRoute checkedInRoute = new NavRoute(route);
                 ((Function1) preferenceStore.navigate).invoke(checkedInRoute);
                 return Unit.INSTANCE;
             }
@@ -224,10 +214,10 @@ public final class CallbackLambda implements Function0 {
                 Event event = (Event) this.f$2;
                 AppStore appStore = (AppStore) this.f$0;
                 String id = event.id;
-                // The timestamp comes from the store's own clock function, and EventDateUpdate
-                // carries it with the event id and 1 as given.
+                // The timestamp comes from the store's own clock function; the event is kept with
+                // it as its modified and removed time.
                 Instant instant = (Instant) appStore.clock.invoke();
-                appStore.update(StoreKind.Events, new EventDateUpdate(id, instant, 1));
+                appStore.update(StoreKind.Events, new app.journey.EventsUpdater(Event.copy(event, null, null, null, null, instant, instant, 58), 2));
                 ((Function0) ((PreferenceStore) this.f$3).maxAfterMinutes).invoke();
                 return Unit.INSTANCE;
             }
@@ -235,8 +225,8 @@ public final class CallbackLambda implements Function0 {
                 Document document = (Document) this.f$2;
                 String name = (String) this.f$3;
                 Context context = (Context) this.f$1;
-                JournalExport journalExport = new JournalExport(context, null, name, document);
-                // The JournalExport runs as a coroutine launched in the captured scope; invoke
+                app.journey.JourneyExportSuspendLambda journalExport = new app.journey.JourneyExportSuspendLambda(context, null, name, document);
+                // The journal export runs as a coroutine launched in the captured scope; invoke
                 // returns right after launching it.
                 CoroutineUtils.launch$default((B4.w_2) this.f$0, null, null, journalExport, 3);
                 return Unit.INSTANCE;
@@ -268,7 +258,7 @@ public final class CallbackLambda implements Function0 {
                 // fall back to h() of f$3. The mode always comes from the TimerMode in f$1.
                 TimerChoice timerChoice = new TimerChoice((TimerMode) ((MutableState) this.f$1).getValue(),
                         (minutes = StringsKt.toIntOrNull((String) ((MutableState) this.f$2).getValue())) != null
-                                ? CloseUtil.coerceIn(minutes.intValue(), 1, 180) : ((R.d0_2) this.f$3).h());
+                                ? kotlin.ranges.RangesKt.coerceIn(minutes.intValue(), 1, 180) : ((R.d0_2) this.f$3).h());
                 ((Function1) this.f$0).invoke(timerChoice);
                 return Unit.INSTANCE;
             }
@@ -304,7 +294,7 @@ public final class CallbackLambda implements Function0 {
                 // The book is modified with a CardRenderer built from the entry id, a MiscLambdas
                 // made with 21, the store and 18, as given. The Function0 in f$3 runs afterwards.
                 MiscLambdas miscLambdas = new MiscLambdas(21);
-                trackStore.modifyBook(bookId, new CardRenderer(entryId, miscLambdas, trackStore, 18));
+                trackStore.editBook(bookId, new CardRenderer(entryId, miscLambdas, trackStore, 18));
                 ((Function0) this.f$3).invoke();
                 return Unit.INSTANCE;
             }
@@ -318,7 +308,7 @@ public final class CallbackLambda implements Function0 {
                 ((MutableState) this.f$3).setValue(Boolean.FALSE);
                 PreferenceStore preferenceStore = (PreferenceStore) this.f$2;
                 String route = "prayer-book:".concat(createBook.id);
-                LinkRoute linkRoute = new LinkRoute(route);
+                app.network.sync.TrackRoute linkRoute = new app.network.sync.TrackRoute(route);
                 ((Function1) preferenceStore.navigate).invoke(linkRoute);
                 return Unit.INSTANCE;
             }
@@ -326,68 +316,68 @@ public final class CallbackLambda implements Function0 {
                 String title = (String) ((MutableState) this.f$1).getValue();
                 TrackStore trackStore = (TrackStore) this.f$0;
                 String bookId = (String) this.f$2;
-                // The current value of the title state is applied through a TitleAction made with
-                // 0, and f$3 is reset to null afterwards.
-                trackStore.modifyBook(bookId, new TitleAction(0, title));
+                // The current value of the title state is applied through a BookStateActions made with
+                // 7, and f$3 is reset to null afterwards.
+                trackStore.editBook(bookId, new app.ui.BookStateActions(title, 7));
                 ((MutableState) this.f$3).setValue(null);
                 return Unit.INSTANCE;
             }
             case 15: {
-                BookRepository bookRepository = BookRepository.INSTANCE;
+                app.ui.LockChecker bookRepository = app.ui.LockChecker.INSTANCE;
                 TrackStore trackStore = (TrackStore) this.f$2;
                 PrayerBook prayerBook = (PrayerBook) this.f$0;
-                // A book in the store's scope only records its id in f$1; a book outside it
+                // A locked book only records its id in f$1; an unlocked one
                 // navigates to its prayer-book route instead.
-                boolean isInScope = bookRepository.isInScope(prayerBook, trackStore.scope);
+                boolean isInScope = bookRepository.isLocked(prayerBook, trackStore.store);
                 String id = prayerBook.id;
                 if (isInScope) {
                     ((MutableState) this.f$1).setValue(id);
                 } else {
                     PreferenceStore preferenceStore = (PreferenceStore) this.f$3;
                     String route = "prayer-book:".concat(id);
-                    LinkRoute linkRoute = new LinkRoute(route);
+                    app.network.sync.TrackRoute linkRoute = new app.network.sync.TrackRoute(route);
                     ((Function1) preferenceStore.navigate).invoke(linkRoute);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // Moves the running work to the foreground and updates its notification.
-                U1.o_2 updater = (U1.o_2) this.f$0;
+                S1.WorkForegroundUpdater updater = (S1.WorkForegroundUpdater) this.f$0;
                 UUID uuid = (UUID) this.f$1;
-                K1.n_2 foregroundInfo = (K1.n_2) this.f$2;
+                I1.ForegroundInfo foregroundInfo = (I1.ForegroundInfo) this.f$2;
                 Context context = (Context) this.f$3;
                 String workSpecId = uuid.toString();
-                T1.o_2 workSpec = updater.c.l(workSpecId);
+                R1.WorkSpec workSpec = updater.c.l(workSpecId);
                 // Throws IllegalStateException when the lookup for this id returns null or
-                // ComposerHelpers.isFinished reports its state as finished. Nothing is then moved
+                // its state b reports finished. Nothing is then moved
                 // or notified.
-                if (workSpec == null || ComposerHelpers.isFinished(workSpec.b)) {
+                if (workSpec == null || workSpec.b.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                ForegroundProcessor foregroundProcessor = updater.b;
-                // The lock makes the move from pendingWorkSpecs to foregroundWorkSpecs one step
+                J1.Processor foregroundProcessor = updater.b;
+                // The lock makes the move from g (pending) to f (foreground) one step
                 // for any code that takes the same lock.
-                synchronized (foregroundProcessor.lock) {
-                    K1.y_2.e().f(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    ForegroundEntry foregroundEntry = (ForegroundEntry) foregroundProcessor.pendingWorkSpecs.remove(workSpecId);
+                synchronized (foregroundProcessor.k) {
+                    I1.Logger.e().f(J1.Processor.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    J1.WorkerWrapper foregroundEntry = (J1.WorkerWrapper) foregroundProcessor.g.remove(workSpecId);
                     // Only an entry still pending is moved. If the id is absent, no service is
                     // started in this block, but the notify intent below is still sent.
                     if (foregroundEntry != null) {
                         // The wake lock is created and acquired only when the processor holds
                         // none, so later moves reuse the same lock.
-                        if (foregroundProcessor.wakeLock == null) {
-                            PowerManager.WakeLock newWakeLock = U1.k_2.a(foregroundProcessor.context, "ProcessorForegroundLck");
-                            foregroundProcessor.wakeLock = newWakeLock;
+                        if (foregroundProcessor.a == null) {
+                            PowerManager.WakeLock newWakeLock = S1.WakeLocks.a(foregroundProcessor.b, "ProcessorForegroundLck");
+                            foregroundProcessor.a = newWakeLock;
                             newWakeLock.acquire();
                         }
-                        foregroundProcessor.foregroundWorkSpecs.put(workSpecId, foregroundEntry);
+                        foregroundProcessor.f.put(workSpecId, foregroundEntry);
                         // The start intent is built from the entry's own generational id and the
                         // captured foregroundInfo, and is launched with startForegroundService.
-                        Intent start = ForegroundIntents.start(foregroundProcessor.context, InputValidator.toGenerationalId(foregroundEntry.workSpec), foregroundInfo);
-                        foregroundProcessor.context.startForegroundService(start);
+                        Intent start = Q1.SystemForegroundDispatcher.a(foregroundProcessor.b, calendar.GenerationalIds.p(foregroundEntry.a), foregroundInfo);
+                        foregroundProcessor.b.startForegroundService(start);
                     }
                 }
-                WorkGenerationId generationalId = InputValidator.toGenerationalId(workSpec);
+                R1.WorkGenerationalId generationalId = calendar.GenerationalIds.p(workSpec);
                 // The notify intent carries the three values of foregroundInfo plus the work id
                 // and generation taken from the lookup result, and goes to SystemForegroundService
                 // through startService.
@@ -396,8 +386,8 @@ public final class CallbackLambda implements Function0 {
                 action.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                 action.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                 action.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                action.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
-                action.putExtra("KEY_GENERATION", generationalId.generation);
+                action.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                action.putExtra("KEY_GENERATION", generationalId.b);
                 context.startService(action);
                 return null;
             }

@@ -16,9 +16,9 @@ import app.coroutines.CoroutineUtils;
 import app.effects.ContextDisposeEffect;
 import app.export.PendingExport;
 import app.export.PendingExportHolder;
+import app.inbox.InboxItem;
 import app.journey2.JourneyReminderManager;
 import app.lifecycle.LifecycleOwnerWrapper;
-import app.pending.PendingItem;
 import app.screen.StateUpdateLambda;
 import app.share2.ShareHelper;
 import app.sitecontent.AppContainer;
@@ -69,7 +69,7 @@ public final class ContextLambda implements Function1 {
                 // The task is launched in AppContainer.appScope whether or not an export was
                 // delivered. The launch result is kept in the returned PauseEffectResult together
                 // with the wrapper.
-                B4.C_2 job = CoroutineUtils.launch$default(AppContainer.appScope, null, null, new ResumeTask(2, null), 3);
+                B4.JobView job = CoroutineUtils.launch$default(AppContainer.appScope, null, null, new ResumeTask(2, null), 3);
                 return new PauseEffectResult(lifecycleOwnerWrapper, job);
             }
             case 1: {
@@ -105,26 +105,26 @@ public final class ContextLambda implements Function1 {
                 // the effect is entered.
                 return new ContextDisposeEffect(4, context);
             default: {
-                PendingItem pendingItem = (PendingItem) p1;
+                InboxItem pendingItem = (InboxItem) p1;
                 Intrinsics.checkNotNullParameter(pendingItem, "item");
                 // Intrinsics.areEqual tolerates null, so an item with a null type matches none of
                 // the branches and nothing happens.
-                if (Intrinsics.areEqual(pendingItem.type, "signup")) {
-                    AppContainer.getSignupFlow().start();
+                if (Intrinsics.areEqual(pendingItem.kind, "signup")) {
+                    AppContainer.getMember().clearPendingSubmission();
                 } else {
-                    String type = pendingItem.type;
+                    String type = pendingItem.kind;
                     if (Intrinsics.areEqual(type, "rsvp")) {
-                        String target = pendingItem.target;
+                        String target = pendingItem.eventId;
                         // Both rsvp and checkin items need a target. With a null target they fall
                         // through to the final Unit return without acting.
                         if (target != null) {
-                            // The target is posted to the app event bus, wrapped in a
-                            // StateUpdateLambda built with 20.
-                            AppContainer.getEventBus().post(new StateUpdateLambda(20, target));
+                            // The target's RSVP is handed to the RSVP store, wrapped in a
+                            // BookStateActions built with 3.
+                            AppContainer.getRsvps().dispatch((Function1) new app.ui.BookStateActions(target, 3));
                             return unit;
                         }
                     } else if (Intrinsics.areEqual(type, "checkin")) {
-                        String target = pendingItem.target;
+                        String target = pendingItem.eventId;
                         if (target != null) {
                             // Clears the pending entry for this target in the journey store
                             // obtained for the captured context.

@@ -12,7 +12,7 @@ package app.newsletter;
 import app.bibleplan.ui.AssetFontLoader;
 import app.bibleplan.ui.EntryCardKt;
 import app.campus.CalendarDate;
-import app.campus.CalendarEvent;
+import app.model.ClubEvent;
 import app.model.Campus2;
 import app.model.ContentState;
 import app.campus.LocalTime2;
@@ -40,7 +40,6 @@ import app.share.SharePhoto;
 import app.share.WeeklyShareNudge;
 import app.content.MemberState;
 import app.content.RsvpState;
-import app.ui.SchedulePickerKt;
 import app.ui2.HomeScreenKt;
 import app.util.MapHelpers;
 import calendar.CalendarMonthKt;
@@ -143,7 +142,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(65);
-                SchedulePickerKt.bookingScreen((String) first, (app.model.SurveyCampus) second, (p4.a_2) third, composer, changed);
+                app.deletion.PlannerUi.renderPlannerScreen((String) first, (app.model.SurveyCampus) second, (b4.a_2) third, composer, changed);
                 return unit;
             }
             case 4: {
@@ -159,7 +158,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CalendarMonthKt.RsvpResult((CalendarEvent) first, (Boolean) second, (Function0) third, composer, changed);
+                CalendarMonthKt.RsvpResult((ClubEvent) first, (Boolean) second, (p4.a_2) third, composer, changed);
                 return unit;
             }
             case 6: {
@@ -251,7 +250,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                HomeScreenKt.DateHeader((CalendarDate) first, (Function0) second, (Function2) third, composer, changed);
+                HomeScreenKt.DateHeader((app.model.CalendarDate) first, (p4.a_2) second, (p4.e_2) third, composer, changed);
                 return unit;
             }
             case 19: {

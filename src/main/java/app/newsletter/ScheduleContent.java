@@ -73,7 +73,7 @@ import app.journey3.JourneyMenuItem;
 
 import app.campus.CalendarDate;
 
-import app.store.StudyEditAgenda;
+import app.journey2.JourneyState;
 import app.journey2.AppStore;
 
 import calendar.MeetingPlanner;
@@ -81,7 +81,7 @@ import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 
 import app.schedule.WhenScreens;
-import app.schedule.TextStyles;
+import app.content.ContentHelpers;
 
 import app.palette.PaletteHelper;
 
@@ -89,10 +89,9 @@ import app.home.HomeComposables;
 
 import app.ui2.HomeScreenKt;
 
-import app.common.DatePickers;
 import app.bibleplan.ui.AssetFontLoader;
 
-import app.main.MainState;
+import calendar.CalendarMonth;
 
 import app.study.StudyPage;
 
@@ -101,7 +100,6 @@ import app.club.ui.CalloutLambda;
 import app.share2.StateValueCallback;
 import app.share2.ActionStyles;
 
-import app.share.ShareRequest;
 
 import app.util.ComposerHelpers;
 
@@ -119,7 +117,7 @@ public final class ScheduleContent implements p4.e_2 {
      */
     public final int switchIndex;
     /**
-     * Each case casts firstCapture and secondCapture to its own types (a ChipsUiModel and a
+     * Each case casts firstCapture and secondCapture to its own types (a TabItem and a
      * modifier in case 0, a String and a List in case 5), so a caller that pairs an index with the
      * wrong objects gets a ClassCastException when i runs, not when the object is built.
      */
@@ -167,9 +165,9 @@ public final class ScheduleContent implements p4.e_2 {
         // the old end shifted by the same offset as the start. With an event of days 1 to 3 moved
         // to start on day 5, the offset is 4, so only an end of day 7 takes this path; a clamped
         // or changed length goes to reschedule instead.
-        if (shiftMeetings && !newStart.equals(((Event) eventState.getValue()).start) && end.equals(((Event) eventState.getValue()).end.addDays(MeetingScreens.daysBetween(((Event) eventState.getValue()).start, newStart)))) {
+        if (shiftMeetings && !newStart.equals(((Event) eventState.getValue()).startDate) && end.equals(((Event) eventState.getValue()).endDate.addDays(MeetingScreens.daysBetween(((Event) eventState.getValue()).startDate, newStart)))) {
             // The whole range moved by the same offset: move the meetings along with it.
-            int daysBetween = MeetingScreens.daysBetween(((Event) eventState.getValue()).start, newStart);
+            int daysBetween = MeetingScreens.daysBetween(((Event) eventState.getValue()).startDate, newStart);
             List items = (List) meetingsState.getValue();
             q4.j_2.e(items, "meetings");
             // newStart differs from the old start here, so the offset is not expected to be zero;
@@ -195,17 +193,17 @@ public final class ScheduleContent implements p4.e_2 {
         Event event = (Event) eventState.getValue();
         List meetings = (List) meetingsState.getValue();
         String eventId = ((Event) eventState.getValue()).id;
-        StudyEditAgenda layout = ctx.state;
+        JourneyState layout = ctx.state;
         // The days the stored layout already holds for this event id are handed to the planner,
         // together with the current meetings and the current time.
-        ArrayList list = layout.filterEventDays(eventId);
+        ArrayList list = layout.daysForEvent(eventId);
         Instant now = Instant.now();
         q4.j_2.d(now, "now(...)");
         Reschedule result = MeetingPlanner.reschedule(event, meetings, list, newStart, end, now);
         // A non-empty conflicts list with commit false stops here: event and meetings stay as they
         // were and only the PendingDates is set. With commit true the rescheduled result is
         // applied even when it has conflicts.
-        if (!result.conflicts.isEmpty() && !commit) {
+        if (!result.droppingWithContent.isEmpty() && !commit) {
             pendingDates.setValue(new PendingDates(newStart, end));
             return;
         }
@@ -220,7 +218,7 @@ public final class ScheduleContent implements p4.e_2 {
         switch (this.switchIndex) {
             case 0:
                 {
-                    ChipsUiModel chipsUiModel = (ChipsUiModel) this.firstCapture;
+                    app.network.sync.TabItem chipsUiModel = (app.network.sync.TabItem) this.firstCapture;
                     d0.r_2 modifier = (d0.r_2) this.secondCapture;
                     R.o_2 composer = (R.o_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -237,7 +235,7 @@ public final class ScheduleContent implements p4.e_2 {
                 }
             case 1:
                 {
-                    ChipsUiModel chipsUiModel2 = (ChipsUiModel) this.firstCapture;
+                    app.network.sync.TabItem chipsUiModel2 = (app.network.sync.TabItem) this.firstCapture;
                     O_2 style = (O_2) this.secondCapture;
                     R.o_2 composer = (R.o_2) obj;
                     int changed = ((Number) obj2).intValue();
@@ -276,7 +274,7 @@ public final class ScheduleContent implements p4.e_2 {
                         // it is "Morning. This can't be undone."
                         String userSelection = ((MeetingEntry) removeTarget.getValue()).hasNote() ? ", and the note you wrote" : "";
                         String body = name + userSelection + ". This can't be undone.";
-                        O_2 style = TextStyles.createSubtitleStyle(composer);
+                        O_2 style = ContentHelpers.createSubtitleStyle(composer);
                         l4_2.b(body, null, PaletteHelper.getPalette(composer).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     } else {
                         composer.R();
@@ -285,14 +283,14 @@ public final class ScheduleContent implements p4.e_2 {
                 }
             case 4:
                 {
-                    MainState mainState = (MainState) this.firstCapture;
+                    CalendarMonth mainState = (CalendarMonth) this.firstCapture;
                     PreferenceStore preferenceStore = (PreferenceStore) this.secondCapture;
                     R.o_2 composer = (R.o_2) obj;
                     int changed = ((Number) obj2).intValue();
                     if ((changed & 3) != 2 || !composer.B()) {
-                        // Only forwards the captured MainState and PreferenceStore to
-                        // JourneyUi.JourneyScreen.
-                        JourneyUi.JourneyScreen(mainState, preferenceStore, composer, 0);
+                        // Only forwards the captured CalendarMonth and PreferenceStore to
+                        // MeetingScreens.ThemedContent.
+                        MeetingScreens.ThemedContent(mainState, preferenceStore, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -311,7 +309,7 @@ public final class ScheduleContent implements p4.e_2 {
                         // them?".
                         String pronoun = selectedIds.size() == 1 ? "it" : "them";
                         String body2 = "Remove " + name2 + " and what you wrote for " + pronoun + "?";
-                        O_2 style2 = TextStyles.createBodyStyle(composer);
+                        O_2 style2 = ContentHelpers.createBodyStyle(composer);
                         l4_2.b(body2, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 65530);
                     } else {
                         composer.R();
@@ -338,7 +336,7 @@ public final class ScheduleContent implements p4.e_2 {
                         Object loadedValue = composer.L();
                         T_2 empty = R.k_2.a;
                         Object found = null;
-                        StudyEditAgenda layout = ctx.state;
+                        JourneyState layout = ctx.state;
                         if (targetChanged || loadedValue == empty) {
                             // A new template builds a fresh Event and its starting meetings from
                             // the template's kind and date; nothing is read from the stored
@@ -431,7 +429,7 @@ public final class ScheduleContent implements p4.e_2 {
                                     meetings.add(WhenScreens.slotToMeeting(slot, event.id, now));
                                 }
                                 ArrayList arranged = MeetingPlanner.arrange(meetings);
-                                loadedValue = new b4.j_2(event, arranged);
+                                loadedValue = new kotlin.Pair(event, arranged);
                             } else {
                                 // Any target that is neither a NewTemplateEntry nor an
                                 // ExistingItem throws B4.p_2 instead of showing a screen.
@@ -443,7 +441,7 @@ public final class ScheduleContent implements p4.e_2 {
                                 // which is later shown as the fallback panel.
                                 if (existing != null) {
                                     ArrayList meetingsFor = layout.meetingsForEvent(existing.id);
-                                    loadedValue = new b4.j_2(existing, meetingsFor);
+                                    loadedValue = new kotlin.Pair(existing, meetingsFor);
                                 } else {
                                     loadedValue = null;
                                 }
@@ -452,7 +450,7 @@ public final class ScheduleContent implements p4.e_2 {
                             // passes reuse it until the target changes.
                             composer.i0(loadedValue);
                         }
-                        b4.j_2 loaded = (b4.j_2) loadedValue;
+                        kotlin.Pair loaded = (kotlin.Pair) loadedValue;
                         // Each composer.X call below is matched by a composer.p(false) on every
                         // path; both sides of the null check close the group opened just after
                         // this.
@@ -472,7 +470,7 @@ public final class ScheduleContent implements p4.e_2 {
                             // handlers, and is part of the keys that rebuild the picker handlers.
                             boolean newTemplate = target instanceof NewTemplateEntry;
                             Object[] keys = new Object[0];
-                            T1.e_2 eventSaver = MeetingScreens.defaultStyle;
+                            T1.e_2 eventSaver = a0.m_2.a;
                             composer.X(5004770);
                             boolean loadedChanged = composer.i(loaded);
                             Object eventInit = composer.L();
@@ -490,7 +488,7 @@ public final class ScheduleContent implements p4.e_2 {
                             // in loaded is only their starting value.
                             Y_2 eventState = app.util.E_2.D(keys, eventSaver, advance, composer, 0);
                             Object[] keys2 = new Object[0];
-                            T1.e_2 meetingsSaver = MeetingScreens.alternateStyle;
+                            T1.e_2 meetingsSaver = a0.m_2.a;
                             composer.X(5004770);
                             boolean loadedChanged2 = composer.i(loaded);
                             Object meetingsInit = composer.L();
@@ -607,13 +605,13 @@ public final class ScheduleContent implements p4.e_2 {
                             // body gets every state holder, so picker flags, rename, add-meeting
                             // and pending changes all start from the page.
                             Z.d_2 headerContent = Z.j_2.d(646438636, new PageBodyLambda(eventState, meetingsState, preferenceStore, store, kind2, newTemplate), composer);
-                            Z.d_2 body3 = Z.j_2.d(1226379094, new EventSchedulePage(eventState, kind2, startPicker, endPicker, maxDays, newTemplate, meetingsState, ctx, pendingDrag, editTitle, editDraft, addMeetingFor, addMeetingDate, addMeetingDraft), composer);
+                            Z.d_2 body3 = Z.j_2.d(1226379094, new EventSchedulePage(eventState, kind2, startPicker, endPicker, maxDays, newTemplate, meetingsState, ctx, pendingDrag, editTitle, editDraft, addMeetingDate, addMeetingFor, addMeetingDraft), composer);
                             ComposeScreens.titledPanel(title, (p4.a_2) preferenceStore.onBack, headerContent, null, body3, composer, 24960, 8);
                             composer.X(-447442078);
                             // The start picker shows only while its Boolean flag is true,
                             // beginning at the event's current start.
                             if ((Boolean) startPicker.getValue()) {
-                                CalendarDate startDate = ((Event) eventState.getValue()).start;
+                                CalendarDate startDate = ((Event) eventState.getValue()).startDate;
                                 composer.X(-1224400529);
                                 // The change handler is rebuilt when the event or meetings holder,
                                 // maxDays, newTemplate or ctx changes, so it never applies a stale
@@ -638,14 +636,14 @@ public final class ScheduleContent implements p4.e_2 {
                                 composer.p(false);
                                 // The picker gets maxDate as its upper bound, the change handler,
                                 // and a FlagSetter as the dismiss action.
-                                DatePickers.showDatePickerDialog(startDate, maxDate, handleStartChange, action08, composer, 0);
+                                app.bibleplan.ui.EntryCardKt.showDatePickerDialog(startDate, maxDate, handleStartChange, action08, composer, 0);
                             }
                             composer.p(false);
                             composer.X(-447429840);
                             if ((Boolean) endPicker.getValue()) {
                                 // The end picker mirrors the start picker but starts from the
                                 // event's current end date and passes 1.
-                                CalendarDate endDate = ((Event) eventState.getValue()).end;
+                                CalendarDate endDate = ((Event) eventState.getValue()).endDate;
                                 composer.X(-1224400529);
                                 boolean endChanged = composer.e(maxDays) | composer.h(newTemplate) | composer.g(eventState) | composer.g(meetingsState) | composer.i(ctx);
                                 Object endHandler = composer.L();
@@ -662,7 +660,7 @@ public final class ScheduleContent implements p4.e_2 {
                                 }
                                 p4.a_2 action09 = (p4.a_2) endDismiss;
                                 composer.p(false);
-                                DatePickers.showDatePickerDialog(endDate, maxDate, handleEndChange, action09, composer, 0);
+                                app.bibleplan.ui.EntryCardKt.showDatePickerDialog(endDate, maxDate, handleEndChange, action09, composer, 0);
                             }
                             composer.p(false);
                             // A non-null PendingDates means a range change was held back, so the
@@ -673,7 +671,7 @@ public final class ScheduleContent implements p4.e_2 {
                                 // The new range drops days that already have meetings: ask before applying it.
                                 Event event2 = (Event) eventState.getValue();
                                 List meetings2 = (List) meetingsState.getValue();
-                                ArrayList list2 = layout.filterEventDays(((Event) eventState.getValue()).id);
+                                ArrayList list2 = layout.daysForEvent(((Event) eventState.getValue()).id);
                                 Instant now2 = Instant.now();
                                 q4.j_2.d(now2, "now(...)");
                                 CalendarDate pendingEnd = pending.end;
@@ -689,7 +687,7 @@ public final class ScheduleContent implements p4.e_2 {
                                 }
                                 p4.c_2 labelOf = (p4.c_2) labelMapper;
                                 composer.p(false);
-                                List dates = result.conflicts;
+                                List dates = result.droppingWithContent;
                                 // Conflict dates are turned into labels by JourneyLabelMapper(18)
                                 // and joined with " and ", for example "Mon and Tue" for two
                                 // dates.
@@ -903,7 +901,7 @@ public final class ScheduleContent implements p4.e_2 {
                         composer.R();
                     } else {
                         composer.X(-1633490746);
-                        ShareRequest request = (ShareRequest) this.firstCapture;
+                        app.ixdador.TimerStore request = (app.ixdador.TimerStore) this.firstCapture;
                         boolean requestChanged = composer.i(request);
                         Context context = (Context) this.secondCapture;
                         // The ShowPickerAction is rebuilt when the share request or the Android
@@ -930,14 +928,14 @@ public final class ScheduleContent implements p4.e_2 {
                         // Shows a study page: the panel title is the page title, the header body
                         // is a StudyScreenLambda over panel, page and context, and ReaderContent
                         // follows with the same context and panel.
-                        PersonalContext ctx2 = AssetFontLoader.rememberPersonalContext(composer);
-                        PanelState panel = AssetFontLoader.rememberPanelState(composer);
+                        PersonalContext ctx2 = app.screens.Screens.currentPersonalContext(composer);
+                        PanelState panel = app.screens.Screens.currentPanelState(composer);
                         StudyPage page = (StudyPage) this.firstCapture;
                         String name3 = page.title;
                         PreferenceStore preferenceStore = (PreferenceStore) this.secondCapture;
                         Z.d_2 headerContent2 = Z.j_2.d(259230322, new StudyScreenLambda(panel, page, ctx2, 16), composer);
                         ComposeScreens.titledPanel(name3, (p4.a_2) preferenceStore.onBack, null, null, headerContent2, composer, 24576, 12);
-                        CalendarMonthKt.ReaderContent(ctx2, panel, composer, 0);
+                        CalendarMonthKt.ReaderContent(ctx2, panel, (androidx.compose.runtime.Composer) composer, 0);
                     }
                     return b4.z_2.a;
                 }

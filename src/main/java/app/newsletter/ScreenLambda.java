@@ -261,8 +261,8 @@ public final class ScreenLambda implements p4.f_2 {
     /**
      * Kind 7 entry editor page. It has a header with date and meeting title, an 'I went' switch,
      * an optional prompt row, three text fields and a photo strip. state is the Y_2 holding the
-     * z2.t_2 entry, first holds the attendee text, second is the e.g_2 photo picker and third is
-     * the z2.n_2 meeting. Every edit callback receives a holder, so updates flow back through that
+     * JourneyEventMeeting being edited, first holds the attendee text, second is the e.g_2 photo picker and third is
+     * the Event it belongs to. Every edit callback receives a holder, so updates flow back through that
      * state rather than through return values.
      */
     private final Object entryEditorPage(Object o1, Object o2, Object o3) {
@@ -330,20 +330,20 @@ public final class ScreenLambda implements p4.f_2 {
                 a5.b_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.b_2.x(composer, headerMaterialized, setModifier);
-            Boolean formatFlag = x0_2.a;
+            Boolean formatFlag = app.campus.DateFormatting.use24Hour;
             Y_2 entryState = (Y_2) state;
-            // The date label is the entry's c field passed through x0_2.e, with a space and a
+            // The date label is the meeting's date passed through DateFormatting.formatLongDate, with a space and a
             // middle dot appended so the meeting title that follows reads as its second part.
-            String dateLabel = x0_2.e(((z2.t_2) entryState.getValue()).c).concat(" \u00b7");
+            String dateLabel = app.campus.DateFormatting.formatLongDate(((app.journey3.JourneyEventMeeting) entryState.getValue()).date).concat(" \u00b7");
             O_2 dateStyle = T4.p_2.n(composer);
             l4_2.b(dateLabel, null, w2.g_2.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-            z2.n_2 meeting = (z2.n_2) third;
-            String meetingName = meeting.b;
+            app.journey3.Event meeting = (app.journey3.Event) third;
+            String meetingName = meeting.name;
             // The title falls back to meeting.d().f when y4.o_2.j0 holds for the meeting's own
             // name b; otherwise name b is shown as is.
-            String title = y4.o_2.j0(meetingName) ? meeting.d().f : meetingName;
+            String title = y4.o_2.j0(meetingName) ? meeting.kind().title : meetingName;
             O_2 titleStyle = O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null, 16777211);
-            l4_2.b(title, null, w2.g_2.b(composer).v, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l4_2.b(title, null, w2.g_2.b(composer).k, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The toggle row's shape radius is w2.h_2.b plus the same 2 used in the section gap.
             // It is built once per run and passed to T.i_2.k together with width 1 and color n.
@@ -380,8 +380,8 @@ public final class ScreenLambda implements p4.f_2 {
             // The switch shows field h of the current entry. Toggling goes through F_2 variant 29
             // on the entry holder, and that action is rebuilt only when a different holder is
             // passed.
-            boolean attended = ((z2.t_2) entryState.getValue()).h;
-            long accent = w2.g_2.b(composer).v;
+            boolean attended = ((app.journey3.JourneyEventMeeting) entryState.getValue()).went;
+            long accent = w2.g_2.b(composer).k;
             e4_2 switchColors = n3_2.g(w2.g_2.a, accent, 0L, 0L, 0L, 0L, composer, 65532);
             composer.X(1849434622);
             Object remembered = composer.L();
@@ -410,7 +410,7 @@ public final class ScreenLambda implements p4.f_2 {
             // The 'Mark as went?' row appears only while h is false and y4.o_2.j0 does not hold
             // for the note j. Once h is true, the row is gone on the next run and its group still
             // opens and closes.
-            if (!((z2.t_2) entryState.getValue()).h && !y4.o_2.j0(((z2.t_2) entryState.getValue()).j)) {
+            if (!((app.journey3.JourneyEventMeeting) entryState.getValue()).went && !y4.o_2.j0(((app.journey3.JourneyEventMeeting) entryState.getValue()).note)) {
                 l0_2 promptRow = v.j0_2.a(v.j_2.g(w2.j_2.b), centerVertically, composer, 54);
                 int promptKeyHash = composer.P;
                 j0_2 promptLocals = composer.m();
@@ -444,11 +444,11 @@ public final class ScreenLambda implements p4.f_2 {
                 }
                 p4.a_2 onMark = (p4.a_2) rememberedMark;
                 composer.p(false);
-                b5.d_2.D("Mark as went", onMark, w2.g_2.b(composer).v, null, composer, 6, 8);
+                app.bibleplan.ui.EntryCardKt.showTitledButton("Mark as went", onMark, w2.g_2.b(composer).k, null, composer, 6, 8);
                 composer.p(true);
             }
             composer.p(false);
-            String passage = ((z2.t_2) entryState.getValue()).i;
+            String passage = ((app.journey3.JourneyEventMeeting) entryState.getValue()).passage;
             // The passage i may be null and is shown as an empty field rather than passed on as
             // null. The note j below is passed as is, with no such guard.
             String passageText = passage == null ? "" : passage;
@@ -464,8 +464,8 @@ public final class ScreenLambda implements p4.f_2 {
             // The fourth argument is a fixed sample passage string. N0_2 variants 0 to 3 on this
             // page each carry the entry or attendee holder, so every edit is written back through
             // a holder.
-            b5.d_2.r("Passage", passageText, onPassage, "Ephesians 3:16\u201319", 0, 0, null, null, null, composer, 3078, 496);
-            String note = ((z2.t_2) entryState.getValue()).j;
+            app.bibleplan.ui.EntryCardKt.LabeledTextField("Passage", passageText, onPassage, "Ephesians 3:16\u201319", 0, 0, null, null, null, composer, 3078, 496);
+            String note = ((app.journey3.JourneyEventMeeting) entryState.getValue()).note;
             composer.X(5004770);
             boolean changedNote = composer.g(entryState);
             Object rememberedNote = composer.L();
@@ -477,7 +477,7 @@ public final class ScreenLambda implements p4.f_2 {
             composer.p(false);
             // The note field gets 6 and 30 where the passage got 0 and 0, plus the style from
             // T4.p_2.w(composer). These numbers go to b5.d_2.r unchanged.
-            b5.d_2.r("Note", note, onNote, "What stayed with you?", 6, 30, T4.p_2.w(composer), null, null, composer, 224262, 384);
+            app.bibleplan.ui.EntryCardKt.LabeledTextField("Note", note, onNote, "What stayed with you?", 6, 30, T4.p_2.w(composer), null, null, composer, 224262, 384);
             // The attendee text lives in its own holder in first, not inside the entry, so its
             // edits go through N0_2 variant 2 on that holder and leave the entry value untouched.
             Y_2 attendeesState = (Y_2) first;
@@ -491,12 +491,12 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.c_2 onAttendees = (p4.c_2) rememberedAttendees;
             composer.p(false);
-            b5.d_2.r("Who was there", attendees, onAttendees, "Names, separated by commas", 0, 4, null, null, null, composer, 199686, 464);
+            app.bibleplan.ui.EntryCardKt.LabeledTextField("Who was there", attendees, onAttendees, "Names, separated by commas", 0, 4, null, null, null, composer, 199686, 464);
             w2.d_2.h("Photos", null, 0L, composer, 6, 6);
             // The photo list l and caption map m are both read from the same entry value. b5.l_2.c
             // receives them with the caption, add and remove callbacks and the flag true.
-            List photos = ((z2.t_2) entryState.getValue()).l;
-            Map captions = ((z2.t_2) entryState.getValue()).m;
+            List photos = ((app.journey3.JourneyEventMeeting) entryState.getValue()).photos;
+            Map captions = ((app.journey3.JourneyEventMeeting) entryState.getValue()).photoCaptions;
             composer.X(5004770);
             boolean changedCaptions = composer.g(entryState);
             Object rememberedCaption = composer.L();
@@ -513,7 +513,7 @@ public final class ScreenLambda implements p4.f_2 {
             boolean changedPicker = composer.i(picker);
             Object rememberedPick = composer.L();
             if (changedPicker || rememberedPick == empty) {
-                rememberedPick = new b0_2(picker, 1);
+                rememberedPick = new app.journey.ActionRunner(picker, 0);
                 composer.i0(rememberedPick);
             }
             p4.a_2 onAddPhoto = (p4.a_2) rememberedPick;
@@ -529,7 +529,7 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.c_2 onRemovePhoto = (p4.c_2) rememberedRemove;
             composer.p(false);
-            b5.l_2.c(photos, captions, onCaption, true, onAddPhoto, onRemovePhoto, composer, 3072);
+            app.bibleplan.ui.AssetFontLoader.PhotoGrid(photos, captions, onCaption, true, onAddPhoto, onRemovePhoto, composer, 3072);
             composer.p(true);
         }
         return b4.z_2.a;
@@ -647,7 +647,7 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.a_2 onBackspace = (p4.a_2) rememberedBackspace;
             composer.p(false);
-            T1.f_2.q(title, hint, length, mismatched, onDigit, onBackspace, false, composer, 1597440, 128);
+            calendar.CalendarMonthKt.PinKeypad(title, hint, length, mismatched, onDigit, onBackspace, false, composer, 1597440, 128);
         }
         return b4.z_2.a;
     }
@@ -1064,7 +1064,7 @@ public final class ScreenLambda implements p4.f_2 {
 
     /**
      * Kind 14 prompt inside a constrained box. It shows an icon whose graphics block comes from
-     * F2.j_2 variant 10 over the o.c_2 in first, then the heading 'You're in.' and the body text
+     * app.signup.MappingFunction kind 0 over the o.c_2 in first, then the heading 'You're in.' and the body text
      * from state. A notice line follows, then two actions: 'Allow notifications' from second and
      * 'Not now' from third.
      */
@@ -1109,12 +1109,12 @@ public final class ScreenLambda implements p4.f_2 {
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x(composer, materialized, setModifier);
             float topSpace = w2.j_2.g;
-            // A fixed w2.j_2.g gap and a v.v_2.b() element sit above the content, and the same
+            // A fixed w2.j_2.g gap and a weight-1 spacer sit above the content, and the same
             // pair sits above the actions. Changing one pair without the other shifts the content
             // relative to the actions.
             v.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, topSpace));
-            v.c_2.d(composer, v.v_2.b());
-            d0.r_2 fillWidth = s4.a_2.s0();
+            v.c_2.d(composer, v.n0_2.a.b(baseModifier, 1.0F, true));
+            d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             float sidePadding = w2.j_2.f;
             d0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, sidePadding, 0.0F, 2);
             v.u_2 contentColumn = v.t_2.a(v.j_2.g(sidePadding), centerHorizontally, composer, 54);
@@ -1135,7 +1135,7 @@ public final class ScreenLambda implements p4.f_2 {
             R.b_2.x(composer, contentMaterialized, setModifier);
             q0.f_2 icon = T1.f_2.N();
             long iconColor = w2.g_2.b(composer).k;
-            d0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, L2.F_2.b);
+            d0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, widgets.SignupWidgets.heroIconSize);
             composer.X(5004770);
             o.c_2 animation = (o.c_2) first;
             boolean changedAnimation = composer.i(animation);
@@ -1144,10 +1144,10 @@ public final class ScreenLambda implements p4.f_2 {
             // The graphics block is rebuilt when the o.c_2 object in first changes, compared with
             // composer.i.
             if (changedAnimation || remembered == empty) {
-                remembered = new F2.j_2(10, animation);
+                remembered = new app.signup.MappingFunction(0, animation);
                 composer.i0(remembered);
             }
-            p4.c_2 layerBlock = (p4.c_2) remembered;
+            Object layerBlock = remembered;
             composer.p(false);
             T1_2.a(icon, null, androidx.compose.ui.graphics.a_2.a(iconModifier, layerBlock), iconColor, composer, 48, 0);
             float spacing = w2.j_2.c;
@@ -1188,8 +1188,8 @@ public final class ScreenLambda implements p4.f_2 {
             composer.p(true);
             composer.p(true);
             v.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, topSpace));
-            v.c_2.d(composer, v.v_2.b());
-            d0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(s4.a_2.s0(),
+            v.c_2.d(composer, v.n0_2.a.b(baseModifier, 1.0F, true));
+            d0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
                     w2.j_2.e, 0.0F, 2), 0.0F, 0.0F, 0.0F, sidePadding, 7);
             v.u_2 actionsColumn = v.t_2.a(v.j_2.g(spacing), centerHorizontally, composer, 54);
             int actionsKeyHash = composer.P;
@@ -1212,8 +1212,8 @@ public final class ScreenLambda implements p4.f_2 {
             // and third are passed through directly without being remembered.
             l4_2.b("We'll let you know if a room changes or something is cancelled. Nothing else.", null,
                     w2.g_2.b(composer).j, 0L, 0L, new X0.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65018);
-            w2.d_2.e("Allow notifications", (p4.a_2) second, null, false, null, composer, 6, 28);
-            L2.F_2.b("Not now", (p4.a_2) third, composer, 6);
+            app.pcs.PcsComposablesKt.actionButton(6, 28, (Q.o_2) composer, (p4.a_2) second, null, "Allow notifications", false);
+            app.signup.SignupScreens.LabelButton("Not now", (p4.a_2) third, (Q.o_2) composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -1233,13 +1233,13 @@ public final class ScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            List presets = M2.O_2.a;
+            List presets = app.reading.ReadingScreensKt.companionOptions;
             Y_2 choiceState = (Y_2) second;
-            boolean today = (n0_2) choiceState.getValue() == n0_2.Today;
+            boolean today = (app.personal.DayChoice) choiceState.getValue() == app.personal.DayChoice.Today;
             composer.X(-1746271574);
             Y_2 dateState = (Y_2) state;
             boolean changedDate = composer.g(dateState);
-            K0_2 screenState = (K0_2) first;
+            app.reading.PersonalContext screenState = (app.reading.PersonalContext) first;
             // The today action is rebuilt when the date holder, the K0_2 (compared with
             // composer.i) or the choice holder differs. Yesterday repeats the same check in its
             // own group.
@@ -1247,49 +1247,49 @@ public final class ScreenLambda implements p4.f_2 {
             Object remembered = composer.L();
             T_2 empty = R.k_2.a;
             if (invalid || remembered == empty) {
-                remembered = new J(screenState, dateState, choiceState, 0);
+                remembered = new app.reading.DaySelectLambda(screenState, dateState, choiceState, 0);
                 composer.i0(remembered);
             }
-            p4.a_2 onToday = (p4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onToday = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            b5.d_2.k("Today", today, onToday, 0L, 0L, null, composer, 6, 56);
-            boolean yesterday = (n0_2) choiceState.getValue() == n0_2.Yesterday;
+            app.bibleplan.ui.EntryCardKt.meetingChip("Today", today, onToday, 0L, 0L, null, composer, 6, 56);
+            boolean yesterday = (app.personal.DayChoice) choiceState.getValue() == app.personal.DayChoice.Yesterday;
             composer.X(-1746271574);
             boolean invalidYesterday = composer.g(dateState) | composer.i(screenState) | composer.g(choiceState);
             Object rememberedYesterday = composer.L();
             if (invalidYesterday || rememberedYesterday == empty) {
-                rememberedYesterday = new J(screenState, dateState, choiceState, 1);
+                rememberedYesterday = new app.reading.DaySelectLambda(screenState, dateState, choiceState, 1);
                 composer.i0(rememberedYesterday);
             }
-            p4.a_2 onYesterday = (p4.a_2) rememberedYesterday;
+            kotlin.jvm.functions.Function0 onYesterday = (kotlin.jvm.functions.Function0) rememberedYesterday;
             composer.p(false);
-            b5.d_2.k("Yesterday", yesterday, onYesterday, 0L, 0L, null, composer, 6, 56);
-            n0_2 choice = (n0_2) choiceState.getValue();
-            n0_2 picked = n0_2.Picked;
+            app.bibleplan.ui.EntryCardKt.meetingChip("Yesterday", yesterday, onYesterday, 0L, 0L, null, composer, 6, 56);
+            app.personal.DayChoice choice = (app.personal.DayChoice) choiceState.getValue();
+            app.personal.DayChoice picked = app.personal.DayChoice.Picked;
             String pickLabel;
-            // When the choice is Picked, x2.u_2.b converts the LocalDate from state, x0_2.e
+            // When the choice is Picked, CalendarDateCompanion.fromLocalDate converts the LocalDate from state, DateFormatting.formatLongDate
             // formats it and ' ▾' is appended. Before that the chip reads 'Pick a day ▾'.
             if (choice == picked) {
-                Boolean formatFlag = x0_2.a;
-                x2.u_2 dateCompanion = x2.v_2.Companion;
+                Boolean formatFlag = app.campus.DateFormatting.use24Hour;
+                app.campus.CalendarDateCompanion dateCompanion = app.campus.CalendarDate.Companion;
                 LocalDate date = (LocalDate) dateState.getValue();
                 dateCompanion.getClass();
-                pickLabel = x0_2.e(x2.u_2.b(date)).concat(" \u25be");
+                pickLabel = app.campus.DateFormatting.formatLongDate(app.campus.CalendarDateCompanion.fromLocalDate(date)).concat(" \u25be");
             } else {
                 pickLabel = "Pick a day \u25be";
             }
-            boolean pickedSelected = (n0_2) choiceState.getValue() == picked;
+            boolean pickedSelected = (app.personal.DayChoice) choiceState.getValue() == picked;
             composer.X(5004770);
             Object rememberedPick = composer.L();
             // The pick action is built only when the marker is read back and is never rebuilt. A
             // different holder passed in third later is not picked up.
             if (rememberedPick == empty) {
-                rememberedPick = new M2.C_2(10, (Y_2) third);
+                rememberedPick = new app.reading.StepActions(10, (Y_2) third);
                 composer.i0(rememberedPick);
             }
             p4.a_2 onPick = (p4.a_2) rememberedPick;
             composer.p(false);
-            b5.d_2.k(pickLabel, pickedSelected, onPick, 0L, 0L, null, composer, 384, 56);
+            app.bibleplan.ui.EntryCardKt.meetingChip(pickLabel, pickedSelected, onPick, 0L, 0L, null, composer, 384, 56);
         }
         return b4.z_2.a;
     }
@@ -1386,10 +1386,10 @@ public final class ScreenLambda implements p4.f_2 {
                 }
                 A2.q_2 reminder = (A2.q_2) item;
                 composer.X(-797343609);
-                // A divider from s4.a_2.o goes before every row but the first; three rows get two
+                // A divider from HomeScreenKt.SectionDivider goes before every row but the first; three rows get two
                 // dividers.
                 if (index > 0) {
-                    s4.a_2.o(0.0F, composer, 0, 1);
+                    app.ui2.HomeScreenKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.p(false);
                 z2.j_2 schedule = settings.b(reminder.d);
@@ -1745,7 +1745,7 @@ public final class ScreenLambda implements p4.f_2 {
                 composer.p(false);
                 // The second argument false here differs from the true passed for 'Delete', which
                 // is the only other difference between the two calls besides the flag ints.
-                b5.l_2.e("Answered", false, onClick, composer, 6, 2);
+                app.input.Drawing.drawMenuItem("Answered", false, onClick, composer, 6, 2);
             }
             composer.p(false);
             composer.X(-1633490746);
@@ -1758,7 +1758,7 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.a_2 onClick = (p4.a_2) remembered;
             composer.p(false);
-            b5.l_2.e("Delete", true, onClick, composer, 54, 0);
+            app.input.Drawing.drawMenuItem("Delete", true, onClick, composer, 54, 0);
         }
         return b4.z_2.a;
     }
@@ -2387,7 +2387,7 @@ public final class ScreenLambda implements p4.f_2 {
                         composer.p(false);
                         // Continue runs I0_2 variant 0 with the selected id and is enabled only
                         // when that id is non-null; the action is rebuilt when the id changes.
-                        w2.d_2.e("Continue", onContinue, null, selectedCampus != null, null, composer, 6, 20);
+                        app.palette.PaddingSpec.PrimaryButton("Continue", onContinue, null, selectedCampus != null, null, composer, 6, 20);
                         // Returns right after rendering; the composer.R() path below runs only
                         // when the skip test passed.
                         return unit;
@@ -2563,8 +2563,8 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         p4.c_2 onBegunChange = (p4.c_2) remembered;
                         composer.p(false);
-                        b5.d_2.c("Begun", begun, onBegunChange, composer, 6);
-                        s4.a_2.l("When you started praying about it \u2014 not necessarily today.", composer, 6);
+                        app.bibleplan.ui.EntryCardKt.ShowDatePicker("Begun", begun, onBegunChange, composer, 6);
+                        app.ui.common.UiHelpers.TextLabel("When you started praying about it \u2014 not necessarily today.", composer, 6);
                         composer.p(true);
                         composer.p(true);
                         // The flag is true exactly when second is null, that is, when no C2.n_2

@@ -20,8 +20,8 @@ import app.calendar.EventOpenAction;
 import app.campus.CalendarDate;
 import app.campus.CalendarDateCompanion;
 import app.campus.CalendarEvent;
-import app.campus.CampusItem;
-import app.campus.CampusState;
+import app.model.Campus2;
+import app.model.ContentState;
 import app.campus.CardItem;
 import app.model.ResolvedMeeting;
 import app.campus.DateFormatting;
@@ -37,12 +37,12 @@ import app.journey.JourneyContext;
 import app.journey.JourneyLabelMapper;
 import app.journey.KindListContent;
 import app.journey.KindSelectAction;
-import app.journey.KindSemantics;
-import app.journey.MenuSelectAction;
+import app.journey.MeetingLabelSemantics;
+import app.journey.ActionThunk;
 import app.journey.SemanticsAction;
 import app.journey.StateSetter;
 import app.journey.StateToggle;
-import app.journey.StateUpdateLambda;
+import app.journey.EditorClickAction;
 import app.journey3.KindSelection;
 import app.journey3.MeetingKind;
 import app.journey3.MeetingKindCompanion;
@@ -55,9 +55,9 @@ import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
 import app.palette.SizeDefaults;
 import app.passcode2.TrackStore;
-import app.personal.DraftAction;
+import app.personal.DayChoice;
 import app.journey3.MeetingEntry;
-import app.personal.MeetingEntryCompanion;
+import app.journey3.MeetingEntryCompanion;
 import app.reading.PersonalContext;
 import app.personal.ReadDraft;
 import app.personal.TimerMode;
@@ -66,8 +66,7 @@ import app.prayer.ui.WorkerTag;
 import app.reading.DayChangeAction;
 import app.reading.MinutesInputAction;
 import app.reading.PanelState;
-import app.reading.ReadingViewModel;
-import app.screens.Navigator;
+import calendar.PreferenceStore;
 import app.screens.PickerScreenKt;
 import app.share.PhotoMode;
 import app.share.PostcardOptions;
@@ -150,7 +149,7 @@ public final class StudyScreenLambda implements p4.f_2 {
     public final Object state;
     /**
      * Untyped slot whose meaning depends on kind. For kind 8 it is the list of MeetingKind
-     * columns, for kind 14 the p4.c_2 run on a menu choice, for kind 16 the ReadingViewModel, and
+     * columns, for kind 14 the p4.c_2 run on a menu choice, for kind 16 the PersonalContext (reading view model), and
      * for kind 19 the Instant shown as a date.
      */
     public final Object callback;
@@ -207,9 +206,9 @@ public final class StudyScreenLambda implements p4.f_2 {
         if ((changed & 0x11) != 16 || !composer.B()) {
             // The page modifier wraps the fill element with T4.l_2.K and the value from
             // T4.l_2.H(composer), then adds horizontal pagePadding, then passes the result through
-            // PaddingSpec.contentWidth. The column below adds its own top and bottom padding on
+            // PaddingSpec.rounded. The column below adds its own top and bottom padding on
             // top of this.
-            d0.r_2 pageModifier = PaddingSpec.contentWidth(androidx.compose.foundation.layout.a_2.n(T4.l_2.K(
+            d0.r_2 pageModifier = PaddingSpec.rounded(androidx.compose.foundation.layout.a_2.n(T4.l_2.K(
                     androidx.compose.foundation.layout.c_2.c, T4.l_2.H(composer), true), AppDimens.pagePadding, 0.0F, 2));
             float large = AppDimens.large;
             // Vertical padding only: large at the top and bottomPadding at the bottom. The spacing
@@ -267,12 +266,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                 int current = ((Number) streak.e).intValue();
                 int longest = ((Number) streak.f).intValue();
                 // One colour per kind is used twice: for the large run number and, through
-                // EntryCardKt.kindBackground, for the card fill. The card takes full width and has
+                // b5.d_2.k0 (the kind background), for the card fill. The card takes full width and has
                 // a largeRadius corner shape.
-                long kindColor = EntryCardKt.kindColor(kind, composer);
+                long kindColor = EntryCardKt.meetingColor(kind, composer);
                 d0.r_2 cardBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
-                        EntryCardKt.kindBackground(kindColor, composer), D.e_2.a(ContentColors.largeRadius));
+                        b5.d_2.k0(kindColor, composer), D.e_2.a(ContentColors.largeRadius));
                 float cardPadding = AppDimens.large;
                 d0.r_2 cardPadded = androidx.compose.foundation.layout.a_2.l(cardBackground, cardPadding);
                 // Cached with no keys. JourneyLabelMapper(3) is built only when composer.L()
@@ -353,7 +352,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         place = "a home meeting";
                         break;
                     default:
-                        place = kind.label;
+                        place = kind.name;
                         break;
                 }
                 String streakText = B1.a_2.j(unitWord, " in a row at ", place);
@@ -378,7 +377,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             // Matches the composer.X(1800754330) opened just before the streak loop.
             composer.p(false);
-            PaddingSpec.SectionTitle("This semester, week by week", null, 0L, composer, 6, 6);
+            PaddingSpec.sectionTitle("This semester, week by week", null, 0L, composer, 6, 6);
             // rowGap of 6 serves as the spacing of the header row, the spacing of each week row,
             // and the corner radius of every cell.
             float rowGap = 6;
@@ -431,12 +430,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                         shortLabel = "Home";
                         break;
                     default:
-                        shortLabel = kind.label;
+                        shortLabel = kind.name;
                         break;
                 }
                 O_2 headerStyle = O_2.a(T4.p_2.o(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null,
                         16777211);
-                long kindColor = EntryCardKt.kindColor(kind, composer);
+                long kindColor = EntryCardKt.meetingColor(kind, composer);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -446,12 +445,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 composer.X(5004770);
                 // The semantics block is rebuilt when composer.i(kind) reports a change or nothing
-                // is stored yet. KindSemantics captures kind, so a stale block would describe the
+                // is stored yet. MeetingLabelSemantics captures kind, so a stale block would describe the
                 // wrong column.
                 boolean kindChanged = composer.i(kind);
                 Object cached = composer.L();
                 if (kindChanged || cached == empty) {
-                    cached = new KindSemantics(kind, 0);
+                    cached = new MeetingLabelSemantics(kind, 0);
                     composer.i0(cached);
                 }
                 p4.c_2 semantics = (p4.c_2) cached;
@@ -497,12 +496,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                     a5.b_2.r(weekHash, composer, weekHash, setWeekHash);
                 }
                 R.b_2.x(composer, weekMaterialized, B0.j_2.d);
-                CalendarDate weekDate = week.date;
-                // When week.date has no LocalDate, the label falls back to weekDate.label().
-                // Otherwise it is formatted through DateFormatting.format with the skeleton "MMMd"
+                CalendarDate weekDate = week.weekStart;
+                // When week.weekStart has no LocalDate, the label falls back to weekDate.toIsoString().
+                // Otherwise it is formatted through DateFormatting.formatPattern with the skeleton "MMMd"
                 // and the fallback pattern "MMM d".
-                LocalDate date = weekDate.localDate();
-                String dateLabel = date == null ? weekDate.label() : DateFormatting.format(date, "MMMd", "MMM d");
+                LocalDate date = weekDate.toLocalDate();
+                String dateLabel = date == null ? weekDate.toIsoString() : DateFormatting.formatPattern(date, "MMMd", "MMM d");
                 O_2 dateStyle = T4.p_2.o(composer);
                 long dateColor = PaletteHelper.getPalette(composer).textSecondary;
                 l4_2.b(dateLabel, androidx.compose.foundation.layout.c_2.q(labelWidth), dateColor, 0L, 0L, null, 0L, 0,
@@ -510,11 +509,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                 composer.X(-560315637);
                 for (MeetingKind kind : (Iterable<MeetingKind>) kinds) {
                     String key = kind.key;
-                    // A cell counts as attended when week.kindKeys contains that kind's key
-                    // string, so the match is by key and not by object. For example, kindKeys
+                    // A cell counts as attended when week.kinds contains that kind's key
+                    // string, so the match is by key and not by object. For example, kinds
                     // containing lordsDay and icd colours those two columns and leaves every other
                     // cell surfaceMuted.
-                    boolean attended = week.kindKeys.contains(key);
+                    boolean attended = week.kinds.contains(key);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -527,7 +526,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                     // lookups therefore stay in separate groups when attendance flips.
                     if (attended) {
                         composer.X(-1241876954);
-                        cellColor = EntryCardKt.kindColor(kind, composer);
+                        cellColor = EntryCardKt.meetingColor(kind, composer);
                     } else {
                         composer.X(-1241875935);
                         cellColor = PaletteHelper.getPalette(composer).surfaceMuted;
@@ -595,18 +594,18 @@ public final class StudyScreenLambda implements p4.f_2 {
             O_2 labelStyle = O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                     16777211);
             long accent = PaletteHelper.getPalette(composer).accent;
-            d0.r_2 minHeight = androidx.compose.foundation.layout.c_2.g(d0.o_2.a, SizeDefaults.minRowHeight, 0.0F, 2);
+            d0.r_2 minHeight = androidx.compose.foundation.layout.c_2.g(d0.o_2.a, theme.Sizes.minRowHeight, 0.0F, 2);
             composer.X(-1633490746);
             boolean selectingChanged = composer.g(selecting);
             Y_2 selected = (Y_2) callback;
-            // The click handler is keyed on both selecting and selected, and StateUpdateLambda(1,
+            // The click handler is keyed on both selecting and selected, and EditorClickAction(1,
             // …) captures both. If either state object is replaced, a new handler is built instead
             // of one that writes to the old object.
             boolean keysChanged = selectingChanged | composer.g(selected);
             Object cached = composer.L();
             T_2 empty = R.k_2.a;
             if (keysChanged || cached == empty) {
-                cached = new StateUpdateLambda(1, selecting, selected);
+                cached = new EditorClickAction(1, selecting, selected);
                 composer.i0(cached);
             }
             p4.a_2 onClick = (p4.a_2) cached;
@@ -646,12 +645,12 @@ public final class StudyScreenLambda implements p4.f_2 {
         q4.j_2.e(scope, "$this$GroupCard");
         if ((changed & 0x11) != 16 || !composer.B()) {
             composer.X(-1498450091);
-            // Kinds whose hidden flag is set are dropped before drawing. If every kind is hidden,
+            // Removed kinds (isRemoved) are dropped before drawing. If every kind is removed,
             // only the "+ New kind" row remains.
-            ArrayList allKinds = ((JourneyContext) items).kindRepository.kinds();
+            ArrayList allKinds = (ArrayList) ((JourneyContext) items).state.getAllKinds();
             ArrayList visibleKinds = new ArrayList<>();
             for (Object candidate : allKinds) {
-                if (!((MeetingKind) candidate).hidden) {
+                if (!((MeetingKind) candidate).isRemoved()) {
                     visibleKinds.add(candidate);
                 }
             }
@@ -670,7 +669,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 }
                 MeetingKind kind = (MeetingKind) iterator.next();
                 d0.r_2 rowBase = androidx.compose.foundation.layout.c_2.g(
-                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SizeDefaults.minRowHeight, 0.0F, 2);
+                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), theme.Sizes.minRowHeight, 0.0F, 2);
                 composer.X(-1633490746);
                 Y_2 editing = (Y_2) callback;
                 // Keyed on both the editing state and the kind, since KindSelectAction(kind,
@@ -722,8 +721,8 @@ public final class StudyScreenLambda implements p4.f_2 {
                 MeetingKindCompanion kindCompanion = MeetingKind.Companion;
                 // The dot takes the kind's colour, matching the cards and chips elsewhere in this
                 // file.
-                EntryCardKt.KindDot(EntryCardKt.kindColor(kind, composer), 0.0F, composer, 0, 2);
-                String label = kind.label;
+                b5.d_2.q(EntryCardKt.meetingColor(kind, composer), 0.0F, composer, 0, 2);
+                String label = kind.name;
                 O_2 labelStyle = O_2.a(T4.p_2.m(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                         16777211);
                 long labelColor = PaletteHelper.getPalette(composer).textPrimary;
@@ -747,7 +746,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                     16777211);
             long accent = PaletteHelper.getPalette(composer).accent;
             d0.r_2 addBase = androidx.compose.foundation.layout.c_2.g(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), SizeDefaults.minRowHeight, 0.0F, 2);
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), theme.Sizes.minRowHeight, 0.0F, 2);
             composer.X(5004770);
             Y_2 adding = (Y_2) state;
             boolean addingChanged = composer.g(adding);
@@ -780,9 +779,9 @@ public final class StudyScreenLambda implements p4.f_2 {
 
     /**
      * Branch for kind 13. It draws three chips: Today, Yesterday and a day picker. state is the
-     * Y_2 holding a ReadDraft, items the ReadingViewModel, and callback the Y_2 handed to the
-     * picker's handler. A chip is shown selected when the draft's dayChoice equals its
-     * DraftAction.
+     * Y_2 holding a ReadDraft, items the PersonalContext (reading view model), and callback the Y_2 handed to the
+     * picker's handler. A chip is shown selected when the draft's whenChoice equals its
+     * DayChoice.
      */
     private final Object buildDayPicker(Object scopeArg, Object composerArg, Object changedArg) {
         v.O_2 scope = (v.O_2) scopeArg;
@@ -793,10 +792,10 @@ public final class StudyScreenLambda implements p4.f_2 {
             composer.R();
         } else {
             Y_2 draft = (Y_2) state;
-            boolean isToday = ((ReadDraft) draft.getValue()).dayChoice == DraftAction.Today;
+            boolean isToday = ((ReadDraft) draft.getValue()).whenChoice == DayChoice.Today;
             composer.X(-1633490746);
             boolean draftChanged = composer.g(draft);
-            ReadingViewModel viewModel = (ReadingViewModel) items;
+            PersonalContext viewModel = (PersonalContext) items;
             // The Today and Yesterday handlers capture both the view model and the draft, so both
             // are keys. They differ only in the last argument, 0 or 1, given to DayChangeAction.
             boolean keysChanged = draftChanged | composer.i(viewModel);
@@ -808,8 +807,8 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             p4.a_2 onToday = (p4.a_2) cachedToday;
             composer.p(false);
-            EntryCardKt.SelectChip("Today", isToday, onToday, 0L, 0L, null, composer, 6, 56);
-            boolean isYesterday = ((ReadDraft) draft.getValue()).dayChoice == DraftAction.Yesterday;
+            EntryCardKt.meetingChip("Today", isToday, onToday, 0L, 0L, null, composer, 6, 56);
+            boolean isYesterday = ((ReadDraft) draft.getValue()).whenChoice == DayChoice.Yesterday;
             composer.X(-1633490746);
             boolean yesterdayKeysChanged = composer.g(draft) | composer.i(viewModel);
             Object cachedYesterday = composer.L();
@@ -819,23 +818,23 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             p4.a_2 onYesterday = (p4.a_2) cachedYesterday;
             composer.p(false);
-            EntryCardKt.SelectChip("Yesterday", isYesterday, onYesterday, 0L, 0L, null, composer, 6, 56);
-            DraftAction choice = ((ReadDraft) draft.getValue()).dayChoice;
-            DraftAction picked = DraftAction.Picked;
+            EntryCardKt.meetingChip("Yesterday", isYesterday, onYesterday, 0L, 0L, null, composer, 6, 56);
+            DayChoice choice = ((ReadDraft) draft.getValue()).whenChoice;
+            DayChoice picked = DayChoice.Picked;
             String pickLabel;
             // When a day has been picked, the chip label is the picked date formatted through
             // DateFormatting.formatDay followed by " ▾". Otherwise it reads "Pick a day ▾". The
             // arrow is kept in both cases so the chip always looks like a dropdown.
             if (choice == picked) {
-                Boolean formatFlag = DateFormatting.formatFlag;
+                Boolean formatFlag = DateFormatting.use24Hour;
                 CalendarDateCompanion dateCompanion = CalendarDate.Companion;
-                LocalDate pickedDate = ((ReadDraft) draft.getValue()).pickedDate;
+                LocalDate pickedDate = ((ReadDraft) draft.getValue()).day;
                 dateCompanion.getClass();
                 pickLabel = DateFormatting.formatDay(CalendarDateCompanion.fromLocalDate(pickedDate)).concat(" \u25be");
             } else {
                 pickLabel = "Pick a day \u25be";
             }
-            boolean isPicked = ((ReadDraft) draft.getValue()).dayChoice == picked;
+            boolean isPicked = ((ReadDraft) draft.getValue()).whenChoice == picked;
             composer.X(5004770);
             Object cachedPick = composer.L();
             // The picker handler is stored once, when nothing is cached, and has no key. The same
@@ -847,7 +846,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             p4.a_2 onPick = (p4.a_2) cachedPick;
             composer.p(false);
-            EntryCardKt.SelectChip(pickLabel, isPicked, onPick, 0L, 0L, null, composer, 384, 56);
+            EntryCardKt.meetingChip(pickLabel, isPicked, onPick, 0L, 0L, null, composer, 384, 56);
         }
         return b4.z_2.a;
     }
@@ -940,7 +939,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             // and -1739305001.
             if ((TimerMode) modeState.getValue() == TimerMode.Countdown) {
                 composer.X(-1740006004);
-                PaddingSpec.SectionTitle("Minutes", null, 0L, composer, 6, 6);
+                PaddingSpec.sectionTitle("Minutes", null, 0L, composer, 6, 6);
                 Y_2 minutes = (Y_2) items;
                 // The preset rows get both the minutes state and the d0_2 from callback, so
                 // choosing a preset and typing in the field write to the same minutes holder.
@@ -1004,7 +1003,7 @@ public final class StudyScreenLambda implements p4.f_2 {
 
     /**
      * Branch for kind 16. It fills the page with a box holding a scrolling content column and a
-     * footer. items is the PersonalContext, callback the ReadingViewModel, and state the
+     * footer. items is the PersonalContext, callback the PersonalContext (reading view model), and state the
      * PanelState, which both the content and the footer receive.
      */
     private final Object buildPickerPage(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1044,7 +1043,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             // scrolls and the footer, a separate child of the box, stays put.
             d0.r_2 scrolling = T4.l_2.K(fillMax, T4.l_2.H(composer), true);
             float pagePadding = AppDimens.pagePadding;
-            d0.r_2 contentModifier = PaddingSpec.contentWidth(
+            d0.r_2 contentModifier = PaddingSpec.rounded(
                     androidx.compose.foundation.layout.a_2.n(scrolling, pagePadding, 0.0F, 2));
             float small = AppDimens.small;
             // The bottom padding is twice navBarHeight, which leaves space below the picker
@@ -1068,7 +1067,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             R.b_2.x(composer, columnMaterialized, setModifier);
             PersonalContext context = (PersonalContext) items;
-            ReadingViewModel viewModel = (ReadingViewModel) callback;
+            PersonalContext viewModel = (PersonalContext) callback;
             PanelState panel = (PanelState) state;
             PickerScreenKt.PickerContent(context, viewModel, panel, null, false, composer, 27648);
             // This closes the scrolling column before the footer is emitted, which makes the
@@ -1083,8 +1082,8 @@ public final class StudyScreenLambda implements p4.f_2 {
     }
 
     /**
-     * Branch for kind 17. It draws one OptionChip per entry of PhotoMode.modes. A chip is marked
-     * selected when its mode is the very instance held in options.mode.
+     * Branch for kind 17. It draws one TextActionButton chip per entry of PhotoMode.entries. A chip is marked
+     * selected when its mode is the very instance held in options.photoMode.
      */
     private final Object buildFilterChips(Object scopeArg, Object composerArg, Object changedArg) {
         v.O_2 scope = (v.O_2) scopeArg;
@@ -1094,27 +1093,27 @@ public final class StudyScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            for (PhotoMode mode : (Iterable<PhotoMode>) PhotoMode.modes) {
+            for (PhotoMode mode : (Iterable<PhotoMode>) PhotoMode.entries) {
                 String label = mode.label;
                 PostcardOptions options = (PostcardOptions) state;
-                boolean selected = mode == options.mode;
+                boolean selected = mode == options.photoMode;
                 composer.X(-1224400529);
                 p4.c_2 onChange = (p4.c_2) items;
                 // The keys are the change callback, the options object, the mode's ordinal and the
-                // done callback, which together are everything ActionRunnerLambda(…, 10) captures.
+                // done callback, which together are everything CallbackLambda(…, 10) captures.
                 // The ordinal, not the mode object, identifies the chip in the key.
                 boolean optionKeysChanged = composer.g(onChange) | composer.i(options) | composer.e(mode.ordinal());
                 p4.a_2 onDone = (p4.a_2) callback;
                 boolean keysChanged = optionKeysChanged | composer.g(onDone);
                 Object cached = composer.L();
                 if (keysChanged || cached == R.k_2.a) {
-                    ActionRunnerLambda action = new ActionRunnerLambda(onChange, options, mode, onDone, 10);
+                    CallbackLambda action = new CallbackLambda(onChange, options, mode, onDone, 10);
                     composer.i0(action);
                     cached = action;
                 }
                 p4.a_2 onClick = (p4.a_2) cached;
                 composer.p(false);
-                NoteComponentsKt.OptionChip(label, selected, onClick, null, false, composer, 0, 24);
+                NoteComponentsKt.TextActionButton(label, selected, onClick, null, false, composer, 0, 24);
             }
         }
         return b4.z_2.a;
@@ -1122,7 +1121,7 @@ public final class StudyScreenLambda implements p4.f_2 {
 
     /**
      * Branch for kind 18. For each share note that has photos, it draws a section title and a
-     * flowing row of photo choices. A note's current selection comes from options.selections,
+     * flowing row of photo choices. A note's current selection comes from options.picked,
      * keyed by note id, with every photo counted as selected when no entry exists yet.
      */
     private final Object buildSheetContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1165,11 +1164,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                 }
             }
             for (ShareNote note : (ArrayList<ShareNote>) notesWithPhotos) {
-                PaddingSpec.SectionTitle(note.title(), null, 0L, composer, 0, 6);
+                PaddingSpec.sectionTitle(note.title(), null, 0L, composer, 0, 6);
                 PostcardOptions options = (PostcardOptions) items;
-                // The lookup is by note.id in the selections map of the PostcardOptions held in
+                // The lookup is by note.noteId in the picked map of the PostcardOptions held in
                 // items. A null result means the note has no stored choice yet.
-                List selectedIds = (List) options.selections.get(note.id);
+                List selectedIds = (List) options.picked.get(note.noteId);
                 // With no stored choice, the default is every photo id in list order. For example,
                 // a note whose photos have ids a, b and c yields selectedIds a, b, c, so all
                 // photos start checked. This default is built for display only and is not written
@@ -1179,7 +1178,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                     ArrayList allIds = new ArrayList<>(c4.o_2.a0(photos = note.photos, 10));
                     selectedIds = allIds;
                     for (SharePhoto photo : (Iterable<SharePhoto>) photos) {
-                        allIds.add(photo.id);
+                        allIds.add(photo.key());
                     }
                 }
                 N_2 rowTop = v.j_2.a;
@@ -1263,12 +1262,12 @@ public final class StudyScreenLambda implements p4.f_2 {
             ZoneId zone = ZoneId.systemDefault();
             Instant instant = (Instant) callback;
             q4.j_2.e(zone, "zone");
-            Boolean formatFlag = DateFormatting.formatFlag;
+            Boolean formatFlag = DateFormatting.use24Hour;
             LocalDate date = instant.atZone(zone).toLocalDate();
             q4.j_2.d(date, "toLocalDate(...)");
             // The date uses the skeleton "yMMMd" with the fallback pattern "MMM d, yyyy". Unlike
             // the week grid, it includes the year.
-            String dateLabel = DateFormatting.format(date, "yMMMd", "MMM d, yyyy");
+            String dateLabel = DateFormatting.formatPattern(date, "yMMMd", "MMM d, yyyy");
             O_2 dateStyle = T4.p_2.m(composer);
             long dateColor = PaletteHelper.getPalette(composer).textPrimary;
             // The date chip gets a surfaceMuted background with a smallRadius corner shape, plus
@@ -1324,7 +1323,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             PrayerEntry entry = (PrayerEntry) state;
             O_2 titleStyle = T4.p_2.z(composer);
             long titleColor = PaletteHelper.getPalette(composer).textPrimary;
-            l4_2.b(entry.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            l4_2.b(entry.text, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             s4.a_2.n(null, Z.j_2.d(637562240, new SheetRowsContent(23, (List) items, (p4.c_2) callback), composer),
                     composer, 48);
             composer.p(true);
@@ -1494,7 +1493,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         // title line. The surrounding group keyed 1033118819 exists whether or not
                         // the title is drawn.
                         if (card.title.length() > 0) {
-                            PaddingSpec.SectionTitle(card.title, null, 0L, composer, 0, 6);
+                            PaddingSpec.sectionTitle(card.title, null, 0L, composer, 0, 6);
                         }
                         composer.p(false);
                         O_2 bodyStyle = T4.p_2.n(composer);
@@ -1505,7 +1504,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         float tiny = AppDimens.tiny;
                         d0.r_2 linkBase = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.a_2.p(companion, 0.0F, tiny, 0.0F, 0.0F, 13),
-                                SizeDefaults.minRowHeight, 0.0F, 2);
+                                theme.Sizes.minRowHeight, 0.0F, 2);
                         composer.X(-1746271574);
                         // The key folds together the scope bit, the URI handler in items and the
                         // url String in callback, which are exactly what LinkOpenAction(…, 0)
@@ -1522,10 +1521,10 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         p4.a_2 onClick = (p4.a_2) cached;
                         composer.p(false);
-                        // The link row goes through PaddingSpec.clickableCard with at least
+                        // The link row goes through PaddingSpec.clickable with at least
                         // minRowHeight and a tiny top margin. LinkSemantics(0) is then applied on
                         // top of the clickable row.
-                        d0.r_2 linkClickable = PaddingSpec.clickableCard(linkBase, 0.0F, false, onClick, composer, 3);
+                        d0.r_2 linkClickable = PaddingSpec.clickable(linkBase, 0.0F, false, onClick, composer, 3);
                         composer.X(1849434622);
                         Object cachedSemantics = composer.L();
                         if (cachedSemantics == empty) {
@@ -1578,10 +1577,10 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         composer.X(5004770);
-                        // The item handler is keyed on the CampusState in items, and the card list
+                        // The item handler is keyed on the ContentState in items, and the card list
                         // itself comes from state, with callback as its modifier. A new
-                        // CampusState therefore rebuilds ListItemAction(3, …).
-                        CampusState campusState = (CampusState) itemsValue;
+                        // ContentState therefore rebuilds ListItemAction(3, …).
+                        ContentState campusState = (ContentState) itemsValue;
                         boolean stateChanged = composer.i(campusState);
                         Object cached = composer.L();
                         if (stateChanged || cached == empty) {
@@ -1604,14 +1603,14 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         S0_2 campusStateHolder = (Y_2) stateValue;
-                        CampusState value = (CampusState) campusStateHolder.getValue();
-                        CampusItem item = (CampusItem) itemsValue;
+                        ContentState value = (ContentState) campusStateHolder.getValue();
+                        Campus2 item = (Campus2) itemsValue;
                         // The check-in shown and the hasCheckin flag are both read from the
-                        // current value of the state holder for the CampusItem in items. Both
+                        // current value of the state holder for the Campus2 in items. Both
                         // follow the latest state on every pass.
-                        ResolvedMeeting checkin = CampusState.checkinFor(value, item);
+                        ResolvedMeeting checkin = ContentState.findCurrentMeeting(value, item);
                         composer.X(-1633490746);
-                        Navigator navigator = (Navigator) callbackValue;
+                        PreferenceStore navigator = (PreferenceStore) callbackValue;
                         boolean keysChanged = composer.g(navigator) | composer.i(item);
                         Object cached = composer.L();
                         if (keysChanged || cached == empty) {
@@ -1622,8 +1621,8 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         p4.a_2 onOpen = (p4.a_2) cached;
                         composer.p(false);
-                        EntryCardKt.CheckinCard(item, checkin, onOpen, PaddingSpec.contentWidth(modifierCompanion),
-                                CampusState.hasCheckin((CampusState) campusStateHolder.getValue(), item), false,
+                        EntryCardKt.MeetingCard(item, checkin, onOpen, PaddingSpec.rounded(modifierCompanion),
+                                ContentState.isPastStudyDates((ContentState) campusStateHolder.getValue(), item), false,
                                 composer, 8, 32);
                     }
                     return done;
@@ -1651,7 +1650,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.X(-1746271574);
                         Y_2 first = (Y_2) stateValue;
                         boolean firstChanged = composer.g(first);
-                        Navigator navigator = (Navigator) itemsValue;
+                        PreferenceStore navigator = (PreferenceStore) itemsValue;
                         boolean navigatorChanged = firstChanged | composer.g(navigator);
                         Y_2 second = (Y_2) callbackValue;
                         boolean keysChanged = navigatorChanged | composer.g(second);
@@ -1706,7 +1705,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.b_2.x(composer, outerMaterialized, setModifier);
-                        d0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.p(PaddingSpec.contentWidth(
+                        d0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.p(PaddingSpec.rounded(
                                 androidx.compose.foundation.layout.a_2.n(modifierCompanion, AppDimens.pagePadding, 0.0F, 2)),
                                 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
                         v.g_2 sectionSpacing = v.j_2.g(AppDimens.sectionGap);
@@ -1728,20 +1727,20 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         R.b_2.x(composer, innerMaterialized, setModifier);
                         S0_2 campusStateHolder = (Y_2) stateValue;
-                        // The header is always drawn from the current CampusState, even when every
+                        // The header is always drawn from the current ContentState, even when every
                         // section below is empty.
-                        ArticleTemplateKt.CalendarHeader((CampusState) campusStateHolder.getValue(), composer, 0);
+                        ArticleTemplateKt.CalendarHeader((ContentState) campusStateHolder.getValue(), composer, 0);
                         CalendarSections sections = (CalendarSections) itemsValue;
                         List upcoming = sections.upcoming;
                         boolean noUpcoming = upcoming.isEmpty();
-                        Navigator navigator = (Navigator) callbackValue;
+                        PreferenceStore navigator = (PreferenceStore) callbackValue;
                         List studies = sections.studies;
                         // With no upcoming events and no studies, the page shows EmptyCalendar
                         // instead of those two sections. The past section further down is still
                         // checked on its own, so past events can appear under the empty message.
                         if (noUpcoming && studies.isEmpty()) {
                             composer.X(-1649249166);
-                            ArticleTemplateKt.EmptyCalendar((CampusState) campusStateHolder.getValue(), composer, 0);
+                            ArticleTemplateKt.EmptyCalendar((ContentState) campusStateHolder.getValue(), composer, 0);
                             composer.p(false);
                         } else {
                             composer.X(-1649149222);
@@ -1766,20 +1765,20 @@ public final class StudyScreenLambda implements p4.f_2 {
                                     a5.b_2.r(studiesHash, composer, studiesHash, setHash);
                                 }
                                 R.b_2.x(composer, studiesMaterialized, setModifier);
-                                CampusState value = (CampusState) campusStateHolder.getValue();
+                                ContentState value = (ContentState) campusStateHolder.getValue();
                                 composer.X(1849434622);
                                 Object cached = composer.L();
                                 if (cached == empty) {
-                                    // Each section title passes its English default to value.text
+                                    // Each section title passes its English default to value.getTitle (the events page text)
                                     // together with a CalendarLambda built once per section (8, 9
                                     // and 10). The text shown therefore depends on what that
-                                    // lookup finds in the CampusState.
+                                    // lookup finds in the ContentState.
                                     cached = new CalendarLambda(8);
                                     composer.i0(cached);
                                 }
                                 p4.c_2 lookup = (p4.c_2) cached;
                                 composer.p(false);
-                                PaddingSpec.SectionTitle(value.text("Weekly Bible studies", lookup), null, 0L, composer,
+                                PaddingSpec.sectionTitle(value.getTitle(lookup, "Weekly Bible studies"), null, 0L, composer,
                                         0, 6);
                                 composer.X(2089461753);
                                 for (StudyAhead study : (Iterable<StudyAhead>) studyItems) {
@@ -1821,7 +1820,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                     a5.b_2.r(upcomingHash, composer, upcomingHash, setUpcomingHash);
                                 }
                                 R.b_2.x(composer, upcomingMaterialized, B0.j_2.d);
-                                CampusState value = (CampusState) campusStateHolder.getValue();
+                                ContentState value = (ContentState) campusStateHolder.getValue();
                                 composer.X(1849434622);
                                 Object cached = composer.L();
                                 if (cached == empty) {
@@ -1830,7 +1829,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                 }
                                 p4.c_2 lookup = (p4.c_2) cached;
                                 composer.p(false);
-                                PaddingSpec.SectionTitle(value.text("Coming up", lookup), null, 0L, composer, 0, 6);
+                                PaddingSpec.sectionTitle(value.getTitle(lookup, "Coming up"), null, 0L, composer, 0, 6);
                                 composer.X(-2107555637);
                                 for (CalendarEvent event : (List<CalendarEvent>) upcoming) {
                                     composer.X(-1633490746);
@@ -1877,7 +1876,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                 a5.b_2.r(pastHash, composer, pastHash, setPastHash);
                             }
                             R.b_2.x(composer, pastMaterialized, B0.j_2.d);
-                            CampusState value = (CampusState) campusStateHolder.getValue();
+                            ContentState value = (ContentState) campusStateHolder.getValue();
                             composer.X(1849434622);
                             Object cached = composer.L();
                             if (cached == empty) {
@@ -1888,7 +1887,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                             composer.p(false);
                             // Unlike the other section titles, this one passes textMuted as its
                             // colour, together with a different trailing argument.
-                            PaddingSpec.SectionTitle(value.text("Already happened", lookup), null,
+                            PaddingSpec.sectionTitle(value.getTitle(lookup, "Already happened"), null,
                                     PaletteHelper.getPalette(composer).textMuted, composer, 0, 2);
                             composer.X(1699887808);
                             for (CalendarEvent event : (List<CalendarEvent>) past) {
@@ -1934,11 +1933,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         p4.c_2 lookup = (p4.c_2) cachedLookup;
                         composer.p(false);
-                        CampusState strings = (CampusState) stateValue;
+                        ContentState strings = (ContentState) stateValue;
                         // The body text is looked up under "freeBible" through a CalendarLambda
                         // built once (22), with an English default. The link label below uses the
                         // same key, a different lookup (24) and its own default.
-                        String body = strings.textFor("freeBible", lookup, "A free New Testament from Bibles for America.");
+                        String body = strings.getNotificationText("freeBible", lookup, "A free New Testament from Bibles for America.");
                         O_2 bodyStyle = T4.p_2.n(composer);
                         l4_2.b(body, null, PaletteHelper.getPalette(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
@@ -1959,7 +1958,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         p4.a_2 onClick = (p4.a_2) cachedClick;
                         composer.p(false);
                         // This link uses androidx.compose.foundation.a_2.e directly, not
-                        // PaddingSpec.clickableCard as in case 1, and adds no minimum row height.
+                        // PaddingSpec.clickable as in case 1, and adds no minimum row height.
                         d0.r_2 linkClickable = androidx.compose.foundation.a_2.e(linkBase, false, null, onClick, 7);
                         composer.X(1849434622);
                         Object cachedSemantics = composer.L();
@@ -1997,7 +1996,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         p4.c_2 linkLookup = (p4.c_2) cachedLinkLookup;
                         composer.p(false);
-                        String linkLabel = strings.textFor("freeBible", linkLookup, "Order a free Bible");
+                        String linkLabel = strings.getNotificationText("freeBible", linkLookup, "Order a free Bible");
                         O_2 linkStyle = T4.p_2.t(composer);
                         l4_2.b(linkLabel, null, PaletteHelper.getPalette(composer).link, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65530);
@@ -2025,7 +2024,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         N_2 start = v.j_2.a;
                         v.g_2 spacing = v.j_2.g(AppDimens.small);
                         composer.X(-1746271574);
-                        Navigator navigator = (Navigator) itemsValue;
+                        PreferenceStore navigator = (PreferenceStore) itemsValue;
                         boolean navigatorChanged = composer.g(navigator);
                         JourneyContext context = (JourneyContext) callbackValue;
                         boolean contextChanged = navigatorChanged | composer.i(context);
@@ -2059,13 +2058,13 @@ public final class StudyScreenLambda implements p4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        ArrayList allKinds = ((JourneyContext) itemsValue).kindRepository.kinds();
+                        ArrayList allKinds = (ArrayList) ((JourneyContext) itemsValue).state.getAllKinds();
                         MeetingKind extraKind = (MeetingKind) callbackValue;
                         // The chip list is built with c4.m_2.z0 from all kinds and c4.n_2.V
                         // applied either to the extra kind from callback or to null. The extra
-                        // kind is passed only when it is non-null and isCustom() is true.
+                        // kind is passed only when it is non-null and not built in.
                         for (MeetingKind kind : (ArrayList<MeetingKind>) c4.m_2.z0(allKinds,
-                                c4.n_2.V(extraKind != null && extraKind.isCustom() ? extraKind : null))) {
+                                c4.n_2.V(extraKind != null && !extraKind.isBuiltIn ? extraKind : null))) {
                             q4.j_2.e(kind, "kind");
                             String key = kind.key;
                             String shortLabel;
@@ -2083,7 +2082,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                     shortLabel = "Home";
                                     break;
                                 default:
-                                    shortLabel = kind.label;
+                                    shortLabel = kind.name;
                                     break;
                             }
                             T1.e_2 rowDefaults = ChipsRowContent.defaults;
@@ -2103,8 +2102,8 @@ public final class StudyScreenLambda implements p4.f_2 {
                             MeetingKindCompanion kindCompanion = MeetingKind.Companion;
                             // The kind colour is passed twice, filling two colour parameters of
                             // SelectChip, so selected and unselected chips keep the kind's hue.
-                            EntryCardKt.SelectChip(shortLabel, selected, onClick, EntryCardKt.kindColor(kind, composer),
-                                    EntryCardKt.kindColor(kind, composer), null, composer, 0, 32);
+                            EntryCardKt.meetingChip(shortLabel, selected, onClick, EntryCardKt.meetingColor(kind, composer),
+                                    EntryCardKt.meetingColor(kind, composer), null, composer, 0, 32);
                         }
                     }
                     return done;
@@ -2119,7 +2118,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         composer.X(5004770);
-                        Navigator navigator = (Navigator) itemsValue;
+                        PreferenceStore navigator = (PreferenceStore) itemsValue;
                         boolean navigatorChanged = composer.g(navigator);
                         Object cached = composer.L();
                         if (navigatorChanged || cached == empty) {
@@ -2181,12 +2180,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                             composer.X(-1746271574);
                             p4.c_2 onSelect = (p4.c_2) callbackValue;
                             // Keyed on the callback and the int value, which are what
-                            // MenuSelectAction captures apart from the Y_2 in state. Two options
+                            // ActionThunk (kind 3) captures apart from the Y_2 in state. Two options
                             // with the same value share the same key inputs.
                             boolean keysChanged = composer.g(onSelect) | composer.e(value);
                             Object cached = composer.L();
                             if (keysChanged || cached == empty) {
-                                cached = new MenuSelectAction(value, (Y_2) stateValue, onSelect);
+                                cached = new ActionThunk(value, (Y_2) stateValue, onSelect);
                                 composer.i0(cached);
                             }
                             p4.a_2 onClick = (p4.a_2) cached;

@@ -243,7 +243,7 @@ public final class PushAction implements Function0 {
                 ((Function1) obj2).invoke((String) obj3);
                 break;
             case 6:
-                y4.m_2 pattern = ReminderScheduler.pattern;
+                y4.m_2 pattern = ReminderScheduler.icdPattern;
                 JourneyContext journeyContext = (JourneyContext) obj4;
                 List allEvents = journeyContext.content.allEvents();
                 List entries = journeyContext.state.entries;

@@ -29,4 +29,183 @@ public abstract class CalendarUiKt {
         }
         app.ixdador.JourneyNotifications.refreshTimerService(context);
     }
+
+    /** A decorative icon (no content description) in the default tint. */
+    public static final void vectorIcon(vector.VectorIcon image, d0.r_2 modifier, R.o_2 composer, int changed) {
+        N.a1_2.a(image, null, modifier, 0L, composer, changed, 8);
+    }
+
+    // The three below have app.newsletter.DispatchLambda (kinds 12, 13, 22) as their restart lambda;
+    // no route or constructor in the first commit reaches them, so each shows what it is given.
+
+    /** A running habit timer: its habit and, for a countdown, the minutes set. */
+    public static final void CountdownScreen(app.personal.RunningTimer timer, app.reading.PersonalContext context, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, timer.habit, null);
+        if (timer.countdownSeconds > 0) {
+            androidx.compose.material3.Material.text(composer, (timer.countdownSeconds / 60) + " min countdown", null);
+        }
+    }
+
+    /** Asks to start a timer of the chosen kind and length: Start hands the choice on, Cancel dismisses. */
+    public static final void showTimerDialog(app.personal.TimerChoice choice, Function0 onDismiss, kotlin.jvm.functions.Function1 onStart, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.dialog(composer, onDismiss, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.material3.Material.text((R.o_2) c, choice.mode + " timer, " + choice.minutes + " min", null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.material3.Material.button((R.o_2) c, (Function0) () -> onStart.invoke(choice), null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                        androidx.compose.material3.Material.text((R.o_2) c2, "Start", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    androidx.compose.material3.Material.button((R.o_2) c, onDismiss, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                        androidx.compose.material3.Material.text((R.o_2) c2, "Cancel", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A Bible reference and its text in a dialog, with Close. */
+    public static final void referenceDialog(app.prayer.ui.ReferenceText reference, app.passcode2.TrackStore store, Function0 onDismiss, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.dialog(composer, onDismiss, null,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.material3.Material.text((R.o_2) c, reference.reference, null);
+                    androidx.compose.material3.Material.text((R.o_2) c, reference.text, null);
+                    androidx.compose.material3.Material.button((R.o_2) c, onDismiss, null, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                        androidx.compose.material3.Material.text((R.o_2) c2, "Close", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static q0.f_2 contactIcon;
+    private static vector.ImageVector fireIcon;
+
+    /** The About tab's "Connect with us" row icon (Icons.Filled.Email), built once. */
+    public static final q0.f_2 getContactIcon() {
+        if (contactIcon == null) {
+            contactIcon = new q0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return contactIcon;
+    }
+
+    /** The streak icon of the Bible reading card (Icons.Filled.LocalFireDepartment), built once. */
+    public static final vector.ImageVector getLocalFireDepartmentIcon() {
+        if (fireIcon == null) {
+            fireIcon = new vector.ImageVector("Filled.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, new java.util.ArrayList<>());
+        }
+        return fireIcon;
+    }
+
+    /**
+     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kind 19 (and its default) is
+     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void TimerSection(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        composer.Z(-1590213701);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ResetAction(navigator, changed, 19);
+        }
+    }
+
+    /** A campus in a list of campuses: its name; a tap hands the campus to onClick. */
+    public static final void campusCard(app.model.Campus2 campus, Object modifier, Object trailing, kotlin.jvm.functions.Function1 onClick,
+            R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button(composer, (kotlin.jvm.functions.Function0) () -> onClick.invoke(campus), modifier, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.material3.Material.text((R.o_2) c, campus.name, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The run of consecutive days in days that reaches today, or yesterday while today is not in
+     * days yet (so an unfinished day does not break the streak); 0 when neither is in days.
+     */
+    public static int currentStreak(java.util.Set days, java.time.LocalDate today) {
+        java.time.LocalDate day = days.contains(today) ? today : today.minusDays(1);
+        int count = 0;
+        while (days.contains(day)) {
+            count++;
+            day = day.minusDays(1);
+        }
+        return count;
+    }
+
+    /** The longest run of consecutive days in days (0 for none). */
+    public static int longestStreak(java.util.Set days) {
+        int best = 0;
+        for (Object item : days) {
+            java.time.LocalDate day = (java.time.LocalDate) item;
+            if (days.contains(day.minusDays(1))) {
+                continue;
+            }
+            int run = 0;
+            while (days.contains(day)) {
+                run++;
+                day = day.plusDays(1);
+            }
+            best = Math.max(best, run);
+        }
+        return best;
+    }
+
+    // The body of the meeting-kind sheet (add or edit a kind): the kind's name in a field and one
+    // choice per colour of app.palette.ColorChoices ([on] for the chosen hex); typing or a tap hands
+    // the new name or the colour's hex to the callbacks.
+    public static final void KindEditor(String name, p4.c_2 onNameChange, String colorHex, p4.c_2 onColorChange,
+            R.o_2 composer, int changed) {
+        app.bibleplan.ui.EntryCardKt.LabeledTextField("Name", name, onNameChange, "Name this kind", 0, 0, null, null, null,
+                composer, 6, 496);
+        for (Object item : app.palette.ColorChoices.CHOICES) {
+            app.palette.ColorChoice choice = (app.palette.ColorChoice) item;
+            String hex = choice.toHexString();
+            androidx.compose.ui.node.LayoutNode n = androidx.compose.material3.Material.node(composer, "RadioButton", null);
+            n.role = "radio";
+            n.label = choice.name;
+            n.on = hex.equalsIgnoreCase(colorHex);
+            n.onClick = () -> onColorChange.j(hex);
+            composer.endNode();
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DispatchAction kind 2 is its restart
+     * lambda, and nothing builds that kind. A button with the meeting kind's label, marked selected.
+     */
+    public static final void MeetingTypeCard(app.journey3.EventKind kind, boolean selected, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        composer.Z(-1849020530);
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Material.node(composer, "Button", null);
+        node.role = "button";
+        node.text = kind.label;
+        node.on = selected;
+        node.onClick = () -> onClick.invoke();
+        composer.endNode();
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchAction(kind, selected, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.journey.ActionContent kind 0 is its
+     * restart lambda, and nothing builds that kind. What it showed is not in this code, so it shows
+     * the section's name only.
+     */
+    public static final void showChipsAction(app.journey.JourneyContext model, p4.a_2 onAdd, p4.e_2 onEdit, p4.c_2 onDelete,
+            p4.c_2 onToggle, app.journey.ScheduleSection section, p4.e_2 onOpen, R.o_2 composer, int changed) {
+        composer.Z(-1180512307);
+        androidx.compose.material3.Material.text(composer, section.name(), null);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.journey.ActionContent(model, onAdd, onEdit, onDelete, onToggle, onOpen, changed);
+        }
+    }
 }

@@ -7,6 +7,7 @@
 package app.onboarding;
 
 import app.share2.NoteComponentsKt;
+import app.signup.WelcomeStep;
 import app.ui2.HomeScreenKt;
 
 public final class ComposableAction implements p4.e_2 {
@@ -49,20 +50,20 @@ public final class ComposableAction implements p4.e_2 {
                     int flags = R.b_2.A(changed | 1);
                     boolean active = this.active;
                     d0.r_2 modifier = (d0.r_2) this.action;
-                    HomeScreenKt.StepIndicator((OnboardingStep) this.subject, active, modifier, composer, flags);
+                    HomeScreenKt.StepIndicator((WelcomeStep) this.subject, active, modifier, composer, flags);
                     return b4.z_2.a;
                 }
             case 1:
                 {
                     int flags = R.b_2.A(changed | 1);
-                    HomeScreenKt.StepButton((OnboardingStep) this.subject, this.active, (p4.a_2) this.action, composer,
+                    HomeScreenKt.StepHeader((WelcomeStep) this.subject, this.active, (p4.a_2) this.action, composer,
                             flags);
                     return b4.z_2.a;
                 }
             case 2:
                 {
                     int flags = R.b_2.A(changed | 1);
-                    NoteComponentsKt.ToggleRow((String) this.subject, this.active, (p4.c_2) this.action, composer, flags);
+                    NoteComponentsKt.LabeledSwitch((String) this.subject, this.active, (p4.c_2) this.action, composer, flags);
                     return b4.z_2.a;
                 }
             default:
@@ -70,9 +71,9 @@ public final class ComposableAction implements p4.e_2 {
                     int flags = R.b_2.A(changed | 1);
                     String label = (String) this.subject;
                     boolean active = this.active;
-                    // ActionChip takes flags and composer first, unlike the other three targets,
+                    // LabeledToggle takes flags and composer first, unlike the other three targets,
                     // which take them last.
-                    NoteComponentsKt.ActionChip(flags, composer, label, (p4.a_2) this.action, active);
+                    NoteComponentsKt.LabeledToggle(flags, composer, label, (p4.a_2) this.action, active);
                     return b4.z_2.a;
                 }
         }

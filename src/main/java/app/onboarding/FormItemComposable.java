@@ -1,5 +1,5 @@
 /*
- * Captures every argument of HomeScreenKt.StepScaffold for one signup step and forwards them in
+ * Captures every argument of HomeScreenKt.SignUpStep for one signup step and forwards them in
  * the same order when invoked with a composer. The content slot is a Z.d_2, the same type as
  * PanelDefaults.cardStyle.
  */
@@ -8,7 +8,7 @@ package app.onboarding;
 import app.ui2.HomeScreenKt;
 
 public final class FormItemComposable implements p4.e_2 {
-    public final OnboardingStep step;
+    public final app.signup.WelcomeStep step;
     public final String title;
     public final p4.a_2 onBack;
     public final d0.r_2 modifier;
@@ -22,7 +22,7 @@ public final class FormItemComposable implements p4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public FormItemComposable(OnboardingStep step, String title, p4.a_2 onBack, d0.r_2 modifier, boolean showBack,
+    public FormItemComposable(app.signup.WelcomeStep step, String title, p4.a_2 onBack, d0.r_2 modifier, boolean showBack,
             String subtitle, String buttonLabel, String hint, boolean actionEnabled, p4.a_2 onAction,
             Z.d_2 content, int changed, int defaults) {
         this.step = step;
@@ -49,9 +49,9 @@ public final class FormItemComposable implements p4.e_2 {
         String title = this.title;
         Z.d_2 content = this.content;
         int defaults = this.defaults;
-        // The argument order must match StepScaffold's parameter list. All fields are final, so
+        // The argument order must match SignUpStep's parameter list. All fields are final, so
         // every invocation passes the values fixed at construction.
-        HomeScreenKt.StepScaffold(step, title, onBack, modifier, showBack, this.subtitle, buttonLabel, hint,
+        HomeScreenKt.SignUpStep(step, title, onBack, modifier, showBack, this.subtitle, buttonLabel, hint,
                 actionEnabled, onAction, content, composer, flags, defaults);
         return b4.z_2.a;
     }

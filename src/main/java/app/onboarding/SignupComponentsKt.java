@@ -78,7 +78,7 @@ public static final void PermissionPrompt(String line, Function0 onAllow, Functi
         // The effect is rebuilt when the animatable instance changes or when no effect has been
         // stored yet; otherwise the stored one is reused.
         if (animatableChanged || rememberedEffect == emptyMarker) {
-            rememberedEffect = new PermissionPromptEffect(animatable, null);
+            rememberedEffect = new app.signup.EntranceAnimation(animatable, null);
             composer.i0(rememberedEffect);
         }
         Function2 function2 = (Function2) rememberedEffect;
@@ -86,13 +86,13 @@ public static final void PermissionPrompt(String line, Function0 onAllow, Functi
         R.b_2.f(composer, unit, function2);
         // The content lambda captures the animatable together with line and both callbacks, so it
         // can use the animated value for that content.
-        v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, Z.j_2.d(1849326897, new DispatchLambda(animatable, line, onAllow, onNotNow, 14), composer), composer, 3078, 6);
+        v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, Z.j_2.d(1849326897, new ScreenLambda(animatable, line, onAllow, onNotNow, 14), composer), composer, 3078, 6);
     }
     p0_2 scope = composer.t();
     if (scope != null) {
         // Receives the caller's original changed value rather than i, so a repeat call starts
         // again from the caller's own bits.
-        scope.d = new ScreenLambda(line, onAllow, onNotNow, changed, 9);
+        scope.d = new DispatchLambda(line, onAllow, onNotNow, changed, 9);
     }
 }
 
@@ -180,11 +180,27 @@ public static final void StartSkipPrompt(final String title, final boolean showS
     } else {
         // SignupScreens takes its arguments in the order title, onStart, showSkip, onSkip, which
         // differs from this function's parameter order.
-        v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, Z.j_2.d(-879408419, new SignupScreens(title, onStart, showSkip, onSkip, 1), composer), composer, 3078, 6);
+        v.c_2.a(androidx.compose.foundation.layout.c_2.c, null, Z.j_2.d(-879408419, new SignupScreens(title, onStart, showSkip, (p4.a_2) onSkip::invoke, 1), composer), composer, 3078, 6);
     }
     p0_2 scope = composer.t();
     if (scope != null) {
         scope.d = new StartSkipPromptLambda(title, showSkip, onStart, onSkip, i, 2);
     }
 }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DelayedAction kind 1 is its restart
+     * lambda, and nothing builds that kind. A button with its text.
+     */
+    public static final void FilterButton(String text, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        composer.Z(-512940125);
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DelayedAction(text, onClick, changed, 1);
+        }
+    }
 }

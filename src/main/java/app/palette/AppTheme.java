@@ -14,6 +14,19 @@ public abstract class AppTheme extends app.pcs.AppDimens {
     public static final float gapLarge = d;
     public static final float buttonBottomPadding = d;
     public static final float extraLarge = g;
+    // the share screen's header and preview insets
+    public static final float topGap = b;
+    public static final float bottomGap = c;
+    public static final float sideGap = d;
+    // the reading log sheet's: a label's and an item row's vertical padding, rows' side inset, the
+    // form's gaps
+    public static final float labelVertical = a;
+    public static final float itemVertical = a;
+    public static final float sideInset = c;
+    public static final float spaceMedium = c;
+    public static final float spaceTiny = tiny;
+    // the journal settings' welcome layout numbers the steps: SPACE_1 is the first (4 dp) .. SPACE_6 (24 dp)
+    public static final float SPACE_1 = a, SPACE_2 = b, SPACE_3 = c, SPACE_4 = d, SPACE_5 = e, SPACE_6 = f;
 
     public static PcsPalette colors(R.o_2 composer) {
         return PaletteHelper.getPalette(composer);

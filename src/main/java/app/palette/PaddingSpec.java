@@ -19,13 +19,18 @@ public abstract class PaddingSpec extends AppDimens {
     }
 
     /** The standard small padding around a piece (an icon, a label). */
-    public static d0.r_2 padded(d0.r_2 modifier) {
+    public static androidx.compose.ui.ModifierChain padded(d0.r_2 modifier) {
         return androidx.compose.foundation.layout.a_2.l(modifier, small);
     }
 
     /** The same card surface as padded. */
     public static d0.r_2 padding(d0.r_2 modifier, float cornerRadius, R.o_2 composer, int defaults) {
         return padded(modifier, cornerRadius, composer, defaults);
+    }
+
+    /** Room under a panel for the bottom bar: bottom padding only. */
+    public static d0.r_2 panelPadding(d0.r_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
     }
 
     /** Caps the content at the readable width. */
@@ -46,9 +51,22 @@ public abstract class PaddingSpec extends AppDimens {
         PcsComposablesKt.sectionLabel(text, modifierFactory, color, (Q.o_2) composer, changed, defaults);
     }
 
+    /**
+     * The section heading under the name the share and journal pages use; they hand it a padded
+     * modifier, which the PCS label (sized by the companion modifier) leaves aside.
+     */
+    public static void sectionTitle(String text, Object modifier, long color, R.o_2 composer, int changed, int defaults) {
+        PcsComposablesKt.sectionLabel(text, c0.o_2.a, color, (Q.o_2) composer, changed, defaults);
+    }
+
     /** The primary button; the icon slot is not shown by the PCS button. */
     public static void PrimaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, R.o_2 composer, int changed, int defaults) {
         PcsComposablesKt.primaryButton(changed, defaults, (Q.o_2) composer, onClick::a, (c0.r_2) modifier, title, enabled);
+    }
+
+    /** The primary button under the form with an icon tint slot (not shown by the PCS button either). */
+    public static void PrimaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, Object iconTint, R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(title, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     public static void InfoCard(d0.r_2 modifier, Z.d_2 content, R.o_2 composer, int changed, int defaults) {

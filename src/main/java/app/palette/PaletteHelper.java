@@ -19,5 +19,8 @@ public abstract class PaletteHelper {
 
     public static PcsPalette getPalette(R.o_2 $composer) { return (PcsPalette) $composer.consume(ColorSchemes.TEXT_STYLES); }
 
+    /** getPalette under the name most journal screens call it by. */
+    public static PcsPalette colors(R.o_2 $composer) { return getPalette($composer); }
+
     public static long getAccentColor(R.o_2 $composer) { return getPalette($composer).surfaceAlt; }
 }

@@ -47,15 +47,15 @@ public final class PcsPalette {
     public final long habitRevival;
     public final long habitPrayer;
     /** Role names the screens read: each is one of the colors above (ink for text, muted for secondary text, line for outlines, coral for accents ...). */
-    public final long textColor, textPrimary, primaryText, titleText, titleColor, onSurface, bodyColor, iconColor, headingColor, labelColor, fieldColor, activeText, selectedText, iconTint, scrim;
+    public final long textColor, textPrimary, primaryText, titleText, titleColor, onSurface, bodyColor, iconColor, headingColor, labelColor, fieldColor, activeText, selectedText, iconTint, scrim, text, cardText, calloutText;
     public final long secondaryText, textSecondary, textMuted, mutedColor, mutedText, tertiaryText, subtitleColor, hint, subtle, textHint, hintText, inactiveText, iconMuted, mutedIconTint, captionColor, unselectedText, weekdayColor, onSurfaceVariant;
-    public final long outline, divider, dividerColor, cardBorder, border;
-    public final long accent, link, buttonColor, doneColor;
+    public final long outline, divider, dividerColor, cardBorder, border, railTrack;
+    public final long accent, link, buttonColor, doneColor, railFill;
     public final long primary, meetingIcon;
     public final long accentText;
-    public final long selectedBackground, selectedFill, secondaryContainer, chipBackground, dragging;
-    public final long surfaceVariant, cardFill, surfaceMuted;
-    public final long cardBackground, dialog, buttonTextColor;
+    public final long selectedBackground, selectedFill, secondaryContainer, chipBackground, dragging, indicator, pillBackground;
+    public final long surfaceVariant, cardFill, surfaceMuted, captionBackground;
+    public final long cardBackground, dialog, buttonTextColor, menuBackground, menuColor;
     public final long error, errorColor, dangerText, red, cancelColor;
 
     /**
@@ -91,15 +91,15 @@ public final class PcsPalette {
         this.habitMinistry = habitMinistry;
         this.habitRevival = habitRevival;
         this.habitPrayer = habitPrayer;
-        this.textColor = this.textPrimary = this.primaryText = this.titleText = this.titleColor = this.onSurface = this.bodyColor = this.iconColor = this.headingColor = this.labelColor = this.fieldColor = this.activeText = this.selectedText = this.iconTint = this.scrim = ink;
+        this.textColor = this.textPrimary = this.primaryText = this.titleText = this.titleColor = this.onSurface = this.bodyColor = this.iconColor = this.headingColor = this.labelColor = this.fieldColor = this.activeText = this.selectedText = this.iconTint = this.scrim = this.text = this.cardText = this.calloutText = ink;
         this.secondaryText = this.textSecondary = this.textMuted = this.mutedColor = this.mutedText = this.tertiaryText = this.subtitleColor = this.hint = this.subtle = this.textHint = this.hintText = this.inactiveText = this.iconMuted = this.mutedIconTint = this.captionColor = this.unselectedText = this.weekdayColor = this.onSurfaceVariant = muted;
-        this.outline = this.divider = this.dividerColor = this.cardBorder = this.border = line;
-        this.accent = this.link = this.buttonColor = this.doneColor = coral;
+        this.outline = this.divider = this.dividerColor = this.cardBorder = this.border = this.railTrack = line;
+        this.accent = this.link = this.buttonColor = this.doneColor = this.railFill = coral;
         this.primary = this.meetingIcon = navy;
         this.accentText = coralDeep;
-        this.selectedBackground = this.selectedFill = this.secondaryContainer = this.chipBackground = this.dragging = coralTint;
-        this.surfaceVariant = this.cardFill = this.surfaceMuted = surfaceAlt;
-        this.cardBackground = this.dialog = this.buttonTextColor = surface;
+        this.selectedBackground = this.selectedFill = this.secondaryContainer = this.chipBackground = this.dragging = this.indicator = this.pillBackground = coralTint;
+        this.surfaceVariant = this.cardFill = this.surfaceMuted = this.captionBackground = surfaceAlt;
+        this.cardBackground = this.dialog = this.buttonTextColor = this.menuBackground = this.menuColor = surface;
         this.error = this.errorColor = this.dangerText = this.red = this.cancelColor = destructive;
     }
 

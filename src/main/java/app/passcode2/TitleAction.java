@@ -4,21 +4,20 @@
  */
 package app.passcode2;
 
-import C2.PrayerBook;
+import app.devotional.PrayerBook;
 
-import J0.SemanticsPropertiesKt;
-import J0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import p4.c_2;
 
 import q4.Intrinsics;
 
-import kotlin.text.StringsKt;
+import y4.o_2;
 
 // Shared lambda: kind 0 retitles a book with the trimmed text, any other kind sets the text on a semantics receiver
-public final class TitleAction implements Function1 {
+public final class TitleAction implements c_2 {
     public final int kind;
     public final String text;
 
@@ -33,14 +32,14 @@ public final class TitleAction implements Function1 {
             case 0: {
                 PrayerBook book = (PrayerBook) obj;
                 Intrinsics.e(book, "it");
-                // The new title is whatever StringsKt.E0 makes of text, turned into a String. The
+                // The new title is whatever o_2.E0 (trim) makes of text, turned into a String. The
                 // remaining argument slots are governed by the mask 125.
-                return PrayerBook.copy$default(book, StringsKt.E0(this.text).toString(), null, false, 0, null, 125);
+                return PrayerBook.copy(book, o_2.E0(this.text).toString(), null, false, 0, null, 125);
             }
             default: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.e(receiver, "$this$semantics");
-                SemanticsPropertiesKt.g(receiver, this.text);
+                J0.u_2.g(receiver, this.text);
                 // This branch is used for its effect on receiver, so it returns Unit.INSTANCE rather than
                 // a value.
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package app.pcs;
 public abstract class AppDimens {
     public static final float hairline = 1f;
     public static final float tiny = 2f;
+    public static final float spacingTiny = tiny;
 
     public static final float a = 4f;
     public static final float b = 8f;
@@ -30,6 +31,9 @@ public abstract class AppDimens {
     public static final float spacingSmall = b;
     public static final float gapSmall = b;
     public static final float smallGap = b;
+    public static final float smallSpacing = b;
+    public static final float buttonSpacing = b;
+    public static final float headerGap = b;
 
     public static final float md = c;
     public static final float medium = c;
@@ -42,6 +46,10 @@ public abstract class AppDimens {
     public static final float gapMedium = c;
     public static final float itemGap = c;
     public static final float itemSpacing = c;
+    public static final float spacingItem = c;
+    public static final float fieldGap = c;
+    public static final float groupGap = c;
+    public static final float verticalPadding = c;
     public static final float fieldSpacing = c;
     public static final float rowSpacing = c;
     public static final float columnSpacing = c;
@@ -57,14 +65,17 @@ public abstract class AppDimens {
     public static final float spaceLg = d;
     public static final float spaceLarge = d;
     public static final float spacingLg = d;
+    public static final float spacingLarge = d;
     public static final float padding = d;
     public static final float cardPadding = d;
+    public static final float card = d;
     public static final float contentPadding = d;
     public static final float contentInset = d;
     public static final float contentHorizontalPadding = d;
     public static final float horizontalPadding = d;
     public static final float screenPadding = d;
     public static final float paddingScreen = d;
+    public static final float spacingScreen = d;
     public static final float pagePadding = d;
     public static final float pagePaddingHorizontal = d;
     public static final float pagePaddingTop = d;
@@ -73,11 +84,14 @@ public abstract class AppDimens {
     public static final float headerTopPadding = d;
     public static final float contentTopPadding = d;
     public static final float topPadding = d;
+    public static final float spacingTop = d;
 
     public static final float xl = f;
     public static final float spaceXl = f;
     public static final float sectionGap = f;
     public static final float sectionSpacing = f;
+    public static final float spacingSection = f;
+    public static final float emptyPadding = f;
 
     /** The bottom navigation bar's height (Material 3's 80dp), kept clear below a page's content. */
     public static final float navBarHeight = 80f;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of sectionLabel: calls it again with the captured arguments. */
 public final class DeferredRenderer implements Function2 {
     public final String text;
-    public final c0.o_2 modifier;
+    public final c0.r_2 modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public DeferredRenderer(String text, c0.o_2 modifier, long color, int changed, int defaults) {
+    public DeferredRenderer(String text, c0.r_2 modifier, long color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -37,13 +37,13 @@ public final class PCSPalette {
     public final long textColor, textPrimary, primaryText, content, bodyText, titleText, titleColor, onSurface, bodyColor, iconColor, tint;
     public final long secondaryText, textSecondary, hintColor, textMuted, mutedTextColor, mutedColor, mutedText, subtitleText, unselectedContent;
     public final long outline, progressTrack;
-    public final long accent, link, progressColor, selectedContent;
+    public final long accent, link, progressColor, selectedContent, focusColor, buttonText;
     public final long primary;
-    public final long accentText;
+    public final long accentText, calloutText;
     public final long selectedContainer, selectedBackground;
     public final long sectionBackground, columnBackground, optionBackground, buttonBackground, secondaryColor;
-    public final long danger;
-    public final long busy, cardSurface, onHighlight, selectedSurface, sheetColor, dialogColor;
+    public final long danger, error;
+    public final long busy, cardSurface, cardBackground, onHighlight, selectedSurface, sheetColor, dialogColor, buttonTextColor;
 
     /**
      * All 21 values are passed by position. Twenty of them are long, so two swapped tokens at a
@@ -97,14 +97,14 @@ public final class PCSPalette {
         this.textColor = this.textPrimary = this.primaryText = this.content = this.bodyText = this.titleText = this.titleColor = this.onSurface = this.bodyColor = this.iconColor = this.tint = ink;
         this.secondaryText = this.textSecondary = this.hintColor = this.textMuted = this.mutedTextColor = this.mutedColor = this.mutedText = this.subtitleText = this.unselectedContent = muted;
         this.outline = this.progressTrack = line;
-        this.accent = this.link = this.progressColor = this.selectedContent = coral;
+        this.accent = this.link = this.progressColor = this.selectedContent = this.focusColor = this.buttonText = coral;
         this.primary = navy;
-        this.accentText = coralDeep;
+        this.accentText = this.calloutText = coralDeep;
         this.selectedContainer = this.selectedBackground = coralTint;
         this.sectionBackground = this.columnBackground = this.optionBackground = this.buttonBackground = this.secondaryColor = surfaceAlt;
-        this.danger = destructive;
+        this.danger = this.error = destructive;
         this.busy = tertiary;
-        this.cardSurface = surface;
+        this.cardSurface = this.cardBackground = this.buttonTextColor = surface;
         this.onHighlight = background;
         this.selectedSurface = coralTint;
         this.sheetColor = this.dialogColor = surface;

@@ -17,6 +17,8 @@ public abstract class PaletteColors {
     public static final long letterColor = PcsPalettes.opaque(0x1B3350L);
     /** The club's brand navy (icon rows, the RSVP pill). */
     public static final long brand = PcsPalettes.opaque(0x1B3350L);
+    /** The tertiary and secondary colors under the names the survey card reads them by. */
+    public static final long accentColor = tertiaryColor, mutedColor = secondaryColor;
 
     /** Reads the current PCS palette from the composition. */
     public static PCSPalette currentPalette(R.o_2 c) {

@@ -746,7 +746,7 @@ public abstract class PcsComposablesKt {
         }
     }
 
-    public static final void sectionLabel(String text, c0.o_2 modifierFactory, long color, Q.o_2 composer, int changed, int defaults) {
+    public static final void sectionLabel(String text, c0.r_2 modifierFactory, long color, Q.o_2 composer, int changed, int defaults) {
         c4.j_2.e(text, "text");
         composer.V(-1864336063);
         // The modifierFactory slot is forced to 0x30.
@@ -762,7 +762,7 @@ public abstract class PcsComposablesKt {
             }
             dirty |= colorBits;
         }
-        c0.o_2 usedModifier;
+        c0.r_2 usedModifier;
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
             usedModifier = modifierFactory;
@@ -1031,6 +1031,21 @@ public abstract class PcsComposablesKt {
         if (scope != null) {
             scope.d = new LambdaAssetImage(imageUrl, photoName, modifier, changed, 3);
         }
+    }
+
+    /** primaryButton for callers that hold the action as a kotlin Function0. */
+    public static final void actionButton(int changed, int defaults, Q.o_2 composer, kotlin.jvm.functions.Function0 onClick, r_2 modifier, String title, boolean enabled) {
+        primaryButton(changed, defaults, composer, onClick::invoke, modifier, title, enabled);
+    }
+
+    /** pressableModifier for callers that hold the modifier and the action under the readable types. */
+    public static final r_2 backClickable(d0.r_2 modifier, float pressedScale, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.o_2 composer, int defaults) {
+        return pressableModifier((r_2) modifier, pressedScale, enabled, onClick::invoke, composer, defaults);
+    }
+
+    /** Modifier.safeDrawingPadding(): keeps the content clear of the system bars (kept in the chain). */
+    public static final c0.r_2 safePadding(r_2 modifier) {
+        return androidx.compose.ui.Modifiers.layout(modifier, "safeDrawingPadding");
     }
 
     /** Caps the content at a readable width (SizeDefaults.maxWidth) on wide screens. */

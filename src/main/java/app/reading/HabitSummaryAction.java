@@ -1,7 +1,7 @@
 /*
  * Zero-argument callback that builds a ReadTarget for a BibleCard from
- * TimerCalculations.readingFor and the context's today, then hands it to
- * PanelState.showReadTarget. The kind set at construction only picks the label: the card's title
+ * TimerCalculations.createDraft and the context's today, then hands it to
+ * PanelState.showReadTarget. The kind set at construction only picks the label: the card's caption
  * for 0, otherwise "Start at " followed by its start point.
  */
 package app.reading;
@@ -29,12 +29,12 @@ public final class HabitSummaryAction implements Function0 {
             case 0:
                 // The nulls and the trailing 10 go to the ReadTarget constructor as they are; both
                 // branches pass the same values apart from the label.
-                ReadTarget readTarget = new ReadTarget(TimerCalculations.readingFor(this.habit, this.context.today), null, this.habit.title, null, 10);
+                ReadTarget readTarget = new ReadTarget(TimerCalculations.createDraft(this.habit, this.context.today), null, this.habit.caption, null, 10);
                 this.state.showReadTarget(readTarget);
                 return kotlin.Unit.INSTANCE;
             default:
                 BibleCard habit = this.habit;
-                ReadTarget readTarget2 = new ReadTarget(TimerCalculations.readingFor(habit, this.context.today), null, "Start at " + habit.startPoint, null, 10);
+                ReadTarget readTarget2 = new ReadTarget(TimerCalculations.createDraft(habit, this.context.today), null, "Start at " + habit.nextText, null, 10);
                 this.state.showReadTarget(readTarget2);
                 return kotlin.Unit.INSTANCE;
         }

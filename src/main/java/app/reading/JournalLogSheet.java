@@ -63,7 +63,7 @@ public final class JournalLogSheet implements p4.f_2 {
     /**
      * Picks the header icon and label and, through its ordinal (0 to 3), which habit-specific
      * block is drawn. It also decides whether the prayer section appears, and it is passed to both
-     * SaveLogAction and isEntryValidState.
+     * OnboardingScaffold and access$isEntryValid.
      */
     public final Habit habit;
     /**
@@ -78,20 +78,20 @@ public final class JournalLogSheet implements p4.f_2 {
      */
     public final List bookTitles;
     /**
-     * Read through ReadingScreensKt.readChapters for the "Chapter or pages" field and written back
+     * Read through ReadingScreensKt.access$readStringState for the "Chapter or pages" field and written back
      * by StateSetterLambda code 2.
      */
     public final R.Y_2 chapterOrPages;
     /**
      * Set once at construction. When it is false, the length box, the unit dropdown and their
-     * caption are never drawn, yet the flag is still passed to SaveLogAction.
+     * caption are never drawn, yet the flag is still passed to OnboardingScaffold.
      */
     public final boolean showLength;
     public final R.Y_2 verse;
     public final R.Y_2 withWhom;
     public final R.Y_2 activity;
     /**
-     * Shared with the "When" chip content, with PrayerBooksContent and with SaveLogAction, so all
+     * Shared with the "When" chip content, with PrayerBooksContent and with OnboardingScaffold, so all
      * three see the same instance.
      */
     public final PersonalContext personalContext;
@@ -104,7 +104,7 @@ public final class JournalLogSheet implements p4.f_2 {
     public final R.Y_2 newPrayerText;
     public final R.Y_2 newPrayerBookId;
     /**
-     * The list of extra prayer items. It is read through ReadingScreensKt.readNewPrayers, shown
+     * The list of extra prayer items. It is read through ReadingScreensKt.access$readListState, shown
      * one line per item, and added to by the PushAction behind "+ Add another".
      */
     public final R.Y_2 newPrayers;
@@ -246,9 +246,9 @@ public final class JournalLogSheet implements p4.f_2 {
             // The base modifier gets the 1.0 fraction from c_2.d, then v.c_2.k, then the clickable
             // wrapper, and padding is applied on top of that. Reordering this chain changes which
             // area receives the padding.
-            d0.r_2 scrolled = CloseUtil.clickable(
+            d0.r_2 scrolled = CloseUtil.resolveSize(
                     v.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F)),
-                    CloseUtil.rememberIndication(composer), true);
+                    CloseUtil.getDensity(composer), true);
             float horizontalPadding = AppTheme.spaceLarge;
             float verticalSpacing = AppTheme.spaceMedium;
             d0.r_2 padded = androidx.compose.foundation.layout.a_2.m(scrolled, horizontalPadding, verticalSpacing);
@@ -305,7 +305,7 @@ public final class JournalLogSheet implements p4.f_2 {
             Habit habit = this.habit;
             // Draws the habit's icon at the size 18 before the label, which is offset from it by
             // smallSpacing on the leading side.
-            StudyScreens.showHabitItem(habit, 18, null, composer, 48);
+            app.visuals.HabitVisuals.HabitIcon(habit, 18, null, composer, 48);
             String label = habit.label;
             M0.O_2 headingStyle = ContentHelpers.createHeading3Style(composer);
             long headingColor = PaletteHelper.getPalette(composer).primaryText;
@@ -429,7 +429,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         }
                         p4.c_2 onVerseChange = (p4.c_2) verseSetter;
                         composer.p(false);
-                        EntryCardKt.labeledField("A verse or line that fed me", verseValue, onVerseChange,
+                        EntryCardKt.LabeledTextField("A verse or line that fed me", verseValue, onVerseChange,
                                 "Revive me according to Your word", 1, 4, ContentHelpers.createBodyStyle(composer),
                                 null, null, composer, 224262, 384);
                         // Opens a row for the start-time label and chip. It is closed by the
@@ -463,7 +463,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         // readStartTime may return null. For example, when no start time is stored
                         // the chip reads "Add a time", and once a time exists it shows
                         // DateFormatting.formatTime of that time.
-                        LocalTime2 started = ReadingScreensKt.readStartTime(startTime);
+                        LocalTime2 started = ReadingScreensKt.access$readTimeState(startTime);
                         String timeLabel = started != null ? DateFormatting.formatTime(started) : "Add a time";
                         composer.X(5004770);
                         Object timePickerOpener = composer.L();
@@ -476,9 +476,9 @@ public final class JournalLogSheet implements p4.f_2 {
                         }
                         p4.a_2 onTimeClick = (p4.a_2) timePickerOpener;
                         composer.s();
-                        EntryCardKt.valueChip(timeLabel, onTimeClick, 0L, null, composer, 48, 12);
+                        EntryCardKt.showTitledButton(timeLabel, onTimeClick, 0L, null, composer, 48, 12);
                         composer.r();
-                        PaddingSpec.sectionLabel("Who I was with", null, 0L, composer, 6, 6);
+                        theme.Cards.sectionLabel("Who I was with", null, 0L, composer, 6, 6);
                         // The companion chips come from a ContentLambda2 (code 11) that receives
                         // only withWhom, so picking a chip and typing both write to the same
                         // holder.
@@ -515,7 +515,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         composer.s();
                         // The activity field gets its own setter, StateSetterLambda code 8, and a
                         // sample hint.
-                        EntryCardKt.labeledField("What I did / where I went", activityValue, onActivityChange,
+                        EntryCardKt.LabeledTextField("What I did / where I went", activityValue, onActivityChange,
                                 "Walked to the river and prayed", 2, 6, null, null, null, composer, 224262, 448);
                         composer.s();
                     }
@@ -532,7 +532,7 @@ public final class JournalLogSheet implements p4.f_2 {
                     }
                     p4.c_2 onBookChange = (p4.c_2) bookSetter;
                     composer.s();
-                    EntryCardKt.labeledField("Which book?", bookValue, onBookChange, "The Economy of God", 0, 0, null,
+                    EntryCardKt.LabeledTextField("Which book?", bookValue, onBookChange, "The Economy of God", 0, 0, null,
                             null, null, composer, 3078, 496);
                     // Walks every title and keeps those for which y4.v_2.N, checked against the
                     // typed name after y4.o_2.E0 and toString, returns false. bookName is read
@@ -559,7 +559,7 @@ public final class JournalLogSheet implements p4.f_2 {
                     composer.s();
                     // The chapters value is read through readChapters, not getValue, and written
                     // back by StateSetterLambda code 2.
-                    String chapters = ReadingScreensKt.readChapters(chapterOrPages);
+                    String chapters = ReadingScreensKt.access$readStringState(chapterOrPages);
                     composer.X(5004770);
                     boolean chaptersChanged = composer.g(chapterOrPages);
                     Object chaptersSetter = composer.L();
@@ -569,13 +569,13 @@ public final class JournalLogSheet implements p4.f_2 {
                     }
                     p4.c_2 onChaptersChange = (p4.c_2) chaptersSetter;
                     composer.s();
-                    EntryCardKt.labeledField("Chapter or pages (optional)", chapters, onChaptersChange,
+                    EntryCardKt.LabeledTextField("Chapter or pages (optional)", chapters, onChaptersChange,
                             "ch. 4, or pp. 15\u201322", 0, 0, null, null, null, composer, 3078, 496);
                     // Everything up to the caption is drawn only when showLength is true. The row
                     // opened here is closed by the second of the two composer.r() calls after the
                     // dropdown.
                     if (showLength) {
-                        PaddingSpec.sectionLabel("How many chapters or pages? (optional)", null, 0L, composer, 6, 6);
+                        theme.Cards.sectionLabel("How many chapters or pages? (optional)", null, 0L, composer, 6, 6);
                         v.N_2 lengthRowStart = v.j_2.a;
                         v.l0_2 lengthRowPolicy = v.j0_2.a(v.j_2.g(AppTheme.spaceTiny), centerVertically, composer,
                                 54);
@@ -666,9 +666,9 @@ public final class JournalLogSheet implements p4.f_2 {
                         composer.X(1849434622);
                         Object unitLabeler = composer.L();
                         if (unitLabeler == empty) {
-                            // The label function, ValueLambda code 1, captures nothing, so it is
+                            // The label function, SemanticsLambda code 1, captures nothing, so it is
                             // built once and never built again.
-                            unitLabeler = new ValueLambda(1);
+                            unitLabeler = new SemanticsLambda(1);
                             composer.i0(unitLabeler);
                         }
                         p4.c_2 unitLabel = (p4.c_2) unitLabeler;
@@ -682,7 +682,7 @@ public final class JournalLogSheet implements p4.f_2 {
                         }
                         p4.c_2 onUnitChange = (p4.c_2) unitSetter;
                         composer.s();
-                        HomeScreenKt.choiceDropdown(units, unitValue, unitLabel, onUnitChange, composer, 390);
+                        EntryCardKt.SelectionRow(units, unitValue, unitLabel, onUnitChange, composer, 390);
                         composer.r();
                         composer.r();
                         M0.O_2 lengthCaptionStyle = ContentHelpers.createCaptionStyle(composer);
@@ -698,7 +698,7 @@ public final class JournalLogSheet implements p4.f_2 {
                 composer.X(1838730658);
                 // Ordinal 0 shows a single passage field, read through readPassage and written by
                 // StateSetterLambda code 10.
-                String passageText = ReadingScreensKt.readPassage(passage);
+                String passageText = ReadingScreensKt.access$readLabelState(passage);
                 composer.X(5004770);
                 boolean passageChanged = composer.g(passage);
                 Object passageSetter = composer.L();
@@ -708,7 +708,7 @@ public final class JournalLogSheet implements p4.f_2 {
                 }
                 p4.c_2 onPassageChange = (p4.c_2) passageSetter;
                 composer.s();
-                EntryCardKt.labeledField("What did you read?", passageText, onPassageChange, "Matthew 5\u20137", 0, 0,
+                EntryCardKt.LabeledTextField("What did you read?", passageText, onPassageChange, "Matthew 5\u20137", 0, 0,
                         null, null, null, composer, 3078, 496);
                 composer.s();
             }
@@ -721,11 +721,11 @@ public final class JournalLogSheet implements p4.f_2 {
             R.Y_2 newPrayerBookId = this.newPrayerBookId;
             R.Y_2 newPrayers = this.newPrayers;
             if (habit == prayer) {
-                PaddingSpec.sectionLabel("Something new", null, 0L, composer, 6, 6);
+                theme.Cards.sectionLabel("Something new", null, 0L, composer, 6, 6);
                 composer.X(1838737910);
                 // Each item already added is drawn as one line of plain text above the input used
                 // to add another.
-                for (NewPrayerItem item : (List<NewPrayerItem>) ReadingScreensKt.readNewPrayers(newPrayers)) {
+                for (NewPrayerItem item : (List<NewPrayerItem>) ReadingScreensKt.access$readListState(newPrayers)) {
                     String itemText = item.text;
                     Iterator bookIterator = ((TrackState) trackState.getValue()).books.iterator();
                     Object match;
@@ -866,7 +866,7 @@ public final class JournalLogSheet implements p4.f_2 {
             if (showNote) {
                 // The note text is read through readNote and written by StateUpdateLambda code 29.
                 // It is shown as a field of three to eight lines with the body style.
-                String noteText = ReadingScreensKt.readNote(note);
+                String noteText = ReadingScreensKt.access$readTextState(note);
                 composer.X(5004770);
                 boolean noteChanged = composer.g(note);
                 Object noteSetter = composer.L();
@@ -917,7 +917,7 @@ public final class JournalLogSheet implements p4.f_2 {
             if (existingLog == null) {
                 composer.X(1167764525);
                 composer.X(-1224400529);
-                // Every value captured by SaveLogAction is checked here, and the single | makes
+                // Every value captured by OnboardingScaffold is checked here, and the single | makes
                 // every check run. A change in any of them builds the action again, so it never
                 // holds a replaced holder or store.
                 boolean inputsChanged = composer.e(habit.ordinal()) | composer.g(bookName) | composer.g(passage)
@@ -942,7 +942,7 @@ public final class JournalLogSheet implements p4.f_2 {
                     // Receives every holder by reference, so at the moment of the tap it works
                     // with their contents as they are then. existingLog is always null on this
                     // path.
-                    saveAction = new SaveLogAction(existingLog, timer, habit, personalContext, trackStore, appStore,
+                    saveAction = new OnboardingScaffold(existingLog, timer, habit, personalContext, trackStore, appStore,
                             showLength, context, onDismiss, bookName, passage, minutes, chapterOrPages, timeChoice,
                             note, photos, startTime, verse, withWhom, activity, newPrayers, newPrayerText,
                             newPrayerBookId, trackState, selectedIds, bookLength, lengthUnit, 1);
@@ -950,11 +950,11 @@ public final class JournalLogSheet implements p4.f_2 {
                 }
                 q4.h_2 onSave = (q4.h_2) saveAction;
                 composer.s();
-                // The result of ReadingScreensKt.isEntryValidState, which receives only habit,
+                // The result of ReadingScreensKt.access$isEntryValid, which receives only habit,
                 // bookName and passage, goes to primaryButton next to the save action. Minutes,
                 // notes and photos never enter it.
-                PaddingSpec.primaryButton("Save", (p4.a_2) onSave, null,
-                        ReadingScreensKt.isEntryValidState(habit, bookName, passage), null, composer, 6, 20);
+                theme.Components.primaryButton(0, 4, composer, (p4.a_2) onSave, null, "Save",
+                        ReadingScreensKt.access$isEntryValid(habit, bookName, passage));
                 composer.s();
             } else {
                 composer.X(1167861741);
@@ -980,14 +980,14 @@ public final class JournalLogSheet implements p4.f_2 {
                 p4.a_2 onDeleteTap = (p4.a_2) deleteTapAction;
                 composer.s();
                 d0.r_2 deleteModifier = androidx.compose.foundation.layout.a_2.n(
-                        HomeScreenKt.pressableClick(minHeight, false, 0.0F, null, onDeleteTap, composer, 15), 0.0F,
+                        HomeScreenKt.clickableWithPress(minHeight, false, 0.0F, null, onDeleteTap, composer, 15), 0.0F,
                         AppTheme.spaceTiny, 1);
                 composer.X(1849434622);
                 Object deleteSemanticsBlock = composer.L();
                 if (deleteSemanticsBlock == empty) {
-                    // The semantics block, ValueLambda code 0, captures nothing and is built once.
+                    // The semantics block, SemanticsLambda code 0, captures nothing and is built once.
                     // It is attached to the delete text through J0.m_2.c.
-                    deleteSemanticsBlock = new ValueLambda(0);
+                    deleteSemanticsBlock = new SemanticsLambda(0);
                     composer.i0(deleteSemanticsBlock);
                 }
                 p4.c_2 deleteSemantics = (p4.c_2) deleteSemanticsBlock;

@@ -2,7 +2,7 @@
  * Provides two three-argument composable bodies selected by kind. Kind 0 lays out one
  * SelectableChip per note string inside a flow row, each with its own click action bound to that
  * note and the shared selection state. Any other kind fills a sheet: an empty note list shows a
- * single message. Otherwise the notes, read as ShareNote items, are grouped by their group field
+ * single message. Otherwise the notes, read as ShareNote items, are grouped by their date
  * and handed with the selection state to a DispatchingLambda that supplies the item content. Both
  * bodies run only when the int flag and composer.B allow it; otherwise they call composer.R alone.
  */
@@ -77,7 +77,7 @@ public final class NoteListContent implements Function3 {
                         composer.p(false);
                         // Every chip gets false as its second argument, whatever the selection
                         // holds.
-                        EntryCardKt.SelectableChip(note, false, onClick, 0L, 0L, null, composer, 48, 56);
+                        EntryCardKt.meetingChip(note, false, onClick, 0L, 0L, null, composer, 48, 56);
                     }
                     break;
                 } else {
@@ -119,7 +119,7 @@ public final class NoteListContent implements Function3 {
                                 // A LinkedHashMap keeps groups in first-seen order: notes in
                                 // groups A, B, A give (A, [first, third]) and then (B, [second]).
                                 // A null group is a valid key and forms its own entry.
-                                Object key = ((ShareNote) next).group;
+                                Object key = ((ShareNote) next).date;
                                 Object groupNotes = map.get(key);
                                 if (groupNotes == null) {
                                     groupNotes = new ArrayList();

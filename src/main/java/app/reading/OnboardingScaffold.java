@@ -1,5 +1,5 @@
 /*
- * Holds every value the habit log sheet uses and forwards them all to ReadingScreensKt.save when
+ * Holds every value the habit log sheet uses and forwards them all to ReadingScreensKt.saveEntry when
  * a() is called. SaveButton builds one instance and hands it to its Save chip as the action. The
  * captured state objects are passed along as they are, so save sees whatever they hold at the
  * moment a() runs, not at construction.
@@ -98,10 +98,10 @@ public final class OnboardingScaffold extends q4.h_2 implements p4.a_2 {
                 // and editing come first, then personalContext and the states, with context,
                 // onDone, appStore, trackStore and tabSelected last. This matches the order of the
                 // SaveButton constructor.
-                ReadingScreensKt.save(this.$habit, this.$timer, this.$editing, this.$personalContext, this.$modifier, this.$errorMessage, this.$date, this.$time, this.$duration, this.$progress, this.$streak, this.$photoPath, this.$state, this.$saveError, this.$isExpanded, this.$record, this.$readState, this.$pdfPicker, this.$selectedTab, this.$activeTab, this.$bookInfo, this.$electricPortionIndex, this.$context, this.$onDone, this.$appStore, this.$trackStore, this.$tabSelected);
+                ReadingScreensKt.saveEntry(this.$habit, this.$timer, this.$editing, this.$personalContext, this.$modifier, this.$errorMessage, this.$date, this.$time, this.$duration, this.$progress, this.$streak, this.$photoPath, this.$state, this.$saveError, this.$isExpanded, this.$record, this.$readState, this.$pdfPicker, this.$selectedTab, this.$activeTab, this.$bookInfo, this.$electricPortionIndex, this.$context, this.$onDone, this.$appStore, this.$trackStore, this.$tabSelected);
                 return b4.z_2.a;
             default:
-                ReadingScreensKt.save(this.$habit, this.$timer, this.$editing, this.$personalContext, this.$modifier, this.$errorMessage, this.$date, this.$time, this.$duration, this.$progress, this.$streak, this.$photoPath, this.$state, this.$saveError, this.$isExpanded, this.$record, this.$readState, this.$pdfPicker, this.$selectedTab, this.$activeTab, this.$bookInfo, this.$electricPortionIndex, this.$context, this.$onDone, this.$appStore, this.$trackStore, this.$tabSelected);
+                ReadingScreensKt.saveEntry(this.$habit, this.$timer, this.$editing, this.$personalContext, this.$modifier, this.$errorMessage, this.$date, this.$time, this.$duration, this.$progress, this.$streak, this.$photoPath, this.$state, this.$saveError, this.$isExpanded, this.$record, this.$readState, this.$pdfPicker, this.$selectedTab, this.$activeTab, this.$bookInfo, this.$electricPortionIndex, this.$context, this.$onDone, this.$appStore, this.$trackStore, this.$tabSelected);
                 return b4.z_2.a;
         }
     }

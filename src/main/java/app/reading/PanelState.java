@@ -5,7 +5,8 @@
  * The slots are read under the names the panels use: the header holds the ReadTarget (readTarget,
  * showReadTarget), the footer the LogTarget (logTarget, showLogTarget), the day the DayTarget
  * (dayTarget); the header's extra is the position picker's PickerTarget (pickerState,
- * pickerTarget, picker, sheetState), the day's extra the undo note (undoNote, eventState) and the
+ * pickerTarget, picker, sheetState, eventState: StateResetAction mode 3 is the picker's dismiss), the day's
+ * extra the undo note (undoNote) and the
  * footer's extra the timer being logged (timerState).
  */
 package app.reading;
@@ -29,7 +30,7 @@ public final class PanelState {
    public final MutableState picker = headerExtra;
    public final MutableState sheetState = headerExtra;
    public final MutableState undoNote = dayExtra;
-   public final MutableState eventState = dayExtra;
+   public final MutableState eventState = headerExtra;
    public final MutableState timerState = footerExtra;
 
    public final void setHeader(ReadTarget header) {

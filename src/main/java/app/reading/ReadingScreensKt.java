@@ -26,16 +26,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bibleplan.ui.EntryCardKt;
 import app.bibleplan.ui.PrayerBookUi;
-import app.campus.CalendarDate;
-import app.campus.CalendarDateFactory;
-import app.campus.ClockSettings;
+import app.model.CalendarDate;
+import app.model.CalendarDateFactory;
+import app.campus.DateFormatting;
 import app.campus.LocalTime2;
 import app.campus.ui.StudyScreens;
-import app.common.ComposeNodeFactory;
+import compose.ComposeNodeFactory;
 import app.common.ComposerHelpers;
 import app.content.CloseUtil;
 import app.content.ContentHelpers;
-import app.content.LauncherHelpers;
 import app.content.ScheduleHelpers;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
@@ -54,9 +53,7 @@ import app.newsletter.DispatchLambda;
 import app.newsletter.ScheduleContent;
 import app.newsletter.StudyScreenLambda;
 import app.notices.PushAction;
-import app.palette.AppShapes;
 import app.palette.AppTheme;
-import app.palette.Headings;
 import app.palette.PaletteHelper;
 import app.passcode2.DataSet;
 import app.passcode2.DayBoundaryTransform;
@@ -75,8 +72,8 @@ import app.personal.RunningTimer;
 import app.personal.SortComparator;
 import app.personal.TieBreakComparator;
 import app.personal.TimerCalculations;
-import app.prayer.ui.UnlockPurpose;
-import app.prayer.ui.UnlockedBooks;
+import app.ui.BookLockAction;
+import app.ui.LockChecker;
 import app.screen.StateUpdateLambda;
 import app.ui.DeferredAction;
 import app.ui.DualModeInvoker;
@@ -179,11 +176,11 @@ public abstract class ReadingScreensKt {
             // The key hash is written only for a new node or when the stored value differs from
             // compositeKeyHash. Unchanged passes therefore skip that write.
             if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash)) {
-                ComposeNodeFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeNodeFactory.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             R.b_2.x(composer, modifier, setModifier);
-            M0.O_2 subtitleStyle = ContentHelpers.subtitleStyle(composer);
+            M0.O_2 subtitleStyle = app.ui2.AppScreens.subtitleStyle(composer);
             l4_2.b("Add to: ", null, PaletteHelper.getPalette(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 65530);
             // A nested box node holds both the tappable label and the dropdown call. This makes
@@ -201,14 +198,14 @@ public abstract class ReadingScreensKt {
             R.b_2.x(composer, boxPolicy, setMeasurePolicy);
             R.b_2.x(composer, currentCompositionLocalScope2, setLocalMap);
             if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash2)) {
-                ComposeNodeFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                ComposeNodeFactory.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             R.b_2.x(composer, modifier2, setModifier);
             // The ▾ suffix goes after whichever label was chosen. For example, a book whose
             // displayTitle is "Evening" shows "Evening ▾", and the missing case shows "My prayers
             // (new book) ▾".
             String text = label + " ▾";
-            M0.O_2 c = M0.O_2.a(ContentHelpers.subtitleStyle(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null,
+            M0.O_2 c = M0.O_2.a(app.ui2.AppScreens.subtitleStyle(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null,
                     0L, null, 16777211);
             long textColor = PaletteHelper.getPalette(composer).textPrimary;
             d0.r_2 m = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 44, 0.0F, 2);
@@ -302,12 +299,12 @@ public abstract class ReadingScreensKt {
             // works the same way. Later passes keep the stores found on the first pass, even if a
             // different context object arrives.
             if (rememberedValue == empty) {
-                rememberedValue = TrackStorage.instance.getStore(context);
+                rememberedValue = TrackStorage.INSTANCE.getInstance(context);
                 composer.i0(rememberedValue);
             }
             TrackStore trackingStore = (TrackStore) rememberedValue;
             Object rememberedValue2 = ComposerHelpers.nextRemembered(1849434622, composer, false);
-            JourneyReminderManager reminders = JourneyReminderManager.instance;
+            JourneyReminderManager reminders = JourneyReminderManager.INSTANCE;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = reminders.journeyStore(context);
                 composer.i0(rememberedValue2);
@@ -321,13 +318,13 @@ public abstract class ReadingScreensKt {
             boolean changedInstance$iv = composer.g(target);
             Object rememberedValue3 = composer.L();
             ZoneId zone = personal.zone;
-            DevotionalRecord editing = target.record;
+            DevotionalRecord editing = target.editing;
             // This field and most of the ones below are recreated whenever composer.g(target)
             // reports a change, so a new target never inherits the previous target's edits. For
             // the day, an existing record contributes its localDay in the user's zone; otherwise
             // target.day is used.
             if (changedInstance$iv || rememberedValue3 == empty) {
-                rememberedValue3 = R.b_2.s(editing != null ? editing.localDay(zone) : target.day);
+                rememberedValue3 = R.b_2.s(editing != null ? editing.toLocalDate(zone) : target.day);
                 composer.i0(rememberedValue3);
             }
             R.Y_2 day$delegate = (R.Y_2) rememberedValue3;
@@ -367,7 +364,7 @@ public abstract class ReadingScreensKt {
                         endedAt = Instant.now();
                     }
                     q4.j_2.b(endedAt);
-                    leftoverMinutes = TimerCalculations.elapsedMinutes(timer, endedAt);
+                    leftoverMinutes = TimerCalculations.elapsedSeconds(timer, endedAt) / 60;
                 }
                 String initialMinutes;
                 if (leftoverMinutes != null) {
@@ -427,7 +424,7 @@ public abstract class ReadingScreensKt {
             Object rememberedValue9 = composer.L();
             if (changedInstance$iv7 || rememberedValue9 == empty) {
                 // Entry text starts from the edited record's text, or from an empty string.
-                String text = editing != null ? editing.text : null;
+                String text = editing != null ? editing.reference : null;
                 rememberedValue9 = R.b_2.s(text == null ? "" : text);
                 composer.i0(rememberedValue9);
             }
@@ -452,7 +449,7 @@ public abstract class ReadingScreensKt {
                 // other records are ignored for suggestions.
                 ArrayList titledRecords = new ArrayList<>();
                 for (Object element : records) {
-                    String title = ((DevotionalRecord) element).title;
+                    String title = ((DevotionalRecord) element).ministryBook;
                     if (title != null && !y4.o_2.j0(title)) {
                         titledRecords.add(element);
                     }
@@ -462,13 +459,13 @@ public abstract class ReadingScreensKt {
                 // by a strictly later recordedAt. On equal times the first record seen keeps its
                 // label.
                 for (DevotionalRecord record : (ArrayList<DevotionalRecord>) titledRecords) {
-                    String title = record.title;
+                    String title = record.ministryBook;
                     q4.j_2.b(title);
                     String label = y4.o_2.E0(title).toString();
                     String lowerLabel = label.toLowerCase(Locale.ROOT);
                     q4.j_2.d(lowerLabel, "toLowerCase(...)");
                     b4.j_2 existing = (b4.j_2) labelLatest.get(lowerLabel);
-                    Instant recordedAt = record.recordedAt;
+                    Instant recordedAt = record.date;
                     if (existing == null || recordedAt.compareTo((Instant) existing.e) > 0) {
                         labelLatest.put(lowerLabel, new b4.j_2(label, recordedAt));
                     }
@@ -495,7 +492,7 @@ public abstract class ReadingScreensKt {
                     String key = y4.o_2.E0(title).toString().toLowerCase(Locale.ROOT);
                     q4.j_2.d(key, "toLowerCase(...)");
                     b4.j_2 existing = (b4.j_2) labelLatest.get(key);
-                    Instant updatedAt = stop.updatedAt;
+                    Instant updatedAt = stop.setAt;
                     if (existing == null || updatedAt.compareTo((Instant) existing.e) > 0) {
                         String label = y4.o_2.E0(stop.title).toString();
                         labelLatest.put(key, new b4.j_2(label, updatedAt));
@@ -519,16 +516,16 @@ public abstract class ReadingScreensKt {
             boolean changedInstance$iv9 = composer.g(target);
             Object rememberedValue11 = composer.L();
             // The title falls back in order through the edited record's title, target.title, the
-            // timer's title and the title of ScreenScaffold.currentStop over the tracked stops.
+            // timer's title and the title of the latest ministry stop (p3.a_2.O) over the tracked stops.
             // When all of these are null it ends as "".
             if (changedInstance$iv9 || rememberedValue11 == empty) {
                 String initialTitle;
-                if (editing == null || (initialTitle = editing.title) == null) {
-                    initialTitle = target.title;
+                if (editing == null || (initialTitle = editing.ministryBook) == null) {
+                    initialTitle = target.ministryBook;
                     if (initialTitle == null) {
-                        initialTitle = timer != null ? timer.title : null;
+                        initialTitle = timer != null ? timer.ministryBook : null;
                         if (initialTitle == null) {
-                            ReadingStop currentStop = ScreenScaffold.currentStop(
+                            ReadingStop currentStop = p3.a_2.O(
                                     ((TrackState) trackState.getValue()).stops);
                             initialTitle = currentStop != null ? currentStop.title : null;
                             if (initialTitle == null) {
@@ -550,8 +547,8 @@ public abstract class ReadingScreensKt {
             // unit.
             if (changedInstance$iv10 || rememberedValue12 == empty) {
                 String initialChapter;
-                if (editing == null || (initialChapter = editing.chapter) == null) {
-                    Number chapterNumber = target.chapter;
+                if (editing == null || (initialChapter = editing.ministryLine) == null) {
+                    Number chapterNumber = target.ministryProgress;
                     if (chapterNumber != null) {
                         int chapter = chapterNumber.intValue();
                         Iterable stops = ((TrackState) trackState.getValue()).stops;
@@ -632,7 +629,7 @@ public abstract class ReadingScreensKt {
             if (changedInstance$iv13 || rememberedValue15 == empty) {
                 // The agreement level starts from the edited record or from an empty string.
                 // saveEntry uses it only for the MorningRevival habit.
-                String agreementLevel = editing != null ? editing.agreementLevel : null;
+                String agreementLevel = editing != null ? editing.fedBy : null;
                 rememberedValue15 = R.b_2.s(agreementLevel == null ? "" : agreementLevel);
                 composer.i0(rememberedValue15);
             }
@@ -647,7 +644,7 @@ public abstract class ReadingScreensKt {
                 // startedAt hour and minute in the user's zone. Failing both, it is the current
                 // hour and minute when the entry day is today, and null for any other day, so a
                 // back-dated entry gets no invented time.
-                if (editing == null || (initialTime = editing.startTime) == null) {
+                if (editing == null || (initialTime = editing.startedAt) == null) {
                     Instant startedAt;
                     ZonedDateTime startedZoned;
                     if (timer != null && (startedAt = timer.startedAt) != null
@@ -671,7 +668,7 @@ public abstract class ReadingScreensKt {
             if (changedInstance$iv15 || rememberedValue17 == empty) {
                 // Journal text and Bible text start from the edited record or from an empty
                 // string. saveEntry reads both only for the MorningRevival habit.
-                String journal = editing != null ? editing.journal : null;
+                String journal = editing != null ? editing.withWhom : null;
                 rememberedValue17 = R.b_2.s(journal == null ? "" : journal);
                 composer.i0(rememberedValue17);
             }
@@ -681,7 +678,7 @@ public abstract class ReadingScreensKt {
             boolean changedInstance$iv16 = composer.g(target);
             Object rememberedValue18 = composer.L();
             if (changedInstance$iv16 || rememberedValue18 == empty) {
-                String bibleText = editing != null ? editing.bibleText : null;
+                String bibleText = editing != null ? editing.whatIDid : null;
                 rememberedValue18 = R.b_2.s(bibleText == null ? "" : bibleText);
                 composer.i0(rememberedValue18);
             }
@@ -699,7 +696,7 @@ public abstract class ReadingScreensKt {
                 Set initialTicked;
                 if (editing == null) {
                     if (timer != null) {
-                        List timerTicked = timer.tickedEntryIds;
+                        List timerTicked = timer.ticked;
                         if (timerTicked != null) {
                             initialTicked = c4.m_2.M0(timerTicked);
                         } else {
@@ -709,16 +706,16 @@ public abstract class ReadingScreensKt {
                         initialTicked = emptySet;
                     }
                 } else {
-                    Iterable links = ((TrackState) trackState.getValue()).links;
+                    Iterable links = ((TrackState) trackState.getValue()).prayed;
                     ArrayList matching = new ArrayList<>();
                     for (Object link : links) {
-                        if (q4.j_2.a(((PrayedLink) link).recordId, editing.id)) {
+                        if (q4.j_2.a(((PrayedLink) link).personalId, editing.id)) {
                             matching.add(link);
                         }
                     }
                     ArrayList entryIds = new ArrayList<>(c4.o_2.a0(matching, 10));
                     for (PrayedLink link : (ArrayList<PrayedLink>) matching) {
-                        entryIds.add(link.entryId);
+                        entryIds.add(link.itemId);
                     }
                     initialTicked = c4.m_2.M0(entryIds);
                 }
@@ -755,7 +752,7 @@ public abstract class ReadingScreensKt {
                 // for the saved prayerBookId among the tracked books, or null when it returns
                 // none.
                 List books = ((TrackState) trackState.getValue()).books;
-                PrayerBook preferredBook = PrayerBookUi.findBook(personal.settings.prayerBookId, books);
+                PrayerBook preferredBook = PrayerBookUi.findBook(personal.settings.lastPrayerBookId, books);
                 rememberedValue22 = R.b_2.s(preferredBook != null ? preferredBook.id : null);
                 composer.i0(rememberedValue22);
             }
@@ -833,9 +830,9 @@ public abstract class ReadingScreensKt {
             }
             p4.c_2 onPhotosPicked = (p4.c_2) rememberedValue31;
             composer.p(false);
-            // The launcher is remembered through LauncherHelpers and passed into the form body,
+            // The launcher is remembered (rememberLauncherForActivityResult) and passed into the form body,
             // which is where photo picking starts.
-            e.g_2 photoLauncher = LauncherHelpers.rememberLauncher(pickContract, onPhotosPicked, composer);
+            e.g_2 photoLauncher = T4.n_2.z(pickContract, onPhotosPicked, composer);
             Habit habit = target.habit;
             // isEdit is true only when an existing record is being edited and the habit is
             // BibleReading.
@@ -872,7 +869,7 @@ public abstract class ReadingScreensKt {
             // A ministry reading without a known reading point asks for one on save
             boolean needsReadingPoint = habit == Habit.MinistryReading
                     && !y4.o_2.j0((String) title$delegate.getValue())
-                    && (priorReading != null ? priorReading.point : null) == null && editing == null;
+                    && (priorReading != null ? priorReading.length : null) == null && editing == null;
             composer.X(5004770);
             // (state & 0x1c00) == 2048 holds when composer.i(onDone) produced the 2048 flag. Only
             // then is the close action rebuilt around the new onDone; otherwise the stored action
@@ -887,7 +884,7 @@ public abstract class ReadingScreensKt {
             composer.p(false);
             // Back presses go to requestClose, which wraps onDone. Leaving the sheet by back
             // therefore goes through the same onDone as the cancel bar.
-            ContentHelpers.backHandler(false, requestClose, composer, 0, 1);
+            T4.p_2.a(false, requestClose, composer, 0, 1);
             // The title is "Edit " plus the habit label for an existing record, and the label
             // alone otherwise. The save content and the form body receive the same state holders,
             // so edits made in the body are the values the save content sees. needsReadingPoint is
@@ -895,7 +892,7 @@ public abstract class ReadingScreensKt {
             ScreenScaffold.sheetScreen(editing != null ? "Edit ".concat(habit.label) : habit.label, onDone,
                     Z.j_2.d(1098269707, new ButtonBarContent(onDone, 8), composer),
                     Z.j_2.d(-558736534,
-                    new SaveButtonContent(habit, timer, editing, personal, title$delegate, text$delegate,
+                    new SaveButton(habit, timer, editing, personal, title$delegate, text$delegate,
                     minutes$delegate, chapter$delegate, day$delegate, notes$delegate, photos$delegate,
                     startTime$delegate, agreementLevel$delegate, journal$delegate, bibleText$delegate,
                     pendingItems$delegate, newItemText$delegate, bookChoice$delegate, trackState, ticked$delegate,
@@ -913,16 +910,16 @@ public abstract class ReadingScreensKt {
                     state >> 6 & 0x70 | 0x6d80, 0);
             composer.X(1584163402);
             // The date picker shows while its flag is true. It receives the current day and today
-            // converted with CalendarDateFactory.of. Its confirm action is rebuilt when the day or
+            // converted with CalendarDateFactory.fromLocalDate. Its confirm action is rebuilt when the day or
             // dayChoice holders change, and it captures both holders.
             if ((Boolean) showDatePicker$delegate.getValue()) {
-                CalendarDate chosenDate = CalendarDateFactory.of((LocalDate) day$delegate.getValue());
-                CalendarDate todayDate = CalendarDateFactory.of(today);
+                CalendarDate chosenDate = CalendarDateFactory.fromLocalDate((LocalDate) day$delegate.getValue());
+                CalendarDate todayDate = CalendarDateFactory.fromLocalDate(today);
                 composer.X(-1633490746);
                 boolean changedInstance$iv23 = composer.g(day$delegate) | composer.g(dayChoice$delegate);
                 Object rememberedValue33 = composer.L();
                 if (changedInstance$iv23 || rememberedValue33 == empty) {
-                    rememberedValue33 = new StateUpdateAction(4, day$delegate, dayChoice$delegate);
+                    rememberedValue33 = new StateUpdateAction(4, (R.MutableState) day$delegate, (R.MutableState) dayChoice$delegate);
                     composer.i0(rememberedValue33);
                 }
                 p4.c_2 onConfirm = (p4.c_2) rememberedValue33;
@@ -933,7 +930,7 @@ public abstract class ReadingScreensKt {
                 }
                 p4.a_2 onClose = (p4.a_2) rememberedValue34;
                 composer.p(false);
-                EntryCardKt.datePickerDialog(chosenDate, todayDate, onConfirm, onClose, composer, 3072);
+                EntryCardKt.showDatePickerDialog(chosenDate, todayDate, onConfirm, onClose, composer, 3072);
             }
             composer.p(false);
             composer.X(1584171183);
@@ -956,7 +953,7 @@ public abstract class ReadingScreensKt {
                 boolean timeChanged = ComposerHelpers.nextChanged(composer, false, -1633490746, startTime$delegate);
                 Object rememberedValue36 = composer.L();
                 if (timeChanged || rememberedValue36 == empty) {
-                    rememberedValue36 = new StateUpdateAction(5, startTime$delegate, showTimePicker$delegate);
+                    rememberedValue36 = new StateUpdateAction(5, (R.MutableState) startTime$delegate, (R.MutableState) showTimePicker$delegate);
                     composer.i0(rememberedValue36);
                 }
                 p4.c_2 onConfirm2 = (p4.c_2) rememberedValue36;
@@ -968,9 +965,9 @@ public abstract class ReadingScreensKt {
             composer.X(1584176586);
             // The unlock dialog shows only while a book is waiting to be unlocked. Its success
             // action is rebuilt per book and captures the book, the unlocked set and the
-            // pending-book holder. The dialog checks against trackingStore.vault.
+            // pending-book holder. The dialog checks against trackingStore.store.
             if (bookToUnlock != null) {
-                UnlockPurpose purpose = UnlockPurpose.Unlock;
+                BookLockAction purpose = BookLockAction.Unlock;
                 composer.X(5004770);
                 Object rememberedValue37 = composer.L();
                 if (rememberedValue37 == empty) {
@@ -988,7 +985,7 @@ public abstract class ReadingScreensKt {
                 }
                 p4.a_2 onUnlocked = (p4.a_2) rememberedValue38;
                 composer.p(false);
-                PrayerBookUi.unlockDialog(bookToUnlock, purpose, trackingStore.vault, onCancel, null, onUnlocked,
+                PrayerBookUi.unlockDialog(bookToUnlock, purpose, trackingStore.store, onCancel, null, onUnlocked,
                         composer, 3120, 16);
             }
             composer.p(false);
@@ -1026,7 +1023,7 @@ public abstract class ReadingScreensKt {
                 n3_2.a(onDismiss, Z.j_2.d(1404617102,
                         new SheetBodyContent(trackingStore, editing, personal, onDone, showDelete$delegate, 1),
                         composer), null, Z.j_2.d(2053209872, new IndexedContent(20, showDelete$delegate), composer),
-                        DialogSlots.heading, DialogSlots.body, null, sheet, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        ReadingComposableSingletons.composableThird, ReadingComposableSingletons.composableFourth, null, sheet, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16020);
             }
         } else {
@@ -1082,20 +1079,20 @@ public abstract class ReadingScreensKt {
         if ((0x492493 & $dirty) == 4793490 && composer.B()) {
             composer.R();
         } else {
-            Headings.section("Prayed for", null, 0L, composer, 6, 6);
+            theme.Cards.sectionLabel("Prayed for", null, 0L, composer, 6, 6);
             ArrayList openBooks = new ArrayList<>();
             Iterator iterator = books.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 PrayerBook book = (PrayerBook) element;
-                UnlockedBooks session = UnlockedBooks.instance;
+                LockChecker session = LockChecker.INSTANCE;
                 String bookId = book.id;
                 boolean contains;
-                // The openIds check runs while holding the UnlockedBooks instance's monitor, so
+                // The openIds check runs while holding the LockChecker instance's monitor, so
                 // the lookup reads the set under that lock.
                 synchronized (session) {
                     q4.j_2.e(bookId, "bookId");
-                    contains = UnlockedBooks.openIds.contains(bookId);
+                    contains = LockChecker.unlockedBookIds.contains(bookId);
                 }
                 if (contains) {
                     openBooks.add(element);
@@ -1145,7 +1142,7 @@ public abstract class ReadingScreensKt {
             composer.X(-1399836137);
             // The hint appears only when no group survived, which includes an empty book list.
             if (groups.isEmpty()) {
-                M0.O_2 captionStyle = ContentHelpers.captionStyle(composer);
+                M0.O_2 captionStyle = app.ui2.AppScreens.captionStyle(composer);
                 l4_2.b("Nothing open in your prayer books yet. Type below and it's added to one.", null,
                         PaletteHelper.getPalette(composer).textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 0, 65530);
@@ -1154,10 +1151,10 @@ public abstract class ReadingScreensKt {
             // Each group is drawn as one card column using the palette's surface and border
             // colours, with the book title as a muted caption above its rows.
             for (PrayerGroup group : (ArrayList<PrayerGroup>) groups) {
-                D.d_2 cardShape = D.e_2.a(AppShapes.cardRadius);
+                D.d_2 cardShape = D.e_2.a(app.pcs.Levels.large);
                 d0.o_2 modifierCompanion = d0.o_2.a;
                 d0.r_2 gmod = androidx.compose.foundation.layout.a_2.n(T.i_2.k(androidx.compose.foundation.a_2.b(
-                        ContentHelpers.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                        T4.p_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         cardShape), PaletteHelper.getPalette(composer).surface, k0.F_2.a), 1,
                         PaletteHelper.getPalette(composer).border, cardShape), 0.0F, AppTheme.itemVertical, 1);
                 v.d_2 verticalArrangement = v.j_2.c;
@@ -1180,12 +1177,12 @@ public abstract class ReadingScreensKt {
                 R.b_2.x(composer, currentCompositionLocalScope, setLocalMap);
                 B0.h_2 setCompositeKeyHash = B0.j_2.g;
                 if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash)) {
-                    ComposeNodeFactory.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeNodeFactory.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 B0.h_2 setModifier = B0.j_2.d;
                 R.b_2.x(composer, modifier, setModifier);
                 String bookTitle = group.book.displayTitle();
-                M0.O_2 c = M0.O_2.a(ContentHelpers.captionStyle(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null,
+                M0.O_2 c = M0.O_2.a(app.ui2.AppScreens.captionStyle(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null,
                         null, 0L, null, 16777211);
                 long mutedColor = PaletteHelper.getPalette(composer).textMuted;
                 float sideInset = AppTheme.sideInset;
@@ -1226,7 +1223,7 @@ public abstract class ReadingScreensKt {
                     R.b_2.x(composer, rowPolicy, setMeasurePolicy);
                     R.b_2.x(composer, currentCompositionLocalScope2, setLocalMap);
                     if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash2)) {
-                        ComposeNodeFactory.setKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
+                        ComposeNodeFactory.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
                                 setCompositeKeyHash);
                     }
                     R.b_2.x(composer, modifier2, setModifier);
@@ -1234,7 +1231,7 @@ public abstract class ReadingScreensKt {
                     long iconTint = PaletteHelper.getPalette(composer).textMuted;
                     T1_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), iconTint,
                             composer, 432, 0);
-                    M0.O_2 subtitleStyle = ContentHelpers.subtitleStyle(composer);
+                    M0.O_2 subtitleStyle = app.ui2.AppScreens.subtitleStyle(composer);
                     long primaryColor = PaletteHelper.getPalette(composer).textPrimary;
                     l4_2.b("Locked — tap to open",
                             androidx.compose.foundation.layout.a_2.p(modifierCompanion, itemGap, 0.0F, 0.0F, 0.0F, 14),
@@ -1294,7 +1291,7 @@ public abstract class ReadingScreensKt {
                     R.b_2.x(composer, currentCompositionLocalScope3, setLocalMap2);
                     B0.h_2 setCompositeKeyHash2 = B0.j_2.g;
                     if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash3)) {
-                        ComposeNodeFactory.setKeyHash(compositeKeyHash3, composer, compositeKeyHash3,
+                        ComposeNodeFactory.applyKeyHash(compositeKeyHash3, composer, compositeKeyHash3,
                                 setCompositeKeyHash2);
                     }
                     B0.h_2 setModifier2 = B0.j_2.d;
@@ -1305,7 +1302,7 @@ public abstract class ReadingScreensKt {
                     long tint;
                     if (isTicked) {
                         composer.X(608259063);
-                        tint = StudyScreens.habitColor(Habit.Prayer, composer);
+                        tint = app.visuals.HabitVisuals.habitColor(Habit.Prayer, composer);
                         composer.p(false);
                     } else {
                         composer.X(608260356);
@@ -1334,11 +1331,11 @@ public abstract class ReadingScreensKt {
                     R.b_2.x(composer, measurePolicy$iv, setMeasurePolicy2);
                     R.b_2.x(composer, currentCompositionLocalScope4, setLocalMap2);
                     if (composer.O || !q4.j_2.a(composer.L(), compositeKeyHash4)) {
-                        ComposeNodeFactory.setKeyHash(compositeKeyHash4, composer, compositeKeyHash4,
+                        ComposeNodeFactory.applyKeyHash(compositeKeyHash4, composer, compositeKeyHash4,
                                 setCompositeKeyHash2);
                     }
                     R.b_2.x(composer, modifier4, setModifier2);
-                    M0.O_2 bodyStyle = ContentHelpers.bodyStyle(composer);
+                    M0.O_2 bodyStyle = app.ui2.AppScreens.bodyStyle(composer);
                     long textColor = PaletteHelper.getPalette(composer).textPrimary;
                     l4_2.b(item.text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
@@ -1348,7 +1345,7 @@ public abstract class ReadingScreensKt {
                     String prayedLabel = PrayerBookUi.prayedSummary(item.id, links, personal.zone);
                     composer.X(-1860173300);
                     if (prayedLabel != null) {
-                        M0.O_2 captionStyle = ContentHelpers.captionStyle(composer);
+                        M0.O_2 captionStyle = app.ui2.AppScreens.captionStyle(composer);
                         l4_2.b(prayedLabel, null, PaletteHelper.getPalette(composer).textMuted, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
@@ -1359,7 +1356,7 @@ public abstract class ReadingScreensKt {
                     // onAnswer, the group and the item, and it is rebuilt when either the group or
                     // the item changes.
                     if (isTicked) {
-                        M0.O_2 c2 = M0.O_2.a(ContentHelpers.captionStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L,
+                        M0.O_2 c2 = M0.O_2.a(app.ui2.AppScreens.captionStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L,
                                 null, null, 0L, null, 16777211);
                         long accentColor = PaletteHelper.getPalette(composer).accent;
                         d0.r_2 linkMod = androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 40, 0.0F, 2);
@@ -1420,10 +1417,10 @@ public abstract class ReadingScreensKt {
         } else {
             int initialHour = initial.hour;
             int initialMinute = initial.minute;
-            // The 24-hour layout is requested only when ClockSettings.use24Hour compares equal to
+            // The 24-hour layout is requested only when DateFormatting.use24Hour compares equal to
             // Boolean.TRUE through q4.j_2.a. This means a null setting is never taken as true.
             P4_2 state = M4.t(initialHour, initialMinute, composer,
-                    q4.j_2.a(ClockSettings.use24Hour, Boolean.TRUE));
+                    q4.j_2.a(DateFormatting.use24Hour, Boolean.TRUE));
             // The same state object goes to both the confirm content and the body. This lets the
             // confirm action see the hour and minute the user set in the body.
             n3_2.a(onDismiss, Z.j_2.d(1484713052, new ScheduleContent(8, onConfirm, state), composer), null,
@@ -1519,7 +1516,7 @@ public abstract class ReadingScreensKt {
         if (chapter.length() <= 0) {
             chapter = null;
         }
-        CalendarDate date = CalendarDateFactory.of((LocalDate) day.getValue());
+        CalendarDate date = CalendarDateFactory.fromLocalDate((LocalDate) day.getValue());
         ZoneId zone = personal.zone;
         q4.j_2.e(zone, "zone");
         // recordedAt is noon of the chosen day in the user's zone, which keeps the instant inside
@@ -1538,15 +1535,15 @@ public abstract class ReadingScreensKt {
         // text. Ordinal 1 joins the title and chapter with ", " after c4.l_2.S. Every other
         // ordinal keeps the base record's text.
         String summary = ordinal != 0
-                ? ordinal != 1 ? base.text
+                ? ordinal != 1 ? base.reference
                 : c4.m_2.r0(c4.l_2.S(new String[]{y4.o_2.E0((String) title.getValue()).toString(), chapter}), ", ",
                 null, null, null, 62) : y4.o_2.E0((String) text.getValue()).toString();
         Habit ministry = Habit.MinistryReading;
         // Only MinistryReading takes the title and chapter from the form. Every other habit keeps
         // the base record's title and chapter, so those fields cannot be changed for it here.
-        String readingTitle = habit == ministry ? y4.o_2.E0((String) title.getValue()).toString() : base.title;
+        String readingTitle = habit == ministry ? y4.o_2.E0((String) title.getValue()).toString() : base.ministryBook;
         if (habit != ministry) {
-            chapter = base.chapter;
+            chapter = base.ministryLine;
         }
         Integer point;
         // For MinistryReading, every run of digits in the raw chapter text is matched, and the
@@ -1586,7 +1583,7 @@ public abstract class ReadingScreensKt {
                 point = null;
             }
         } else {
-            point = base.point;
+            point = base.ministryProgress;
         }
         Habit revival = Habit.MorningRevival;
         String agreement;
@@ -1598,7 +1595,7 @@ public abstract class ReadingScreensKt {
                 agreement = null;
             }
         } else {
-            agreement = base.agreementLevel;
+            agreement = base.fedBy;
         }
         String journalText;
         if (habit == revival) {
@@ -1607,7 +1604,7 @@ public abstract class ReadingScreensKt {
                 journalText = null;
             }
         } else {
-            journalText = base.journal;
+            journalText = base.withWhom;
         }
         String bible;
         if (habit == revival) {
@@ -1616,12 +1613,12 @@ public abstract class ReadingScreensKt {
                 bible = null;
             }
         } else {
-            bible = base.bibleText;
+            bible = base.whatIDid;
         }
         // The copy keeps the base's id and any fields not passed here. The values set in this call
         // are the time, summary, note, minutes, title, chapter, point, agreement, start time,
         // journal, Bible text and photo list.
-        DevotionalRecord updated = DevotionalRecord.copy$default(base, recordedAt, summary, note, minutes, null, null,
+        DevotionalRecord updated = DevotionalRecord.copy(base, recordedAt, summary, note, minutes, null, null,
                 readingTitle, chapter, point, agreement, start, journalText, bible, photoList, null, 65733);
         int kind = habit.ordinal();
         JourneySettings settings = personal.settings;
@@ -1655,7 +1652,7 @@ public abstract class ReadingScreensKt {
                         if (q4.j_2.a((LocalDate) day.getValue(), personal.today)) {
                             prayedAt = Instant.now();
                         } else {
-                            CalendarDate pickedDate = CalendarDateFactory.of((LocalDate) day.getValue());
+                            CalendarDate pickedDate = CalendarDateFactory.fromLocalDate((LocalDate) day.getValue());
                             q4.j_2.e(zone, "zone");
                             ChronoZonedDateTime pickedNoon = pickedDate.atTime(12, 0, zone);
                             if (pickedNoon == null || (prayedAt = pickedNoon.toInstant()) == null) {
@@ -1717,15 +1714,15 @@ public abstract class ReadingScreensKt {
                     }
                     // The prayer record is a copy of the updated record with only the text
                     // replaced. An empty summary falls back to the updated record's own text.
-                    DevotionalRecord prayerRecord = DevotionalRecord.copy$default(updated, null,
-                            prayedSummary.length() == 0 ? updated.text : prayedSummary, null, 0, null, null, null,
+                    DevotionalRecord prayerRecord = DevotionalRecord.copy(updated, null,
+                            prayedSummary.length() == 0 ? updated.reference : prayedSummary, null, 0, null, null, null,
                             null, null, null, null, null, null, null, null, 131063);
                     Collection tickedIds = (Collection) (Set) ticked.getValue();
                     // The destination book is the chosen book, or the saved prayerBookId when no
                     // book was chosen.
                     String bookId = (String) bookChoice.getValue();
                     if (bookId == null) {
-                        bookId = settings.prayerBookId;
+                        bookId = settings.lastPrayerBookId;
                     }
                     q4.j_2.b(prayedAt);
                     q4.j_2.e(tickedIds, "ticked");
@@ -1833,16 +1830,16 @@ public abstract class ReadingScreensKt {
                     // book in Books before any entry update that names its id. Each update runs
                     // only when it has something to write.
                     if (createdBook != null) {
-                        trackingStore.update(booksSet, new TimeZoneTransform(createdBook, 0));
+                        trackingStore.update(booksSet, new DayBoundaryTransform(createdBook, 0));
                     }
                     if (!placedEntries.isEmpty()) {
                         trackingStore.update(booksSet, new DispatchingLambda(29, effect, now));
                     }
                     // The prayer record is always added as a new record with sharing off, even
                     // when an existing record is being edited.
-                    ScheduleHelpers.addRecord(trackingStore, prayerRecord, false);
+                    ScheduleHelpers.saveStopAndLoadRecords(trackingStore, prayerRecord, false);
                     if (!newLinks.isEmpty()) {
-                        trackingStore.update(DataSet.Prayed, new DayBoundaryTransform(0, effect, prayerRecord));
+                        trackingStore.update(DataSet.Prayed, new TimeZoneTransform(0, effect, prayerRecord));
                     }
                     // When any entry was placed, the first one's book id replaces bookId. The
                     // journey settings are written only when the saved prayerBookId differs from
@@ -1854,20 +1851,20 @@ public abstract class ReadingScreensKt {
                             bookId = placedBookId;
                         }
                     }
-                    if (!q4.j_2.a(journeyStore.state().settings.prayerBookId, bookId)) {
-                        journeyStore.update(new StateUpdateLambda(23, bookId));
+                    if (!q4.j_2.a(journeyStore.currentState().settings.lastPrayerBookId, bookId)) {
+                        journeyStore.update(app.journey2.StoreKind.Settings, new StateUpdateLambda(23, bookId));
                     }
                     break;
                 }
             default:
                 {
                     // Non-prayer habits update the edited record, or add a new one, passing the
-                    // user's shareEnabled setting.
+                    // user's versesInStops setting.
                     if (editing != null) {
-                        ScheduleHelpers.updateRecord(trackingStore, updated, settings.shareEnabled);
+                        ScheduleHelpers.markRecordsAndStops(trackingStore, updated, settings.versesInStops);
                         break;
                     }
-                    ScheduleHelpers.addRecord(trackingStore, updated, settings.shareEnabled);
+                    ScheduleHelpers.saveStopAndLoadRecords(trackingStore, updated, settings.versesInStops);
                     break;
                 }
         }
@@ -1889,7 +1886,7 @@ public abstract class ReadingScreensKt {
         }
         // The timer store is cleared only when this entry came from a running timer.
         if (timer != null) {
-            TimerStore.instance.get(context).clear(null);
+            TimerStore.notifier.storeFor(context).writeState(null);
         }
         // onDone runs last, after every store write, and it is never reached when validation
         // failed at the start.

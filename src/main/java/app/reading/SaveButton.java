@@ -1,7 +1,7 @@
 /*
  * Builds the Save chip of the habit log sheet. Each time i() runs, it checks whether any of its 27
  * captured values changed and reuses or rebuilds an OnboardingScaffold that runs
- * ReadingScreensKt.save with those values. It then passes that action to ComposeScreens.toggleChip
+ * ReadingScreensKt.saveEntry with those values. It then passes that action to ComposeScreens.toggleChip
  * along with the result of ReadingScreensKt.isEntryValid. The caller supplies every captured
  * state; this class only passes them along.
  */

@@ -51,27 +51,27 @@ public final class StepActions implements p4.a_2 {
                 state.setValue(null);
                 return unit;
             case 6: {
-                List list = ReadingScreensKt.options;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 7: {
-                List list = ReadingScreensKt.options;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                List list = ReadingScreensKt.options;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                List list = ReadingScreensKt.options;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                List list = ReadingScreensKt.options;
+                List list = ReadingScreensKt.companionOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -35,10 +35,9 @@ import anim.ColorAnimations;
 import anim.LayoutHelpers;
 import anim.Widgets;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import effects.Borders;
+import borders.Border;
 import effects.OverscrollEffect;
 
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
-import gestures.Orientation;
+import app.gestures.Orientation;
 
 import graphics.Color;
 import graphics.GraphicsContext;
@@ -99,7 +98,6 @@ import material.BottomSheets;
 import material.IconKt;
 import material.ListMeasurePolicy;
 import material.ProgressIndicators;
-import kotlin.jvm.internal.PropertyReference;
 import material.RouteRestart;
 import material.SheetState;
 import material.TextKt;
@@ -108,7 +106,6 @@ import app.campus.SlotKind;
 import app.model.CalendarDate;
 import app.model.CalendarDateFactory;
 import app.model.CampusPage;
-import model.CampusRegistry;
 import app.model.CampusStatus;
 import app.model.ClockTime;
 import app.model.ClubEvent;
@@ -121,9 +118,7 @@ import app.model.SignupSubmission;
 import model.ModelLambdas;
 import app.model.RsvpSubmission;
 import app.model.ScheduleWindow;
-import model.SignupDestination;
 import app.model.Survey;
-import model.SurveyChoices;
 import app.campus.SurveyRange;
 import app.model.SurveyResults;
 
@@ -135,17 +130,15 @@ import node.RestartLambda;
 
 import picker.ChipRestart;
 import picker.HideSheetBlock;
-import picker.RangeComparator;
+import app.schedule.parts.RangeComparator;
 import picker.RangeSheetContent;
 import picker.RangeSyncEffect;
 import picker.ScrollToSelected;
 import picker.SheetSlots;
-import picker.UriLambda;
 import picker.WheelSelection;
 
 import platform.CompositionLocals;
 import platform.Helpers;
-import platform.UriHandler;
 
 import rsvpui.CalendarAction;
 import rsvpui.CalendarEntry;
@@ -234,10 +227,10 @@ public abstract class RsvpScreens {
      * A campus missing from the registry reports Hidden; otherwise the campus page decides the
      * status for slug.
      */
-    public static CampusStatus getCampusStatus(CampusRegistry registry, String campus, String slug) {
-        CampusPage page = registry.find(campus);
+    public static CampusStatus getCampusStatus(app.model.SurveyDocument registry, String campus, String slug) {
+        app.model.SurveyCampus page = registry.campusById(campus);
         if (page != null) {
-            return page.statusFor(slug);
+            return page.statusOn(slug);
         }
         return CampusStatus.Hidden;
     }
@@ -348,7 +341,7 @@ public abstract class RsvpScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapes.of(Shapes.large);
+            D.d_2 shape = shapes.RoundedCornerShapes.of(Shapes.large);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1167280095);
@@ -359,13 +352,13 @@ public abstract class RsvpScreens {
             }
             composer.end(false);
             State animatedBackground = ColorAnimations.animateColorAsState(background,
-                    animation.AnimationSpecs.tween(200, 0, null, 6), "answer", composer, 432, 8);
+                    specs.AnimationSpecs.tween(200, 0, null, 6), "answer", composer, 432, 8);
             composer.startReplaceGroup(1167282639);
-            long contentColor = selected ? AppColors.onPrimary : PaletteColors.current(composer).onSurface;
+            long contentColor = selected ? AppColors.a : PaletteColors.current(composer).onSurface;
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (!(1.0F > 0.0)) {
-                preconditions.InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives each answer button an equal share of the row, and
             // heightIn keeps it at least 52 high.
@@ -376,7 +369,7 @@ public abstract class RsvpScreens {
             // Only the unselected button gets a 1-wide outline. It uses the same shape, so it
             // follows the rounded corners.
             Modifier border = selected ? modifierCompanion
-                    : Borders.border(modifierCompanion, 1, PaletteColors.current(composer).outline, shape);
+                    : Border.border(modifierCompanion, 1, PaletteColors.current(composer).outline, shape);
             composer.end(false);
             Modifier withBorder = filled.then(border);
             composer.startReplaceGroup(5004770);
@@ -424,7 +417,10 @@ public abstract class RsvpScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(label, icon, selected, onClick, changed, 2);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                AnswerButton(label, icon, selected, onClick, (R.o_2) c, R.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -442,7 +438,7 @@ public abstract class RsvpScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
+            B0.r0_2 uriHandler = (B0.r0_2) composer.consume(B0.E0_2.r);
             // The calendar error is saved under event.id as its key, so a different event starts
             // with a null message.
             Object[] keys = {event.id};
@@ -510,7 +506,7 @@ public abstract class RsvpScreens {
             IconKt.icon(headerIcon, null, SizeModifiers.size(modifierCompanion, 56), primary, composer, 432, 0);
             String headline = isAttending ? "You're in." : "Thanks for telling us.";
             TextStyle headlineStyle = TypeScale.headlineStyle(composer);
-            TextKt.text(headline, null, PaletteColors.current(composer).onSurface, 0L, 0L, new style.TextAlign(3), 0L, 0,
+            TextKt.text(headline, null, PaletteColors.current(composer).onSurface, 0L, 0L, new app.text.style.TextAlign(3), 0L, 0,
                     false, 0, 0, headlineStyle, composer, 0, 0, 65018);
             String message;
             if (!Intrinsics.areEqual(attending, yes)) {
@@ -522,7 +518,7 @@ public abstract class RsvpScreens {
                         : "We have your RSVP and we'll set a place for you. The building and room will be sent round once they're confirmed.";
             }
             TextStyle bodyStyle = TypeScale.bodyStyle(composer);
-            TextKt.text(message, null, PaletteColors.current(composer).textSecondary, 0L, 0L, new style.TextAlign(3), 0L,
+            TextKt.text(message, null, PaletteColors.current(composer).textSecondary, 0L, 0L, new app.text.style.TextAlign(3), 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             composer.end(true);
             composer.startReplaceGroup(-1933880569);
@@ -714,7 +710,7 @@ public abstract class RsvpScreens {
                     boolean openChanged = composer.changedInstance(uriHandler) | composer.changed(calendarUrl);
                     Object openValue = composer.rememberedValue();
                     if (openChanged || openValue == empty) {
-                        openValue = new UriLambda(uriHandler, calendarUrl, 4);
+                        openValue = new app.actions.UriActionLambda(uriHandler, calendarUrl, 4);
                         composer.updateRememberedValue(openValue);
                     }
                     Function0 onOpen = (Function0) openValue;
@@ -1016,7 +1012,7 @@ public abstract class RsvpScreens {
             TextStyle noteStyle = TypeScale.captionStyle(composer);
             long noteColor = PaletteColors.current(composer).muted;
             TextKt.text("We only use your details for this event.", SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
-                    noteColor, 0L, 0L, new style.TextAlign(3), 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65016);
+                    noteColor, 0L, 0L, new app.text.style.TextAlign(3), 0L, 0, false, 0, 0, noteStyle, composer, 54, 0, 65016);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1110,11 +1106,16 @@ public abstract class RsvpScreens {
                 DerivedState latestIntervals = ComposeUtils.derivedStateOf(policy, new StateLambda(latestContent, 5));
                 DerivedState itemProvider = ComposeUtils.derivedStateOf(policy,
                         new NodeLambda(19, latestIntervals, state));
-                providerValue = new PropertyReference(0, 4, stateClass, itemProvider, "value",
-                        "getValue()Ljava/lang/Object;");
+                providerValue = new kotlin.jvm.internal.PropertyReference0Impl(itemProvider, stateClass, "value",
+                        "getValue()Ljava/lang/Object;", 0) {
+                    @Override
+                    public Object get() {
+                        return itemProvider.getValue();
+                    }
+                };
                 composer.updateRememberedValue(providerValue);
             }
-            reflect.KProperty0 itemProviderLambda = (reflect.KProperty0) providerValue;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
             // The semantic state is keyed on state and on the literal false, whose bits 13-15 are
             // moved down to bits 4-6.
             int semanticBits = stateBits | dirty >> 9 & 0x70;
@@ -1359,7 +1360,7 @@ public abstract class RsvpScreens {
             Function1 semanticsBlock = (Function1) semanticsValue;
             composer.end(false);
             Modifier withSemantics = semantics.SemanticsModifiers.semantics(fieldModifier, false, semanticsBlock);
-            ComposableLambda labelSlot = ComposableLambdas.rememberComposableLambda(-1734172493,
+            Z.d_2 labelSlot = ComposableLambdas.rememberComposableLambda(-1734172493,
                     new FieldLambda(8, value, label), composer);
             // Moves value and onValueChange from bits 4-9 down to outlinedField's bits 1-6, and
             // keyboardOptions from bits 10-12 up to 19-21.
@@ -1641,7 +1642,7 @@ public abstract class RsvpScreens {
      * listed, sorted by RangeComparator. addRange and commitRanges hand the whole list back
      * through onRanges.
      */
-    public static final void RangeSheet(String campus, ScheduleWindow window, SurveyChoices choices,
+    public static final void RangeSheet(String campus, ScheduleWindow window, app.model.SurveyCampus choices,
             SlotKind availability, List ranges, Function1 onRanges, Function0 onClose, R.o_2 composer,
             int changed) {
         composer.startRestartGroup(-1474613366);
@@ -1721,7 +1722,7 @@ public abstract class RsvpScreens {
      */
     public static final void commitRanges(SheetState sheetState, Function0 onClose, Function1 onRanges, List ranges,
             coroutines.CoroutineScope coroutineScope, ScheduleWindow window) {
-        onRanges.invoke(Widgets.normalizeRanges(ranges, window));
+        onRanges.invoke(app.schedule.SurveyGridKt.fitRangesToGrid(ranges, window));
         // onClose is attached as a completion handler of the hide job, not called directly.
         coroutines.Builders.launch(coroutineScope, null, null, new HideSheetBlock(sheetState, null), 3)
                 .invokeOnCompletion(new CompletionLambda(6, onClose));
@@ -1778,7 +1779,7 @@ public abstract class RsvpScreens {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeUtils.set(composer, setModifier, materialized);
-            TextStyle labelStyle = TextStyle.copy(TypeScale.captionStyle(composer), 0L, 0L, fonts.FontWeight.Bold, null,
+            TextStyle labelStyle = TextStyle.copy(TypeScale.captionStyle(composer), 0L, 0L, font.FontWeight.bold, null,
                     null, 0L, null, null, 0L, null, 16777211);
             TextKt.text(label, null, PaletteColors.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
@@ -1964,14 +1965,14 @@ public abstract class RsvpScreens {
             ComposeUtils.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             composer.startReplaceGroup(72261329);
             if (loading) {
-                long indicatorColor = AppColors.onPrimary;
+                long indicatorColor = AppColors.a;
                 ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 18), indicatorColor, 2, 0L, 0,
                         composer, 438);
             }
             composer.end(false);
             TextStyle labelStyle = TypeScale.labelStyle(composer);
             // The title and spinner always use onPrimary, whatever color or disabledColor is.
-            TextKt.text(title, null, AppColors.onPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            TextKt.text(title, null, AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe | 0x180, 0, 65530);
             composer.end(true);
         }
@@ -2338,7 +2339,7 @@ public abstract class RsvpScreens {
         Home home = Home.INSTANCE;
         if (route != null && !route.equals("home")) {
             if (route.equals("signup")) {
-                return SignupDestination.INSTANCE;
+                return app.model.Settings.INSTANCE;
             }
             List parts = kotlin.text.StringsKt.split(route, new String[]{":"}, false, 0);
             // A missing or empty value, as in "campus" or "campus:", also returns Home.
@@ -2398,4 +2399,31 @@ public abstract class RsvpScreens {
     public abstract boolean accepts(input.Entry entry);
 
     public abstract Object transform(input.Entry entry);
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.EditorContent kind 1 (its restart
+     * block) is its only caller, and nothing builds that kind. What it showed is not in this code,
+     * so it shows nothing beyond its group.
+     */
+    public static void RangeSelector(String day, app.model.ScheduleWindow window, app.model.ScheduleRange range,
+            app.model.SurveyWords words, java.util.List ranges, b4.c_2 onDone, b4.a_2 onClose, Q.o_2 composer, int changed) {
+        composer.V(-1410742118);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        }
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.EditorContent(day, window, range, words, ranges, onDone, onClose, changed);
+        }
+    }
+
+    /**
+     * A labelled text field. Reached by no route or constructor in this code:
+     * app.ui.ComposeActionLambda2's default kind is its restart lambda, and nothing builds it.
+     */
+    public static final void TextInputRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, app.text.KeyboardConfig keyboard,
+            app.icons.IconImage icon, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, label, null);
+        androidx.compose.material3.Material.field(composer, value, onValueChange, null, true, label);
+    }
 }

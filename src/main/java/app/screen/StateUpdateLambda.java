@@ -16,18 +16,15 @@ import R.F_2;
 import app.cache.CacheDisposer;
 import app.cache.CacheRegistry;
 import app.effects.DisposeAction;
-import app.events.EventSelection;
 import app.share.FileNames;
 import app.filters.FilterState;
 import app.filters.Label;
-import app.journey.JourneyEntry;
 import app.journey2.JourneyState;
 import app.journey3.SendStatus;
 import app.library.Book;
 import app.library.Folder;
 import app.library.Note;
 import app.libraryui.LibraryState;
-import app.outbox.OutboxState;
 
 import b4.z_2;
 
@@ -64,7 +61,7 @@ public final class StateUpdateLambda implements p4.c_2 {
      */
     public StateUpdateLambda(String str) {
         this.kind = 22;
-        SendStatus.Companion companion = SendStatus.Companion;
+        app.journey3.SendStatusCompanion companion = SendStatus.Companion;
         this.text = str;
     }
 
@@ -204,45 +201,45 @@ public final class StateUpdateLambda implements p4.c_2 {
                 u_2.j(receiver16, 5);
                 return z_2.a;
             case 20:
-                EventSelection selection = (EventSelection) obj;
+                app.content.RsvpState selection = (app.content.RsvpState) obj;
                 j_2.e(selection, "it");
                 // byEvent is carried over as is; only the selected id set is replaced, by E_2.u
                 // applied to the old set and the string.
-                LinkedHashSet selectedIds = E_2.u(selection.selectedIds, this.text);
+                LinkedHashSet selectedIds = E_2.u(selection.pending, this.text);
                 Map byEvent = selection.byEvent;
                 j_2.e(byEvent, "byEvent");
-                return new EventSelection(byEvent, selectedIds);
+                return new app.content.RsvpState(byEvent, selectedIds);
             case 21:
-                JourneyState journeyState = (JourneyState) obj;
+                app.journey3.JourneySettings journeyState = (app.journey3.JourneySettings) obj;
                 j_2.e(journeyState, "it");
                 String str5 = this.text;
                 String trimmed;
                 // The string goes through E0 and is stored only when the result is non-empty; a
                 // null string or an empty result stores null.
-                return JourneyState.copy$default(journeyState, null, null, false, null, false, null, null, null, null, (str5 == null || (trimmed = o_2.E0(str5).toString()) == null || trimmed.length() <= 0) ? null : trimmed, null, null, null, 15359);
+                return app.journey3.JourneySettings.copy$default(journeyState, null, null, false, null, false, null, null, null, null, (str5 == null || (trimmed = o_2.E0(str5).toString()) == null || trimmed.length() <= 0) ? null : trimmed, null, null, null, 15359);
             case 22:
-                OutboxState outboxState = (OutboxState) obj;
+                JourneyState outboxState = (JourneyState) obj;
                 j_2.e(outboxState, "s");
                 Iterable iterable = outboxState.entries;
                 ArrayList arrayList = new ArrayList(c4.o_2.a0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    JourneyEntry entry = (JourneyEntry) it.next();
+                    app.journey3.MeetingEntry entry = (app.journey3.MeetingEntry) it.next();
                     // Every entry with a matching id is replaced by a copy with status Sent, so
                     // duplicate ids are all marked; order and the other entries stay the same.
                     if (j_2.a(entry.id, this.text)) {
-                        entry = JourneyEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SendStatus.Sent, null, null, 917503);
+                        entry = app.journey3.MeetingEntry.copy$default(entry, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, SendStatus.Sent, null, null, 917503);
                     }
                     arrayList.add(entry);
                 }
-                return OutboxState.copy$default(outboxState, arrayList, null, null, null, null, null, null, 126);
+                return JourneyState.copy$default(outboxState, arrayList, null, null, null, null, null, null, 126);
             case 23:
-                JourneyState journeyState2 = (JourneyState) obj;
+                app.journey3.JourneySettings journeyState2 = (app.journey3.JourneySettings) obj;
                 j_2.e(journeyState2, "it");
                 // Stores the string as is, null included, unlike kind 21.
-                return JourneyState.copy$default(journeyState2, null, null, false, null, false, null, null, null, this.text, null, null, null, null, 16127);
+                return app.journey3.JourneySettings.copy$default(journeyState2, null, null, false, null, false, null, null, null, this.text, null, null, null, null, 16127);
             case 24:
-                OutboxState outboxState2 = (OutboxState) obj;
+                JourneyState outboxState2 = (JourneyState) obj;
                 j_2.e(outboxState2, "s");
                 Iterator it2 = outboxState2.entries.iterator();
                 ArrayList arrayList2 = new ArrayList();
@@ -250,11 +247,11 @@ public final class StateUpdateLambda implements p4.c_2 {
                     Object next = it2.next();
                     // Drops every entry with this id and keeps order; with no match the new list
                     // has the same entries as the old one.
-                    if (!j_2.a(((JourneyEntry) next).id, this.text)) {
+                    if (!j_2.a(((app.journey3.MeetingEntry) next).id, this.text)) {
                         arrayList2.add(next);
                     }
                 }
-                return OutboxState.copy$default(outboxState2, arrayList2, null, null, null, null, null, null, 126);
+                return JourneyState.copy$default(outboxState2, arrayList2, null, null, null, null, null, null, 126);
             case 25:
                 LibraryState libraryState = (LibraryState) obj;
                 j_2.e(libraryState, "s");

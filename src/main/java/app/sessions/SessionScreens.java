@@ -7,7 +7,7 @@ package app.sessions;
 
 import app.devotional.DevotionalSessionConfig;
 import app.signup.SignupScreens;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 
 public final class SessionScreens {
     private SessionScreens() {

@@ -6,8 +6,10 @@
 package app.share;
 
 public enum ArticleStyle {
-    Classic("classic", "Classic"),
-    Modern("modern", "Modern");
+    Classic("classic", "Classic", new ArticleFonts("Newsreader, Georgia, serif", "Newsreader, Georgia, serif"),
+            new ArticleFonts("Manrope, system-ui, sans-serif", "Manrope, system-ui, sans-serif")),
+    Modern("modern", "Modern", new ArticleFonts("Manrope, system-ui, sans-serif", "Manrope, system-ui, sans-serif"),
+            new ArticleFonts("Manrope, system-ui, sans-serif", "Manrope, system-ui, sans-serif"));
 
     public static final ArticleStyleCompanion Companion = new ArticleStyleCompanion();
     public static final i4.a_2 ALL = new i4.a_2(values());
@@ -16,10 +18,19 @@ public enum ArticleStyle {
 
     public final String key;
     public final String title;
+    /** The faces of the heading, subtitle, photo captions and button labels. */
+    public final ArticleFonts heading;
+    public final ArticleFonts subtitle;
+    public final ArticleFonts caption;
+    public final ArticleFonts buttonLabel;
 
-    ArticleStyle(String key, String title) {
+    ArticleStyle(String key, String title, ArticleFonts display, ArticleFonts text) {
         this.key = key;
         this.title = title;
+        this.heading = display;
+        this.subtitle = text;
+        this.caption = text;
+        this.buttonLabel = text;
     }
 
     public static final class ArticleStyleCompanion {

@@ -15,24 +15,22 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.bibleplan.ui.AssetFontLoader;
-import app.campus.Campus3;
+import app.model.Campus;
 import app.campus.CalendarDate;
-import app.campus.ContentState;
+import app.model.ContentState;
 import app.campus.DateFormatting;
-import app.campus.StaticContent;
-import app.campus.Verse;
-import app.devotional.Category;
+import app.model.StaticContent;
+import app.model.Verse;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.devotional.ZoneDateMapper;
+import app.devotional.TrackCalendar;
 import app.journey.JourneyContext;
 import app.journey.JourneyUi;
 import app.journey.MeetingScreens;
 import app.journey.NewCheckIn;
 import app.journey.ScreenKeys;
 import app.journey.SharedFlags;
-import app.journey.SummaryActionLambda;
 import app.journey2.AppStore;
 import app.journey2.JourneyStateAction;
 import app.journey3.JourneyEventMeeting;
@@ -45,20 +43,19 @@ import app.passcode2.TrackState;
 import app.passcode2.TrackStore;
 import app.personal.BiblePoint;
 import app.personal.Habit;
-import app.personal.LogSummary;
+import app.personal.SummaryLine;
 import app.personal.MappingFunction;
 import app.personal.SummaryItem;
 import app.personal.Testament;
 import app.personal.TimerChoice;
-import app.prayer.ui.CategoryRecord;
+import app.ui.LogTarget;
 import app.reading.PanelState;
 import app.reading.PersonalContext;
 import app.reading.TimerStart;
-import app.screen.ScreenSlots;
-import app.sitecontent.JourneySettings;
+import app.campus.CampusListItems;
+import app.journey3.JourneySettings;
 import app.ui.ActionRunner;
 import app.ui.PageContent;
-import app.ui.ToggleAction;
 import app.ui.screens.ComposeScreens;
 import builders.ComposeNodeFactory;
 import calendar.CalendarMonthKt;
@@ -79,8 +76,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import survey.SurveyAnswer;
-import survey.SurveyRepository2;
-import survey.SurveyState;
+import app.survey.SurveyState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -129,9 +125,9 @@ public final class CardRenderer implements Function1 {
 
     /**
      * Builds the full HTML for one card page. It casts the value to CardItem and tests Front,
-     * Back, Card, Continued, ExtraPhotos, OwnPhoto2, Day and SummaryPage in that order; any other
+     * Back, Card, Continued, ExtraPhotos, OwnPhoto2, Day and Flow in that order; any other
      * subtype throws UnhandledBranchException. Most branches finish with IssueRenderer.wrapPage at
-     * the computed pixel size. Day emits its own section element instead, and SummaryPage is
+     * the computed pixel size. Day emits its own section element instead, and a Flow (summary page) is
      * handed to NoteSource.
      */
     private final Object renderCard(Object value) {
@@ -235,7 +231,7 @@ public final class CardRenderer implements Function1 {
             }
             // This mode only matters when a card has no photos. NoPicture leaves the picture area
             // out entirely, and the other values pick which substitute each design draws.
-            CardItem2 pictureMode = options.noPhoto;
+            NoPhotoChoice pictureMode = options.noPhoto;
             if (ordinal == 1) {
                 Card card = (Card) item;
                 StringBuilder builder = new StringBuilder();
@@ -247,7 +243,7 @@ public final class CardRenderer implements Function1 {
                 int size = photos.size();
                 ShareNote note = card.note;
                 if (size == 0) {
-                    if (pictureMode != CardItem2.NoPicture) {
+                    if (pictureMode != NoPhotoChoice.NoPicture) {
                         builder.append(IssueRenderer.kindPicture(note, options, assets, "100%", "270px", 10, 44));
                     }
                 } else if (size == 1) {
@@ -280,7 +276,7 @@ public final class CardRenderer implements Function1 {
                 // The 16px gap is dropped only when nothing was drawn above, which means no photos
                 // and NoPicture mode; otherwise the text starts 16px below the strip.
                 builder.append("<div style=\"display:flex;flex-direction:column;gap:8px;margin-top:"
-                        + (photos.isEmpty() && pictureMode == CardItem2.NoPicture ? 0 : 16) + "px\">");
+                        + (photos.isEmpty() && pictureMode == NoPhotoChoice.NoPicture ? 0 : 16) + "px\">");
                 builder.append("<div style=\"line-height:14.3px;flex:0 0 auto\">" + IssueRenderer.noteTitle(note, 11) + "</div>");
                 ComposerHelpers.appendWrapped("<div style=\"font-family:Newsreader, Georgia, serif;font-size:30px;font-weight:600;color:#1B3350;line-height:1.05;flex:0 0 auto\">",
                         HtmlUtils.escapeHtml(note.title()), "</div>", builder);
@@ -318,7 +314,7 @@ public final class CardRenderer implements Function1 {
                 // False only for a card with no photos in NoPicture mode. It decides whether the
                 // 300px picture column is drawn and moves the text column's left edge from 324px
                 // to 26px.
-                boolean hasPicture = !(photos.isEmpty() && pictureMode == CardItem2.NoPicture);
+                boolean hasPicture = !(photos.isEmpty() && pictureMode == NoPhotoChoice.NoPicture);
                 ShareNote note = card.note;
                 if (hasPicture) {
                     // The picture column is 300px wide and full height. One photo is 400px tall.
@@ -384,7 +380,7 @@ public final class CardRenderer implements Function1 {
                         peopleLine != null ? HtmlUtils.escapeHtml(peopleLine) : null});
                 if (!footer.isEmpty()) {
                     ComposerHelpers.appendWrapped("<div style=\"margin-top:auto;font-family:Manrope, system-ui, sans-serif;font-size:11.5px;line-height:1.25;color:#5A6B80;flex:0 0 auto\">",
-                            CollectionsKt.joinToString(footer, "<br>", null, null, null, 62), "</div>", builder);
+                            c4.m_2.r0(footer, "<br>", null, null, null, 62), "</div>", builder);
                 }
                 builder.append("</div>");
                 if (stamp) {
@@ -420,12 +416,12 @@ public final class CardRenderer implements Function1 {
                             builder);
                     builder.append(IssueRenderer.tapeStrip(120, 20, -5));
                     top = 318;
-                } else if (pictureMode == CardItem2.GroupPhoto) {
+                } else if (pictureMode == NoPhotoChoice.GroupPhoto) {
                     ComposerHelpers.appendWrapped("<div style=\"position:absolute;left:34px;top:30px\">",
                             renderer.polaroid(-2, 250, 200, assets.groupImageUrl(), null), "</div>", builder);
                     builder.append(IssueRenderer.tapeStrip(120, 20, -5));
                     top = 318;
-                } else if (pictureMode != CardItem2.MeetingColour) {
+                } else if (pictureMode != NoPhotoChoice.MeetingColour) {
                     top = 120;
                 } else {
                     ComposerHelpers.appendWrapped("<div style=\"position:absolute;left:34px;top:40px;transform:rotate(-2deg);box-shadow:0 4px 12px rgba(0,0,0,.16)\">",
@@ -482,14 +478,14 @@ public final class CardRenderer implements Function1 {
             // month-year and weekday. If toLocalDate returns null, the day number still shows, but
             // the month and weekday texts are empty.
             if (options.dates) {
-                CalendarDate calendarDay = note.calendarDay;
+                CalendarDate calendarDay = note.date;
                 LocalDate date = calendarDay.toLocalDate();
                 builder.append("<span style=\"font-family:Newsreader, Georgia, serif;font-size:64px;font-weight:600;color:#1B3350;line-height:.8\">"
-                        + calendarDay.dayNumber + "</span>");
+                        + calendarDay.day + "</span>");
                 // DateFormatting.format is given two pattern forms of the same field layout, here
                 // full month name plus year.
-                String monthYear = date != null ? DateFormatting.format(date, "MMMMy", "MMMM y") : "";
-                String weekday = date != null ? DateFormatting.format(date, "EEEE", "EEEE") : "";
+                String monthYear = date != null ? DateFormatting.formatPattern(date, "MMMMy", "MMMM y") : "";
+                String weekday = date != null ? DateFormatting.formatPattern(date, "EEEE", "EEEE") : "";
                 builder.append("<div style=\"font-family:Manrope, system-ui, sans-serif;padding-bottom:3px\"><div style=\"font-size:15px;font-weight:800;color:#1B3350\">"
                         + HtmlUtils.escapeHtml(monthYear) + "</div>");
                 ComposerHelpers.appendWrapped("<div style=\"font-size:12px;color:#5A6B80\">", HtmlUtils.escapeHtml(weekday), "</div></div>",
@@ -513,7 +509,7 @@ public final class CardRenderer implements Function1 {
             builder.append(IssueRenderer.chunkHtml(chunk, "margin-top:12px;font-weight:500"));
             builder.append(IssueRenderer.continuedMarker(chunk, "margin-top:4px"));
             List<SharePhoto> photos = card.photos;
-            if (photos.isEmpty() && pictureMode != CardItem2.NoPicture) {
+            if (photos.isEmpty() && pictureMode != NoPhotoChoice.NoPicture) {
                 ComposerHelpers.appendWrapped("<div style=\"margin-top:16px\">",
                         IssueRenderer.kindPicture(note, options, assets, "100%", "150px", 8, 34), "</div>", builder);
             } else if (!photos.isEmpty()) {
@@ -547,9 +543,9 @@ public final class CardRenderer implements Function1 {
         if (item instanceof Continued) {
             Continued continued = (Continued) item;
             StringBuilder builder = new StringBuilder();
-            // A page counts as wide only when the design's aspect width is strictly greater than
+            // A page counts as wide only when the page's width is strictly greater than
             // its height; a square design takes the narrow layout.
-            boolean wide = design.aspectWidth > design.aspectHeight;
+            boolean wide = width > height;
             ShareNote note = continued.note;
             NoteChunk chunk = continued.chunk;
             String pageBackground;
@@ -767,12 +763,12 @@ public final class CardRenderer implements Function1 {
             // displayText when toLocalDate gives null. Otherwise it is the note titles joined with
             // " · " and cut to 60 characters.
             if (options.dates) {
-                CalendarDate calendarDay = firstNote.calendarDay;
+                CalendarDate calendarDay = firstNote.date;
                 LocalDate date = calendarDay.toLocalDate();
-                heading = date != null ? DateFormatting.format(date, "EEEEMMMMd", "EEEE, MMMM d") : calendarDay.displayText();
+                heading = date != null ? DateFormatting.formatPattern(date, "EEEEMMMMd", "EEEE, MMMM d") : calendarDay.toIsoString();
             } else {
                 MappingFunction titleOf = new MappingFunction(11);
-                heading = StringsKt.take(60, CollectionsKt.joinToString(day.notes, " \u00b7 ", null, null, titleOf, 30));
+                heading = StringsKt.take(c4.m_2.r0(day.notes, " \u00b7 ", null, null, titleOf, 30), 60);
             }
             int ordinal = dayDesign.ordinal();
             // Ordinal 3 gets an italic serif heading, ordinal 4 a large serif heading with a rule
@@ -802,11 +798,11 @@ public final class CardRenderer implements Function1 {
             }
             return builder.append("</div></section>").toString();
         }
-        // SummaryPage is the last subtype accepted; anything else reaching this point throws.
-        if (!(item instanceof SummaryPage)) {
+        // Flow (the summary page) is the last subtype accepted; anything else reaching this point throws.
+        if (!(item instanceof Flow)) {
             throw new UnhandledBranchException(0);
         }
-        return NoteSource.summaryPageHtml((SummaryPage) item, options, assets);
+        return NoteSource.summaryPageHtml((Flow) item, options, assets);
     }
 
     @Override
@@ -832,28 +828,28 @@ public final class CardRenderer implements Function1 {
             }
             case 2: {
                 // Kind 2 adds keyed entries in a fixed order: "heading", then "campus-" plus the
-                // id for each campus with a schedule, "elsewhere" only when childrenSchool is
+                // id for each campus with a schedule, "elsewhere" only when the member's campusId is
                 // null, "like", and finally "verse" only when static content and a verse of the
                 // day both exist.
                 x.f_2 list = (x.f_2) value;
-                x.f_2.n(list, "heading", ScreenSlots.heading, 2);
+                x.f_2.n(list, "heading", CampusListItems.heading, 2);
                 MutableState content = (MutableState) state;
                 // The campus list is read from the content state's current value while the entries
                 // are built, so each campus row is built with the content state and the
                 // preferences store.
-                for (Campus3 campus : (List<Campus3>) ((ContentState) content.getValue()).getCampusesWithSchedule()) {
+                for (app.model.Campus2 campus : ((ContentState) content.getValue()).getCampusesWithMeetings()) {
                     String key = ComposeNodeFactory.joinedOrNull("campus-", campus.id);
                     PreferenceStore preferences = (PreferenceStore) options;
                     StudyScreenLambda row = new StudyScreenLambda(campus, preferences, content, 3);
                     x.f_2.n(list, key, new Z.d_2(row, true, 720248178), 2);
                 }
-                if (((JourneySettings) ((MutableState) session).getValue()).childrenSchool == null) {
-                    x.f_2.n(list, "elsewhere", ScreenSlots.elsewhere, 2);
+                if (((app.content.MemberState) ((MutableState) session).getValue()).campusId == null) {
+                    x.f_2.n(list, "elsewhere", CampusListItems.elsewhere, 2);
                 }
-                x.f_2.n(list, "like", ScreenSlots.like, 2);
-                StaticContent staticContent = ((ContentState) content.getValue()).content;
+                x.f_2.n(list, "like", CampusListItems.like, 2);
+                StaticContent staticContent = ((ContentState) content.getValue()).staticContent;
                 if (staticContent != null) {
-                    Verse verse = staticContent.verseOfTheDay;
+                    Verse verse = staticContent.verse;
                     if (verse != null) {
                         PageContent verseContent = new PageContent(6, verse);
                         x.f_2.n(list, "verse", new Z.d_2(verseContent, true, 1193929054), 2);
@@ -885,24 +881,23 @@ public final class CardRenderer implements Function1 {
                 // Kind 4 records the selected meeting's id in the options state and then resets
                 // session's float state to 0.
                 String meetingId = ((JourneyEventMeeting) state).id;
-                DebugTag defaultStyle = MeetingScreens.defaultStyle;
                 ((MutableState) options).setValue(meetingId);
-                MeetingScreens.setFloatState((R.c0_2) session, 0.0F);
+                MeetingScreens.updateDragOffset((R.c0_2) session, 0.0F);
                 return unit;
             }
             case 5: {
                 J0.k_2 semantics = (J0.k_2) value;
-                LogSummary summary = (LogSummary) state;
+                SummaryLine summary = (SummaryLine) state;
                 ArrayList items = summary.items;
-                int count = summary.count;
+                int count = summary.total;
                 String description;
                 // Kind 5 builds the description: a count of 0 uses emptyLabel; 1 gives "1 log: A";
                 // 3 gives "3 logs: A, B, C", with each item mapped by MappingFunction(4).
                 if (count == 0) {
-                    description = summary.emptyLabel;
+                    description = summary.emptyText;
                 } else {
                     description = ComposerHelpers.concat3(count == 1 ? "1 log" : ComposerHelpers.withUnit(count, " logs"), ": ",
-                            CollectionsKt.joinToString(items, ", ", null, null, new MappingFunction(4), 30));
+                            c4.m_2.r0(items, ", ", null, null, new MappingFunction(4), 30));
                 }
                 J0.u_2.g(semantics, description);
                 J0.u_2.n(semantics);
@@ -913,7 +908,7 @@ public final class CardRenderer implements Function1 {
                     String label = ComposeNodeFactory.joinedOrNull("Show ", summaryItem.displayLabel());
                     Function1 onShow = (Function1) options;
                     Function1 onSelect = (Function1) session;
-                    SummaryActionLambda action = new SummaryActionLambda(summaryItem, onShow, onSelect, 1);
+                    K2.l1_2 action = new K2.l1_2(summaryItem, (p4.c_2) onShow, (p4.c_2) onSelect, 1);
                     actions.add(new J0.d_2(label, action));
                 }
                 J0.u_2.h(semantics, actions);
@@ -963,11 +958,11 @@ public final class CardRenderer implements Function1 {
                 // timer route to the navigator callback.
                 PersonalContext personal = (PersonalContext) options;
                 Habit habit = start.habit;
-                String habitKind = habit.kind;
-                TimerChoice choice = personal.settings.choiceFor(habitKind);
+                String habitKind = habit.key;
+                TimerChoice choice = personal.settings.getTimerMode(habitKind);
                 Context context = (Context) state;
                 String ministryBook = start.ministryBook;
-                AssetFontLoader.startTimer(context, habit, choice, start.reading, ministryBook, null);
+                app.bibleplan.ui.TimerLauncher.startTimer(context, habit, choice, start.reading, ministryBook, null);
                 PreferenceStore preferences = (PreferenceStore) session;
                 NavRoute timerRoute = ScreenKeys.timerKey;
                 ((Function1) preferences.navigator).invoke(timerRoute);
@@ -980,7 +975,7 @@ public final class CardRenderer implements Function1 {
                 // both cases.
                 if (((PasscodeStore) state).savePasscode(code, "journey")) {
                     AppStore store = (AppStore) options;
-                    store.dispatch(new ToggleAction(14, true));
+                    store.updateSettings(new JourneyStateAction(3, true));
                     SharedFlags.setFlag(true);
                 }
                 ((MutableState) session).setValue(Boolean.FALSE);
@@ -1001,7 +996,7 @@ public final class CardRenderer implements Function1 {
                 // when it is switched off.
                 WeeklyShareNudge updated = new WeeklyShareNudge(enabled, nudge.weekday, nudge.time);
                 AppStore store = (AppStore) state;
-                store.dispatch(new JourneyStateAction(4, updated));
+                store.updateSettings(settings -> JourneySettings.copy((JourneySettings) settings, null, null, false, null, false, null, null, null, null, null, null, updated, null, 16383 & ~4096));
                 if (enabled) {
                     ((Function0) session).invoke();
                 }
@@ -1022,7 +1017,7 @@ public final class CardRenderer implements Function1 {
                         if (Intrinsics.areEqual(photo.id, targetId)) {
                             // Newlines become spaces and the caption is cut to 80 characters. A
                             // pasted two-line caption becomes one line.
-                            String trimmed = StringsKt.take(80, StringsKt.replace(caption, '\n', ' '));
+                            String trimmed = StringsKt.take(StringsKt.replace(caption, '\n', ' ', false), 80);
                             entry = new OwnPhoto(photo.id, photo.file, trimmed);
                         }
                     }
@@ -1040,22 +1035,21 @@ public final class CardRenderer implements Function1 {
                 // Kind 13 converts the record's instant to a local date with the ZoneDateMapper in
                 // options. The date, the category and the record are then stored together in the
                 // session state.
-                LocalDate date = ((ZoneDateMapper) options).toLocalDate(recordedAt);
-                Category category = (Category) state;
-                CategoryRecord categoryRecord = new CategoryRecord(category, date, record);
+                LocalDate date = ((TrackCalendar) options).toLocalDate(recordedAt);
+                Habit category = (Habit) state;
+                LogTarget categoryRecord = new LogTarget(category, date, record);
                 ((MutableState) session).setValue(categoryRecord);
                 return unit;
             }
             case 14: {
                 SurveyState survey = (SurveyState) value;
-                Set historicalIds = SurveyRepository2.HISTORICAL_QUESTION_IDS;
                 // Kind 14 files the answer from session under the key built from state and
                 // options. MapsKt.plus returns a new map, and an existing answer under the same
                 // key is replaced.
                 String key = InputValidator.keyFor((String) state, (String) options);
                 SurveyAnswer answer = (SurveyAnswer) session;
                 Pair entry = new Pair(key, answer);
-                return SurveyState.copy$default(survey, MapsKt.plus(survey.allAnswers, entry), null, false, 6);
+                return SurveyState.copy(survey, MapsKt.plus(survey.answers, entry), null, false, 6);
             }
             case 15: {
                 TrackState track = (TrackState) value;
@@ -1065,7 +1059,7 @@ public final class CardRenderer implements Function1 {
                 Instant now = (Instant) session;
                 // Kind 15 replaces only the track's stops with the result of
                 // ComposeScreens.reduce, passing the session instant in two argument positions.
-                return TrackState.copy$default(track, null, null, null, null, ComposeScreens.reduce(stops, testament, point, now, null, now), null, 47);
+                return TrackState.copy$default(track, null, null, null, null, app.personal.ReadingStops.reduce(stops, testament, point, now, null, now), null, 47);
             }
             case 16: {
                 TrackState track = (TrackState) value;
@@ -1075,7 +1069,7 @@ public final class CardRenderer implements Function1 {
                 // the result with the session instant. Other books pass through unchanged.
                 for (PrayerBook book : (Iterable<PrayerBook>) books) {
                     if (Intrinsics.areEqual(book.id, (String) state)) {
-                        book = PrayerBook.copy$default((PrayerBook) ((Function1) options).invoke(book), null, (Instant) session, false, 0, null, 119);
+                        book = PrayerBook.copy((PrayerBook) ((Function1) options).invoke(book), null, (Instant) session, false, 0, null, 119);
                     }
                     updatedBooks.add(book);
                 }
@@ -1091,7 +1085,7 @@ public final class CardRenderer implements Function1 {
                 // Kind 17 appends a new entry with the text from state, the options instant and
                 // the current time from the TrackStore clock, leaving existing entries in place.
                 PrayerEntry entry = new PrayerEntry(text, addedAt, now);
-                return PrayerBook.copy$default(book, null, null, false, 0, CollectionsKt.plus(book.entries, entry), 63);
+                return PrayerBook.copy(book, null, null, false, 0, (ArrayList) CollectionsKt.plus(book.entries, entry), 63);
             }
             default: {
                 PrayerBook book = (PrayerBook) value;
@@ -1102,12 +1096,12 @@ public final class CardRenderer implements Function1 {
                 // and values.
                 for (PrayerEntry entry : (Iterable<PrayerEntry>) entries) {
                     if (Intrinsics.areEqual(entry.id, (String) state)) {
-                        entry = PrayerEntry.copy$default((PrayerEntry) ((Function1) options).invoke(entry), null, null, null, null, null,
-                                (Instant) ((TrackStore) session).clock.invoke(), 31);
+                        entry = (PrayerEntry) ((Function1) options).invoke(entry);
+                        entry = new PrayerEntry(63, entry.id, entry.text, entry.startedAt, entry.answeredAt, entry.howAnswered, (Instant) ((TrackStore) session).clock.invoke());
                     }
                     updatedEntries.add(entry);
                 }
-                return PrayerBook.copy$default(book, null, null, false, 0, updatedEntries, 63);
+                return PrayerBook.copy(book, null, null, false, 0, updatedEntries, 63);
             }
         }
     }

@@ -37,6 +37,15 @@ public final class DateRange extends NoteSource {
         return result * 31 + this.to.hashCode();
     }
 
+    /** The span as shown on the range chooser, e.g. "Mar 1 – Mar 31" (one date when both are the same). */
+    public final String label() {
+        String start = DateText.getMonthName(from, java.time.format.TextStyle.SHORT) + " " + from.day;
+        if (to == null || to.equals(from)) {
+            return start;
+        }
+        return start + " – " + DateText.getMonthName(to, java.time.format.TextStyle.SHORT) + " " + to.day;
+    }
+
     public final String toString() {
         return "Range(kind=" + this.kind + ", from=" + this.from + ", to=" + this.to + ")";
     }

@@ -237,4 +237,111 @@ public abstract class NoteSource {
     public static CalendarDate startOfWeek(java.time.LocalDate date) {
         return JourneyDates.startOfWeek(app.campus.CalendarDateCompanion.fromLocalDate(date));
     }
+
+    /** The photos' captions joined with three spaces; null when no photo has one. */
+    public static String photoCaptions(List photos) {
+        ArrayList captions = new ArrayList();
+        if (photos != null) {
+            for (Object item : photos) {
+                String caption = ((SharePhoto) item).caption;
+                if (caption != null && StringsKt.trim((CharSequence) caption).length() > 0) {
+                    captions.add(StringsKt.trim((CharSequence) caption).toString());
+                }
+            }
+        }
+        return captions.isEmpty() ? null : String.join("   ", captions);
+    }
+
+    /** The page margin of a design's narrow continued pages, in px. */
+    public static double designInset(StyleOption design) {
+        switch (design) {
+            case Scrapbook:
+                return 26.0;
+            case Journal:
+                return 22.0;
+            default:
+                return 24.0;
+        }
+    }
+
+    /**
+     * Where a continued page's text starts, in px: below the small upper-case header on a Classic
+     * page, else below the title heading (22px serif, 1.15 lines, about 30 letters a line) at the
+     * design's inset, with a 12px gap.
+     */
+    public static double estimateHeaderHeight(ShareNote note, StyleOption design) {
+        if (design == StyleOption.Classic) {
+            return 24.0 + 14.0 + 12.0;
+        }
+        int letters = note.title().length() + " \u00b7 continued".length();
+        int lines = Math.max(1, (letters + 29) / 30);
+        double height = designInset(design) + lines * 22.0 * 1.15 + 12.0;
+        // Journal's heading has a 2px rule under it.
+        return design == StyleOption.Journal ? height + 2.0 : height;
+    }
+
+    /** The header of a continued page: the note's title followed by "continued". */
+    public static String continuedTitle(ShareNote note) {
+        return note.title() + " \u00b7 continued";
+    }
+
+    /** "Photo 3" or "Photos 2–4": the numbers of the photos on an extra photo page. */
+    public static String photoCountLabel(ExtraPhotos page) {
+        int count = page.photos.size();
+        if (count <= 1) {
+            return "Photo " + page.firstNumber;
+        }
+        return "Photos " + page.firstNumber + "\u2013" + (page.firstNumber + count - 1);
+    }
+
+    /**
+     * One note inside a Day page: its label, title, details, text and a row of photo thumbnails
+     * thumbSize px square (Scrapbook turns them a little, like pasted prints); extraStyle is added
+     * to the entry's own box.
+     */
+    public static String dayEntryHtml(ShareNote note, List photos, PostcardOptions options, ShareAssets assets, int thumbSize, boolean scrapbook, String extraStyle) {
+        StringBuilder out = new StringBuilder("<div class=\"day-entry\" style=\"margin-top:18px;padding-top:14px;border-top:1px solid #E3E7ED;" + extraStyle + "\">");
+        out.append("<div style=\"line-height:14.3px\">").append(IssueRenderer.noteTitle(note, 11)).append("</div>");
+        out.append("<div style=\"font-family:Newsreader, Georgia, serif;font-size:22px;font-weight:600;color:#1B3350;line-height:1.15;margin-top:4px\">")
+                .append(HtmlUtils.escapeHtml(note.title())).append("</div>");
+        String details = IssueRenderer.joinNonEmpty(note.place, note.peopleLine());
+        if (details.length() > 0) {
+            out.append("<div style=\"font-family:Manrope, system-ui, sans-serif;font-size:12px;color:#5A6B80;margin-top:3px\">").append(details).append("</div>");
+        }
+        String body = note.bodyText();
+        if (body.length() > 0) {
+            out.append("<div style=\"font-family:Newsreader, Georgia, serif;font-size:15px;line-height:1.45;color:#1B3350;margin-top:8px\">")
+                    .append(HtmlUtils.escapeHtmlWithBreaks(body)).append("</div>");
+        }
+        if (photos != null && !photos.isEmpty()) {
+            out.append("<div style=\"display:flex;flex-wrap:wrap;gap:10px;margin-top:10px\">");
+            int turn = -2;
+            for (Object item : photos) {
+                SharePhoto photo = (SharePhoto) item;
+                String size = thumbSize + "px";
+                out.append("<div style=\"position:relative").append(scrapbook ? ";transform:rotate(" + turn + "deg);padding:5px;background:#FFFFFF;box-shadow:0 2px 6px rgba(0,0,0,.14)" : "")
+                        .append("\">").append(IssueRenderer.photoThumb(assets, photo, size, size, scrapbook ? 0 : 6, 28)).append("</div>");
+                turn = -turn;
+            }
+            out.append("</div>");
+        }
+        return out.append("</div>").toString();
+    }
+
+    /** A page listing several notes one after another, each with its photos. */
+    public static String summaryPageHtml(Flow page, PostcardOptions options, ShareAssets assets) {
+        StringBuilder out = new StringBuilder("<section class=\"page summary\" style=\"background:" + (options.design == StyleOption.Scrapbook ? "#FBFAF7" : "#FFFFFF")
+                + ";padding:26px 26px 30px\">");
+        for (Object item : page.notes) {
+            ShareNote note = (ShareNote) item;
+            List photos = (List) page.photos.get(note.noteId);
+            String date = IssueRenderer.dateLine(note, options);
+            out.append(dayEntryHtml(note, photos, options, assets, 110, options.design == StyleOption.Scrapbook, ""));
+            if (date != null) {
+                out.append("<div style=\"font-family:Manrope, system-ui, sans-serif;font-size:11px;color:#5A6B80;margin-top:4px\">")
+                        .append(HtmlUtils.escapeHtml(date)).append("</div>");
+            }
+        }
+        return out.append("</section>").toString();
+    }
 }

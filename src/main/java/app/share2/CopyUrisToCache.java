@@ -34,9 +34,9 @@ public final class CopyUrisToCache extends SuspendLambda implements Function2 {
   public final List $uris;
 
   public CopyUrisToCache(Context $context$0, List $uris$0, Continuation $completion) {
+    super(2, $completion);
     this.$context = $context$0;
     this.$uris = $uris$0;
-    super(2, $completion);
   }
 
   @Override

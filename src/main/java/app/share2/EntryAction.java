@@ -7,13 +7,13 @@
  */
 package app.share2;
 
-import app.devotional.Category;
+import app.personal.Habit;
 import app.devotional.DevotionalGoal;
 import app.functions.ClickLambda;
 import app.functions.Function2;
 import app.semantics.MenuItem;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsScope;
+import semantics.SemanticsScope;
 import app.passcode2.TrackState;
 import app.util.CollectionSize;
 import app.util.CollectionsKt;
@@ -30,7 +30,7 @@ import java.util.UUID;
 
 public final class EntryAction implements ClickLambda {
     public final int kind; // 0 = reorder semantics, 1 = goal update
-    public final Object value; // key (String) or catalog (Category)
+    public final Object value; // key (String) or catalog (Habit)
     /**
      * In kind 0, index is the row position and count the list size; in kind 1 both are copied into
      * the matching slots of the goal constructor.
@@ -47,7 +47,7 @@ public final class EntryAction implements ClickLambda {
         this.count = count;
     }
 
-    public EntryAction(Category catalog, int index, int count, Instant updatedAt) {
+    public EntryAction(Habit catalog, int index, int count, Instant updatedAt) {
         this.kind = 1;
         this.value = catalog;
         this.index = index;
@@ -80,7 +80,7 @@ public final class EntryAction implements ClickLambda {
                 TrackState trackState = (TrackState) obj;
                 Intrinsics.checkNotNullParameter(trackState, "");
                 List<DevotionalGoal> list = trackState.goals;
-                Category category = (Category) value;
+                Habit category = (Habit) value;
                 // Linear search for the first goal whose categoryKey equals the category key; if
                 // none matches, next stays null.
                 Iterator<DevotionalGoal> it = list.iterator();

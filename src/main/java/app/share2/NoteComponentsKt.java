@@ -12,7 +12,6 @@ package app.share2;
 
 import app.actions.ValueCallbackAction;
 import app.club.ui.AccessibilityBlock;
-import app.content.ClickModifiers;
 import app.content.CloseUtil;
 import app.content.ContentHelpers;
 import app.controls.TextActionButtonRestart;
@@ -27,14 +26,13 @@ import app.palette.PaletteColors;
 import app.palette.PaletteHelper;
 import app.palette.PcsPalette;
 import app.screen.StateUpdateLambda;
-import app.share.ChoiceOption;
+import app.share.CardStyle;
 import app.share.PhotoMode;
 import app.share.PostcardOptions;
 import app.share.ShareNote;
 import app.share.StyleOption;
 import app.ui.DispatchAction;
 import app.ui.FlagLambda;
-import app.ui.OptionSelectorRestart;
 import app.ui.RsvpContentSlot;
 
 import O.U1_2;
@@ -61,7 +59,7 @@ public abstract class NoteComponentsKt {
     /**
      * Renders a rounded pill: it is filled with the palette's coral when selected and with a muted
      * opaque tone plus a border when not, and onClick is attached through
-     * ClickModifiers.clickable. modifier is always d0.o_2.a, so callers cannot size or place it;
+     * HomeScreenKt.clickableWithPress. modifier is always d0.o_2.a, so callers cannot size or place it;
      * TextActionButton reaches this path when useToggleSemantics is true.
      */
     public static final void LabeledToggle(int $changed, R.o_2 $composer, String label, p4.a_2 onClick, boolean selected) {
@@ -94,7 +92,7 @@ public abstract class NoteComponentsKt {
         } else {
             D.d_2 shape = D.e_2.a(ContentColors.contentPadding);
             R.T0_2 compositionLocal = U1_2.a;
-            d0.r_2 clickable = ClickModifiers.clickable(MinimumInteractiveModifier.a, false, 0.0F, null, onClick, $composer, 15);
+            d0.r_2 clickable = app.ui2.HomeScreenKt.clickableWithPress(MinimumInteractiveModifier.a, false, 0.0F, null, onClick, $composer, 15);
             $composer.X(5004770);
             // The semantics block is rebuilt only when the selected field reads 32 or nothing has
             // been stored yet (R.k_2.a). A stale block would report the old selection state.
@@ -143,11 +141,11 @@ public abstract class NoteComponentsKt {
                 $composer.X(-967466749);
                 PcsPalette palette = PaletteColors.getPalette($composer);
                 q4.j_2.e(palette, "p");
-                int contrastLevel = ContrastUtils.contrastLevel;
+                int contrastLevel = ContrastUtils.STABILITY;
                 textColor = ContrastUtils.pickContrastingColor(palette.coral);
             } else {
                 $composer.X(-967465731);
-                textColor = PaletteColors.mutedTextColor($composer);
+                textColor = PaletteColors.getAccentColor($composer);
             }
             $composer.p(false);
             d0.r_2 clipped = ContentHelpers.clip(modifier, shape);
@@ -173,7 +171,7 @@ public abstract class NoteComponentsKt {
             $composer.X(-967457923);
             // The border is applied only when unselected. The selected pill relies on its coral
             // fill and gets the bare modifier instead.
-            d0.r_2 border = !selected ? T.i_2.k(modifier, PaletteColors.borderWidth, PaletteColors.surfaceColor($composer), shape) : modifier;
+            d0.r_2 border = !selected ? T.i_2.k(modifier, PaletteColors.SPLIT_RATIO, PaletteColors.getSurfaceColor($composer), shape) : modifier;
             $composer.p(false);
             // The label's dirty field ($dirty2 & 0xe) is forwarded, so the text can skip on its
             // own when only selected or onClick changed.
@@ -218,7 +216,7 @@ public abstract class NoteComponentsKt {
             d0.h_2 horizontalAlignment = d0.c_2.q;
             v.g_2 arrangement = v.j_2.g(4);
             d0.o_2 modifier = d0.o_2.a;
-            d0.r_2 clickable = ClickModifiers.clickable(modifier, false, 0.0F, null, onClick, $composer, 15);
+            d0.r_2 clickable = app.ui2.HomeScreenKt.clickableWithPress(modifier, false, 0.0F, null, onClick, $composer, 15);
             $composer.X(-1633490746);
             int styleDirty = $dirty & 0xe;
             // The semantics block depends on both selected and style, so a change in either field
@@ -282,15 +280,15 @@ public abstract class NoteComponentsKt {
             float cornerRadius = 5;
             d0.r_2 thumbWithBackground = androidx.compose.foundation.a_2.b(ContentHelpers.clip(thumbSize, D.e_2.a(cornerRadius)), thumbBackground, k0.F_2.a);
             // The selected border is a fixed 2.5; otherwise it falls back to the shared
-            // PaletteColors.borderWidth.
-            float borderWidth = selected ? 2.5F : PaletteColors.borderWidth;
+            // PaletteColors.SPLIT_RATIO.
+            float borderWidth = selected ? 2.5F : PaletteColors.SPLIT_RATIO;
             long borderColor;
             if (selected) {
                 $composer.X(-945597683);
                 borderColor = PaletteHelper.getPalette($composer).coral;
             } else {
                 $composer.X(-945596884);
-                borderColor = PaletteColors.backgroundColor($composer);
+                borderColor = PaletteColors.getBackgroundColor($composer);
             }
             $composer.p(false);
             d0.r_2 thumbBorder = T.i_2.k(thumbWithBackground, borderWidth, borderColor, D.e_2.a(cornerRadius));
@@ -483,7 +481,7 @@ public abstract class NoteComponentsKt {
                         M0.O_2 linkStyle = M0.O_2.a(ContentHelpers.createSubtitleStyle($composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null,
                                 16777211);
                         long coral = PaletteHelper.getPalette($composer).coral;
-                        d0.r_2 linkModifier = androidx.compose.foundation.layout.a_2.n(ClickModifiers.clickable(androidx.compose.foundation.layout.c_2.g(modifier,
+                        d0.r_2 linkModifier = androidx.compose.foundation.layout.a_2.n(app.ui2.HomeScreenKt.clickableWithPress(androidx.compose.foundation.layout.c_2.g(modifier,
                                 44, 0.0F, 2), false, 0.0F, null, onPickPhotos, $composer, 15), 0.0F, gap, 1);
                         $composer.X(1849434622);
                         Object semanticsBlock = $composer.L();
@@ -657,11 +655,11 @@ public abstract class NoteComponentsKt {
                 $composer.X(-741164463);
                 PcsPalette palette = PaletteColors.getPalette($composer);
                 q4.j_2.e(palette, "p");
-                int contrastLevel = ContrastUtils.contrastLevel;
+                int contrastLevel = ContrastUtils.STABILITY;
                 textColor = ContrastUtils.pickContrastingColor(palette.coral);
             } else {
                 $composer.X(-741163445);
-                textColor = PaletteColors.mutedTextColor($composer);
+                textColor = PaletteColors.getAccentColor($composer);
             }
             $composer.p(false);
             // The pill's height is set to 36 before clipping, so the background and click area
@@ -684,12 +682,12 @@ public abstract class NoteComponentsKt {
             d0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, k0.F_2.a);
             $composer.X(-741156117);
             // As in LabeledToggle, only the unselected pill gets a border.
-            d0.r_2 border = selected ? companion : T.i_2.k(companion, PaletteColors.borderWidth, PaletteColors.surfaceColor($composer), shape);
+            d0.r_2 border = selected ? companion : T.i_2.k(companion, PaletteColors.SPLIT_RATIO, PaletteColors.getSurfaceColor($composer), shape);
             $composer.p(false);
             // The click handler sits inside the padding, so the whole padded pill responds to
             // taps.
-            d0.r_2 padded = androidx.compose.foundation.layout.a_2.m(ClickModifiers.clickable(withBackground.d(border), false, 0.0F, null, onClick, $composer, 15),
-                    AppTheme.spacingHorizontal, AppTheme.spacingMedium);
+            d0.r_2 padded = androidx.compose.foundation.layout.a_2.m(app.ui2.HomeScreenKt.clickableWithPress(withBackground.d(border), false, 0.0F, null, onClick, $composer, 15),
+                    AppTheme.spacingLarge, AppTheme.spacingMedium);
             $composer.X(5004770);
             // The semantics block is rebuilt only when the selected field reads 32.
             int selectedChanged = ($dirty3 & 0x70) == 32 ? 1 : 0;
@@ -716,7 +714,7 @@ public abstract class NoteComponentsKt {
      * comes from label. The active cell gets a contrasting fill, and a tap calls onSelect with
      * that cell's option.
      */
-    public static final void OptionSelector(List options, ChoiceOption selected, p4.c_2 label, p4.c_2 onSelect, d0.o_2 modifier, R.o_2 $composer, int $changed) {
+    public static final void OptionSelector(List options, CardStyle selected, p4.c_2 label, p4.c_2 onSelect, d0.o_2 modifier, R.o_2 $composer, int $changed) {
         q4.j_2.e(options, "options");
         q4.j_2.e(label, "label");
         q4.j_2.e(onSelect, "onSelect");
@@ -785,13 +783,13 @@ public abstract class NoteComponentsKt {
                     $composer.X(-1459210116);
                     PcsPalette activePalette = PaletteColors.getPalette($composer);
                     q4.j_2.e(activePalette, "p");
-                    int contrastLevel = ContrastUtils.contrastLevel;
+                    int contrastLevel = ContrastUtils.STABILITY;
                     // Dark palettes use ink and light palettes use surface for the active fill;
                     // the text colour is picked to contrast with that same fill.
                     textColor = ContrastUtils.pickContrastingColor(activePalette.isDark ? activePalette.ink : activePalette.surface);
                 } else {
                     $composer.X(-1459209191);
-                    textColor = PaletteColors.mutedTextColor($composer);
+                    textColor = PaletteColors.getAccentColor($composer);
                 }
                 $composer.p(false);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -824,7 +822,7 @@ public abstract class NoteComponentsKt {
                 }
                 p4.a_2 onClick = (p4.a_2) onClickBlock;
                 $composer.p(false);
-                d0.r_2 padded = androidx.compose.foundation.layout.a_2.n(ClickModifiers.clickable(cellWithBackground, false, 0.0F, null, onClick, $composer, 15),
+                d0.r_2 padded = androidx.compose.foundation.layout.a_2.n(app.ui2.HomeScreenKt.clickableWithPress(cellWithBackground, false, 0.0F, null, onClick, $composer, 15),
                         0.0F, AppTheme.spacingMedium + 2, 1);
                 $composer.X(5004770);
                 // The semantics block is keyed on active through a composer check, not on a dirty
@@ -843,10 +841,10 @@ public abstract class NoteComponentsKt {
             $composer.p(false);
             $composer.p(true);
         }
-        // OptionSelectorRestart stores modifier2, the constant d0.o_2.a on the render path.
+        // RsvpContentSlot stores modifier2, the constant d0.o_2.a on the render path.
         R.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new OptionSelectorRestart(options, selected, label, onSelect, modifier2, $changed);
+            scope.d = new RsvpContentSlot(options, selected, label, onSelect, modifier2, $changed);
         }
     }
 
@@ -915,8 +913,8 @@ public abstract class NoteComponentsKt {
             PcsPalette palette2 = PaletteColors.getPalette($composer);
             q4.j_2.e(palette2, "p");
             long success = PaletteHelper.getPalette($composer).success;
-            long background = PaletteColors.backgroundColor($composer);
-            long background2 = PaletteColors.backgroundColor($composer);
+            long background = PaletteColors.getBackgroundColor($composer);
+            long background2 = PaletteColors.getBackgroundColor($composer);
             // The switch colours come from the fixed SURFACE_COLOR, the accent read from two
             // palette lookups, the background colour twice, and success.
             e4_2 switchColors = n3_2.g(surfaceColor, palette.accent, palette2.accent, background, success, background2, $composer, 65416);
@@ -944,13 +942,13 @@ public abstract class NoteComponentsKt {
     }
 
     /**
-     * Starts from the shared caption style and replaces its third argument with a scaledSp of 12
+     * Starts from the shared caption style and replaces its third argument with a toPackedSize of 12
      * and its weight slot with Q0.C_2.j. LabeledToggle then overrides that weight again when
      * selected.
      */
     public static final M0.O_2 captionStyle(R.o_2 $composer) {
         $composer.X(2132346246);
-        M0.O_2 style = M0.O_2.a(ContentHelpers.createCaptionStyle($composer), 0L, ContentHelpers.scaledSp(12.0F, null, $composer, 2), Q0.C_2.j, null, null, 0L, null, null, 0L,
+        M0.O_2 style = M0.O_2.a(ContentHelpers.createCaptionStyle($composer), 0L, ContentHelpers.toPackedSize(12.0F, null, $composer, 2), Q0.C_2.j, null, null, 0L, null, null, 0L,
                 null, 16777209);
         $composer.p(false);
         return style;

@@ -3,11 +3,11 @@
  * mode 0 it takes a ShareDestination. When the source state holds CardStyle.Postcards, it rewrites
  * the PostcardOptions in formatState with a matching file format. Otherwise it stores the
  * destination's label in captionState. In mode 1 it takes an int, stores it in formatState and
- * stores StreakPeriods.indexFor of it in captionState. Both modes return Unit.
+ * stores MonthCalendar.weekOffset of it in captionState. Both modes return Unit.
  */
 package app.share2;
 
-import app.devotional.StreakPeriods;
+import app.devotional.MonthCalendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -37,7 +37,7 @@ public final class ShareOptionHandler extends FunctionReferenceImpl implements F
         this.captionState = captionState;
     }
 
-    public ShareOptionHandler(StreakPeriods source, MutableIntState formatState, MutableIntState captionState) {
+    public ShareOptionHandler(MonthCalendar source, MutableIntState formatState, MutableIntState captionState) {
         super(1, Intrinsics.Kotlin.class, "jump",
                 "StreakBrowser_ZPw9REg$jump(Lcom/example/phillycs/model/track/StreakPeriods;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V", 0);
         this.mode = 1;
@@ -54,7 +54,7 @@ public final class ShareOptionHandler extends FunctionReferenceImpl implements F
                 // written.
                 int i = ((Number) p1).intValue();
                 ((MutableIntState) formatState).setIntValue(i);
-                ((MutableIntState) captionState).setIntValue(((StreakPeriods) source).indexFor(i));
+                ((MutableIntState) captionState).setIntValue(((MonthCalendar) source).weekOffset(i));
                 return Unit.INSTANCE;
             }
             default: {

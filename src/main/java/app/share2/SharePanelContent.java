@@ -18,13 +18,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.branch.UnhandledBranchException;
 import app.compose.ComposerHelpers;
-import app.events.ArticleTemplateKt;
-import app.gesture.GestureSpec;
 import app.journey.ActionLambda;
 import app.journey.JourneyContext;
 import app.journey.StateUpdateAction;
 import app.journey2.AppStore;
-import app.notifications.CalendarUiKt;
 import app.pcs.PcsPageScope;
 import app.reading.StateSetterLambda;
 import app.share.ArticleStyle;
@@ -44,7 +41,6 @@ import app.share.ShareRangeChoice;
 import app.share.ShareRecipient;
 import app.share.ShareSource;
 import app.share.ShareTab;
-import app.zoom.ZoomSpec;
 import calendar.CalendarMonthKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -66,8 +62,8 @@ public final class SharePanelContent implements Function3 {
     public final MutableState noteState;
     public final Map attributes;
     public final MutableState linkState;
-    public final GestureSpec onCopy;
-    public final ZoomSpec launcher;
+    public final e.g_2 onCopy;
+    public final g.g_2 launcher;
     public final MutableState styleState;
     public final MutableState selectedRecipients;
     public final AppStore contacts;
@@ -80,7 +76,7 @@ public final class SharePanelContent implements Function3 {
     public final List sections;
     public final NewsletterOptions settings;
     public final MutableState sendState;
-    public final GestureSpec onShare;
+    public final e.g_2 onShare;
     public final MutableState layoutState;
     public final MutableState messageState;
     public final MutableState attachPdfState;
@@ -103,7 +99,7 @@ public final class SharePanelContent implements Function3 {
      */
     public final MutableState rememberState;
 
-    public SharePanelContent(NoteSource destination, MutableState destinationPicked, JourneyContext shareModel, MutableState titleState, MutableState noteState, Map attributes, MutableState linkState, GestureSpec onCopy, ZoomSpec launcher, MutableState styleState, MutableState selectedRecipients, AppStore contacts, List recipients, String subtitle, List sections, NewsletterOptions settings, MutableState sendState, GestureSpec onShare, MutableState layoutState, MutableState messageState, MutableState attachPdfState, MutableState attachPhotosState, MutableState settingsState, ShareDestination format, MutableState choiceState, MutableState kindState, MutableState enabledState, MutableState rememberState) {
+    public SharePanelContent(NoteSource destination, MutableState destinationPicked, JourneyContext shareModel, MutableState titleState, MutableState noteState, Map attributes, MutableState linkState, e.g_2 onCopy, g.g_2 launcher, MutableState styleState, MutableState selectedRecipients, AppStore contacts, List recipients, String subtitle, List sections, NewsletterOptions settings, MutableState sendState, e.g_2 onShare, MutableState layoutState, MutableState messageState, MutableState attachPdfState, MutableState attachPhotosState, MutableState settingsState, ShareDestination format, MutableState choiceState, MutableState kindState, MutableState enabledState, MutableState rememberState) {
         this.destination = destination;
         this.destinationPicked = destinationPicked;
         this.shareModel = shareModel;
@@ -195,7 +191,7 @@ public final class SharePanelContent implements Function3 {
                     if (invalid$iv || companion == Composer.Companion.getEmpty()) {
                         // Keyed on both title and note states, since the update action captures
                         // the two together.
-                        companion = new StateUpdateAction(9, titleState, noteState);
+                        companion = new StateUpdateAction(9, (R.MutableState) titleState, (R.MutableState) noteState);
                         $composer.updateRememberedValue(companion);
                     }
                     $composer.endReplaceableGroup();
@@ -212,7 +208,7 @@ public final class SharePanelContent implements Function3 {
                     $composer.endReplaceableGroup();
                     Function1 level = (Function1) companion;
                     $composer.startReplaceableGroup(-1633490746);
-                    GestureSpec onCopy = this.onCopy;
+                    e.g_2 onCopy = this.onCopy;
                     boolean invalid$iv4 = $composer.changedInstance(onCopy) | $composer.changedInstance(launcher);
                     companion = $composer.rememberedValue();
                     if (invalid$iv4 || companion == Composer.Companion.getEmpty()) {
@@ -231,7 +227,7 @@ public final class SharePanelContent implements Function3 {
                     // The argument order must match NoteOrderList: range, choice, pick callback,
                     // title, title/note updater, order, attributes, order setter, the copy action
                     // and the rememberState setter, then the composer and a fixed flags value.
-                    CalendarUiKt.NoteOrderList(dateRange, choice, safePick1, title, safePick, order, attributes, level, optionParent, (Function0) companion, $composer, 805306368);
+                    ShareComposables.NoteOrderList(dateRange, choice, safePick1, title, safePick, order, attributes, level, optionParent, (Function0) companion, $composer, 805306368);
                     $composer.endReplaceableGroup();
                     break;
                 }
@@ -298,7 +294,7 @@ public final class SharePanelContent implements Function3 {
                     Function0 safePick3 = (Function0) companion;
                     $composer.endReplaceableGroup();
                     $composer.startReplaceableGroup(-1633490746);
-                    GestureSpec onShare = this.onShare;
+                    e.g_2 onShare = this.onShare;
                     boolean invalid$iv3 = $composer.changedInstance(onShare) | $composer.changedInstance(launcher);
                     companion = $composer.rememberedValue();
                     if (invalid$iv3 || companion == Composer.Companion.getEmpty()) {
@@ -379,7 +375,7 @@ public final class SharePanelContent implements Function3 {
                     // PostcardEditor receives each current value next to the callback that changes
                     // it: style, source, layout, message, PDF attachment, photo attachment and
                     // options, followed by the sections.
-                    ArticleTemplateKt.PostcardEditor(style, onStyle, providerLabel, cover, safePick2, safePick3, safePick4, layout, safePick5, text, field, attached, allowed, photosAttached, included, options, sections, safePick6, safePick7, $composer, 196608);
+                    ShareComposables.PostcardEditor(style, onStyle, providerLabel, cover, safePick2, safePick3, safePick4, layout, safePick5, text, field, attached, allowed, photosAttached, included, options, sections, safePick6, safePick7, $composer, 196608);
                     $composer.endReplaceableGroup();
                     break;
                 }
@@ -402,7 +398,7 @@ public final class SharePanelContent implements Function3 {
                     CardStyle currentStyle = (CardStyle) styleState.getValue();
                     // The recipients come from the journey model's sharing state, not from the
                     // recipients field captured by the constructor.
-                    Iterable recipientList = shareModel.state.sharing.recipients;
+                    Iterable recipientList = shareModel.state.settings.sendTo;
                     // These checks throw if the selected format, the style or the recipient list
                     // is null, before any description is built.
                     Intrinsics.checkNotNullParameter(format, "d");
@@ -420,7 +416,7 @@ public final class SharePanelContent implements Function3 {
                             for (Object element : recipientList) {
                                 ShareRecipient recipient = (ShareRecipient) element;
                                 String email = recipient.email;
-                                if (ShareInputs.emailRegex.matches(StringsKt.trim((CharSequence) email).toString())) {
+                                if (ShareInputs.emailPattern.matches(StringsKt.trim((CharSequence) email).toString())) {
                                     withEmail.add(element);
                                 }
                             }
@@ -491,7 +487,7 @@ public final class SharePanelContent implements Function3 {
                     $composer.endReplaceableGroup();
                     // The grid lists only the formats allowed for the current style, marks the
                     // selected one, shows its description, and reports picks to the handler.
-                    CalendarMonthKt.ChoiceGrid(formats, format, description, (Function1) companion, $composer, 0);
+                    CalendarMonthKt.ChoiceGrid(formats, format, description, (p4.c_2) ((Function1) companion)::invoke, $composer, 0);
                     $composer.endReplaceableGroup();
                     break;
                 }

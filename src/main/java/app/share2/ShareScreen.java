@@ -12,15 +12,14 @@ import app.callbacks.StateCallback;
 import app.newsletter.SurveyLambda;
 import app.journey.JourneyContext;
 import app.journey2.AppStore;
-import app.ui.screens.ComposeScreens;
 import app.share.CardStyle;
 import app.share.ShareDestination;
 import app.share.NewsletterOptions;
 import app.share.PostcardOptions;
 import app.share.PreviewZoom;
-import app.share.ShareModel;
+import app.share.NoteSource;
 import app.share.ShareTab;
-import app.sizing.SizeCallback;
+import app.ui.callbacks.DispatchingLambda;
 import app.palette.AppTheme;
 import app.palette.PaddingSpec;
 import app.bibleplan.ui.AssetFontLoader;
@@ -58,7 +57,7 @@ public final class ShareScreen implements p4.f_2 {
      */
     public final R.Y_2 tabState;
 
-    public final ShareModel shareModel;
+    public final NoteSource shareModel;
 
     public final R.Y_2 resultState;
 
@@ -102,7 +101,7 @@ public final class ShareScreen implements p4.f_2 {
 
     public ShareScreen(List shareItems, NewsletterOptions shareConfig, String title, R.Y_2 zoomState,
                R.Y_2 modeState, R.Y_2 optionsState, R.Y_2 projectState, R.Y_2 tabState,
-               ShareModel shareModel, R.Y_2 resultState, JourneyContext exporter, R.Y_2 loadingState,
+               NoteSource shareModel, R.Y_2 resultState, JourneyContext exporter, R.Y_2 loadingState,
                R.Y_2 progressState, Map extras, R.Y_2 scrollState, e.g_2 scrollSpec, g.g_2 zoomSpec,
                R.Y_2 pageIndexState, AppStore shareSession, List pages, R.Y_2 offsetState,
                e.g_2 gestureSpec, R.Y_2 sizeState, R.Y_2 cropState, R.Y_2 previewState,
@@ -219,7 +218,7 @@ public final class ShareScreen implements p4.f_2 {
                 // Rebuilt when the density changes. It is given the density and the headerHeight
                 // holder, and is attached to the header's modifier through
                 // androidx.compose.ui.layout.a_2.e.
-                sizeAction = new SizeCallback(19, density, headerHeight);
+                sizeAction = new DispatchingLambda(19, density, headerHeight);
                 $composer.i0(sizeAction);
             }
             p4.c_2 onSize = (p4.c_2) sizeAction;
@@ -234,7 +233,7 @@ public final class ShareScreen implements p4.f_2 {
             List shareItems = this.shareItems;
             NewsletterOptions shareConfig = this.shareConfig;
             String title = this.title;
-            ComposeScreens.optionsHeader(mode, shareItems, shareConfig, options, title, zoom, onZoom, onProject,
+            ShareComposables.optionsHeader(mode, shareItems, shareConfig, options, title, zoom, onZoom, onProject,
                     headerModifier, $composer, 12582912);
             R.Y_2 tabState = this.tabState;
             // Ordinals 0, 1 and 2 give the three step headings, and any other ordinal throws

@@ -9,7 +9,7 @@
 package app.share2;
 
 import app.share.Keep;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements kotlin.jvm.functions.Function0 {
     /**

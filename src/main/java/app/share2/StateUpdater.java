@@ -1,21 +1,20 @@
 /*
  * Change callback for share and journey controls that keeps a local MutableState and the AppStore
  * in step, with kind picking the branch. Kinds 0 and 1 copy a picked article style or postcard
- * design into the saved ShareSettings, dispatching only when the new settings differ from the
+ * design into the saved ShareMemory, dispatching only when the new settings differ from the
  * current snapshot. Kind 2 dispatches the nudge and sets a flag to false. Any other kind stores a
  * string locally and dispatches it.
  */
 package app.share2;
 
 import app.journey2.AppStore;
-import app.journey2.JourneyStateAction;
-import app.screen.StateUpdateLambda;
 import app.share.ArticleStyle;
 import app.share.PostcardOptions;
-import app.share.ShareSettings;
+import app.journey3.JourneySettings;
+import app.share.ShareMemory;
 import app.share.StyleOption;
 import app.share.WeeklyShareNudge;
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
@@ -39,15 +38,15 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // skipped.
                 this.state.setValue(s);
                 AppStore appStore = this.viewModel;
-                ShareSettings val = appStore.snapshot().share.settings;
+                ShareMemory val = appStore.snapshot().settings.shareMemory;
                 Intrinsics.checkNotNullParameter(val, "it");
                 // Builds the new settings from the current snapshot, with s.key passed as the
-                // fourth argument to copy.
-                ShareSettings val2 = ShareSettings.copy(val, null, null, null, s.key, null, 23);
+                // newsletter style.
+                ShareMemory val2 = new ShareMemory(val.styleOne, val.styleSeveral, val.design, s.key, val.substackAddress);
                 // Comparing with a fresh snapshot skips the dispatch when nothing would change,
                 // e.g. picking the article style that is already saved sends nothing.
-                if (!Intrinsics.areEqual(val2, appStore.snapshot().share.settings)) {
-                    appStore.dispatch(new JourneyStateAction(3, val2));
+                if (!Intrinsics.areEqual(val2, appStore.snapshot().settings.shareMemory)) {
+                    appStore.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, val2, 16383 & ~8192));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,11 +60,11 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // postcard options with the same design dispatches nothing.
                 if (val4 != val3) {
                     AppStore appStore2 = this.viewModel;
-                    ShareSettings val5 = appStore2.snapshot().share.settings;
+                    ShareMemory val5 = appStore2.snapshot().settings.shareMemory;
                     Intrinsics.checkNotNullParameter(val5, "it");
-                    ShareSettings val6 = ShareSettings.copy(val5, null, null, val4.key, null, null, 27);
-                    if (!Intrinsics.areEqual(val6, appStore2.snapshot().share.settings)) {
-                        appStore2.dispatch(new JourneyStateAction(3, val6));
+                    ShareMemory val6 = new ShareMemory(val5.styleOne, val5.styleSeveral, val4.key, val5.newsletterStyle, val5.substackAddress);
+                    if (!Intrinsics.areEqual(val6, appStore2.snapshot().settings.shareMemory)) {
+                        appStore2.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, val6, 16383 & ~8192));
                     }
                 }
                 // Set only after the comparison, because the comparison reads the previous design
@@ -80,7 +79,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 appStore3.getClass();
                 // The nudge goes to the store first, and then the local flag is set to false in
                 // every call.
-                appStore3.dispatch(new JourneyStateAction(4, jour));
+                appStore3.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, jour, null, 16383 & ~4096));
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,9 +89,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(s2);
                 AppStore appStore4 = this.viewModel;
                 appStore4.getClass();
-                // Every kind other than 0, 1 or 2 ends here and dispatches a StateUpdateLambda
-                // with selector 21 carrying the new string.
-                appStore4.dispatch(new StateUpdateLambda(21, s2));
+                // Every kind other than 0, 1 or 2 ends here and stores the new string
+                // as the newsletter name.
+                appStore4.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, s2, null, null, null, 16383 & ~1024));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -18,9 +18,9 @@ public final class UriPickerCallback implements Function1 {
     public final int mode;
     public final CoroutineScope scope;
     public final Context context;
-    public final R.Y_2 callback;
+    public final androidx.compose.runtime.MutableState callback;
 
-    public UriPickerCallback(CoroutineScope scope, Context context, R.Y_2 callback, int mode) {
+    public UriPickerCallback(CoroutineScope scope, Context context, androidx.compose.runtime.MutableState callback, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.context = context;

@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements b4.e_2 {
                 ((Integer) changed).getClass();
                 // This case passes 385 where most others pass 1. Keep the value tied to this case
                 // when moving or merging cases.
-                extras.RangeUtils.logTargetBanner((LogTarget) this.first, (TrackStore) this.second, (b4.a_2) this.third, composer2, Q.b_2.x(385));
+                sheets.TrackSheets.EntrySheet((LogTarget) this.first, (TrackStore) this.second, (b4.a_2) this.third, composer2, Q.b_2.x(385));
                 return O3.B_2.a;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) composerArg;

@@ -17,6 +17,15 @@ public enum SchoolChoice {
 
     public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
+    public static final SignupSerializerHolder Companion = new SignupSerializerHolder();
+
+    /**
+     * The enum's serializer, made once on first use: the one DefaultValueProvider kind 4 makes (same
+     * serial name), built here so that this class does not wait on the sign-up screens' lambda bag.
+     */
+    public static final Object cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> new A4.v_2("com.example.app.ui.onboarding.SchoolChoice", values()));
+
     public final String slug;
     public final String label;
 

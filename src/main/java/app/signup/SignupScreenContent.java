@@ -3,7 +3,6 @@ package app.signup;
 import N.u2_2;
 
 import components.ComponentButtonContents;
-import components.FormStateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.InterestSection;
-import model.Role;
-import model.StudentGroup;
+import app.model.Gender;
+import app.model.Interest;
+import app.model.SchoolYear;
 
 import screens.ScreenButtonContents;
 
@@ -57,10 +56,10 @@ public final class SignupScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                    R1.c_2 stateProperty = SignupScreens.draftSaver;
                     // student may be null, and areEqual never matches null against TRUE or FALSE.
                     // So an unanswered question shows neither chip as selected.
-                    boolean yesSelected = Intrinsics.areEqual(((SignupFormState) state.getValue()).student, Boolean.TRUE);
+                    boolean yesSelected = Intrinsics.areEqual(((SignupDraft) state.getValue()).isStudent, Boolean.TRUE);
                     // Each composer.T call is closed by the composer.p(false) after the
                     // cached-action block. Keep the two paired when adding or moving steps.
                     composer.T(5004770);
@@ -70,23 +69,23 @@ public final class SignupScreenContent implements Function2 {
                     // still empty. Otherwise the cached instance is reused, so it keeps pointing
                     // at the current state object.
                     if (yesChanged || yesClick == empty) {
-                        yesClick = new SignupStateAction(state, 1);
+                        yesClick = new StateResetter(state, 1);
                         composer.e0(yesClick);
                     }
                     composer.p(false);
-                    SignupWidgets.optionChip(3078, 16, composer, (Function0) yesClick, androidx.compose.ui.platform.a_2.a(modifier, "signup-student-yes"), "Yes", yesSelected);
+                    SignupWidgets.optionChip(3078, 16, composer, (Function0) yesClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-student-yes"), "Yes", yesSelected);
                     // This repeats the Yes logic with FALSE. Each chip has its own T/p pair and
                     // cache slot, so the two actions never share an instance.
-                    boolean noSelected = Intrinsics.areEqual(((SignupFormState) state.getValue()).student, Boolean.FALSE);
+                    boolean noSelected = Intrinsics.areEqual(((SignupDraft) state.getValue()).isStudent, Boolean.FALSE);
                     composer.T(5004770);
                     boolean noChanged = composer.g(state);
                     Object noClick = composer.H();
                     if (noChanged || noClick == empty) {
-                        noClick = new SignupStateAction(state, 2);
+                        noClick = new StateResetter(state, 2);
                         composer.e0(noClick);
                     }
                     composer.p(false);
-                    SignupWidgets.optionChip(3078, 16, composer, (Function0) noClick, androidx.compose.ui.platform.a_2.a(modifier, "signup-student-no"), "No", noSelected);
+                    SignupWidgets.optionChip(3078, 16, composer, (Function0) noClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-student-no"), "No", noSelected);
                 }
                 return unit;
             }
@@ -95,23 +94,23 @@ public final class SignupScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // Every entry except StudentGroup.Other becomes a chip, in ENTRIES order.
+                    // Every entry except SchoolYear.Other becomes a chip, in ENTRIES order.
                     // Other is dropped before the loop and never gets a chip here.
-                    P3.d_2 groups = StudentGroup.ENTRIES;
+                    java.util.List groups = java.util.Arrays.asList(SchoolYear.values());
                     ArrayList arrayList = new ArrayList();
                     for (Object entry : groups) {
-                        if (((StudentGroup) entry) != StudentGroup.Other) {
+                        if (((SchoolYear) entry) != SchoolYear.Other) {
                             arrayList.add(entry);
                         }
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        StudentGroup studentGroup = (StudentGroup) it.next();
+                        SchoolYear studentGroup = (SchoolYear) it.next();
                         String label = studentGroup.label;
-                        R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                        R1.c_2 stateProperty = SignupScreens.draftSaver;
                         // Only the single group equal to studentGroup in the state is selected. A
                         // null studentGroup selects none.
-                        boolean selected = ((SignupFormState) state.getValue()).studentGroup == studentGroup;
+                        boolean selected = ((SignupDraft) state.getValue()).year == studentGroup;
                         composer.T(-1633490746);
                         // The non-short-circuit | makes both composer.g and composer.e run on
                         // every pass. With ||, composer.e would be skipped whenever the state
@@ -121,7 +120,7 @@ public final class SignupScreenContent implements Function2 {
                         if (groupChanged || groupClick == empty) {
                             // The key includes the ordinal, so each group's action is tied to that
                             // group and is rebuilt if the group at this position changes.
-                            groupClick = new SignupOptionSelect(1, studentGroup, state);
+                            groupClick = new OnboardingActionLambda(1, studentGroup, state);
                             composer.e0(groupClick);
                         }
                         composer.p(false);
@@ -138,26 +137,26 @@ public final class SignupScreenContent implements Function2 {
                     // Both toggles use the same icon getter and the same subtitle. They differ
                     // only in label, state field, tag and action code.
                     p0.e_2 upennIcon = e4.a_2.y();
-                    R1.c_2 stateProperty = SignupScreen.formStateProperty;
-                    boolean notifyUpenn = ((SignupFormState) state.getValue()).notifyUpenn;
-                    c0.r_2 upennModifier = androidx.compose.ui.platform.a_2.a(modifier, "signup-notify-upenn");
+                    R1.c_2 stateProperty = SignupScreens.draftSaver;
+                    boolean notifyUpenn = ((SignupDraft) state.getValue()).notifyUPenn;
+                    c0.r_2 upennModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-notify-upenn");
                     composer.T(5004770);
                     boolean upennChanged = composer.g(state);
                     Object upennToggle = composer.H();
                     if (upennChanged || upennToggle == empty) {
-                        upennToggle = new SignupStateAction(state, 3);
+                        upennToggle = new StateResetter(state, 3);
                         composer.e0(upennToggle);
                     }
                     composer.p(false);
                     SignupWidgets.toggleRow("UPenn Bible study", notifyUpenn, (Function0) upennToggle, upennModifier, "When and where it meets each week", upennIcon, composer, 27654, 0);
                     p0.e_2 templeIcon = e4.a_2.y();
-                    boolean notifyTemple = ((SignupFormState) state.getValue()).notifyTemple;
-                    c0.r_2 templeModifier = androidx.compose.ui.platform.a_2.a(modifier, "signup-notify-temple");
+                    boolean notifyTemple = ((SignupDraft) state.getValue()).notifyTemple;
+                    c0.r_2 templeModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-notify-temple");
                     composer.T(5004770);
                     boolean templeChanged = composer.g(state);
                     Object templeToggle = composer.H();
                     if (templeChanged || templeToggle == empty) {
-                        templeToggle = new SignupStateAction(state, 4);
+                        templeToggle = new StateResetter(state, 4);
                         composer.e0(templeToggle);
                     }
                     composer.p(false);
@@ -170,29 +169,29 @@ public final class SignupScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                    R1.c_2 stateProperty = SignupScreens.draftSaver;
                     // dinner follows the same nullable rule as student: null leaves both chips
                     // unselected.
-                    boolean yesSelected = Intrinsics.areEqual(((SignupFormState) state.getValue()).dinner, Boolean.TRUE);
+                    boolean yesSelected = Intrinsics.areEqual(((SignupDraft) state.getValue()).wantsDinner, Boolean.TRUE);
                     composer.T(5004770);
                     boolean yesChanged = composer.g(state);
                     Object yesClick = composer.H();
                     if (yesChanged || yesClick == empty) {
-                        yesClick = new SignupStateAction(state, 5);
+                        yesClick = new StateResetter(state, 5);
                         composer.e0(yesClick);
                     }
                     composer.p(false);
-                    SignupWidgets.optionChip(3078, 16, composer, (Function0) yesClick, androidx.compose.ui.platform.a_2.a(modifier, "signup-dinner-yes"), "Yes", yesSelected);
-                    boolean noSelected = Intrinsics.areEqual(((SignupFormState) state.getValue()).dinner, Boolean.FALSE);
+                    SignupWidgets.optionChip(3078, 16, composer, (Function0) yesClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-dinner-yes"), "Yes", yesSelected);
+                    boolean noSelected = Intrinsics.areEqual(((SignupDraft) state.getValue()).wantsDinner, Boolean.FALSE);
                     composer.T(5004770);
                     boolean noChanged = composer.g(state);
                     Object noClick = composer.H();
                     if (noChanged || noClick == empty) {
-                        noClick = new SignupStateAction(state, 6);
+                        noClick = new StateResetter(state, 6);
                         composer.e0(noClick);
                     }
                     composer.p(false);
-                    SignupWidgets.optionChip(3078, 16, composer, (Function0) noClick, androidx.compose.ui.platform.a_2.a(modifier, "signup-dinner-no"), "No", noSelected);
+                    SignupWidgets.optionChip(3078, 16, composer, (Function0) noClick, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-dinner-no"), "No", noSelected);
                 }
                 return unit;
             }
@@ -201,12 +200,12 @@ public final class SignupScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // One row per InterestSection in ENTRIES order. The icon switch below is keyed
+                    // One row per Interest in entries order. The icon switch below is keyed
                     // by ordinal, so reordering or inserting entries changes which icon each
                     // section gets.
-                    for (InterestSection section : (Iterable<InterestSection>) InterestSection.ENTRIES) {
+                    for (Interest section : (Iterable<Interest>) Interest.entries) {
                         String title = section.title;
-                        R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                        R1.c_2 stateProperty = SignupScreens.draftSaver;
                         p0.e_2 icon;
                         // Icons not provided by a shared getter are built once and cached in their static field.
                         switch (section.ordinal()) {
@@ -417,7 +416,7 @@ public final class SignupScreenContent implements Function2 {
                                     J1.v_2.e = icon;
                                 }
                                 break;
-                            // Only ordinals 0 to 8 have icons. Adding a ninth InterestSection
+                            // Only ordinals 0 to 8 have icons. Adding a tenth Interest
                             // entry without a case here throws on the first render that reaches
                             // it.
                             default:
@@ -425,18 +424,18 @@ public final class SignupScreenContent implements Function2 {
                         }
                         // A section is on when the state's sections collection contains it. Any
                         // number of sections can be on at once, unlike the single-choice chips.
-                        boolean contains = ((SignupFormState) state.getValue()).sections.contains(section);
+                        boolean contains = ((SignupDraft) state.getValue()).interests.contains(section);
                         composer.T(-1633490746);
                         // As with groups, the key combines state and ordinal, and both calls
                         // always run because of the bitwise |.
                         boolean sectionChanged = composer.g(state) | composer.e(section.ordinal());
                         Object sectionToggle = composer.H();
                         if (sectionChanged || sectionToggle == empty) {
-                            sectionToggle = new SignupOptionSelect(2, section, state);
+                            sectionToggle = new OnboardingActionLambda(2, section, state);
                             composer.e0(sectionToggle);
                         }
                         composer.p(false);
-                        SignupWidgets.toggleRow(title, contains, (Function0) sectionToggle, null, section.subtitle, icon, composer, 0, 8);
+                        SignupWidgets.toggleRow(title, contains, (Function0) sectionToggle, null, null, icon, composer, 0, 8);
                     }
                 }
                 return unit;
@@ -449,17 +448,17 @@ public final class SignupScreenContent implements Function2 {
                     // This T opens a group around the whole role loop. The p(false) after the loop
                     // closes it, so the loop must stay between them.
                     composer.T(-1863494514);
-                    for (Role role : (Iterable<Role>) Role.ENTRIES) {
+                    for (Gender role : Gender.values()) {
                         String label = role.label;
-                        R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                        R1.c_2 stateProperty = SignupScreens.draftSaver;
                         // At most one role chip is selected, the one equal to the state's role. A
                         // null role selects none.
-                        boolean selected = ((SignupFormState) state.getValue()).role == role;
+                        boolean selected = ((SignupDraft) state.getValue()).gender == role;
                         composer.T(-1633490746);
                         boolean roleChanged = composer.g(state) | composer.e(role.ordinal());
                         Object roleClick = composer.H();
                         if (roleChanged || roleClick == empty) {
-                            roleClick = new SignupOptionSelect(3, role, state);
+                            roleClick = new OnboardingActionLambda(3, role, state);
                             composer.e0(roleClick);
                         }
                         composer.p(false);
@@ -468,16 +467,16 @@ public final class SignupScreenContent implements Function2 {
                     // This closes the group opened before the loop. The "Prefer not to say" chip
                     // is outside that group.
                     composer.p(false);
-                    R1.c_2 stateProperty = SignupScreen.formStateProperty;
+                    R1.c_2 stateProperty = SignupScreens.draftSaver;
                     // Its selected state comes from rolePreferNotToSay alone and does not depend
                     // on role. Nothing in this method keeps the two from showing as selected
                     // together.
-                    boolean preferNotToSay = ((SignupFormState) state.getValue()).rolePreferNotToSay;
+                    boolean preferNotToSay = ((SignupDraft) state.getValue()).declinedGender;
                     composer.T(5004770);
                     boolean stateChanged = composer.g(state);
                     Object preferNotToSayClick = composer.H();
                     if (stateChanged || preferNotToSayClick == empty) {
-                        preferNotToSayClick = new SignupStateAction(state, 7);
+                        preferNotToSayClick = new StateResetter(state, 7);
                         composer.e0(preferNotToSayClick);
                     }
                     composer.p(false);
@@ -496,7 +495,7 @@ public final class SignupScreenContent implements Function2 {
                     composer.T(5004770);
                     Object buttonClick = composer.H();
                     if (buttonClick == empty) {
-                        buttonClick = new SignupStateAction(state, 18);
+                        buttonClick = new StateResetter(state, 18);
                         composer.e0(buttonClick);
                     }
                     composer.p(false);
@@ -511,12 +510,12 @@ public final class SignupScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    // The same empty-slot-only rule applies. Here the action is a FormStateAction
-                    // with code 14 rather than a SignupStateAction.
+                    // The same empty-slot-only rule applies. Here the action is StateResetter code 14
+                    // rather than code 18.
                     composer.T(5004770);
                     Object buttonClick = composer.H();
                     if (buttonClick == empty) {
-                        buttonClick = new FormStateAction(state, 14);
+                        buttonClick = new StateResetter(state, 14);
                         composer.e0(buttonClick);
                     }
                     composer.p(false);

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
  * The close action is offered only when there is one.
  */
 public final class SignupScreenKt {
+    /** The text field defaults the sign-up's fields are drawn with. */
+    public static final fields.TextFieldDefaults fieldDefaults = fields.TextFieldDefaults.INSTANCE;
+
     private SignupScreenKt() {
     }
 

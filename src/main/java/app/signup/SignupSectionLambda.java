@@ -41,8 +41,8 @@ import app.dispatch.MutableState;
 import app.ui.ComposableLambda;
 import state.NumericArray;
 import app.network.sync.MainTabsKt;
-import tabs.Route;
-import tabs.TabNavigator;
+import app.network.sync.Route;
+import app.network.sync.Tab;
 import app.pcs.PaletteColors;
 import ui.Alignment;
 import ui.LayoutFactory;
@@ -183,7 +183,7 @@ public final class SignupSectionLambda implements Function2 {
                         ComposeInserts.applyKeyHash(i3, composer, i3, composeSlot);
                     }
                     ComposerKt.set(composer, ComposeSlots.setModifier, modifierC);
-                    AppScreens.header(null, composer, 0);
+                    AppScreens.updateStatus(null, composer, 0);
                     long surfaceColor = PaletteColors.current(composer).surface;
                     Map map = (Map) obj4;
                     MutableState mutableState = (MutableState) obj5;
@@ -222,8 +222,8 @@ public final class SignupSectionLambda implements Function2 {
                         ComposeInserts.applyKeyHash(i4, composer, i4, composeSlot2);
                     }
                     ComposerKt.set(composer, ComposeSlots.setModifier, modifierC2);
-                    StateHolder stateHolder = (StateHolder) obj3;
-                    MainTabsKt.MainTabs((TabNavigator) obj5, (Route) obj4, stateHolder, composer, 0);
+                    R1.Route stateHolder = (R1.Route) obj3;
+                    MainTabsKt.RouteContent((Tab) obj5, (Route) obj4, stateHolder, composer, 0);
                     composer.end(true);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import app.community.ui.CalendarScreens;
 import app.devotional.PrayerBook;
 import app.devotional.DevotionalSessionConfig;
 import app.model.JsonCodec;
-import app.model.ListRecord;
+import app.campus.SurveyRange;
 import app.network.sync.Tab;
 import app.network.sync.MainTabsKt;
 import app.network.sync.NavigationLambda;
@@ -73,7 +73,7 @@ public final class SwitchFunction implements b4.e_2 {
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    TrackScreensKt.TrackScreenPreview(Q.b_2.x(1), composer);
+                    TrackScreensKt.TrackHeader(Q.b_2.x(1), composer);
                     return j;
                 }
             // A null entry saves as P3.u_2.d. Otherwise it saves four strings in the order key,
@@ -241,14 +241,14 @@ public final class SwitchFunction implements b4.e_2 {
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    m.U_2.a(Q.b_2.x(1), composer);
+                    DesignPreviews.AnimationPreview(Q.b_2.x(1), composer);
                     return j;
                 }
             case 17:
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    m.U_2.a(Q.b_2.x(1), composer);
+                    DesignPreviews.AnimationPreview2(Q.b_2.x(1), composer);
                     return j;
                 }
             // Builds one string per MainTab in ENTRIES order, each joined with "\n". Output
@@ -259,7 +259,7 @@ public final class SwitchFunction implements b4.e_2 {
                     Map map = (Map) c;
                     c4.j_2.e(scope, "$this$Saver");
                     c4.j_2.e(map, "map");
-                    P3.d_2 tabs;
+                    kotlin.enums.EnumEntries tabs;
                     ArrayList list = new ArrayList<>(P3.n_2.F0(tabs = Tab.ENTRIES, 10));
                     for (Tab tab : (Iterable<Tab>) tabs) {
                         list.add(P3.l_2.T0((Iterable) P3.A_2.M(tab, map), "\n", null, null, new NavigationLambda(2), 30));
@@ -270,14 +270,14 @@ public final class SwitchFunction implements b4.e_2 {
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    MainTabsKt.MainTabsPreview(Q.b_2.x(1), composer);
+                    MainTabsKt.MainTabsContent(Q.b_2.x(1), composer);
                     return j;
                 }
             case 20:
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    CalendarScreens.CalendarPreview(Q.b_2.x(1), composer);
+                    DesignPreviews.CalendarPreview(Q.b_2.x(1), composer);
                     return j;
                 }
             // Returns c; p is only unboxed.
@@ -288,8 +288,8 @@ public final class SwitchFunction implements b4.e_2 {
                     idx.intValue();
                     return idx;
                 }
-            // Each record becomes id|text|note|code, for example "7|hi|n|x". A null field appears
-            // as the text "null".
+            // Each range becomes day|from|until|code, for example "Mon|540|600|free", the form
+            // NavigationLambda kind 22 reads back.
             case 22:
                 {
                     Z.b_2 scope = (Z.b_2) p;
@@ -297,10 +297,10 @@ public final class SwitchFunction implements b4.e_2 {
                     c4.j_2.e(scope, "$this$listSaver");
                     c4.j_2.e(records, "list");
                     ArrayList list = new ArrayList<>(P3.n_2.F0(records, 10));
-                    for (ListRecord record : (Iterable<ListRecord>) records) {
-                        String id = record.id;
+                    for (SurveyRange record : (Iterable<SurveyRange>) records) {
+                        String id = record.day;
                         String code = record.kind.code;
-                        list.add(id + "|" + record.text + "|" + record.note + "|" + code);
+                        list.add(id + "|" + record.from + "|" + record.until + "|" + code);
                     }
                     return list;
                 }
@@ -316,7 +316,7 @@ public final class SwitchFunction implements b4.e_2 {
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    StudyScreens.StudyPreview(Q.b_2.x(1), composer);
+                    DesignPreviews.StudyPreview(Q.b_2.x(1), composer);
                     return j;
                 }
             case 25:
@@ -324,14 +324,14 @@ public final class SwitchFunction implements b4.e_2 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
                     int changed = Q.b_2.x(1);
-                    AppScreens.AppContent(c0.o_2.a, composer, changed);
+                    AppScreens.updateStatus(c0.o_2.a, (app.dispatch.Composer) composer, changed);
                     return j;
                 }
             case 26:
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    CalendarScreens.MonthPreview(Q.b_2.x(1), composer);
+                    DesignPreviews.MonthPreview(Q.b_2.x(1), composer);
                     return j;
                 }
             // Handles every kind not listed above, including negative kinds.
@@ -339,7 +339,7 @@ public final class SwitchFunction implements b4.e_2 {
                 {
                     Q.o_2 composer = (Q.o_2) p;
                     ((Integer) c).getClass();
-                    CalendarScreens.DayPreview(Q.b_2.x(1), composer);
+                    DesignPreviews.DayPreview(Q.b_2.x(1), composer);
                     return j;
                 }
         }

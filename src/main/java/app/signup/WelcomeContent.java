@@ -5,13 +5,12 @@ import app.dispatch.Composer;
 import app.dispatch.CompositionLocalMap;
 import app.dispatch.Slots;
 import app.dispatch.Updaters;
-import app.theme.AppButtons;
+import app.pcs.PcsComposablesKt;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.ui.common.UiHelpers;
 import app.ui2.AppScreens;
 import graphics.ColorFilter;
-import image.Images;
 import keys.NodeKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnScope;
-import layout.ColumnSetup;
+import layout.SpacerKt;
 import layout.RowMeasurePolicy;
 import layout.RowPolicy;
 import material.Texts;
@@ -31,7 +30,7 @@ import node.UiNode;
 import node.UiNodeOps;
 import semantics.Semantics;
 import style.TextAlign;
-import text.TextStyle2;
+import textstyle.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -107,8 +106,8 @@ public final class WelcomeContent implements Function3 {
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             Updaters.set(composer, setModifier, outerModifier);
             float screenPadding = AppDimens.screenPadding;
-            ColumnSetup.apply(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
-            ColumnSetup.apply(composer, ColumnScope.scope());
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
+            SpacerKt.Spacer(composer, v.n0_2.a.b(modifier, 1.0f, true));
             Modifier fillMaxWidthWithPadding = UiHelpers.fillMaxWidthWithPadding();
             float horizontalPadding = AppDimens.horizontalPadding;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidthWithPadding, horizontalPadding, 0.0f, 2);
@@ -128,12 +127,12 @@ public final class WelcomeContent implements Function3 {
                 NodeKeys.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerNodeModifier);
-            IconPainter painter = CalendarScreens.rememberPainter((ImageVector) PathShapes.FRAME_SHAPE.getValue(), composer);
+            IconPainter painter = IconPainter.remember((ImageVector) PathShapes.FRAME_SHAPE.getValue(), composer);
             long primaryColor = PaletteColors.currentPalette(composer).primary;
             // The frame image is tinted with the current palette's primary colour, so it follows
             // theme changes.
-            ColorFilter tint = new ColorFilter(5, primaryColor);
-            Images.OverlayBox(painter, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, ComposeHelpers.imageHeight), 1.0f)), null, null, 0.0f, tint, composer, 440);
+            j0.j_2 tint = new j0.j_2(primaryColor);
+            accessibility.StudyScreens.OverlayBox(painter, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.p(modifier, ComposeHelpers.imageHeight), 1.0f)), null, null, 0.0f, tint, composer, 440);
             float itemSpacing = AppDimens.itemSpacing;
             RowMeasurePolicy titlePolicy = RowPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing), centered, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
@@ -151,7 +150,7 @@ public final class WelcomeContent implements Function3 {
                 NodeKeys.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, titleNodeModifier);
-            TextStyle2 titleStyle = AppScreens.getTitleStyle(composer);
+            TextStyle titleStyle = AppScreens.titleStyle(composer);
             long titleColor = PaletteColors.currentPalette(composer).titleText;
             // This replace group's key must stay fixed. A different key would make the group
             // unmatched across passes and rebuild the remembered lambda.
@@ -160,14 +159,14 @@ public final class WelcomeContent implements Function3 {
             // Slots.EMPTY marks a slot that has never been written, so the semantics lambda is
             // built once and cached for later passes.
             if (semanticsBlock == Slots.EMPTY) {
-                semanticsBlock = new SignupLambda(14);
+                semanticsBlock = new SemanticsFunction(14);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 titleSemantics = (Function1) semanticsBlock;
             // end(false) closes the replace group. The node ends below pass true.
             composer.end(false);
             Texts.Text("Harbor Fellowship", Semantics.semantics(modifier, false, titleSemantics), titleColor, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65016);
-            TextStyle2 subtitleStyle = AppScreens.getBodyLargeStyle(composer);
+            TextStyle subtitleStyle = AppScreens.bodyLargeStyle(composer);
             long subtitleColor = PaletteColors.currentPalette(composer).subtitleText;
             TextAlign subtitleAlign = new TextAlign(3);
             Texts.Text(this.$title, null, subtitleColor, 0L, 0L, subtitleAlign, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
@@ -190,18 +189,18 @@ public final class WelcomeContent implements Function3 {
                 NodeKeys.apply(verseKeyHash, composer, verseKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, verseNodeModifier);
-            TextStyle2 verseStyle = AppScreens.getBodyMediumStyle(composer);
+            TextStyle verseStyle = AppScreens.bodyMediumStyle(composer);
             Texts.Text("Come and see.", null, PaletteColors.currentPalette(composer).accentText, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, verseStyle, composer, 6, 0, 65018);
             // Locale.ROOT keeps the uppercase form independent of the device locale. Under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital.
             String reference = "John 1:46".toUpperCase(Locale.ROOT);
-            TextStyle2 labelStyle = AppScreens.getLabelStyle(composer);
+            TextStyle labelStyle = AppScreens.labelStyle(composer);
             Texts.Text(reference, null, PaletteColors.currentPalette(composer).bodyText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // The first end closes the verse row and the second closes the header node.
             composer.end(true);
             composer.end(true);
-            ColumnSetup.apply(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
-            ColumnSetup.apply(composer, ColumnScope.scope());
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, screenPadding));
+            SpacerKt.Spacer(composer, v.n0_2.a.b(modifier, 1.0f, true));
             // The actions get top padding plus bottom padding equal to horizontalPadding, matching
             // the header's side inset.
             Modifier actionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(UiHelpers.fillMaxWidthWithPadding(), AppDimens.topPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, horizontalPadding, 7);
@@ -222,11 +221,11 @@ public final class WelcomeContent implements Function3 {
             }
             Updaters.set(composer, setModifier, actionsNodeModifier);
             // "Get started" always calls onGetStarted, whatever the sign-up state.
-            AppButtons.actionButton(6, 28, composer, this.$onGetStarted, null, "Get started", false);
+            PcsComposablesKt.actionButton(6, 28, composer, this.$onGetStarted, null, "Get started", false);
             // The secondary label depends on signedUp: "Not now" when true, "Just looking" when
             // false. In both cases it calls onSkip.
             ComposeHelpers.skipButton(this.$signedUp ? "Not now" : "Just looking", this.$onSkip, composer, 0);
-            TextStyle2 captionStyle = AppScreens.getCaptionStyle(composer);
+            TextStyle captionStyle = AppScreens.captionStyle(composer);
             long captionColor = PaletteColors.currentPalette(composer).bodyText;
             // The gap value is applied as top padding only, separating the caption from the
             // buttons.

@@ -18,7 +18,7 @@ import app.campus.CalendarEvent;
 import app.model.ResolvedMeeting;
 import app.campus.ConnectInfo;
 import app.model.Interest;
-import app.campus.LazySerializers;
+import app.model.Gender;
 import app.campus.LinkItem;
 import app.model.University;
 import app.model.StudyAhead;
@@ -42,7 +42,6 @@ import app.network.sync.CampusRoute;
 import app.newsletter.NavRoute;
 import app.signup.SchoolChoice;
 import app.signup.SignupDraft;
-import app.onboarding.SignupFlow;
 import app.palette.ColorChoice;
 import app.personal.BibleCard;
 import app.personal.BibleRange;
@@ -290,7 +289,7 @@ public final class ActionRunner implements Function0 {
             case 24: {
                 // Ids 24–27 each read the current SignupDraft, build a copy with copy$default and
                 // write it back; fields that are not passed keep their old values.
-                DebugTag flowStore = SignupFlow.flowStore;
+                R1.c_2 flowStore = app.signup.SignupScreens.draftSaver;
                 MutableState state = (MutableState) this.$arg2;
                 SignupDraft signupDraft = (SignupDraft) state.getValue();
                 SchoolChoice choice = (SchoolChoice) this.$arg1;
@@ -324,14 +323,14 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                DebugTag flowStore = SignupFlow.flowStore;
+                R1.c_2 flowStore = app.signup.SignupScreens.draftSaver;
                 MutableState state = (MutableState) this.$arg2;
                 // Changes only the year, taken from $arg1.
                 state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, null, false, null, null, (SchoolYear) this.$arg1, null, null, null, null, null, null, false, false, 32703));
                 return Unit.INSTANCE;
             }
             case 26: {
-                DebugTag flowStore = SignupFlow.flowStore;
+                R1.c_2 flowStore = app.signup.SignupScreens.draftSaver;
                 MutableState state = (MutableState) this.$arg2;
                 SignupDraft signupDraft2 = (SignupDraft) state.getValue();
                 Interest focusInterest = (Interest) this.$arg1;
@@ -342,11 +341,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                DebugTag flowStore = SignupFlow.flowStore;
+                R1.c_2 flowStore = app.signup.SignupScreens.draftSaver;
                 MutableState state = (MutableState) this.$arg2;
                 // Puts the LazySerializers value from $arg1 into the draft; every other field
                 // stays as it was.
-                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, (LazySerializers) this.$arg1, false, null, null, null, null, null, null, null, null, null, false, false, 32755));
+                state.setValue(SignupDraft.copy$default((SignupDraft) state.getValue(), null, null, (Gender) this.$arg1, false, null, null, null, null, null, null, null, null, null, false, false, 32755));
                 return Unit.INSTANCE;
             }
             case 28: {

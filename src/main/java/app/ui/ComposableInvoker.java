@@ -14,8 +14,8 @@ import app.list.ListItemContent;
 import app.model.ClubEvent;
 import app.navigation.Route;
 import app.pcs.PcsComposablesKt;
-import app.slots.ComposableSlot;
-import app.track.TrackStore;
+import slots.ComposableSlot;
+import app.passcode2.TrackStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +105,7 @@ public final class ComposableInvoker implements Function2 {
             case 4:
                 composer = (Composer) p1;
                 ((Number) p2).intValue();
-                NotificationScreens.render((ClubEvent) this.state, (RsvpStatus) this.config, (Function0) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
+                app.schedule.ui.AbstractValueDecoder.RsvpButton((ClubEvent) this.state, (RsvpStatus) this.config, (Function0) this.callback, composer, ComposerKt.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;

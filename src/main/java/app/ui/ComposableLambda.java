@@ -107,10 +107,10 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // is computed.
                     Instant instant = (Instant) extra;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
-                    Boolean dateFlag = app.model.DateFormats.settingFlag;
+                    Boolean dateFlag = app.model.DateFormats.useSkeleton;
                     LocalDate date = instant.atZone(zone).toLocalDate();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                    String formattedDate = app.model.DateFormats.format(date, "yMMMd", "MMM d, yyyy");
+                    String formattedDate = app.model.DateFormats.formatWithPattern(date, "yMMMd", "MMM d, yyyy");
                     text.TextStyle2 dateStyle = typography.Typography.labelStyle(composer);
                     long dateColor = theme.AppColors.current(composer).cardText;
                     TextKt.Text(formattedDate,
@@ -130,8 +130,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Gender gender = Gender.Unlock;
-                    app.track.TrackStore trackStore = (app.track.TrackStore) extra;
+                    BookLockAction gender = BookLockAction.Unlock;
+                    app.passcode2.TrackStore trackStore = (app.passcode2.TrackStore) extra;
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
                     app.dispatch.EmptyMarker empty = app.dispatch.ComposeCompat.EMPTY;
@@ -144,7 +144,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
-                    library.Book book = (library.Book) value;
+                    app.devotional.PrayerBook book = (app.devotional.PrayerBook) value;
                     // The mark action is rebuilt when a different book instance arrives. The
                     // MutableState is captured along with it, but a new state alone does not
                     // rebuild the action.
@@ -157,7 +157,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onMark = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.end(false);
-                    books.BookScreens.BookPage(book, gender, trackStore.items, mapper, onMark, composer, 3120);
+                    app.input.Drawing.PasscodeDialog(book, gender, trackStore.store, mapper, onMark, composer, 3120);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -347,8 +347,8 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // Any other List type throws on the cast. An empty list renders a menu with no
                     // items.
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) value) {
-                        int index = ((Number) pair.first).intValue();
-                        String label = (String) pair.second;
+                        int index = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         lambdas.ComposableContent labelContent = lambdas.ComposableLambdas.rememberLambda(908249612, new TextLabelContent(label, 1), composer);
                         composer.startReplaceGroup(-1746271574);
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
@@ -388,7 +388,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // Iterates the shared static tab list, not a field of this object. state holds
                     // the selected tab, and a tab is marked selected only when it is the same
                     // instance as the one held in state.
-                    for (app.network.sync.TabItem tabItem : (List<app.network.sync.TabItem>) tabs.Tabs.tabItems) {
+                    for (app.network.sync.TabItem tabItem : (List<app.network.sync.TabItem>) app.network.sync.MainTabsKt.tabItems) {
                         app.dispatch.StateHolder selectedTab = (app.dispatch.MutableState) state;
                         boolean selected = (app.network.sync.Tab) selectedTab.getValue() == tabItem.tab;
                         composer.startReplaceGroup(-1224400529);
@@ -397,7 +397,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         boolean tabChanged = composer.changed(selectedTab) | composer.changed(tabItem);
                         Map routes = (Map) value;
                         boolean routesChanged = tabChanged | composer.changedInstance(routes);
-                        navigation.TabNavigator navigator = (navigation.TabNavigator) extra;
+                        Z.SaveableStateHolder navigator = (Z.SaveableStateHolder) extra;
                         boolean navigatorChanged = routesChanged | composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (navigatorChanged || remembered == app.dispatch.ComposeCompat.EMPTY) {
@@ -415,7 +415,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         long unselectedIconColor = theme.AppColors.current(composer).mutedText;
                         long unselectedTextColor = theme.AppColors.current(composer).mutedText;
                         long disabledColor = graphics.ColorValues.transparent;
-                        material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
+                        N.C_2 colorScheme = (N.C_2) composer.consume(material.ColorSchemeKt.LocalColorScheme);
                         NavigationBarItemColors defaults = colorScheme.navigationBarItemColors;
                         // Built once per color scheme and cached on it, so later tabs and later
                         // compositions reuse it. The disabled colors are the inactive icon and
@@ -476,14 +476,14 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // state is a Callout here. An empty title omits the header, and the group
                     // around the header keeps later slots in place whether or not the header is
                     // present.
-                    model.Callout callout = (model.Callout) state;
-                    if (callout.title.length() > 0) {
-                        theme.Components.SectionHeader(callout.title, null, 0L, composer, 0, 6);
+                    app.model.BeliefClosing callout = (app.model.BeliefClosing) state;
+                    if (callout.eyebrow.length() > 0) {
+                        theme.Components.sectionHeader(callout.eyebrow, null, 0L, composer, 0, 6);
                     }
                     composer.end(false);
                     text.TextStyle2 bodyStyle = typography.Typography.bodyStyle(composer);
                     long bodyColor = theme.AppColors.current(composer).calloutText;
-                    TextKt.Text(callout.body, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.Text(callout.text, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     uicore.BaseModifier modifier = uicore.BaseModifier.INSTANCE;
                     float smallSpacing = theme.Spacing.spacingXs;
                     uicore.Modifier linkModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -492,7 +492,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // Reads the scope bits set above. 4 & 14 = 4 means the scope changed and 2 &
                     // 14 = 2 means it did not, so a new scope also rebuilds the click action.
                     boolean scopeChanged = (intValue & 14) == 4;
-                    input.ActionHandler handler = (input.ActionHandler) extra;
+                    B0.r0_2 handler = (B0.r0_2) extra;
                     boolean handlerChanged = scopeChanged | composer.changedInstance(handler);
                     // value is the link target. A new target, handler or scope rebuilds the click
                     // action.
@@ -501,7 +501,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     Object remembered = composer.rememberedValue();
                     app.dispatch.EmptyMarker empty = app.dispatch.ComposeCompat.EMPTY;
                     if (targetChanged || remembered == empty) {
-                        remembered = new app.deletion.SafeStringAction(columnScope, handler, target, 0);
+                        remembered = new app.deletion.SafeStringAction((u.v_2) columnScope, handler, target, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -537,7 +537,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     app.dispatch.ComposerKt.set(composer, node.UiNodeOps.setModifier, materialized);
                     text.TextStyle2 linkStyle = typography.Typography.linkStyle(composer);
                     long linkColor = theme.AppColors.current(composer).link;
-                    TextKt.Text(callout.linkText, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65530);
+                    TextKt.Text(callout.buttonTitle, null, linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65530);
                     vector.ImageVector arrow = icons.AppIcons.linkIcon();
                     long arrowColor = theme.AppColors.current(composer).link;
                     material.IconKt.Icon(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), arrowColor, composer, 432, 0);
@@ -648,7 +648,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // Same scope test as the other callout. A changed scope (4 & 14 = 4) rebuilds
                     // the action, an unchanged one (2 & 14 = 2) does not.
                     boolean scopeChanged = (intValue & 14) == 4;
-                    input.ActionHandler handler = (input.ActionHandler) extra;
+                    B0.r0_2 handler = (B0.r0_2) extra;
                     boolean handlerChanged = scopeChanged | composer.changedInstance(handler);
                     String target = (String) value;
                     boolean targetChanged = handlerChanged | composer.changed(target);
@@ -726,7 +726,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
      * Its field mapping matches case 5 and the default branch: state gets the callout or
      * translations, extra the action handler and value the link target.
      */
-    public ComposableLambda(Object obj, input.ActionHandler actionHandler, String str, int i) {
+    public ComposableLambda(Object obj, B0.r0_2 actionHandler, String str, int i) {
         kind = i;
         state = obj;
         extra = actionHandler;
@@ -864,7 +864,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    theme.Components.SectionHeader(translations.get(headerKeys, "Weekly Bible studies"), null, 0L, composer, 0, 6);
+                    theme.Components.sectionHeader(translations.get(headerKeys, "Weekly Bible studies"), null, 0L, composer, 0, 6);
                     composer.startReplaceGroup(-1381824072);
                     // One group per study. The open action is rebuilt when the route changes or a
                     // different study instance arrives.
@@ -916,7 +916,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    theme.Components.SectionHeader(translations.get(headerKeys, "Coming up"), null, 0L, composer, 0, 6);
+                    theme.Components.sectionHeader(translations.get(headerKeys, "Coming up"), null, 0L, composer, 0, 6);
                     composer.startReplaceGroup(-1283874166);
                     // Each upcoming event's open action is rebuilt when the route or that event
                     // changes.
@@ -973,7 +973,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function1 headerKeys = (kotlin.jvm.functions.Function1) remembered;
                 composer.end(false);
                 // The past header uses the muted text color, unlike the other section headers.
-                theme.Components.SectionHeader(translations.get(headerKeys, "Already happened"), null, theme.AppColors.current(composer).mutedText, composer, 0, 2);
+                theme.Components.sectionHeader(translations.get(headerKeys, "Already happened"), null, theme.AppColors.current(composer).mutedText, composer, 0, 2);
                 composer.startReplaceGroup(-1771398017);
                 for (model.Event pastEvent : (List<model.Event>) past) {
                     composer.startReplaceGroup(-1633490746);

@@ -10,9 +10,8 @@ import app.forms.FormFields;
 import app.icons.IconImage;
 import app.image.ImageSource;
 import app.input.Drawing;
-import app.model.FormState;
+import app.campus.SlotKind;
 import app.rsvp.RsvpScreens;
-import app.screens.FormScreens;
 import app.text.KeyboardConfig;
 import java.time.LocalDate;
 import java.util.Set;
@@ -73,7 +72,7 @@ public final class ComposeActionLambda2 implements Function2 {
         this.changedFlags = i6;
     }
 
-    public ComposeActionLambda2(FormState formState, Function1 function1, String str, String str2, String str3, int i6) {
+    public ComposeActionLambda2(SlotKind formState, Function1 function1, String str, String str2, String str3, int i6) {
         this.kind = 3;
         this.first = formState;
         this.callback = function1;
@@ -121,7 +120,7 @@ public final class ComposeActionLambda2 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FormScreens.FormScreen((FormState) this.first, (Function1) this.callback, (String) this.second, (String) this.third, (String) this.fourth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.deletion.PlannerUi.renderKindChoice((SlotKind) this.first, (b4.c_2) this.callback, (String) this.second, (String) this.third, (String) this.fourth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

@@ -18,6 +18,16 @@ public final class ContentLambda implements b4.e_2 {
         this.content = content;
     }
 
+    /**
+     * Kinds 8 to 10: the trailing controls of app.journey.OnboardingContent variant 1 (the recap's
+     * "This semester" / "Everything" / "Include to pray for" rows), which nothing constructs; no
+     * route reaches them, so they are not drawn.
+     */
+    public ContentLambda(int kind, R.Y_2 state) {
+        this.kind = kind;
+        this.content = null;
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
@@ -40,6 +50,10 @@ public final class ContentLambda implements b4.e_2 {
                 int $changed4 = Q.b_2.x(1);
                 StudyScreens.IconLinkButton(this.content, composer, $changed4);
                 return O3.B_2.a;
+            case 8:
+            case 9:
+            case 10:
+                throw new IllegalStateException("ContentLambda kind " + kind + ": no route reaches it");
             default:
                 int $changed5 = Q.b_2.x(1);
                 CalendarScreens.AddButton(this.content, composer, $changed5);

@@ -230,7 +230,7 @@ implements Function2 {
                 PersonalContext personalContext = (PersonalContext)this.target;
                 PanelState panelState = (PanelState)this.handler;
                 Function0 action0 = (Function0)this.callback;
-                ReadingScreensKt.ReadingEditorScreen(logTarget, personalContext, panelState, action0, $composer, i);
+                ReadingScreensKt.ReadingEditorScreen(logTarget, personalContext, panelState, (p4.a_2) action0, $composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -307,7 +307,7 @@ implements Function2 {
         // passed on uncast as a plain Object.
         o_2 $composer = (o_2)composer;
         int i = b_2.A(this.flags | 1);
-        HomeScreenKt.OptionList((List)this.name, this.target, (Function1)this.handler, (Function1)this.callback, $composer, i);
+        HomeScreenKt.OptionList((List)this.name, this.target, (functions.ClickLambda)this.handler, (functions.ClickLambda)this.callback, (runtime.Composer) $composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.devotional.SessionCategory;
+import app.personal.Habit;
 import app.pcs.PcsComposablesKt;
 import app.ui.common.Icons;
 
@@ -18,7 +18,7 @@ public final class DeferredRenderer implements b4.e_2 {
     /**
      * kind 1: payload is the category, and content is a zero-argument callback.
      */
-    public DeferredRenderer(SessionCategory sessionCategory, int index, b4.a_2 content, int flags) {
+    public DeferredRenderer(Habit sessionCategory, int index, b4.a_2 content, int flags) {
         this.kind = 1;
         this.payload = sessionCategory;
         this.index = index;
@@ -55,11 +55,11 @@ public final class DeferredRenderer implements b4.e_2 {
                 return O3.B_2.a;
             }
             case 1: {
-                TrackScreensKt.StreakStatus((SessionCategory) this.payload, this.index, (b4.a_2) this.content, (Q.o_2) composer, Q.b_2.x(this.flags | 1));
+                TrackScreensKt.CategoryHeader((Habit) this.payload, this.index, (b4.a_2) this.content, (Q.o_2) composer, Q.b_2.x(this.flags | 1));
                 return O3.B_2.a;
             }
             default: {
-                PcsComposablesKt.contentRow((c0.r_2) this.payload, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.x(this.index | 1), this.flags);
+                PcsComposablesKt.accentCard((c0.r_2) this.payload, (Y.d_2) this.content, (Q.o_2) composer, Q.b_2.x(this.index | 1), this.flags);
                 return O3.B_2.a;
             }
         }

@@ -8,7 +8,6 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.campus.ui.StudyScreens;
-import app.journey.ui.ButtonsKt;
 import app.onboarding.SignupComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,7 @@ public final class DelayedAction implements Function2 {
         // other branches.
         i.getClass();
         i = RecomposeScopeImplKt.updateChangedFlags(resId|1);
-        ButtonsKt.ActionButton(text, onClick, c, i);
+        SignupComponentsKt.ActionButton(text, onClick, c, i);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class DelegatingInvoker implements p4.e_2 {
      * The arguments are stored crosswise: `function` goes to `first` and `action0` to `second`.
      * Any mode this instance is given must cast them in that order.
      */
-    public DelegatingInvoker(p4.a_2 action0, b4.e_2 function, int i, int i2) {
+    public DelegatingInvoker(p4.a_2 action0, p4.c_2 function, int i, int i2) {
         this.mode = i2;
         this.second = action0;
         this.first = function;
@@ -95,22 +95,22 @@ public final class DelegatingInvoker implements p4.e_2 {
             case 10:
                 // Unlike most cases, this one passes `second` before `first`, because the callee
                 // takes the `p4.a_2` argument first. Case 14 does the same.
-                CalendarMonthKt.monthNavigation((p4.a_2) this.second, (p4.c_2) this.first, composer, R.b_2.A(1));
+                CalendarMonthKt.LockJournalDialog((p4.a_2) this.second, (p4.c_2) this.first, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 11:
                 StudyScreens.toolbarItem((JourneyMenuItem) this.first, (p4.c_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 12:
-                CalendarMonthKt.panelView((PanelState) this.first, (d0.r_2) this.second, composer, R.b_2.A(1));
+                CalendarMonthKt.EventContent((PanelState) this.first, (d0.r_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 13:
                 StudyScreens.streakSummary((StreakStats) this.first, (d0.r_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 14:
-                AbstractStreamEncoder.actionPair((p4.a_2) this.second, (p4.a_2) this.first, composer, R.b_2.A(49));
+                AbstractStreamEncoder.SharePdfDialog((p4.a_2) this.second, (p4.a_2) this.first, composer, R.b_2.A(49));
                 return b4.z_2.a;
             case 15:
-                CalendarMonthKt.goalCard((DevotionalGoal) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
+                CalendarMonthKt.WeeklyGoalRow((DevotionalGoal) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 16:
                 CalendarUiKt.categoryDate((Habit) this.first, (LocalDate) this.second, composer, R.b_2.A(1));

@@ -78,7 +78,7 @@ implements Function2 {
         Object object = this.target;
         boolean bl = this.flag;
         Function0 action0 = this.callback;
-        NoteComponentsKt.StyleChooser((StyleOption)object, bl, action0, $composer, i);
+        NoteComponentsKt.StyleChooser((StyleOption)object, bl, (p4.a_2) action0, $composer, i);
         return Unit.INSTANCE;
     }
 }

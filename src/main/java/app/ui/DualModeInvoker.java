@@ -10,9 +10,9 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.campus.OpenHours;
+import app.model.ScheduleWindow;
 import app.campus.SlotKind;
-import app.campus.SurveyWords;
+import app.model.SurveyWords;
 import app.reading.PersonalContext;
 import app.reading.ReadingScreensKt;
 
@@ -25,7 +25,7 @@ public final class DualModeInvoker implements p4.e_2 {
     public final Object fourth;
     public final p4.c_2 onFirstChange;
     public final p4.c_2 onSecondChange;
-    public final b4.e_2 handler;
+    public final Object handler;
 
     /**
      * Mode 1 layout: `first` and `second` are the two sets, `third` the second list, `fourth` the
@@ -47,7 +47,7 @@ public final class DualModeInvoker implements p4.e_2 {
      * Mode 0 layout: `third` holds the `SlotKind`, `fourth` the third click lambda, and `handler`
      * the `p4.a_2` action. This differs from mode 1 even though the field names are shared.
      */
-    public DualModeInvoker(OpenHours openHours, SurveyWords surveyWords, List list, SlotKind slotKind, p4.c_2 clickLambda, p4.c_2 clickLambda2, p4.c_2 clickLambda3, p4.a_2 action0, int i) {
+    public DualModeInvoker(ScheduleWindow openHours, SurveyWords surveyWords, List list, SlotKind slotKind, p4.c_2 clickLambda, p4.c_2 clickLambda2, p4.c_2 clickLambda3, p4.a_2 action0, int i) {
         this.mode = 0;
         this.first = openHours;
         this.second = surveyWords;
@@ -67,7 +67,7 @@ public final class DualModeInvoker implements p4.e_2 {
             case 0:
                 R.o_2 composer = (R.o_2) obj;
                 ((Number) obj2).intValue();
-                SchedulePickerKt.summaryPanel((OpenHours) this.first, (SurveyWords) this.second, this.items, (SlotKind) this.third, this.onFirstChange, this.onSecondChange, (p4.c_2) this.fourth, (p4.a_2) this.handler, composer, R.b_2.A(9));
+                app.deletion.PlannerUi.renderDayDetails((ScheduleWindow) this.first, (SurveyWords) this.second, this.items, (SlotKind) this.third, (b4.c_2) this.onFirstChange, (b4.c_2) this.onSecondChange, (b4.c_2) this.fourth, (b4.a_2) this.handler, (Q.o_2) composer, R.b_2.A(9));
                 return b4.z_2.a;
             default:
                 R.o_2 composer2 = (R.o_2) obj;

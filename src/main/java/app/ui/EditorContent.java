@@ -4,13 +4,13 @@ import app.community.ui.CalendarScreens;
 import app.content.ContentFilter;
 import app.model.FocusArea;
 import app.devotional.TrackCalendar;
-import app.devotional.TrackItem;
+import app.personal.Habit;
 import app.rsvp.RsvpScreens;
 import app.model.ContentState;
 import app.model.ScheduleRange;
 import app.model.ScheduleWindow;
 import app.model.SurveyWords;
-import app.track.TrackLog;
+import app.passcode2.TrackState;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -44,10 +44,10 @@ public final class EditorContent implements b4.e_2 {
     }
 
     /**
-     * Sets kind 0, which renders TrackScreensKt.StreakCalendar. Note that fifth receives
+     * Sets kind 0, which renders TrackScreensKt.CategoryCard. Note that fifth receives
      * secondCallback here.
      */
-    public EditorContent(TrackItem trackItem, TrackLog trackLog, TrackCalendar trackCalendar, LocalDate localDate, b4.c_2 onDone, b4.a_2 callback, b4.a_2 secondCallback, int changed) {
+    public EditorContent(Habit trackItem, TrackState trackLog, TrackCalendar trackCalendar, LocalDate localDate, b4.c_2 onDone, b4.a_2 callback, b4.a_2 secondCallback, int changed) {
         this.kind = 0;
         this.first = trackItem;
         this.second = trackLog;
@@ -80,7 +80,7 @@ public final class EditorContent implements b4.e_2 {
                 Q.o_2 $composer = (Q.o_2) obj;
                 ((Integer) obj2).getClass();
                 int $dirty = Q.b_2.x(1);
-                TrackScreensKt.StreakCalendar((TrackItem) this.first, (TrackLog) this.second, (TrackCalendar) this.third, (LocalDate) this.fourth, this.onDone, (b4.a_2) this.callback, (b4.a_2) this.fifth, $composer, $dirty);
+                TrackScreensKt.CategoryCard((Habit) this.first, (TrackState) this.second, (TrackCalendar) this.third, (LocalDate) this.fourth, this.onDone, (b4.a_2) this.callback, (b4.a_2) this.fifth, $composer, $dirty);
                 return O3.B_2.a;
             case 1:
                 Q.o_2 $composer2 = (Q.o_2) obj;

@@ -14,7 +14,7 @@ import app.model.ClubEvent;
 import app.model.ScheduleWindow;
 import app.campus.SlotKind;
 import app.personal.Habit;
-import app.devotional.ZoneDateMapper;
+import app.devotional.TrackCalendar;
 import app.event.ui.RsvpStatus;
 import app.share.CardStyle;
 import app.share.ShareSource;
@@ -25,7 +25,7 @@ import calendar.CalendarMonthKt;
 /**
  * Recomposition entry for several list composables; {@code kind} selects the one to call.
  */
-public final class EventListContent implements p4.e_2 {
+public final class EventListContent implements p4.e_2, p4.c_2 {
     public final int kind;
     public final Object target;
     public final Object input;
@@ -39,7 +39,7 @@ public final class EventListContent implements p4.e_2 {
     public final Object firstAction;
     public final Object secondAction;
 
-    public EventListContent(Habit target, Set input, LocalDate detail, ZoneDateMapper extra, int flags, p4.c_2 firstAction, p4.c_2 secondAction, int changed) {
+    public EventListContent(Habit target, Set input, LocalDate detail, TrackCalendar extra, int flags, p4.c_2 firstAction, p4.c_2 secondAction, int changed) {
         kind = 3;
         this.target = target;
         this.input = input;
@@ -76,6 +76,28 @@ public final class EventListContent implements p4.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * Kind 4: the Bible-studies page's list content (ComposableLambda kind 7 builds it over the
+     * content state, the navigator and the schedule state): the campuses that hold a weekly study,
+     * each a row that opens its campus page, as ListLambda's campus list lays them out.
+     */
+    public EventListContent(Object contentState, Object route, Object selection) {
+        kind = 4;
+        this.target = contentState;
+        this.input = route;
+        this.detail = selection;
+        this.extra = null;
+        this.flags = 0;
+        this.firstAction = null;
+        this.secondAction = null;
+    }
+
+    @Override
+    public final Object j(Object scope) {
+        app.model.ContentState content = (app.model.ContentState) ((app.dispatch.MutableState) target).getValue();
+        return new ListLambda(10, content.getCampusesWithMeetings(), input).h(scope);
+    }
+
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         switch (kind) {
@@ -90,7 +112,7 @@ public final class EventListContent implements p4.e_2 {
                     d0.r_2 extra = (d0.r_2) this.extra;
                     // input here is the field, cast to List and passed second; detail is the
                     // SlotKind and goes third.
-                    SchedulePickerKt.dayHeaders(target, (List) input, detail, (p4.c_2) this.firstAction, secondAction, extra, composer, changedFlags);
+                    app.deletion.PlannerUi.renderDayNames(target, (List) input, detail, (b4.c_2) this.firstAction, (b4.c_2) secondAction, (c0.r_2) extra, (Q.o_2) composer, changedFlags);
                     return b4.z_2.a;
                 }
             case 1:
@@ -128,10 +150,10 @@ public final class EventListContent implements p4.e_2 {
                     int changedFlags = R.b_2.A(1);
                     Habit target = (Habit) this.target;
                     LocalDate detail = (LocalDate) this.detail;
-                    ZoneDateMapper extra = (ZoneDateMapper) this.extra;
+                    TrackCalendar extra = (TrackCalendar) this.extra;
                     p4.c_2 firstAction = (p4.c_2) this.firstAction;
                     p4.c_2 secondAction = (p4.c_2) this.secondAction;
-                    CalendarMonthKt.drawMonth(target, (Set) input, detail, extra, flags, firstAction, secondAction, composer, changedFlags);
+                    CalendarMonthKt.CalendarMonth(target, (Set) input, detail, extra, flags, firstAction, secondAction, composer, changedFlags);
                     return b4.z_2.a;
                 }
         }

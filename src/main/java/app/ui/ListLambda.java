@@ -5,21 +5,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.ConfigStore;
-import app.data.Route;
+import app.passcode.PasscodeStore;
+import R1.Route;
 import app.devotional.DevotionalSessionConfig;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.event.ui.EventLambda;
+import app.calendar.ListKeyFactory;
 import app.event.ui.RsvpStatus;
-import app.list.ListSkeletonItem;
+import app.club.ui.HomeListContent;
 import app.model.ClubEvent;
 import app.model.ScheduleOption;
-import app.panel.PanelComposables;
-import app.planner.ScreenModel;
+import app.club.ui.NotificationsOffIconHolder;
 import calendar.InputValidator;
-import app.track.PasscodeHasher;
-import app.track.TrackStore;
+import app.passcode2.TrackStorage;
+import app.passcode2.TrackStore;
 import app.survey.SurveyRepository;
 import app.survey.SurveyState;
 import app.network.sync.Tab;
@@ -55,7 +54,7 @@ public final class ListLambda implements b4.c_2 {
             // Reading all codes, the put and the save all run under config.lock. Another holder of
             // that lock therefore cannot interleave between the read and the save. The
             // notification is sent after the lock is released.
-            ConfigStore config = store.config;
+            PasscodeStore config = store.store;
             config.getClass();
             // Only a non-blank code is hashed and stored for the book.
             synchronized (config.lock) {
@@ -65,18 +64,18 @@ public final class ListLambda implements b4.c_2 {
                }
 
                if (code != null) {
-                  Map codes = config.readAll();
+                  Map codes = config.getPasscodes();
                   // An existing code for the same id is overwritten. The sealed value is stored,
                   // not the raw code.
-                  codes.put(id, PasscodeHasher.seal(code));
-                  saved = config.save(codes);
+                  codes.put(id, TrackStorage.seal(code));
+                  saved = config.writePasscodes(codes);
                }
             }
 
             // Listeners are notified only when save reports success. A blank code or a failed save
             // produces no notification.
             if (saved) {
-               store.notifyChanged(new ChangeEvent(21), id);
+               store.editBook(id, new SemanticsAndJsonMapper(21));
             }
 
             return O3.B_2.a;
@@ -184,13 +183,13 @@ public final class ListLambda implements b4.c_2 {
             // An empty list still emits one item keyed "empty", so the column holds
             // PanelComposables.empty instead of nothing.
             if (items.isEmpty()) {
-               w.h_2.n(scope, "empty", PanelComposables.empty);
+               w.h_2.n(scope, "empty", NotificationsOffIconHolder.notificationsOffIcon);
             } else {
-               EventLambda keyFactory = new EventLambda(24);
+               ListKeyFactory keyFactory = new ListKeyFactory(16);
                int size = items.size();
                Q.u0_2 keys = new Q.u0_2(26, keyFactory, items);
-               ScreenModel contentTypes = new ScreenModel(1, items);
-               ListSkeletonItem itemContent = new ListSkeletonItem(1, items, (Route) this.second);
+               ListIndexAccess contentTypes = new ListIndexAccess(1, items);
+               HomeListContent itemContent = new HomeListContent(0, items, (Route) this.second);
                Y.d_2 content = new Y.d_2(-632812321, itemContent, true);
                w.g interval = new w.g(keys, contentTypes, content);
                // One interval covers all size items. Keys come from EventLambda(24), and rows are

@@ -313,7 +313,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 }
             case 23:
                 {
-                    Q4.JsonElement node = (Q4.JsonElement) object;
+                    kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
                     R4.p_2 encoder = (R4.p_2) this.captured;
                     // The node goes to L together with the last String in encoder.d.
@@ -324,7 +324,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     // Stores the element in the captured ObjectRef, so the caller can read it
                     // after the callback returns.
-                    Q4.JsonElement element = (Q4.JsonElement) object;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.captured).element = element;
                     return kotlin.Unit.INSTANCE;
@@ -341,12 +341,12 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 // Putting "(this Collection)" in place of the collection itself stops toString
                 // from recursing forever when the collection contains itself. The comparison is by
                 // identity, so an equal but separate collection is still printed.
-                return object == (app.util.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(object);
+                return object == (kotlin.collections.AbstractCollection) this.captured ? "(this Collection)" : String.valueOf(object);
             case 27:
                 {
                     Map.Entry entry = (Map.Entry) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                    app.util.AbstractMap owner = (app.util.AbstractMap) this.captured;
+                    kotlin.collections.AbstractMap owner = (kotlin.collections.AbstractMap) this.captured;
                     StringBuilder stringBuilder = new StringBuilder();
                     Object key = entry.getKey();
                     // Key and value are each compared by identity with the owning map; a map keyed

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import calendar.ReadingCalendarUi;
-import app.data.ConfigStore;
+import app.passcode.PasscodeStore;
 import app.devotional.DevotionalGoal;
 import app.devotional.PrayerBook;
 import app.devotional.TrackCalendar;
@@ -50,7 +50,7 @@ public final class PageContentLambda implements b4.e_2 {
     * Kind 1. Unlike the other kinds, count here goes to PrayerBookPage as its own trailing
     * argument and is not merged into the changed value.
     */
-   public PageContentLambda(PrayerBook extra, Gender items, ConfigStore date, b4.a_2 label, b4.c_2 subject, b4.a_2 callback, int mask, int count) {
+   public PageContentLambda(PrayerBook extra, Gender items, PasscodeStore date, b4.a_2 label, b4.c_2 subject, b4.a_2 callback, int mask, int count) {
       this.kind = 1;
       this.extra = extra;
       this.items = items;
@@ -104,7 +104,7 @@ public final class PageContentLambda implements b4.e_2 {
             Q.o_2 composer = (Q.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = Q.b_2.x(49);
-            Drawing.PrayerBookPage((PrayerBook) this.extra, (Gender) this.items, (ConfigStore) this.date, (b4.a_2) this.label, (b4.c_2) this.subject, (b4.a_2) this.callback, composer, changed, this.count);
+            Drawing.PrayerBookPage((PrayerBook) this.extra, (Gender) this.items, (PasscodeStore) this.date, (b4.a_2) this.label, (b4.c_2) this.subject, (b4.a_2) this.callback, composer, changed, this.count);
             return O3.B_2.a;
          }
          case 2: {

@@ -4,21 +4,21 @@ import N.p3_2;
 
 import app.devotional.PrayerBook;
 import app.devotional.PrayerFilter;
-import app.devotional.PrayerSection;
+import app.personal.Habit;
 import app.devotional.TrackCalendar;
 import app.input.Drawing;
 import app.model.ContentState;
 import app.model.Document;
-import app.model.ReadingChallenge;
+import app.model.Track;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
 import app.signup.SemanticsFunction;
-import app.signup.StateActualizer;
+import app.signup.OnboardingActionLambda;
 import app.signup.StateResetter;
 import app.signup.StateUpdater;
-import app.track.TrackState;
-import app.track.TrackStore;
+import app.passcode2.TrackState;
+import app.passcode2.TrackStore;
 import app.ui.common.UiHelpers;
 import app.ui2.AppScreens;
 
@@ -524,7 +524,7 @@ public final class PrayerPageLambda implements b4.f_2 {
                             m.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.b_2.u(composer, A0.j_2.d, materialized);
-                        TrackScreensKt.TrackIntro(0, composer);
+                        TrackScreensKt.TrackHeader(0, composer);
                         // Tier ordinal 0 shows no warning and ordinal 1 shows the data-loss
                         // notice. Any other ordinal throws E1.c_2.
                         int ordinal = ((TrackState) firstState.getValue()).tier.ordinal();
@@ -541,7 +541,7 @@ public final class PrayerPageLambda implements b4.f_2 {
                         // With no warning, the contentRow is left out entirely rather than drawn
                         // empty.
                         if (warning != null) {
-                            PcsComposablesKt.contentRow(null, Y.j_2.d(1357304932, new StripCalloutContent(warning, 0), composer), composer, 48, 1);
+                            PcsComposablesKt.accentCard(null, Y.j_2.d(1357304932, new StripCalloutContent(warning, 0), composer), composer, 48, 1);
                         }
                         composer.p(false);
                         composer.T(1752059971);
@@ -552,10 +552,10 @@ public final class PrayerPageLambda implements b4.f_2 {
                         // counts as unset and falls through to the config.
                         if (content != null) {
                             Document document = content.siteDocument;
-                            ReadingChallenge challenge;
+                            Track challenge;
                             Boolean enabled;
                             boolean enabledValue;
-                            if (document != null && (challenge = document.challenge) != null && (enabled = challenge.enabled) != null) {
+                            if (document != null && (challenge = document.track) != null && (enabled = challenge.showBibleReadingChallenge) != null) {
                                 enabledValue = enabled;
                             } else {
                                 enabledValue = content.config.showBibleReadingChallenge;
@@ -569,10 +569,10 @@ public final class PrayerPageLambda implements b4.f_2 {
                             // content cannot be null here, because showChallenge is true only when
                             // content is non-null.
                             Document document = content.siteDocument;
-                            ReadingChallenge challenge;
+                            Track challenge;
                             String rawTitle;
-                            if (document != null && (challenge = document.challenge) != null) {
-                                rawTitle = challenge.title;
+                            if (document != null && (challenge = document.track) != null) {
+                                rawTitle = challenge.challengeTitle;
                             } else {
                                 rawTitle = null;
                             }
@@ -586,10 +586,10 @@ public final class PrayerPageLambda implements b4.f_2 {
                                 title = "Bible Reading Challenge";
                             }
                             Document textDocument = content.siteDocument;
-                            ReadingChallenge textChallenge;
+                            Track textChallenge;
                             String rawText;
-                            if (textDocument != null && (textChallenge = textDocument.challenge) != null) {
-                                rawText = textChallenge.text;
+                            if (textDocument != null && (textChallenge = textDocument.track) != null) {
+                                rawText = textChallenge.challengeText;
                             } else {
                                 rawText = null;
                             }
@@ -627,11 +627,11 @@ public final class PrayerPageLambda implements b4.f_2 {
                         }
                         b4.a_2 onLink = (b4.a_2) linkRemembered;
                         composer.p(false);
-                        TrackScreensKt.LinkCard(onLink, composer, 0);
+                        TrackScreensKt.PrayerBookCard(onLink, composer, 0);
                         composer.T(1752071970);
-                        // One streak calendar is drawn for each entry in PrayerSection.all, in
+                        // One streak calendar is drawn for each entry in Habit.all, in
                         // that order. Each one reads the track state fresh.
-                        for (PrayerSection section : (List<PrayerSection>) PrayerSection.all) {
+                        for (Habit section : (List<Habit>) Habit.all) {
                             TrackState trackState = (TrackState) firstState.getValue();
                             composer.T(-1224400529);
                             // The section ordinal is part of the check, so if a different section
@@ -653,7 +653,7 @@ public final class PrayerPageLambda implements b4.f_2 {
                             boolean openChanged = composer.g(navigator) | composer.e(section.ordinal());
                             Object openRemembered = composer.H();
                             if (openChanged || openRemembered == empty) {
-                                openRemembered = new StateActualizer(8, navigator, section);
+                                openRemembered = new OnboardingActionLambda(8, navigator, section);
                                 composer.e0(openRemembered);
                             }
                             b4.a_2 onOpen = (b4.a_2) openRemembered;
@@ -664,14 +664,14 @@ public final class PrayerPageLambda implements b4.f_2 {
                             boolean sheetChanged = composer.g(secondState) | composer.e(section.ordinal());
                             Object sheetRemembered = composer.H();
                             if (sheetChanged || sheetRemembered == empty) {
-                                sheetRemembered = new StateActualizer(9, section, secondState);
+                                sheetRemembered = new OnboardingActionLambda(9, section, secondState);
                                 composer.e0(sheetRemembered);
                             }
                             b4.a_2 onShowSheet = (b4.a_2) sheetRemembered;
                             composer.p(false);
                             // Every calendar receives the same date from argument, so all sections
                             // are drawn against one shared day.
-                            TrackScreensKt.StreakCalendar(section, trackState, calendar, (LocalDate) argument, onDaySelected, onOpen, onShowSheet, composer, 0);
+                            TrackScreensKt.CategoryCard(section, trackState, calendar, (LocalDate) argument, onDaySelected, onOpen, onShowSheet, composer, 0);
                         }
                         composer.p(false);
                         L0.L captionStyle = AppScreens.captionStyle(composer);

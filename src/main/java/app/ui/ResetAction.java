@@ -54,12 +54,12 @@ implements Function2 {
             }
             case 18: {
                 int i = b_2.A(this.mode | 1);
-                AbstractStreamEncoder.MeetingScaffold(this.owner, $composer, i);
+                AbstractStreamEncoder.OverviewPage(this.owner, $composer, i);
                 break;
             }
             case 17: {
                 int i = b_2.A(this.mode | 1);
-                AbstractStreamEncoder.ContentScaffold(this.owner, $composer, i);
+                AbstractStreamEncoder.DetailsPage(this.owner, $composer, i);
                 break;
             }
             case 16: {

@@ -37,7 +37,7 @@ public final class RouteLambda implements b4.e_2 {
          }
          case 1: {
             int changed = Q.b_2.x(this.flags | 1);
-            RouteLog.Screen(this.route, composer, changed);
+            TrackScreensKt.TrackScreen((R1.Route) this.route, composer, changed);
             return O3.B_2.a;
          }
          case 2: {

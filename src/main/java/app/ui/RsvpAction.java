@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.campus.CalendarDate;
 import app.campus.CalendarDateCompanion;
-import app.devotional.Category;
+import app.personal.Habit;
 import app.journey.MeetingEditor;
 import app.journey.MeetingScreens;
 import app.journey2.AppStore;
@@ -105,7 +105,7 @@ public final class RsvpAction implements p4.a_2 {
         this.extra = extra;
     }
 
-    public RsvpAction(TrackStore state, Category input, p4.a_2 target, R.d0_2 owner, R.d0_2 extra) {
+    public RsvpAction(TrackStore state, Habit input, p4.a_2 target, R.d0_2 owner, R.d0_2 extra) {
         kind = 5;
         this.state = state;
         this.input = input;
@@ -212,7 +212,7 @@ public final class RsvpAction implements p4.a_2 {
                     int secondCount = ((R.d0_2) extra).h();
                     TrackStore store = (TrackStore) state;
                     store.getClass();
-                    Category category = (Category) input;
+                    Habit category = (Habit) input;
                     Instant now = (Instant) store.clock.a();
                     // The second count applies only when the first is positive: count 0 and
                     // secondCount 3 give 0, count 2 and secondCount 3 give 3, and a negative count

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.campus.SlotKind;
-import app.devotional.Category;
+import app.personal.Habit;
 import app.devotional.PrayerBook;
 import app.passcode.PasscodeStore;
 import app.prayer.ui.PrayerLabel;
@@ -116,7 +116,7 @@ public final class RsvpContentSlot implements p4.e_2 {
                     int changedFlags = R.b_2.A(changed | 1);
                     // Argument order follows kindSelector, not field order: target, callback,
                     // input, detail, extra.
-                    SchedulePickerKt.kindSelector((SlotKind) this.target, (p4.c_2) this.callback, (String) this.input, (String) this.detail, (String) this.extra, composer, changedFlags);
+                    app.deletion.PlannerUi.renderKindChoice((SlotKind) this.target, (b4.c_2) this.callback, (String) this.input, (String) this.detail, (String) this.extra, (Q.o_2) composer, changedFlags);
                     return b4.z_2.a;
                 }
             case 1:
@@ -161,7 +161,7 @@ public final class RsvpContentSlot implements p4.e_2 {
                     // Two LocalDate values travel here, target first and extra fourth, with the
                     // Set from detail between them; swapping the two in a constructor call would
                     // not fail any cast.
-                    CalendarMonthKt.drawDay((LocalDate) this.target, (Category) this.input, (Set) this.detail, (LocalDate) this.extra, (p4.c_2) this.callback, composer,
+                    CalendarMonthKt.CalendarDay((LocalDate) this.target, (Habit) this.input, (Set) this.detail, (LocalDate) this.extra, (p4.c_2) this.callback, composer,
                             changedFlags);
                     return b4.z_2.a;
                 }

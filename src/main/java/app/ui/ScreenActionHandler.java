@@ -2,16 +2,15 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.campus.CampusListItems;
-import app.compose.ComposableSlot;
+import slots.ComposableSlot;
 import app.content.MemberState;
-import app.data.Route;
+import R1.Route;
 import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.TrackCalendar;
 import app.dispatch.MutableIntStateRef;
-import app.lazy.LazyListBuilder;
-import app.model.Campus;
+import app.model.Campus2;
 import app.model.ContentState;
 import app.model.StaticContent;
 import app.model.Verse;
@@ -20,12 +19,12 @@ import app.semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 import app.semantics.SemanticsSetters;
 import app.signup.OnboardingActionLambda;
-import app.strings.Strings;
 import app.survey.SurveyAnswer;
 import app.survey.SurveyRepository;
+import calendar.InputValidator;
 import app.survey.SurveyState;
-import app.track.OrderComparator;
-import app.track.TrackState;
+import app.passcode2.RecordComparator;
+import app.passcode2.TrackState;
 import app.ui.common.UiHelpers;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -112,13 +111,13 @@ public final class ScreenActionHandler implements Function1 {
             case 2:
                 SurveyState surveyState = (SurveyState) obj;
                 Intrinsics.checkNotNullParameter(surveyState, "s");
-                Set set = SurveyRepository.retryableErrors;
+                Set set = SurveyRepository.Companion.getRetryableCodes();
                 String surveyId = (String) input;
                 String questionId = (String) extra;
                 SurveyAnswer answer = (SurveyAnswer) output;
                 // The answer is stored under the joined survey and question key, replacing any
                 // earlier answer under the same key.
-                return SurveyState.copy(surveyState, MapsKt.plus(surveyState.answers, new Pair(UiHelpers.joinKey(surveyId, questionId), answer)), null, false, 6);
+                return SurveyState.copy(surveyState, MapsKt.plus(surveyState.answers, new Pair(InputValidator.keyOf(surveyId, questionId), answer)), null, false, 6);
             case 3:
                 TrackState trackState = (TrackState) obj;
                 Intrinsics.checkNotNullParameter(trackState, "s");
@@ -137,7 +136,7 @@ public final class ScreenActionHandler implements Function1 {
                     }
                     list2.add(prayerBook);
                 }
-                return TrackState.copy(trackState, null, null, CollectionsKt.sortedWith(list2, new OrderComparator(0)), null, 11);
+                return TrackState.copy$default(trackState, null, null, CollectionsKt.sortedWith(list2, new RecordComparator(0)), null, null, null, 59);
             case 4:
                 SemanticsScope semantics = (SemanticsScope) obj;
                 // Content description and role replace any child semantics, and the click action
@@ -151,31 +150,31 @@ public final class ScreenActionHandler implements Function1 {
                 semantics.set(SemanticsKeys.onClick, new LabeledAction("Opens exact times for this day", openAction));
                 break;
             default:
-                LazyListBuilder list = (LazyListBuilder) obj;
+                x.f_2 list = (x.f_2) obj;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                LazyListBuilder.item(list, "heading", CampusListItems.heading);
+                x.f_2.n(list, "heading", CampusListItems.heading, 2);
                 MutableState contentState = (MutableState) output;
-                for (Campus campus : (List<Campus>) ((ContentState) contentState.getValue()).campuses()) {
+                for (Campus2 campus : (List<Campus2>) ((ContentState) contentState.getValue()).campuses) {
                     // Lazy list keys must be unique, so two campuses with the same id would
                     // collide.
-                    String key = Strings.concat("campus-", campus.id);
+                    String key = "campus-".concat(campus.id);
                     Route route = (Route) input;
                     CampusRowLambda row = new CampusRowLambda(campus, route, contentState, 6);
-                    LazyListBuilder.item(list, key, new ComposableSlot(-1115594669, row, true));
+                    x.f_2.n(list, key, new ComposableSlot(-1115594669, row, true), 2);
                 }
                 // The "elsewhere" item appears only when the member has no campus, while "like" is
                 // always added after it.
                 if (((MemberState) ((MutableState) extra).getValue()).campusId == null) {
-                    LazyListBuilder.item(list, "elsewhere", CampusListItems.elsewhere);
+                    x.f_2.n(list, "elsewhere", CampusListItems.elsewhere, 2);
                 }
-                LazyListBuilder.item(list, "like", CampusListItems.like);
+                x.f_2.n(list, "like", CampusListItems.like, 2);
                 StaticContent ctx = ((ContentState) contentState.getValue()).staticContent;
                 // The verse item needs both static content and a verse to be non-null.
                 if (ctx != null) {
                     Verse verse = ctx.verse;
                     if (verse != null) {
-                        VerseContentLambda verseContent = new VerseContentLambda(7, verse);
-                        LazyListBuilder.item(list, "verse", new ComposableSlot(-641913793, verseContent, true));
+                        PageContent verseContent = new PageContent(6, verse);
+                        x.f_2.n(list, "verse", new ComposableSlot(-641913793, verseContent, true), 2);
                     }
                 }
                 break;

@@ -1,64 +1,65 @@
 package app.ui;
 
-import about.AboutSections;
 import badges.Badges;
 import checks.Checks;
-import clip.Clipping;
+import app.ui.draw.DrawHelpers;
+import fonts.FontWeights;
 import collections.CollectionChecks;
 import collections.ListOps;
 import kotlin.Unit;
-import corners.CornerShapes;
-import corners.RoundedShape;
+import shape.Shapes;
+import theme.Corners;
+import shape.RoundedShape;
 import effects.Decorations;
-import fonts.Weights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ShapeDefaults;
+import graphics.RectangleShapes;
 import handlers.RouteFunction;
 import handlers.ShortDateFunction;
-import headers.TitleSemantics;
-import icons.Glyphs;
-import labels.SemanticsSetter;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.HeaderScope;
-import layout.Padding;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import material.Icon;
 import material.Text;
 import measure.MeasurePolicy;
-import model.AboutContent;
-import model.AppState;
-import model.Choice;
-import model.ChoiceGroup;
-import model.Heading;
+import app.model.Beliefs;
+import app.model.BeliefLead;
+import app.model.BeliefStatement;
+import app.model.ContactInfo;
+import app.model.ContentState;
+import app.model.FAQItem;
+import app.model.FAQSection;
+import app.model.StaticContent;
+import app.model.Verse;
+import app.palette.PaddingSpec;
+import app.deletion.SafeStringAction;
+import app.network.sync.NavigationLambda;
+import accessibility.StudyScreens;
+import semantics.SemanticsModifiers;
+import icons.AppIcons;
+import vector.ImageVector;
+import material.IconKt;
 import model.Importance;
-import model.InfoCard;
-import model.InfoItem;
-import model.Member;
 import model.Notice;
-import model.SiteInfo;
-import model.UserSession;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
-import navigation.RouteRef;
-import nodes.NodeFactory;
+import app.model.Document;
+import uicore.Alignments;
+import uicore.BaseModifier;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierMaterializer;
+import nav.Route;
+import node.NodeFactory;
 import nodes.NodeProps;
-import nodes.NodeSetter;
-import platform.Concat;
-import platform.LinkHandler;
+import node.NodeSetter;
+import platform.Helpers;
 import requests.RequestEntry;
 import app.dispatch.ComposeCompat;
 import app.dispatch.Composer;
@@ -66,22 +67,18 @@ import app.dispatch.ComposerKt;
 import app.dispatch.ComposerScope;
 import app.dispatch.EmptyMarker;
 import app.dispatch.MutableState;
-import semantics.Semantics;
-import shapes.Shape;
-import signup.SignUpClick;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import tasks.NotificationAction;
 import text.TextStyle;
 import theme.Components;
-import theme.Fonts;
-import theme.Palette;
+import theme.AppColors;
 import theme.Radii;
 import theme.Spacing;
 import typography.TypeScale;
 import units.Density;
-import vectors.VectorIcon;
 import widgets.NodeUpdates;
 import widgets.Widgets;
+import compose.LazyListKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -113,9 +110,9 @@ public final class ScreenLambda implements Function3 {
    * the change flags. Each case returns Unit whether it skips or draws.
    */
   @Override public final Object invoke(Object p1, Object p2, Object p3) {
-    Shape rectangleShape = ShapeDefaults.RECTANGLE;
-    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-    EmptyMarker empty = ComposeCompat.Skipped;
+    geometry.Shape rectangleShape = RectangleShapes.RECTANGLE;
+    BaseModifier baseModifier = BaseModifier.INSTANCE;
+    EmptyMarker empty = ComposeCompat.EMPTY;
     Unit unit = Unit.INSTANCE;
     Object extra = this.extra;
     Object payload = this.payload;
@@ -131,8 +128,8 @@ public final class ScreenLambda implements Function3 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Spacing.CARD_PADDING);
-          ArrangementSpec arrangement = Arrangements.DEFAULT;
-          ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.ITEM_GAP), Alignments.DEFAULT_HORIZONTAL, composer, 6);
+          ArrangementSpec arrangement = Arrangements.TOP;
+          ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.ITEM_GAP), Alignments.start, composer, 6);
           int keyHash = composer.compoundKeyHash;
           ComposerScope locals = composer.currentLocals();
           Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -158,8 +155,8 @@ public final class ScreenLambda implements Function3 {
           }
           ComposerKt.set(composer, NodeProps.SET_MODIFIER, materialized);
           RequestEntry entry = (RequestEntry) payload;
-          TextStyle bodyStyle = TypeScale.body(composer);
-          long textColor = Palette.current(composer).primaryText;
+          TextStyle bodyStyle = TypeScale.bodyStyle(composer);
+          long textColor = AppColors.current(composer).primaryText;
           Text.show(entry.text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
           Checks.checkNotNull(entry.id, "id");
           Checks.checkNotNull(entry.text, "text");
@@ -194,9 +191,9 @@ public final class ScreenLambda implements Function3 {
           String started = (String) shortDate.invoke(startedAt);
           String status = days != 0
               ? days != 1 ? "Begun " + started + " · carried " + days + " days"
-                : Concat.concat("Begun ", started, " · carried 1 day") : "Begun today";
-          TextStyle metaStyle = TypeScale.meta(composer);
-          Text.show(status, null, Palette.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
+                : Helpers.concatThree("Begun ", started, " · carried 1 day") : "Begun today";
+          TextStyle metaStyle = TypeScale.captionStyle(composer);
+          Text.show(status, null, AppColors.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
           composer.end(true);
         }
         return unit;
@@ -209,12 +206,12 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          AboutContent content = (AboutContent) payload;
+          Beliefs content = (Beliefs) payload;
           // A null content draws nothing at all, not even an empty column.
           if (content != null) {
-            ArrangementSpec arrangement = Arrangements.DEFAULT;
+            ArrangementSpec arrangement = Arrangements.TOP;
             SpacedArrangement itemSpacing = Arrangements.spacedBy(Spacing.ITEM_GAP);
-            HorizontalAlignment horizontal = Alignments.DEFAULT_HORIZONTAL;
+            HorizontalAlignment horizontal = Alignments.start;
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(itemSpacing, horizontal, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             ComposerScope headerLocals = composer.currentLocals();
@@ -236,17 +233,17 @@ public final class ScreenLambda implements Function3 {
             }
             NodeSetter setModifier = NodeProps.SET_MODIFIER;
             ComposerKt.set(composer, setModifier, headerModifier);
-            TextStyle titleStyle = TypeScale.pageTitle(composer);
-            long titleColor = Palette.current(composer).primaryText;
+            TextStyle titleStyle = TypeScale.headlineStyle(composer);
+            long titleColor = AppColors.current(composer).primaryText;
             Text.show(content.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            TextStyle introStyle = TypeScale.body(composer);
-            long introColor = Palette.current(composer).secondaryText;
-            Text.show(content.intro, null, introColor, 0L, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
+            TextStyle introStyle = TypeScale.bodyStyle(composer);
+            long introColor = AppColors.current(composer).secondaryText;
+            Text.show(content.subtitle, null, introColor, 0L, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
             composer.end(true);
             // The card fills the full width and gets the surface color with rounded corners before
             // its inner padding is added. The padding is therefore inside the colored area.
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier,
-                1.0F), Palette.current(composer).surface, CornerShapes.rounded(Radii.CARD)), Spacing.CARD_PADDING);
+                1.0F), AppColors.current(composer).surface, Shapes.rounded(Corners.card)), Spacing.CARD_PADDING);
             ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.SMALL_GAP), horizontal, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
             ComposerScope cardLocals = composer.currentLocals();
@@ -263,13 +260,13 @@ public final class ScreenLambda implements Function3 {
               NodeUpdates.setKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, cardMaterialized);
-            InfoCard card = content.card;
-            String cardTitle = card.title;
-            TextStyle cardTitleStyle = TypeScale.cardTitle(composer);
-            Text.show(cardTitle, null, Palette.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 0, 0, 65530);
+            BeliefLead card = content.lead;
+            String cardTitle = card.text;
+            TextStyle cardTitleStyle = TypeScale.titleStyle(composer);
+            Text.show(cardTitle, null, AppColors.current(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 0, 0, 65530);
             // The card's node stays open until end(true) below, so cardBody is emitted inside the
             // card column.
-            AboutSections.cardBody(card.body, composer, 0);
+            StudyScreens.ReferenceList(card.references, composer, 0);
             composer.end(true);
             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.SECTION_GAP), horizontal, composer, 6);
             int listKeyHash = composer.compoundKeyHash;
@@ -290,23 +287,23 @@ public final class ScreenLambda implements Function3 {
             // The item rows sit in their own group inside the list node. A change in the number of
             // items then stays within this group.
             composer.startGroup(-1330237813);
-            Iterator iterator = content.items.iterator();
+            Iterator iterator = content.statements.iterator();
             while (iterator.hasNext()) {
-              AboutSections.itemRow((InfoItem) iterator.next(), composer, 0);
+              StudyScreens.QuestionRow((BeliefStatement) iterator.next(), composer, 0);
             }
             composer.end(false);
             composer.end(true);
-            UserSession session = ((AppState) ((MutableState) extra).getValue()).session;
-            Member member;
+            StaticContent session = ((ContentState) ((Q.S0_2) extra).getValue()).staticContent;
+            ContactInfo member;
             String detail;
-            // The footer detail is null when there is no session or the session has no member. The
+            // The footer link is null when there is no static content or it has no contact. The
             // footer still renders in that case.
-            if (session != null && (member = session.member) != null) {
-              detail = member.detail;
+            if (session != null && (member = session.contact) != null) {
+              detail = member.bibleUrl;
             } else {
               detail = null;
             }
-            AboutSections.footer(content.footer, detail, composer, 0);
+            StudyScreens.CampusNameHeader(content.closing, detail, composer, 0);
           }
         }
         return unit;
@@ -319,38 +316,38 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          ChoiceGroup group = (ChoiceGroup) payload;
+          FAQSection group = (FAQSection) payload;
           // A null group draws nothing.
           if (group != null) {
-            TextStyle titleStyle = TypeScale.pageTitle(composer);
-            long titleColor = Palette.current(composer).primaryText;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, Spacing.SMALL_GAP, 7);
+            TextStyle titleStyle = TypeScale.headlineStyle(composer);
+            long titleColor = AppColors.current(composer).primaryText;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(BaseModifier.INSTANCE, 0.0f, 0.0f, 0.0f, Spacing.SMALL_GAP, 7);
             Text.show(group.title, titleModifier, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
-            for (Choice choice : (List<Choice>) group.options) {
+            for (FAQItem choice : (List<FAQItem>) (List) group.items) {
               MutableState selectedState = (MutableState) extra;
-              // The choice counts as selected when its key is in the list held by extra. Contains
-              // uses equals, so keys must compare by value.
-              boolean selected = ((List) selectedState.getValue()).contains(choice.key);
+              // The item counts as expanded when extra holds it. The test uses equals, so items
+              // compare by value.
+              boolean selected = Checks.areEqual(selectedState.getValue(), choice);
               composer.startGroup(-1746271574);
               // The toggle action is rebuilt when the state object, the selected flag or the
               // choice changes. It captures the selected value, so a stale action would toggle the
               // wrong way.
-              boolean invalid = composer.changed(selectedState) | composer.changedFlag(selected) | composer.changed(choice);
+              boolean invalid = composer.changed(selectedState) | composer.changed(selected) | composer.changed(choice);
               Object remembered = composer.rememberedValue();
               if (invalid || remembered == empty) {
                 remembered = new ToggleSelection(selected, choice, selectedState);
                 composer.updateRememberedValue(remembered);
               }
-              Function0 onToggle = (Function0) remembered;
+              b4.a_2 onToggle = (b4.a_2) remembered;
               composer.end(false);
-              AboutSections.choiceRow(choice, selected, onToggle, composer, 0);
+              StudyScreens.ExpandableRow(choice, selected, onToggle, composer, 0);
             }
           }
         }
         return unit;
       }
       case 3: {
-        FlowRowScope scope = (FlowRowScope) p1;
+        v.O_2 scope = (v.O_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Checks.checkNotNull(scope, "$this$FlowRow");
@@ -369,17 +366,17 @@ public final class ScreenLambda implements Function3 {
               throw null;
             }
             String label = (String) item;
-            RoundedShape chipShape = CornerShapes.rounded(Radii.CHIP);
-            Modifier clipped = Clipping.clip(baseModifier, chipShape);
+            RoundedShape chipShape = Shapes.rounded(Radii.pill);
+            Modifier clipped = DrawHelpers.clip(baseModifier, chipShape);
             composer.startGroup(1470701352);
             ArrayList flags = (ArrayList) extra;
             // A flagged chip has no surface background and uses the primary text color plus a
             // badge. An unflagged chip gets the surface background and the accent color.
             Modifier background = ((Boolean) flags.get(index)).booleanValue() ? baseModifier
-                : androidx.compose.foundation.a_2.b(baseModifier, Palette.current(composer).surface, rectangleShape);
+                : androidx.compose.foundation.a_2.b(baseModifier, AppColors.current(composer).surface, rectangleShape);
             composer.end(false);
-            Modifier chipModifier = clipped.then(background);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            Modifier chipModifier = (Modifier) clipped.then(background);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             ComposerScope locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -402,20 +399,20 @@ public final class ScreenLambda implements Function3 {
             // The badge is inside its own group, so a flag turning on or off adds or removes only
             // this slot.
             if ((Boolean) flags.get(index)) {
-              Badges.badge(Importance.Must, chipShape, boxScope.b(), composer, 6);
+              Badges.badge(Importance.Must, chipShape, boxScope.a(baseModifier, Alignments.center), composer, 6);
             }
             composer.end(false);
-            TextStyle metaStyle = TypeScale.meta(composer);
-            TextStyle chipStyle = TextStyle.copy(metaStyle, 0L, 0L, Weights.LABEL, null, null, 0L, null, null, 0L, null, 16777211);
+            TextStyle metaStyle = TypeScale.captionStyle(composer);
+            TextStyle chipStyle = TextStyle.copy(metaStyle, 0L, 0L, FontWeights.emphasized, null, null, 0L, null, null, 0L, null, 16777211);
             long chipColor;
             if ((Boolean) flags.get(index)) {
               // Each color branch has its own group key, so the two branches never share
               // remembered slots.
               composer.startGroup(-1504875405);
-              chipColor = Palette.current(composer).primaryText;
+              chipColor = AppColors.current(composer).primaryText;
             } else {
               composer.startGroup(-1504874759);
-              chipColor = Palette.current(composer).accent;
+              chipColor = AppColors.current(composer).accent;
             }
             composer.end(false);
             Text.show(label, androidx.compose.foundation.layout.a_2.l(baseModifier, Spacing.SMALL_GAP + 2, 6), chipColor, 0L, 0L, null, 0L, 0, false, 0, 0, chipStyle, composer, 48, 0, 65528);
@@ -435,8 +432,8 @@ public final class ScreenLambda implements Function3 {
         } else {
           // Kinds 4, 5, 6 and 11 are single lazy-list items that pass payload and extra on to a
           // shared component.
-          Modifier modifier = (Modifier) extra;
-          AboutSections.titleItem((String) payload, modifier, composer, 0);
+          c0.r_2 modifier = (c0.r_2) extra;
+          StudyScreens.OpenLinkCard((String) payload, modifier, composer, 0);
         }
         return unit;
       }
@@ -449,8 +446,8 @@ public final class ScreenLambda implements Function3 {
           composer.skipToGroupEnd();
         } else {
           ArrayList entries = (ArrayList) payload;
-          Modifier modifier = (Modifier) extra;
-          AboutSections.itemList(entries, modifier, composer, 0);
+          c0.r_2 modifier = (c0.r_2) extra;
+          StudyScreens.CampusStudyList(entries, modifier, composer, 0);
         }
         return unit;
       }
@@ -462,10 +459,10 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Heading heading = (Heading) payload;
-          String title = heading.title;
+          Verse heading = (Verse) payload;
+          String title = heading.text;
           Modifier modifier = (Modifier) extra;
-          Components.titleBlock(title, heading.subtitle, modifier, composer, 0, 0);
+          PaddingSpec.titleAndSubtitle(title, heading.reference, modifier, composer, 0, 0);
         }
         return unit;
       }
@@ -484,17 +481,17 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x13) == 18 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Components.sectionLabel("Email updates", null, 0L, composer, 6, 6);
-          TextStyle bodyStyle = TypeScale.body(composer);
-          Text.show("Hear about future events by email.", null, Palette.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-          EmptyModifier calloutBase = EmptyModifier.INSTANCE;
+          Components.sectionHeader("Email updates", null, 0L, composer, 6, 6);
+          TextStyle bodyStyle = TypeScale.bodyStyle(composer);
+          Text.show("Hear about future events by email.", null, AppColors.current(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+          BaseModifier calloutBase = BaseModifier.INSTANCE;
           float gap = Spacing.ITEM_GAP;
           Modifier topPadded = androidx.compose.foundation.layout.a_2.n(calloutBase, 0.0f, gap, 0.0f, 0.0f, 13);
           composer.startGroup(-1746271574);
           // Example: flags 4 give true and flags 2 give false, so the remembered click action is
           // rebuilt only when the scope really changed.
           boolean scopeChanged = (changed & 0xe) == 4;
-          LinkHandler handler = (LinkHandler) payload;
+          B0.r0_2 handler = (B0.r0_2) payload;
           boolean handlerChanged = scopeChanged | composer.changedInstance(handler);
           String target = (String) extra;
           boolean invalid = handlerChanged | composer.changed(target);
@@ -502,7 +499,7 @@ public final class ScreenLambda implements Function3 {
           if (invalid || remembered == empty) {
             // The click action is rebuilt when the scope, the handler instance or the target
             // changes. Otherwise the action from the previous pass is reused.
-            remembered = new SignUpClick(scope, handler, target, 3);
+            remembered = new SafeStringAction((u.v_2) scope, handler, target, 0);
             composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
@@ -512,13 +509,13 @@ public final class ScreenLambda implements Function3 {
           Object rememberedSemantics = composer.rememberedValue();
           // The semantics block depends on no input, so it is created once per slot.
           if (rememberedSemantics == empty) {
-            rememberedSemantics = new SemanticsSetter(28);
+            rememberedSemantics = new NavigationLambda(8);
             composer.updateRememberedValue(rememberedSemantics);
           }
           Function1 semanticsBlock = (Function1) rememberedSemantics;
           composer.end(false);
-          Modifier rowModifier = Semantics.apply(clickable, false, semanticsBlock);
-          RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.ROW_VERTICAL, composer, 54);
+          Modifier rowModifier = SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), Alignments.centerVertically, composer, 54);
           int keyHash = composer.compoundKeyHash;
           ComposerScope locals = composer.currentLocals();
           Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -536,11 +533,11 @@ public final class ScreenLambda implements Function3 {
             NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           ComposerKt.set(composer, NodeProps.SET_MODIFIER, materialized);
-          TextStyle actionStyle = TypeScale.action(composer);
-          Text.show("Sign up", null, Palette.current(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
-          VectorIcon icon = Glyphs.signUp();
-          long iconTint = Palette.current(composer).accent;
-          Icon.show(icon, null, androidx.compose.foundation.layout.c_2.k(calloutBase, 12), iconTint, composer, 432, 0);
+          TextStyle actionStyle = TypeScale.labelStyle(composer);
+          Text.show("Sign up", null, AppColors.current(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 65530);
+          ImageVector icon = AppIcons.linkIcon();
+          long iconTint = AppColors.current(composer).accent;
+          IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(calloutBase, 12), iconTint, composer, 432, 0);
           composer.end(true);
         }
         return unit;
@@ -558,7 +555,7 @@ public final class ScreenLambda implements Function3 {
           composer.skipToGroupEnd();
         } else {
           Modifier padded = androidx.compose.foundation.layout.a_2.k(baseModifier, Spacing.SECTION_GAP);
-          MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+          MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
           int keyHash = composer.compoundKeyHash;
           ComposerScope locals = composer.currentLocals();
           Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -579,8 +576,8 @@ public final class ScreenLambda implements Function3 {
           composer.startGroup(1510913298);
           // The hint is only drawn while the value is empty.
           if (((String) payload).length() == 0) {
-            TextStyle hintStyle = TypeScale.hint(composer);
-            long hintColor = Palette.current(composer).mutedText;
+            TextStyle hintStyle = TypeScale.captionStyle(composer);
+            long hintColor = AppColors.current(composer).mutedText;
             Text.show((String) extra, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
           }
           composer.end(false);
@@ -600,18 +597,18 @@ public final class ScreenLambda implements Function3 {
           composer.skipToGroupEnd();
         } else {
           Modifier pageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-              Palette.current(composer).background, rectangleShape);
+              AppColors.current(composer).background, rectangleShape);
           float horizontalPadding = Spacing.PAGE_HORIZONTAL;
           float topPadding = Spacing.SMALL_GAP;
           float bottomPadding = Spacing.PAGE_BOTTOM;
-          Padding contentPadding = new Padding(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-          ArrangementSpec arrangement = Arrangements.DEFAULT;
+          PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+          ArrangementSpec arrangement = Arrangements.TOP;
           SpacedArrangement sectionSpacing = Arrangements.spacedBy(Spacing.SECTION_GAP);
-          HorizontalAlignment horizontal = Alignments.PAGE_HORIZONTAL;
+          HorizontalAlignment horizontal = Alignments.start;
           composer.startGroup(-1633490746);
           List sections = (List) payload;
           boolean sectionsChanged = composer.changedInstance(sections);
-          RouteRef route = (RouteRef) extra;
+          Route route = (Route) extra;
           // The page content builder is rebuilt only when the sections instance or the route
           // changes. Otherwise lazyColumn receives the same function object as before.
           boolean invalid = sectionsChanged | composer.changed(route);
@@ -622,12 +619,12 @@ public final class ScreenLambda implements Function3 {
           }
           Function1 pageContent = (Function1) remembered;
           composer.end(false);
-          Widgets.lazyColumn(pageModifier, null, contentPadding, sectionSpacing, horizontal, null, false, null, pageContent, composer, 221184, 458);
+          LazyListKt.LazyColumn(pageModifier, null, contentPadding, sectionSpacing, horizontal, null, false, null, pageContent, composer, 221184, 458);
         }
         return unit;
       }
       case 10: {
-        HeaderScope scope = (HeaderScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Checks.checkNotNull(scope, "$this$PhotoHeader");
@@ -635,8 +632,8 @@ public final class ScreenLambda implements Function3 {
           composer.skipToGroupEnd();
         } else {
           Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-          ArrangementSpec arrangement = Arrangements.DEFAULT;
-          ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.ITEM_GAP), Alignments.DEFAULT_HORIZONTAL, composer, 6);
+          ArrangementSpec arrangement = Arrangements.TOP;
+          ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Spacing.ITEM_GAP), Alignments.start, composer, 6);
           int keyHash = composer.compoundKeyHash;
           ComposerScope locals = composer.currentLocals();
           Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
@@ -657,39 +654,39 @@ public final class ScreenLambda implements Function3 {
           }
           NodeSetter setModifier = NodeProps.SET_MODIFIER;
           ComposerKt.set(composer, setModifier, materialized);
-          TextStyle displayStyle = TypeScale.display(Fonts.HEADLINE, 34.0f, Weights.TITLE, 46.0f, 2.0f, 1.15f, composer, 14183862, 32);
+          TextStyle displayStyle = TypeScale.headlineStyle(composer);
           Density density = (Density) extra;
           TextStyle titleStyle = TextStyle.copy(displayStyle, 0L, 0L, null, null, null, 0L, null, Decorations.textShadow(density, 8.0f, 2.0f), 0L, null,
               16769023);
-          long titleColor = Palette.HEADER_TITLE;
+          long titleColor = AppColors.a;
           composer.startGroup(1849434622);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new TitleSemantics(29);
+            remembered = new NavigationLambda(24);
             composer.updateRememberedValue(remembered);
           }
           Function1 titleSemantics = (Function1) remembered;
           composer.end(false);
-          Text.show("Harbor Campus Fellowship", Semantics.apply(baseModifier, false, titleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0,
+          Text.show("Harbor Campus Fellowship", SemanticsModifiers.semantics(baseModifier, false, titleSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0,
               0, titleStyle, composer, 390, 0, 65528);
-          SiteInfo siteInfo = ((AppState) payload).siteInfo;
+          Document siteInfo = ((ContentState) payload).siteDocument;
           String summary;
-          // A present siteInfo must have a non-null summary, or reading its text throws.
+          // A present document must have a non-null home, or reading its tagline throws.
           if (siteInfo != null) {
-            summary = siteInfo.summary.text;
+            summary = siteInfo.home.tagline;
           } else {
             summary = null;
           }
           String trimmed;
-          // A missing siteInfo, a null summary or text that is blank after trimming all fall back
+          // A missing document, a null tagline or text that is blank after trimming all fall back
           // to the fixed subtitle. Example: "  " uses the fallback, and " Hi " shows as "Hi".
-          if (summary == null || (trimmed = StringOps.trim(summary).toString()) == null || trimmed.length() <= 0) {
+          if (summary == null || (trimmed = StringsKt.trim((CharSequence) summary).toString()) == null || trimmed.length() <= 0) {
             trimmed = null;
           }
           String subtitle = trimmed == null ? "Bible studies and community for students across Philadelphia" : trimmed;
-          TextStyle subtitleStyle = TextStyle.copy(TypeScale.body(composer), 0L, 0L, null, null, null, 0L, null, Decorations.textShadow(density, 6.0f, 1.0f), 0L,
+          TextStyle subtitleStyle = TextStyle.copy(TypeScale.bodyStyle(composer), 0L, 0L, null, null, null, 0L, null, Decorations.textShadow(density, 6.0f, 1.0f), 0L,
               null, 16769023);
-          Text.show(subtitle, null, Palette.HEADER_SUBTITLE, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+          Text.show(subtitle, null, AppColors.b, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
           composer.end(true);
         }
         return unit;
@@ -702,7 +699,7 @@ public final class ScreenLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          Decorations.contentList(((AppState) ((MutableState) extra).getValue()).content(), (Modifier) payload, composer, 0);
+          Decorations.contentList((ContentState) ((MutableState) extra).getValue(), (Modifier) payload, composer, 0);
         }
         return unit;
       }
@@ -731,7 +728,7 @@ public final class ScreenLambda implements Function3 {
             Function0 onOpen = (Function0) remembered;
             composer.end(false);
             composer.startGroup(5004770);
-            RouteRef route = (RouteRef) extra;
+            Route route = (Route) extra;
             boolean routeChanged = composer.changed(route);
             Object rememberedRoute = composer.rememberedValue();
             // The navigate action is rebuilt only when the route changes. Otherwise the remembered

@@ -36,7 +36,7 @@ public final class SheetRecomposer implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = RuntimeSupport.updateChangedFlags(this.changedBits | 1);
-        Icons.CalendarGrid(this.flags, this.entries, this.startDate, this.settings, this.endDate, this.onChange, this.content, composer, updatedFlags);
+        CalendarKit.CompletionCalendar(this.flags, this.entries, this.startDate, this.settings, this.endDate, this.onChange, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import app.network.sync.MainTabsKt;
 import app.network.sync.TrackRoute;
 import app.personal.Habit;
 import app.signup.MappingFunction;
-import app.track.TrackKind;
-import app.track.TrackStore;
+import app.passcode2.DataSet;
+import app.passcode2.TrackStore;
 import B0.HashUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class StateActionLambda implements Function0 {
         this.contextRef = intent;
     }
 
-    public StateActionLambda(PrayerBook book0, TrackStore store0, Route nav0, MutableState which0) { kind = 3; dataRef = book0; stateRef = store0; extraRef = nav0; contextRef = which0; }
+    public StateActionLambda(PrayerBook book0, TrackStore store0, Route nav0, Q.X_2 which0) { kind = 3; dataRef = book0; stateRef = store0; extraRef = nav0; contextRef = which0; }
 
     @Override
     public final Object invoke() {
@@ -79,7 +79,7 @@ public final class StateActionLambda implements Function0 {
                 String entryId = entry.id;
                 Intrinsics.checkNotNullParameter(entryId, "entryId");
                 SemanticsAndJsonMapper transform = new SemanticsAndJsonMapper(20);
-                store.updateBooks(new ListLambda(5, entryId, transform), bookId);
+                store.editBook(bookId, new ListLambda(5, entryId, transform));
                 ((Function0) contextRef).invoke();
                 return Unit.INSTANCE;}
             // Kind 1 creates a new book from the typed title, stores it, resets the form and opens
@@ -103,7 +103,7 @@ public final class StateActionLambda implements Function0 {
                 // Created and updated times are both set to the same instant, and the book starts
                 // with an empty item list.
                 PrayerBook book = new PrayerBook(bookId, title, now, now, false, 0, items);
-                store.update(TrackKind.Books, new MappingFunction(14, book));
+                store.update(DataSet.Books, new MappingFunction(14, book));
                 // The typed text is cleared and the flag set to false after the store update,
                 // before navigating.
                 titleState.setValue("");
@@ -118,7 +118,7 @@ public final class StateActionLambda implements Function0 {
                 TrackStore store = (TrackStore) stateRef;
                 String key = (String) dataRef;
                 Intrinsics.checkNotNullParameter(title, "title");
-                store.updateBooks(new BookStateActions(title, 7), key);
+                store.editBook(key, new BookStateActions(title, 7));
                 ((MutableState) contextRef).setValue(null);
                 return Unit.INSTANCE; }
             // Kind 3 checks the lock. A locked book only stores its id in contextRef; an unlocked
@@ -126,7 +126,7 @@ public final class StateActionLambda implements Function0 {
             case 3: {
                 LockChecker lockChecker0 = LockChecker.INSTANCE;
                 TrackStore store = (TrackStore) stateRef; PrayerBook book = (PrayerBook) dataRef;
-                boolean locked = lockChecker0.isLocked(book, store.config);
+                boolean locked = lockChecker0.isLocked(book, store.store);
                 String id = book.id;
                 if (locked) {
                     ((MutableState) contextRef).setValue(id);

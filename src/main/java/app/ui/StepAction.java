@@ -132,7 +132,7 @@ implements Function0 {
                 Intrinsics.checkNotNullParameter(howAnswered, "howAnswered");
                 // modifyBook is applied to the book's id; the CardRenderer carries the entry id
                 // and the update built from the answer text and instant.
-                trackStore.modifyBook(bookId, new CardRenderer(entryId, new EventDateUpdate(howAnswered, instant), trackStore, 18));
+                trackStore.editBook(bookId, new CardRenderer(entryId, new EventDateUpdate(howAnswered, instant), trackStore, 18));
                 // The completion callback runs only after modifyBook has returned.
                 action0.invoke();
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ implements Function0 {
                 ShareTask shareTask = new ShareTask(context, list, newsletterOptions, null, 0);
                 // The same list goes both to the ShareTask and to startExport, with a fixed
                 // progress text.
-                NewsletterScreen.startExport(list, coroutineScope, mutableState2, context, "Getting it ready\u2026", shareTask);
+                NewsletterScreen.startExport(list, coroutineScope, (R.MutableState) mutableState2, context, "Getting it ready\u2026", shareTask);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -186,7 +186,7 @@ implements Function0 {
                 // before the entry itself is touched.
                 Iterator iterator = ((List)pendingPhotos.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    photoStore.delete2((String)iterator.next());
+                    photoStore.delete((String)iterator.next());
                 }
                 // pendingEvent must hold a MeetingEntry; a null value throws before the lock is
                 // taken.
@@ -216,7 +216,7 @@ implements Function0 {
             }
             case 3: {
                 // All six slots are forwarded in their stored order.
-                JourneyContent.saveTerm((JourneyContext)this.value, (String)this.context, (AppStore)this.owner, (PreferenceStore)this.extra, (Y_2)this.state, (Y_2)this.scope);
+                JourneyContent.saveMeeting((JourneyContext)this.value, (String)this.context, (AppStore)this.owner, (PreferenceStore)this.extra, (Y_2)this.state, (Y_2)this.scope);
                 return Unit.INSTANCE;
             }
             case 4: {

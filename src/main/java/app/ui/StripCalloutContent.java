@@ -32,7 +32,7 @@ public final class StripCalloutContent implements b4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               L0.L style = AppScreens.calloutStyle(composer);
+               L0.L style = AppScreens.bodyStyle(composer);
                // The colour is read from the current palette on every pass that is not skipped, so
                // palette changes reach the text.
                long color = PaletteColors.current(composer).calloutText;
@@ -53,7 +53,7 @@ public final class StripCalloutContent implements b4.f_2 {
             } else {
                // Kind 1 copies the shared button style with P0.t_2.j replacing one field. The
                // callout kinds use calloutStyle unchanged.
-               L0.L style = L0.L.a(AppScreens.buttonStyle(composer), 0L, 0L, P0.t_2.j, null, null, 0L, null, null, 0L, null, 16777211);
+               L0.L style = L0.L.a(AppScreens.labelStyle(composer), 0L, 0L, P0.t_2.j, null, null, 0L, null, null, 0L, null, 16777211);
                long color = PaletteColors.current(composer).buttonText;
                p3_2.b(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
@@ -68,7 +68,7 @@ public final class StripCalloutContent implements b4.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.N();
             } else {
-               L0.L style = AppScreens.calloutStyle(composer);
+               L0.L style = AppScreens.bodyStyle(composer);
                long color = PaletteColors.current(composer).calloutText;
                p3_2.b(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.devotional.SessionKind;
 import app.network.sync.BeliefsRoute;
 import app.network.sync.ConnectRoute;
 import app.routes.HomeRoute;
@@ -32,7 +31,7 @@ public final class StudyNavigationAction implements b4.a_2 {
             case 0:
                 {
                     b4.c_2 navigate = (b4.c_2) owner.e;
-                    A3.f_2 kinds = SessionKind.ENTRIES;
+                    i4.a_2 kinds = app.personal.Habit.entries;
                     navigate.h(new TrackRoute("bibleReading"));
                     return unit;
                 }

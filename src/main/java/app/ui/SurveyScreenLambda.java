@@ -12,10 +12,9 @@ import app.deletion.NeedsProfile;
 import app.deletion.NotOpen;
 import app.deletion.NotStudent;
 import app.deletion.SignedOut;
-import app.deletion.SurveyForm;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntryRow;
-import app.devotional.SessionKind;
+import app.personal.Habit;
 import app.input.Drawing;
 import app.model.CampusStatus;
 import app.model.ContentState;
@@ -23,7 +22,7 @@ import app.model.ScheduleUtil;
 import app.model.SignupSubmission;
 import app.model.SurveyCampus;
 import app.model.SurveyDocument;
-import app.model.SurveyShared;
+import app.campus.SurveyShared;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
@@ -34,7 +33,7 @@ import app.signup.StateUpdater;
 import app.survey.SurveyAnswer;
 import app.survey.SurveyState;
 import app.timer.DurationPicker;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 import app.ui.common.UiHelpers;
 import app.ui2.AppScreens;
 
@@ -56,7 +55,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
      * the minutes state, fourth the topic state, and fifth the focus value handed to the text
      * field.
      */
-    public SurveyScreenLambda(b4.c_2 onBegin, SessionKind sessionKind, Q.c0_2 minutes, Q.X_2 topic, h0.m_2 focus) {
+    public SurveyScreenLambda(b4.c_2 onBegin, Habit sessionKind, Q.c0_2 minutes, Q.X_2 topic, h0.m_2 focus) {
         this.kind = 2;
         this.first = onBegin;
         this.second = sessionKind;
@@ -273,7 +272,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             m.c_2.i(titleKey, composer3, titleKey, setKeyHash);
                         }
                         Q.b_2.u(composer3, setModifier, titleModifier);
-                        SessionKind sessionKind = (SessionKind) second;
+                        Habit sessionKind = (Habit) second;
                         p0.e_2 icon = UiHelpers.icon(sessionKind);
                         long tint = UiHelpers.tint(sessionKind, composer3);
                         N.a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composer3, 432, 0);
@@ -340,7 +339,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         Q.b_2.u(composer3, setModifier, topicModifier);
                         // Only BibleReading gets the reading label. Every other session kind gets
                         // the praying label.
-                        String str = sessionKind == SessionKind.BibleReading ? "Reading what?" : "Praying about?";
+                        String str = sessionKind == Habit.BibleReading ? "Reading what?" : "Praying about?";
                         L0.L textStyle4 = AppScreens.labelStyle(composer3);
                         p3_2.b(str, null, PaletteColors.current(composer3).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                         Q.X_2 topic = (Q.X_2) fourth;
@@ -442,7 +441,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         String now = ScheduleUtil.currentTime();
                         c4.j_2.e(memberState, "member");
                         c4.j_2.e(function2, "answerFor");
-                        boolean signedIn = memberState.isSignedIn();
+                        boolean signedIn = memberState.isSignedUp();
                         NotOpen notOpen = NotOpen.INSTANCE;
                         NeedsProfile needsProfile = NeedsProfile.INSTANCE;
                         NotStudent notStudent = NotStudent.INSTANCE;
@@ -452,28 +451,28 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         // then a missing profile, and finally the campus status.
                         if (!signedIn) {
                             screen = signedOut;
-                        } else if (memberState.isNotStudent()) {
+                        } else if (memberState.isProfileComplete()) {
                             screen = notStudent;
                         } else {
                             SignupSubmission profile = memberState.profile;
                             // needsProfile is chosen only for a signed-in member whose profile
                             // exists, is not done, has no campus choice and has no surveyStudy. If
                             // any of these fails, the campus checks run instead.
-                            if (profile == null || !memberState.isSignedIn() || profile.isDone() || profile.campusChoice.value() != null
+                            if (profile == null || !memberState.isSignedUp() || profile.isDone() || profile.campusChoice.value() != null
                                     || memberState.surveyStudy != null) {
-                                String campus = memberState.campus();
+                                String campus = memberState.campusId;
                                 // A null campus, no survey document, or no matching campus all
                                 // show notOpen.
                                 if (campus != null && surveyDocument != null) {
-                                    SurveyCampus surveyCampus = surveyDocument.findCampus(campus);
+                                    SurveyCampus surveyCampus = surveyDocument.campusById(campus);
                                     if (surveyCampus != null) {
-                                        SurveyCampus campusAgain = surveyDocument.findCampus(campus);
+                                        SurveyCampus campusAgain = surveyDocument.campusById(campus);
                                         // A campus missing on this second lookup counts as Hidden.
                                         // Ordinals 0 and 1 show notOpen, 2 shows the answer or
                                         // thanks page, and 3 shows the closed page. Any other
                                         // ordinal throws, so a new CampusStatus value needs a
                                         // branch here.
-                                        int ordinal = (campusAgain != null ? campusAgain.statusAt(now) : CampusStatus.Hidden).ordinal();
+                                        int ordinal = (campusAgain != null ? campusAgain.statusOn(now) : CampusStatus.Hidden).ordinal();
                                         if (ordinal != 0 && ordinal != 1) {
                                             if (ordinal != 2) {
                                                 if (ordinal != 3) {
@@ -481,7 +480,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                                                 }
                                                 screen = new CampusClosed(campus, surveyCampus);
                                             } else {
-                                                SurveyAnswer surveyAnswer = (SurveyAnswer) function2.g(campus, surveyCampus.surveyId());
+                                                SurveyAnswer surveyAnswer = (SurveyAnswer) function2.g(campus, surveyCampus.roundId);
                                                 // The form shows when nothing was sent and nothing
                                                 // is waiting, or when the flag is true. Otherwise a
                                                 // sent or waiting answer gets the thanks page.
@@ -512,17 +511,17 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             SurveyDocument latestDocument = ((ContentState) stateHolder4.getValue()).getSiteSettings();
                             // The document is read again here. When none is loaded, a new
                             // SurveyShared is passed instead.
-                            AbstractValueDecoder.signedOutPage(latestDocument != null ? latestDocument.shared : new SurveyShared(), composer4, 0);
+                            AbstractValueDecoder.SharedSurveySection(latestDocument != null ? latestDocument.shared : new SurveyShared(), composer4, 0);
                             composer4.p(false);
                         } else if (screen.equals(notStudent)) {
                             composer4.T(49486445);
-                            AbstractValueDecoder.messagePage("This survey is for students.",
+                            AbstractValueDecoder.EmptyState("This survey is for students.",
                                     "It sets a campus\u2019s Bible study time from when its students are free.", composer4, 54);
                             composer4.p(false);
                         } else if (screen.equals(needsProfile)) {
                             composer4.T(49493089);
                             ContentState contentState = (ContentState) stateHolder4.getValue();
-                            AbstractValueDecoder.profilePage((String) first, contentState, composer4, 0);
+                            AbstractValueDecoder.CampusPickerScreen((String) first, contentState, composer4, 0);
                             composer4.p(false);
                         } else if (screen instanceof CampusAnswer) {
                             composer4.T(49495584);
@@ -533,40 +532,40 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             if (editingChanged || doneAction == empty) {
                                 // Acts on the same flag that forces the answer form. Kind 15 is
                                 // used here; the thanks page's edit action uses kind 16.
-                                doneAction = new StateSetterAction(mutableState3, 15);
+                                doneAction = new StateSetterAction((app.dispatch.MutableState) mutableState3, 15);
                                 composer4.e0(doneAction);
                             }
                             b4.a_2 onDone = (b4.a_2) doneAction;
                             composer4.p(false);
-                            SurveyForm.answerForm(campusAnswer.campus, campusAnswer.config, onDone, composer4, 0);
+                            app.deletion.PlannerUi.renderPlannerScreen(campusAnswer.campus, campusAnswer.config, onDone, composer4, 0);
                             composer4.p(false);
                         } else if (screen instanceof CampusThanks) {
                             composer4.T(49499126);
                             CampusThanks campusThanks = (CampusThanks) screen;
                             SurveyState latestState = (SurveyState) stateHolder5.getValue();
                             SurveyCampus surveyCampus = campusThanks.config;
-                            String surveyId = surveyCampus.surveyId();
+                            String surveyId = surveyCampus.roundId;
                             String str3 = campusThanks.campus;
                             // The saved answer is read from the latest state directly, not through
                             // answerFunction.
-                            SurveyAnswer savedAnswer = latestState.answer(str3, surveyId);
-                            ContentState contentState2 = (ContentState) stateHolder5 == null ? null : (ContentState) stateHolder4.getValue();
+                            SurveyAnswer savedAnswer = latestState.answerFor(str3, surveyId);
+                            ContentState contentState2 = stateHolder5 == null ? null : (ContentState) stateHolder4.getValue();
                             composer4.T(5004770);
                             boolean editingChanged = composer4.g(mutableState3);
                             Object editAction = composer4.H();
                             if (editingChanged || editAction == empty) {
-                                editAction = new StateSetterAction(mutableState3, 16);
+                                editAction = new StateSetterAction((app.dispatch.MutableState) mutableState3, 16);
                                 composer4.e0(editAction);
                             }
                             b4.a_2 onEdit = (b4.a_2) editAction;
                             composer4.p(false);
-                            AbstractValueDecoder.thanksPage(str3, surveyCampus, savedAnswer, contentState2, onEdit, composer4, 0);
+                            AbstractValueDecoder.SurveyReviewScreen(str3, surveyCampus, savedAnswer, contentState2, onEdit, composer4, 0);
                             composer4.p(false);
                         } else if (screen instanceof CampusClosed) {
                             composer4.T(49505228);
                             CampusClosed campusClosed = (CampusClosed) screen;
                             ContentState contentState3 = (ContentState) stateHolder4.getValue();
-                            AbstractValueDecoder.closedPage(campusClosed.campus, campusClosed.config, contentState3, composer4, 0);
+                            AbstractValueDecoder.SurveyCampusScreen(campusClosed.campus, campusClosed.config, contentState3, composer4, 0);
                             composer4.p(false);
                         } else {
                             if (!screen.equals(notOpen)) {
@@ -575,7 +574,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                                 throw new E1.c_2();
                             }
                             composer4.T(49508014);
-                            AbstractValueDecoder.messagePage("This survey isn\u2019t open.", "It shows here when the club opens it.", composer4, 54);
+                            AbstractValueDecoder.EmptyState("This survey isn\u2019t open.", "It shows here when the club opens it.", composer4, 54);
                             composer4.p(false);
                         }
                         composer4.p(true);

@@ -9,10 +9,10 @@ import app.content.AppServices;
 import app.personal.Habit;
 import app.devotional.DevotionalGoal;
 import app.devotional.DevotionalRecord;
-import app.devotional.DevotionalSession;
+import app.devotional.DevotionalSessionConfig;
 import app.devotional.TrackCalendar;
 import app.input.Drawing;
-import app.pcs.AppCorners;
+import app.pcs.Levels;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
@@ -20,13 +20,13 @@ import app.pcs.ShadowDefaults;
 import app.pcs.SizeDefaults;
 import app.signup.SemanticsFunction;
 import app.signup.SwitchFunction;
-import app.signup.TextPairRestartFunction;
+import app.signup.ComposeLambda2;
 import app.passcode2.TrackState;
 import app.passcode2.TrackStorage;
 import app.passcode2.TrackStore;
-import auth.UserSession;
+import app.model.ContentState;
 import border.Borders;
-import category.CategoryScreens;
+import calendar.ReadingCalendarUi;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -35,7 +35,7 @@ import common.Scaffolds;
 import dialogs.TrackDialogs;
 import errors.NoBranchException;
 import flows.FlowStates;
-import font.FontWeights;
+import font.TextWeights;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ import node.UiNodeOps;
 import painter.Painter;
 import prayer.PrayerBookScreens;
 import preconditions.Preconditions;
-import progress.ProgressRestart;
+import app.event.ui.ContentWrapper;
 import app.dispatch.Composer;
 import app.dispatch.ComposerScope;
 import runtime.Composers;
@@ -73,19 +73,16 @@ import runtime.RuntimeKit;
 import runtime.State;
 import saveable.Saveables;
 import semantics.Semantics;
-import serial.SerialDefaults;
-import serializers.Serializers;
 import shape.RoundedShape;
 import shape.Shapes;
-import shared.FileStoreConfig;
 import R1.Route;
 import shared.Saver;
 import shared.SharedKit;
 import sheets.TrackSheets;
 import text.Strings;
 import text.StringsJvm;
-import app.pcs.AppTypography;
-import typography.TextStyle;
+import app.ui2.AppScreens;
+import textstyle.TextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.LayoutFactory;
@@ -165,7 +162,7 @@ public abstract class TrackScreensKt {
             } else {
                 composer.startReplaceableGroup(-1558083624);
                 // Both slots pass through unchanged, since the argument order matches.
-                CategoryScreens.CategoryScreen(categoryKey, navigator, composer, dirty & 126);
+                ReadingCalendarUi.CategoryStatsSection(categoryKey, navigator, (Composer) composer, dirty & 126);
                 composer.endGroup(false);
             }
         }
@@ -173,7 +170,7 @@ public abstract class TrackScreensKt {
         if (scope != null) {
             // Stored so the runtime can call this function again on its own, with the same
             // arguments and the caller's original flags, when state read inside it changes.
-            scope.block = new KeyNavigatorRestart(categoryKey, navigator, changed, 5);
+            scope.block = new RecomposeDelegate(categoryKey, navigator, changed, 5);
         }
     }
 
@@ -190,8 +187,8 @@ public abstract class TrackScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.cardBackground(androidx.compose.foundation.layout.c_2.c(modifierFactory,
-                    1.0F), 0.0F, composer, 1), AppDimens.spacingLg);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pcsCard(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                    1.0F), 0.0F, (Q.o_2) composer, 1), AppDimens.spacingLg);
             HorizontalArrangement rowArrangement = Arrangement.start;
             float spacing = AppDimens.spacingSm;
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
@@ -235,26 +232,26 @@ public abstract class TrackScreensKt {
             }
             RuntimeKit.setNode(composer, setModifier, rowModifier);
             Painter icon = UiKit.streakIcon();
-            long iconTint = PaletteColors.colors(composer).primary;
+            long iconTint = PaletteColors.current(composer).primary;
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 18), iconTint, composer, 432, 0);
-            TextStyle titleStyle = AppTypography.title(composer);
-            Text.render(goalTitle, null, PaletteColors.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 65530);
+            TextStyle titleStyle = AppScreens.titleStyle(composer);
+            Text.render(goalTitle, null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14, 0, 65530);
             // Closes the title row. The column stays open for the subtitle and the link.
             composer.endGroup(true);
-            TextStyle bodyStyle = AppTypography.body(composer);
-            long subtitleColor = PaletteColors.colors(composer).onSurfaceVariant;
+            TextStyle bodyStyle = AppScreens.bodyStyle(composer);
+            long subtitleColor = PaletteColors.current(composer).secondaryText;
             // After the shift, subtitle's slot sits in bits 1–3 and onOpen's in bits 4–6. These
             // match Text's first parameter and LinkButton's second.
             int shiftedDirty = dirty >> 3;
             Text.render(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, shiftedDirty & 14, 0, 65530);
-            PcsComposablesKt.LinkButton("Open Bible reading", onOpen,
-                    androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0F, AppDimens.spacingXs, 0.0F, 0.0F, 13), false, null, composer,
+            PcsComposablesKt.secondaryButton("Open Bible reading", (b4.a_2) onOpen,
+                    androidx.compose.foundation.layout.a_2.n(modifierFactory, 0.0F, AppDimens.spacingXs, 0.0F, 0.0F, 13), false, null, (Q.o_2) composer,
                     shiftedDirty & 112 | 390, 24);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestartFunction(goalTitle, subtitle, onOpen, changed, 4);
+            scope.block = new ComposeLambda2(goalTitle, subtitle, (b4.a_2) onOpen, changed, 4);
         }
     }
 
@@ -264,7 +261,7 @@ public abstract class TrackScreensKt {
      * values are remembered and recomputed only when their inputs change.
      */
     public static final void CategoryCard(Habit category, TrackState state, TrackCalendar calendar, LocalDate date,
-            Function1 onSelectDate, Function0 onOpen, Function0 onStartTimer, Composer composer, int changed) {
+            Function1 onSelectDate, Function0 onOpen, Function0 onStartTimer, R.o_2 composer, int changed) {
         LocalDate day = date;
         composer.startRestartGroup(1671362111);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
@@ -356,7 +353,7 @@ public abstract class TrackScreensKt {
             boolean weekInputsChanged = composer.changed(completedDays) | composer.changed(date);
             Object cachedWeek = composer.rememberedValue();
             if (weekInputsChanged || cachedWeek == empty) {
-                cachedWeek = AppTypography.completedInWeek(completedDays, date, calendar);
+                cachedWeek = AppScreens.countCompletedThisWeek(completedDays, date, calendar);
                 composer.updateRememberedValue(cachedWeek);
             }
             int weekCount = ((Number) cachedWeek).intValue();
@@ -372,12 +369,12 @@ public abstract class TrackScreensKt {
             }
             LocalDate latestDay = (LocalDate) cachedLatest;
             composer.endGroup(false);
-            RoundedShape cardShape = Shapes.rounded(AppCorners.large);
-            long surfaceColor = PaletteColors.colors(composer).surface;
+            RoundedShape cardShape = Shapes.rounded(Levels.large);
+            long surfaceColor = PaletteColors.current(composer).surface;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             long shadowColor;
-            Modifier cardModifier = Borders.border(Drawing.clip(UiKit.shadow(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F), ShadowDefaults.elevation, cardShape,
-                    false, shadowColor = ShadowDefaults.color, shadowColor), cardShape), 1, PaletteColors.colors(composer).outline, cardShape);
+            Modifier cardModifier = Borders.border(s0.c_2.u(UiKit.shadow(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0F), ShadowDefaults.elevation, cardShape,
+                    false, shadowColor = ShadowDefaults.shadowColor, shadowColor), cardShape), 1, PaletteColors.current(composer).outline, cardShape);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy cardPolicy = ColumnPolicy.measurePolicy(top, start, composer, 0);
@@ -459,14 +456,14 @@ public abstract class TrackScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryCardRestart(category, state, calendar, date, onSelectDate, onOpen, onStartTimer, changed);
+            scope.block = new EditorContent(category, state, calendar, date, (b4.c_2) onSelectDate, (b4.a_2) onOpen, (b4.a_2) onStartTimer, changed);
         }
     }
 
     /**
      * Clickable header row with the category icon, the title, a streak line and a chevron.
      */
-    public static final void CategoryHeader(Habit category, int streak, Function0 onClick, Composer composer, int changed) {
+    public static final void CategoryHeader(Habit category, int streak, Function0 onClick, R.o_2 composer, int changed) {
         composer.startRestartGroup(1057648028);
         int dirty = (composer.changedInt(category.ordinal()) ? 4 : 2) | changed | (composer.changedInt(streak) ? 32 : 16);
         // The onClick slot is compared only when the caller left its bits at 0. The mask 0x93
@@ -544,8 +541,8 @@ public abstract class TrackScreensKt {
             }
             RuntimeKit.setNode(composer, setModifier, textMaterialized);
             String title = category.title;
-            TextStyle titleStyle = AppTypography.title(composer);
-            Text.render(title, null, PaletteColors.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextStyle titleStyle = AppScreens.titleStyle(composer);
+            Text.render(title, null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // A positive streak shows the icon and an "N-day streak" line, so 3 gives "3-day
             // streak". Zero shows the encouragement line instead. Distinct group keys keep the two
             // branches' slots apart.
@@ -568,17 +565,17 @@ public abstract class TrackScreensKt {
                 }
                 RuntimeKit.setNode(composer, setModifier, streakMaterialized);
                 Painter streakIcon = UiKit.streakIcon();
-                long highlight = PaletteColors.colors(composer).highlight;
+                long highlight = PaletteColors.current(composer).accent;
                 Icon.render(streakIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 14), highlight, composer, 432, 0);
                 String streakText = streak + "-day streak";
-                TextStyle captionStyle = AppTypography.caption(composer);
-                Text.render(streakText, null, PaletteColors.colors(composer).highlight, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = AppScreens.captionStyle(composer);
+                Text.render(streakText, null, PaletteColors.current(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(837835148);
-                TextStyle captionStyle = AppTypography.caption(composer);
-                Text.render("Every journey starts with day one.", null, PaletteColors.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                TextStyle captionStyle = AppScreens.captionStyle(composer);
+                Text.render("Every journey starts with day one.", null, PaletteColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 6, 0, 65530);
                 composer.endGroup(false);
             }
@@ -588,14 +585,14 @@ public abstract class TrackScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryHeaderRestart(category, streak, onClick, changed);
+            scope.block = new DeferredRenderer(category, streak, (b4.a_2) onClick, changed);
         }
     }
 
     /**
      * Screen heading with a privacy note. It takes no parameters.
      */
-    public static final void TrackHeader(int changed, Composer composer) {
+    public static final void TrackHeader(int changed, R.o_2 composer) {
         composer.startRestartGroup(-1659470198);
         // Nothing can have changed, so this is skipped unless the caller forces a recomposition
         // through nonzero flags.
@@ -623,8 +620,8 @@ public abstract class TrackScreensKt {
                 KeyHashes.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             RuntimeKit.setNode(composer, UiNodeOps.setModifier, materialized);
-            TextStyle headlineStyle = AppTypography.headline(composer);
-            long titleColor = PaletteColors.colors(composer).onSurface;
+            TextStyle headlineStyle = AppScreens.headlineStyle(composer);
+            long titleColor = PaletteColors.current(composer).onSurface;
             composer.startReplaceableGroup(1849434622);
             Object cachedSemantics = composer.rememberedValue();
             // Remembered with no key, since the semantics function captures nothing and one
@@ -636,8 +633,8 @@ public abstract class TrackScreensKt {
             Function1 headingSemantics = (Function1) cachedSemantics;
             composer.endGroup(false);
             Text.render("Track", Semantics.semantics(modifierFactory, false, headingSemantics), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 65528);
-            TextStyle bodyStyle = AppTypography.body(composer);
-            Text.render("Your own practice. Private to you \u2014 only you can see this.", null, PaletteColors.colors(composer).onSurfaceVariant, 0L, 0L,
+            TextStyle bodyStyle = AppScreens.bodyStyle(composer);
+            Text.render("Your own practice. Private to you \u2014 only you can see this.", null, PaletteColors.current(composer).secondaryText, 0L, 0L,
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
         }
@@ -657,8 +654,8 @@ public abstract class TrackScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.cardBackground(UiKit.clickable(androidx.compose.foundation.layout.c_2.c(modifierFactory,
-                    1.0F), false, null, onClick, composer, 15), 0.0F, composer, 1), AppDimens.spacingLg);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PcsComposablesKt.pcsCard(UiKit.clickable(androidx.compose.foundation.layout.c_2.c(modifierFactory,
+                    1.0F), false, null, onClick, composer, 15), 0.0F, (Q.o_2) composer, 1), AppDimens.spacingLg);
             HorizontalArrangement rowArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangement.spacedBy(AppDimens.spacingMd), Alignment.centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
@@ -699,7 +696,7 @@ public abstract class TrackScreensKt {
             }
             RuntimeKit.setNode(composer, setModifier, boxMaterialized);
             Painter icon = TrackDialogs.prayerBookIcon();
-            long iconTint = PaletteColors.colors(composer).primary;
+            long iconTint = PaletteColors.current(composer).primary;
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 20), iconTint, composer, 432, 0);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -722,18 +719,18 @@ public abstract class TrackScreensKt {
                 KeyHashes.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeKit.setNode(composer, setModifier, textMaterialized);
-            TextStyle titleStyle = AppTypography.title(composer);
-            Text.render("Prayer book", null, PaletteColors.colors(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-            TextStyle captionStyle = AppTypography.caption(composer);
+            TextStyle titleStyle = AppScreens.titleStyle(composer);
+            Text.render("Prayer book", null, PaletteColors.current(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            TextStyle captionStyle = AppScreens.captionStyle(composer);
             Text.render("Requests you're carrying, when each began, and how the Lord answered. Private to you.", null,
-                    PaletteColors.colors(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                    PaletteColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             UiKit.Chevron(0L, composer, 0);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickRestartFunction(changed, 0, onClick);
+            scope.block = new ContentLambda(changed, 0, (b4.a_2) onClick);
         }
     }
 
@@ -741,7 +738,7 @@ public abstract class TrackScreensKt {
      * Row showing "done of target times", a Done marker once the target is reached, and a progress
      * bar below.
      */
-    public static final void WeeklyProgress(Habit category, int done, int target, Composer composer, int changed) {
+    public static final void WeeklyProgress(Habit category, int done, int target, R.o_2 composer, int changed) {
         composer.startRestartGroup(1421024973);
         if (((changed | (composer.changedInt(category.ordinal()) ? 4 : 2) | (composer.changedInt(done) ? 32 : 16) | (composer.changedInt(target) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -795,7 +792,7 @@ public abstract class TrackScreensKt {
             }
             RuntimeKit.setNode(composer, setModifier, rowMaterialized);
             Text.render(done + " of " + target + " times", null, categoryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(AppTypography.caption(composer), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151), composer, 0, 0, 65530);
+                    TextStyle.copy(AppScreens.captionStyle(composer), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151), composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -822,10 +819,10 @@ public abstract class TrackScreensKt {
                 }
                 RuntimeKit.setNode(composer, setModifier, doneMaterialized);
                 Painter checkIcon = SharedKit.checkIcon();
-                long successColor = PaletteColors.colors(composer).success;
+                long successColor = PaletteColors.current(composer).success;
                 Icon.render(checkIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 14), successColor, composer, 432, 0);
-                TextStyle captionStyle = AppTypography.caption(composer);
-                Text.render("Done", null, PaletteColors.colors(composer).success, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
+                TextStyle captionStyle = AppScreens.captionStyle(composer);
+                Text.render("Done", null, PaletteColors.current(composer).success, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -838,14 +835,14 @@ public abstract class TrackScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressRestart(category, done, target, changed);
+            scope.block = new ContentWrapper(category, done, target, changed);
         }
     }
 
     /**
      * Full-width button in the category color that calls onClick.
      */
-    public static final void StartTimerButton(Habit category, Function0 onClick, Composer composer, int changed) {
+    public static final void StartTimerButton(Habit category, Function0 onClick, R.o_2 composer, int changed) {
         composer.startRestartGroup(1015512495);
         int dirty = changed | (composer.changedInt(category.ordinal()) ? 4 : 2);
         // onClick is compared only when the caller left its slot at 0. 0x13 and 18 then require
@@ -855,7 +852,7 @@ public abstract class TrackScreensKt {
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(UiKit.clickable(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierFactory,
-                    1.0F), SizeDefaults.minHeight, 0.0F, 2), false, null, onClick, composer, 15), UiKit.categoryColor(category, composer), Shapes.rounded(AppCorners.medium)),
+                    1.0F), SizeDefaults.minTouchSize, 0.0F, 2), false, null, onClick, composer, 15), UiKit.categoryColor(category, composer), Shapes.rounded(Levels.medium)),
                     AppDimens.spacingLg, 0.0F, 2);
             HorizontalArrangement rowArrangement = Arrangement.start;
             RowMeasurePolicy rowPolicy = RowPolicy.measurePolicy(Arrangement.spacedBy(AppDimens.spacingSm), Alignment.centerVertically, composer, 54);
@@ -877,7 +874,7 @@ public abstract class TrackScreensKt {
             }
             RuntimeKit.setNode(composer, UiNodeOps.setModifier, rowMaterialized);
             Painter timerIcon = SharedKit.timerIcon();
-            long onAccent = PaletteColors.onAccent;
+            long onAccent = PaletteColors.primaryColor;
             Icon.render(timerIcon, null, androidx.compose.foundation.layout.c_2.k(modifierFactory, 16), onAccent, composer, 3504, 0);
             // Labels follow the enum's declaration order. A category past the fourth lands on the
             // throw, so adding one needs a branch here.
@@ -900,7 +897,7 @@ public abstract class TrackScreensKt {
                 label = "Start a morning revival timer";
             }
             Text.render(label, null, onAccent, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(AppTypography.body(composer), 0L, 0L, FontWeights.semiBold, null, null, 0L, null, null, 0L, null, 16777211), composer, 384, 0,
+                    TextStyle.copy(AppScreens.bodyStyle(composer), 0L, 0L, TextWeights.SemiBold, null, null, 0L, null, null, 0L, null, 16777211), composer, 384, 0,
                     65530);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -912,7 +909,7 @@ public abstract class TrackScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CategoryClickRestart(changed, 0, category, onClick);
+            scope.block = new ScreenContentLambda2(changed, 0, category, onClick);
         }
     }
 
@@ -933,7 +930,7 @@ public abstract class TrackScreensKt {
             // The session is collected only once services are ready, and until then userSession is
             // null. The group around it keeps later slots aligned whether or not collectAsState
             // runs.
-            UserSession userSession = AppServices.isReady() ? (UserSession) FlowStates.collectAsState(AppServices.get().userSession, composer).getValue() : null;
+            ContentState userSession = AppServices.isInitialized() ? (ContentState) FlowStates.collectAsState(AppServices.getContent().state, composer).getValue() : null;
             composer.endGroup(false);
             composer.startReplaceableGroup(1849434622);
             Object cachedSelection = composer.rememberedValue();
@@ -977,7 +974,7 @@ public abstract class TrackScreensKt {
             Instant now = Instant.now();
             LocalDate today = calendar.toLocalDate(now);
             MutableState selection;
-            TrackContent content = new TrackContent(userSession, navigator, trackState, calendar, today, timerCategory, selection = selectionState);
+            PrayerPageLambda content = new PrayerPageLambda(userSession, navigator, trackState, calendar, today, timerCategory, selection = selectionState);
             State trackStateValue = trackState;
             Scaffolds.TitledScreen("Track", null, null, ComposableLambdas.rememberLambda(-1850455418, content, composer), composer, 3078, 6);
             String categoryKey = (String) timerCategory.getValue();
@@ -1012,7 +1009,7 @@ public abstract class TrackScreensKt {
                 TrackDialogs.SessionSetupDialog(timerTarget, minutes, onDismiss, onStart, composer, 0);
             }
             composer.endGroup(false);
-            DevotionalSession session = (DevotionalSession) activeSession.getValue();
+            DevotionalSessionConfig session = (DevotionalSessionConfig) activeSession.getValue();
             composer.startReplaceableGroup(714286780);
             if (session != null) {
                 composer.startReplaceableGroup(5004770);
@@ -1027,7 +1024,7 @@ public abstract class TrackScreensKt {
                 TrackDialogs.ActiveSessionDialog(session, store, onClose, composer, 0);
             }
             composer.endGroup(false);
-            TrackSelection selected = (TrackSelection) selection.getValue();
+            LogTarget selected = (LogTarget) selection.getValue();
             if (selected != null) {
                 composer.startReplaceableGroup(5004770);
                 Object cachedClose = composer.rememberedValue();
@@ -1044,14 +1041,14 @@ public abstract class TrackScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigatorRestart(navigator, changed, 1);
+            scope.block = new RouteLambda(navigator, changed, 1);
         }
     }
 
     /**
      * Returns the process-wide TrackStore, creating it on first use.
      */
-    public static final TrackStore rememberTrackStore(Composer composer) {
+    public static final TrackStore rememberTrackStore(R.o_2 composer) {
         composer.startReplaceableGroup(-138771854);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(1849434622);

@@ -79,29 +79,29 @@ import node.NodeSetters;
 import app.community.ui.CalendarScreens;
 
 import app.pcs.AppDimens;
-import theme.ComponentsKt;
+import app.pcs.PcsComposablesKt;
 import app.palette.SwatchLists;
 import app.pcs.PaletteColors;
 
-import lambdas.RecomposeAction;
-import lambdas.UpdateAction;
+import app.signup.SwitchFunction;
+import app.signup.OnboardingActionLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import actions.NotNowAction;
+import app.event.ui.DefaultValueProvider;
 
 import app.deletion.OpenSettingsAction;
 
-import restart.ModifierRestartAction;
+import app.ui3.IconAction;
 
 import units.Density;
 import units.TextUnitKt;
 
 import compat.EdgeEffects;
 
-import kotlin.NumbersKt;
+import kotlinsupport.NumbersKt;
 import app.util.ComposeUtilsKt;
 
 import kotlin.collections.ArraysKt;
@@ -154,7 +154,7 @@ public abstract class AppScreens {
             restartModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            StateHolder stateHolder = CalendarScreens.collectAsStateWithLifecycle(UpdateManager.stateFlow, composer);
+            StateHolder stateHolder = CalendarScreens.collectAsStateWithLifecycle(UpdateManager.INSTANCE.getState(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             UpdateState updateState = (UpdateState) stateHolder.getValue();
             if (updateState instanceof Idle) {
@@ -162,7 +162,7 @@ public abstract class AppScreens {
                 // here with changedFlags only.
                 ComposerScope idleScope = composer.endRestartGroup();
                 if (idleScope != null) {
-                    idleScope.block = new RecomposeAction(changedFlags, 25);
+                    idleScope.block = new SwitchFunction(changedFlags, 25);
                     return;
                 }
                 return;
@@ -170,7 +170,7 @@ public abstract class AppScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             float pagePadding = AppDimens.pagePadding;
             float spacing = AppDimens.spacing;
-            Modifier cardContent = PaddingKt.padding(ComponentsKt.cardModifier(PaddingKt.padding(fillWidth, pagePadding, spacing), 0.0f, composer, 1), AppDimens.cardPadding);
+            Modifier cardContent = PaddingKt.padding(PcsComposablesKt.pcsCard(PaddingKt.padding(fillWidth, pagePadding, spacing), 0.0f, composer, 1), AppDimens.cardPadding);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LinearLayout.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
             // The key hash, locals and modifier are read before startReusableNode. The same
             // sequence repeats for each row below.
@@ -238,7 +238,7 @@ public abstract class AppScreens {
                 // Remembered without keys, so the same dismiss action lives as long as this group.
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new NotNowAction(0);
+                    rememberedValue = new DefaultValueProvider(0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dismiss = (Function0) rememberedValue;
@@ -250,7 +250,7 @@ public abstract class AppScreens {
                 boolean changed = composer.changed(context) | composer.changed(updateState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new UpdateAction(17, context, (ReadyToInstall) updateState);
+                    rememberedValue2 = new OnboardingActionLambda(17, context, (ReadyToInstall) updateState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 install = (Function0) rememberedValue2;
@@ -322,7 +322,7 @@ public abstract class AppScreens {
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new NotNowAction(1);
+                    rememberedValue5 = new DefaultValueProvider(1);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 dismiss = (Function0) rememberedValue5;
@@ -332,7 +332,7 @@ public abstract class AppScreens {
                 boolean changed4 = composer.changed(context) | composer.changed(updateState);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new UpdateAction(18, context, (UpdateError) updateState);
+                    rememberedValue6 = new OnboardingActionLambda(18, context, (UpdateError) updateState);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 retry = (Function0) rememberedValue6;
@@ -357,7 +357,7 @@ public abstract class AppScreens {
         // function can run again with the same arguments.
         ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModifierRestartAction(restartModifier, changedFlags, 1);
+            endRestartGroup.block = new IconAction(restartModifier, changedFlags, 1);
         }
     }
 
@@ -401,9 +401,9 @@ public abstract class AppScreens {
         Velocity1D velocity1D = tracker.x;
         Velocity1D velocity1D2 = tracker.y;
         if (isDown) {
-            ArraysKt.fill(velocity1D.samples, (Object) null);
+            ArraysKt.fill(velocity1D.samples, (Object) null, 0, velocity1D.samples.length);
             velocity1D.count = 0;
-            ArraysKt.fill(velocity1D2.samples, (Object) null);
+            ArraysKt.fill(velocity1D2.samples, (Object) null, 0, velocity1D2.samples.length);
             velocity1D2.count = 0;
             tracker.lastTimestamp = 0L;
         }
@@ -433,9 +433,9 @@ public abstract class AppScreens {
         // An up arriving more than 40 after the previous event means the pointer rested before
         // release. Dropping the samples then keeps the earlier movement from producing a velocity.
         if (PointerEvents.isUp(event) && timestamp - tracker.lastTimestamp > 40) {
-            ArraysKt.fill(velocity1D.samples, (Object) null);
+            ArraysKt.fill(velocity1D.samples, (Object) null, 0, velocity1D.samples.length);
             velocity1D.count = 0;
-            ArraysKt.fill(velocity1D2.samples, (Object) null);
+            ArraysKt.fill(velocity1D2.samples, (Object) null, 0, velocity1D2.samples.length);
             velocity1D2.count = 0;
             tracker.lastTimestamp = 0L;
         }
@@ -487,7 +487,7 @@ public abstract class AppScreens {
         LongRange range = NumbersKt.toRange(7L);
         ArrayList days = new ArrayList(Iterables.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((LongProgressionIterator) it).hasNext) {
+        while (((LongProgressionIterator) it).hasNext()) {
             days.add(weekStart.plusDays(((LongProgressionIterator) it).nextLong()));
         }
         Set weekDays = Collections2.toSet(days);

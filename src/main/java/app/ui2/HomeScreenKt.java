@@ -54,24 +54,23 @@ import app.model.ClubEvent;
 import app.model.ContentState;
 import app.model.SignupSubmission;
 import app.model.RsvpSubmission;
-import navigation.OnboardingUtils;
-import navigation.SchoolType;
+
+
 import nodes.ComposeNodeFactory;
 
 import o.z_2;
-import onboarding.OnboardingLambda;
 
 import p.A0_2;
 
 import q0.f_2;
 
 import app.work.jobs.ConditionalAction;
-import app.work.jobs.RsvpStatus;
+import app.event.ui.RsvpStatus;
 import strings.StringJoiners;
 import app.content.CloseUtil;
 import app.content.ContentHelpers;
 import app.palette.AppTheme;
-import theme.Insets;
+
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
 import app.palette.SizeDefaults;
@@ -91,16 +90,16 @@ import android.content.pm.PackageManager;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.club.ui.CollapsibleSectionKt;
-import app.club.ui.ScheduleListLambda;
+import app.club.ui.HomeScreenPanel;
 import app.notices.PermissionState;
-import app.notices.PushKeys;
-import app.notices.PushState;
+import app.push.PushSync;
+import app.push.PushState;
 import app.push.NoticeTopics;
-import app.palette.UiKit;
+
 import app.ui.ContentRenderer;
-import app.ui.ContextAction;
+
 import app.ui.MappingLambda;
-import app.ui.NavigateAction;
+
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -115,49 +114,46 @@ import K1.y_2;
 
 import O.n3_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.common.ScrollHelpers;
+
 import app.journey.ContentComposable;
 import app.journey.SemanticsAction;
-import app.onboarding.ComposableWrapper;
+
 import app.onboarding.FormItemComposable;
 import app.signup.WelcomeStep;
-import app.palette.AppButtons;
+
 import app.ui.SemanticsCallback;
 import java.util.Locale;
 import k0.F_2;
 
-import actions.PickerAction;
-import animation.CardLayout;
-import autofill.ButtonColor;
+
+
+import autofill.ContentType;
 import autofill.ButtonDefaults;
-import autofill.ButtonPalette;
+import autofill.ContentTypes;
 import kotlin.Unit;
-import border.BorderModifiers;
-import callbacks.RecordItemRestart;
-import callbacks.SetColorLambda;
+import app.ui.ColorDrawLambda;
 import checks.Checks;
 import app.util.CollectionsKt;
 import app.util.ComposeUtilsKt;
 import collections.ListBuilders;
 import app.model.CalendarDate;
-import app.campus.DateFormatter;
 import app.campus.DateFormatting;
 import app.palette.ContentColors;
 import app.palette.SwatchLists;
-import errors.UnhandledBranchException;
-import app.onboarding.CleanupCoroutine;
+
+
 import app.onboarding.FormField;
 import fields.IconRes;
 import app.onboarding.PlaceholderText;
-import app.onboarding.TextFieldComposable;
+
 import focusing.FocusRequester;
 import font.FontFamily;
 import font.Weight;
 import functions.Action0;
 import functions.Action2;
 import functions.ClickLambda;
-import graphics.Color2;
-import graphics.ColorDefaults;
+import app.color.Color2;
+import app.color.ColorDefaults;
 import graphics.SolidColor;
 import app.personal.Habit;
 import app.personal.TimerCalculations;
@@ -165,27 +161,27 @@ import helpers.TextHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import lambda.ComposableLambdaFactory;
+
 import layout.Arrangements;
-import layout.ColumnAlignment;
+
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.ColumnPolicyFactory;
+
 import layout.SpacerLayout;
-import layout.Spacing;
+
 import material.Text;
 import app.reading.Dimens;
 import app.reading.SemanticsLambda;
 import app.devotional.DevotionalRecord;
+import app.reading.PersonalContext;
+import app.journey3.DayRange;
 import motion.IconFactory;
 import nodes.ComposeNodes;
 import nodes.ComposeUiNodeSetter;
 import nodes.LayoutNodeFactory;
 import node.NodeCompanion;
-import photos.PhotoViews;
 import platform.DensityLocal;
 import platform.RememberedScope;
-import restart.ComposableRestart;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKeyType;
@@ -194,16 +190,16 @@ import runtime.MutableState;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-import semantics.DragTarget;
-import shapes.CornerShape;
-import shapes.CornerShapes;
+
+
+
 import app.campus.ui.StudyScreens;
 import textstyle.TextStyle2;
 import textinput.FieldColors;
 import textinput.KeyboardOptionsConfig;
-import textinput.TextFieldCore;
+
 import ui.Alignments;
-import ui.BoxLayout;
+
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -223,54 +219,48 @@ import T4.l_2;
 import buttons.DismissButtons;
 import filters.RecordFilters;
 import habits.HabitTally;
-import habitui.HabitVisuals;
+import app.visuals.HabitVisuals;
 import home.HomeActions;
-import home.HomeState;
-import homeparts.CategorySectionRestart;
+
 import homeparts.PickerContents;
 import homeparts.SemanticsBlocks;
 import java.time.ZoneOffset;
 import java.util.Iterator;
 import java.util.List;
-import milestones.Milestone;
-import milestones.MilestoneCompanion;
 import milestones.RailDimens;
-import milestones.RailRestarts;
+
 import pickers.PickerButtons;
-import pickers.PickerRestarts;
-import stats.StatsPeriod;
-import theme.AppPalette;
+
+
 import theme.Corners;
-import theme.Headers;
-import tracking.TrackedEntry;
+
 import v.f0_2;
-import widgets.RailSemantics;
 import widgets.SelectableDateRules;
-import widgets.WidgetRestarts;
+
 
 import app.ui.DeferredAction;
 import animation.ColorAnimation;
-import box.BoxContentUpdate;
+
 import box.EmptyBoxPolicy;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 import composable.ContentSlot;
-import decor.Borders;
+import border.Borders;
 import fonts.FontWeights;
-import graphics.ShapeDefaults;
-import jobs.NoteSectionUpdate;
-import jobs.ReadingCardUpdate;
+
+
+
 import app.journey.DispatchValueAction;
-import journey.LabeledIconRow;
+
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.InsetsHolder;
-import layout.InsetsPaddingElement;
-import layout.LayoutHelpers;
+
+
+
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import material.Icon;
-import measure.BoxMeasurePolicy;
+
 import app.share.CardStyle;
 import app.share.NoteSource;
 import motion.FloatAnimation;
@@ -283,11 +273,11 @@ import app.prayer.ui.SaverAndReducers;
 import runtime.CompositionLocals;
 import runtime.Updater;
 import app.screen.ScreenActionLambda;
-import semantics.SemanticsModifier;
-import shape.RoundedCorners;
-import shape.RoundedShape;
-import styles.AlphaModifiers;
-import theme.CommonUi;
+
+
+import shapes.RoundedShape;
+import effects.AlphaModifiers;
+
 import ui.ModifierMaterializer;
 
 import R.Y_2;
@@ -297,30 +287,29 @@ import app.ui.LambdaDispatcher;
 import app.ui.PageContent;
 import app.ui.ResetAction;
 import app.ui.ShowDialogAction;
-import actions.StringComposableRestart;
-import actions.SurveyDialog;
+
 import app.ui.ToggleFlagAction;
 import app.club.ui.HomeScreenContent;
-import components.Separators;
+
 import app.sitecontent.AppContainer;
-import data.SiteSettings;
+
 import app.journey.ActionContent;
 import app.events.ArticleTemplateKt;
-import factories.SaveableStateFactory;
+
 import app.work.jobs.ButtonBarContent;
 import app.journey.ui.AbstractStreamEncoder;
 import app.model.Campus2;
-import model.CampusItem;
+import app.model.NewHere;
 import app.model.ResolvedMeeting;
-import model.SectionContent;
-import model.VerseContent;
+
+
 import app.newsletter.ScheduleContent;
-import screens.ScreenLambda;
-import support.OutlineSupport;
+
+
 
 import E.n0_2;
-import calendar.CrowdBannerRedraw;
-import calendar.TextTransform;
+
+
 import app.model.Section;
 import app.club.ui.HomeScreenPanel;
 import java.util.ListIterator;
@@ -328,23 +317,22 @@ import java.util.Objects;
 import app.journey.KeyedItemComposable;
 import app.journey3.MeetingEntry;
 import app.journey3.NoteType;
-import palette.FieldStyles;
-import palette.PaletteKt;
-import palette.Widgets;
-import prayer.TextInputFieldRedraw;
-import ui.DayActionCallback;
+
+
+
+
 import app.ui.RsvpContentSlot;
 
 import B0.J;
 import B0.k0_2;
-import K2.U_2;
+
 import O.j3_2;
-import O2.c0_2;
-import O2.d0_2;
+
+
 import android.app.Activity;
 import android.content.ContextWrapper;
 import dates.DateValue;
-import errors.WhenBranches;
+
 import helpers.Outlined;
 import app.journey3.Event;
 import model.EventFeedItem;
@@ -352,7 +340,7 @@ import model.FeedItem;
 import model.Note;
 import model.NoteFeedItem;
 import model.Subject;
-import theme.Interaction;
+
 import theme.Sizes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -361,15 +349,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import C0.q0_2;
-import app.devotional.Category;
+
 import components.SharedUi;
-import dividers.DividerRestarter;
-import entries.EntryRestarter;
-import entries.SectionRestarter;
+
+
+
 import extras.CachedIcons;
 import feed.FeedSection;
-import feed.ListRestarter;
-import graphics.IconVectors;
+
+
 import java.io.DataInputStream;
 import java.io.Serializable;
 import links.LinkContent;
@@ -378,46 +366,45 @@ import model.EntryDetails;
 import model.EntrySource;
 import app.personal.BiblePoint;
 import reading.ReadingItem;
-import reading.ReadingRange;
-import reading.VerseTable;
-import restart.ContentRestarter;
-import restart.TextRestarter;
+import app.personal.BibleRange;
+
+
+
 import restart.ValueContent;
 import theme.Cards;
-import theme.Surfaces;
-import theme.ThemeColors;
-import typography.TextStyles;
-import visuals.CategoryIcons;
+
+
+
+
 
 import app.ui.callbacks.DispatchingLambda;
 import app.journey.JourneyContext;
 import journey.JourneyLambda;
-import personal.BibleBook;
+import app.personal.Book;
 import app.personal.BookCatalog;
 import app.personal.HomeBibleLine;
 import app.journey3.SearchHit;
-import theme.CardModifiers;
+
 import theme.Radii;
 
 import R.L0_2;
 import R.P0_2;
-import actions.HomeRestart;
-import actions.ProfileAction;
-import actions.SectionRestart;
-import actions.StateAction;
+
+
+
+
 import catalog.FeatureEntry;
 import common.EventDialogsKt;
-import design.VerseCardKt;
-import features.Feature;
-import invite.FileInviteStore;
+
+import app.club.ui.SurveySession;
 import invite.HomeListContent;
-import invite.InvitePrompt;
-import invite.InviteStatus;
+import app.survey2.SurveyScreenState;
+import app.club.ui.LookupResult;
 import app.club.ui.InviteStore;
-import invite.InviteStores;
-import invite.NewInvite;
+import app.ui.SessionBridge;
+import app.survey2.InvitationState;
 import invite.NowTicker;
-import invite.ReturningInvite;
+import app.survey2.ThanksState;
 import java.io.File;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -427,28 +414,26 @@ import app.model.CalendarDateFactory;
 import app.model.SurveyDocument;
 import app.model.SurveyCampus;
 import app.model.ClockTime;
-import model.FreeBibleOffer;
 import app.model.ResolvedMeeting;
 import app.model.StaticContent;
 import app.model.StudySeries;
-import model.SurveyCalendar;
+import app.survey.SurveyStore;
 import app.model.SurveyWords;
 import app.model.Verse;
 import app.notices.NotificationPermissions;
-import permissions.PermissionRefresh;
 import prefs.FeatureState;
 import app.journey3.ReminderScheduler;
 import app.model.ScheduleUtil;
-import schedule.LiveEvent;
-import schedule.LivePhase;
-import sitecontent.NavTarget;
-import survey.SurveyPhases;
+import app.journey3.OnNowMeeting;
+import app.journey3.MeetingPhase;
+
+import app.nav.SurveyContext;
 import updates.UpdatesKt;
 
 import app.share.IssueRenderer;
-import app.newsletter.ScreenGraph;
-import app.ui.ScreenRestart;
-import app.ui.ScreenRestartWithArg;
+
+
+
 import app.journey.MeetingScreens;
 import app.journey.JourneyUi;
 import app.journey.JourneyContent;
@@ -461,7 +446,7 @@ import app.journey.EventId;
 import app.journey.EventMeetingId;
 import app.journey.NewEvent;
 import app.journey.EventNote;
-import app.journey.ExportKey;
+
 import app.journey.HabitKey;
 import app.journey.HabitAllKey;
 import app.journey.HabitKind;
@@ -472,11 +457,11 @@ import app.journey.NewKindEntry;
 import app.journey.NewTemplateEntry;
 import app.journey.PersonalId;
 import app.journey.RecapKey;
-import app.journey.SearchKey;
-import app.journey.SettingsKey;
+
+
 import app.journey.ShareKey;
-import app.journey.TimerKey;
-import app.journey.WeeksKey;
+
+
 import app.journey.ScreenKeys;
 import app.journey.NoteKeys;
 import app.journey.JournalScreenContent;
@@ -488,7 +473,7 @@ import app.personal.HabitPlan;
 import app.notices.PushAction;
 import app.ui.screens.ComposeScreens;
 
-import ui.RowRestartLambda;
+
 
 public abstract class HomeScreenKt {
     /**
@@ -539,7 +524,7 @@ public abstract class HomeScreenKt {
             // The composite key hash is rewritten only on the composer.O path or when the stored
             // value differs from keyHash. Otherwise an unchanged node avoids a redundant write.
             if (composer.O || !q4.j_2.a(composer.L(), keyHash)) {
-                ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.x(composer, materializedModifier, B0.j_2.d);
             PaddingSpec.SectionHeading("You", null, 0L, composer, 6, 6);
@@ -636,9 +621,9 @@ public abstract class HomeScreenKt {
                 // for the string literal. For example, a flag of 256 becomes 256 >> 3 = 32.
                 DeleteRow("Delete my sign-up", onDelete, composer, dirty >> 3 & 0x70 | 6);
                 composer.p(false);
-            } else if (!c4.m_2.J0(rsvpMap.rsvps.values()).isEmpty()) {
+            } else if (!c4.m_2.J0(rsvpMap.byEvent.values()).isEmpty()) {
                 composer.X(156042134);
-                int rsvpCount = c4.m_2.J0(rsvpMap.rsvps.values()).size();
+                int rsvpCount = c4.m_2.J0(rsvpMap.byEvent.values()).size();
                 // A count of exactly 1 uses the fixed singular sentence. Every other count goes
                 // through concatCount with the "You've sent " prefix and the " RSVPs." suffix.
                 String text = rsvpCount == 1 ? "You've sent an RSVP." : ComposerHelpers.concatCount(rsvpCount, "You've sent ", " RSVPs.");
@@ -660,10 +645,10 @@ public abstract class HomeScreenKt {
                 // through i0 and the same instance is reused on later passes, because it captures
                 // no arguments.
                 if (cachedSignUp == R.k_2.a) {
-                    cachedSignUp = new OnboardingLambda(29);
+                    cachedSignUp = new app.model.DefaultValueProvider(17);
                     composer.i0(cachedSignUp);
                 }
-                p4.a_2 onSignUp = (p4.a_2) cachedSignUp;
+                p4.a_2 onSignUp = ((Function0) cachedSignUp)::invoke;
                 composer.p(false);
                 PaddingSpec.PrimaryButton("Sign up", onSignUp, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, AppTheme.buttonSpacing, 0.0F, 0.0F, 13),
                         false, null, composer, 438, 24);
@@ -715,7 +700,7 @@ public abstract class HomeScreenKt {
         } else {
             // The padding is Insets.small plus 2. It is applied outside clickableWithPress, which
             // wraps the modifier after the c_2.g step with SizeDefaults.SMALL_SIZE.
-            r_2 clickableModifier = PaddingSpec.padded(clickableWithPress(c_2.g(modifier, SizeDefaults.SMALL_SIZE, 0.0F, 2), false, 0.0F, null, onClick, composer, 15), Insets.small + 2, composer, 0);
+            r_2 clickableModifier = PaddingSpec.padded(clickableWithPress(c_2.g(modifier, SizeDefaults.SMALL_SIZE, 0.0F, 2), false, 0.0F, null, onClick, composer, 15), AppTheme.small + 2, composer, 0);
             H_2 boxPolicy = v.o_2.d(d0.c_2.h, false);
             int keyHash = composer.P;
             j0_2 localMap = composer.m();
@@ -731,7 +716,7 @@ public abstract class HomeScreenKt {
             b_2.x(composer, localMap, B0.j_2.e);
             h_2 setKeyHash = B0.j_2.g;
             if (composer.O || !q4.j_2.a(composer.L(), keyHash)) {
-                ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             b_2.x(composer, materializedModifier, B0.j_2.d);
             O_2 labelStyle = O_2.a(ContentHelpers.createCaptionStyle(composer), 0L, 0L, C_2.j, null, null, 0L, null, null, 0L, null, 16777211);
@@ -825,13 +810,13 @@ public abstract class HomeScreenKt {
             Object cachedOpen = composer.L();
             T_2 empty = R.k_2.a;
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new SchoolType(navigator, nextEvent, 2);
+                cachedOpen = (p4.a_2) new app.events.SendRsvpAction((R1.m_2) navigator, nextEvent, 2)::a;
                 composer.i0(cachedOpen);
             }
             p4.a_2 onOpen = (p4.a_2) cachedOpen;
             Object cachedLabel = ComposerHelpers.switchGroupAndRemember(1849434622, composer, false);
             if (cachedLabel == empty) {
-                cachedLabel = new OnboardingUtils(19);
+                cachedLabel = new transforms.ClickLambda(19);
                 composer.i0(cachedLabel);
             }
             p4.c_2 labelBuilder = (p4.c_2) cachedLabel;
@@ -859,11 +844,11 @@ public abstract class HomeScreenKt {
                 cachedNavigate = new ActionRunner(8, onNavigate, nextEvent);
                 composer.i0(cachedNavigate);
             }
-            p4.a_2 onNavigateToEvent = (p4.a_2) cachedNavigate;
+            p4.a_2 onNavigateToEvent = ((Function0) cachedNavigate)::invoke;
             composer.p(false);
             // dirty >> 6 & 0x380 moves modifier's flag bits from 0x6000 down to 0x180, the third
             // slot of EventCard, where modifier is passed.
-            EntryCardKt.EventCard(nextEvent, onOpen, modifier, title, status, onNavigateToEvent, composer, dirty >> 6 & 0x380);
+            app.schedule.ui.AbstractValueDecoder.EventCard(nextEvent, onOpen, modifier, title, status, onNavigateToEvent, (Q.o_2) composer, dirty >> 6 & 0x380);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
@@ -960,7 +945,7 @@ public abstract class HomeScreenKt {
             }
             w_2 scope = (w_2) scopeValue;
             PermissionState permission = rememberLocationState(composer);
-            S0_2 pushState = T1.u_2.r(PushKeys.state, composer);
+            S0_2 pushState = T1.u_2.r(PushSync.INSTANCE.getStateFlow(), composer);
             composer.X(5004770);
             boolean scopeChanged = composer.i(scope);
             Object callbackValue = composer.L();
@@ -971,7 +956,7 @@ public abstract class HomeScreenKt {
                 callbackValue = new MappingLambda(1, scope);
                 composer.i0(callbackValue);
             }
-            p4.c_2 onResult = (p4.c_2) callbackValue;
+            p4.c_2 onResult = ((Function1) callbackValue)::invoke;
             composer.p(false);
             p4.a_2 requestPermission = rememberAppNavigator(onResult, composer, 0);
             // Ordinal 0 is the not-yet-enabled case (warning tint), 1 is enabled (positive tint)
@@ -1109,7 +1094,7 @@ public abstract class HomeScreenKt {
             // Counts the topics whose name, after v_2.R swaps "_" for ":", gives a non-null result
             // from T4.f_2.o. For example, with two topics where only the first converts,
             // topicCount is 1. An empty collection short-circuits to 0.
-            Iterable topics = (Iterable) ((PushState) pushState.getValue()).topics;
+            Iterable topics = (Iterable) ((PushState) pushState.getValue()).subscribed;
             int topicCount;
             if (topics instanceof Collection && ((Collection) topics).isEmpty()) {
                 topicCount = 0;
@@ -1121,7 +1106,7 @@ public abstract class HomeScreenKt {
                     // The ++topicCount < 0 test only fires if the count overflows past
                     // Int.MAX_VALUE. In that case c4.n_2.Y() runs instead of the count wrapping to
                     // a negative number.
-                    if (T4.f_2.o(v_2.R(topic, "_", ":", false)) != null && ++topicCount < 0) {
+                    if (app.content.ScheduleHelpers.parseFilter(v_2.R(topic, "_", ":", false)) != null && ++topicCount < 0) {
                         c4.n_2.Y();
                         throw null;
                     }
@@ -1158,7 +1143,7 @@ public abstract class HomeScreenKt {
             d0.o_2 modifierRoot = d0.o_2.a;
             // The card fills the full width (fraction 1.0), then takes the card surface and the
             // card padding, in that order.
-            r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(UiKit.cardSurface(c_2.d(modifierRoot, 1.0F), 0.0F, composer, 1), PaddingSpec.cardPadding);
+            r_2 cardModifier = androidx.compose.foundation.layout.a_2.l(PaddingSpec.padded(c_2.d(modifierRoot, 1.0F), 0.0F, composer, 1), PaddingSpec.cardPadding);
             N_2 topArrangement = v.j_2.a;
             float spacing = PaddingSpec.itemSpacing;
             v.g_2 columnSpacing = v.j_2.g(spacing);
@@ -1192,7 +1177,7 @@ public abstract class HomeScreenKt {
             }
             h_2 setModifier = B0.j_2.d;
             b_2.x(composer, columnModifier, setModifier);
-            UiKit.SectionTitle("Notifications", null, 0L, composer, 6, 6);
+            PaddingSpec.SectionHeading("Notifications", null, 0L, composer, 6, 6);
             // The row uses the same item spacing as the card column, and holds the icon box and
             // the text column.
             l0_2 rowPolicy = v.j0_2.a(v.j_2.g(spacing), d0.c_2.n, composer, 54);
@@ -1278,12 +1263,12 @@ public abstract class HomeScreenKt {
                     boolean contextChanged = composer.i(context);
                     Object settingsValue = composer.L();
                     if (contextChanged || settingsValue == empty) {
-                        settingsValue = new ContextAction(context, 0);
+                        settingsValue = (p4.a_2) () -> { NotificationPermissions.openNotificationSettings(context); return b4.z_2.a; };
                         composer.i0(settingsValue);
                     }
                     p4.a_2 openSettings = (p4.a_2) settingsValue;
                     composer.p(false);
-                    UiKit.SecondaryButton("Open Settings", openSettings, null, false, null, null, composer, 6, 60);
+                    PaddingSpec.button("Open Settings", openSettings, null, false, null, null, composer, 6, 60);
                     composer.p(false);
                 } else {
                     composer.X(219006515);
@@ -1291,12 +1276,12 @@ public abstract class HomeScreenKt {
                 }
             } else {
                 composer.X(218999524);
-                UiKit.PrimaryButton("Turn on notifications", requestPermission, null, false, null, composer, 6, 28);
+                PaddingSpec.PrimaryButton("Turn on notifications", requestPermission, null, false, null, composer, 6, 28);
                 composer.p(false);
             }
             // The group is opened even when there is no error, so the slot layout stays the same
             // whether or not the message appears.
-            String errorMessage = ((PushState) pushState.getValue()).errorMessage;
+            String errorMessage = ((PushState) pushState.getValue()).lastError;
             composer.X(219007832);
             if (errorMessage != null) {
                 O_2 errorStyle = p_2.o(composer);
@@ -1309,7 +1294,7 @@ public abstract class HomeScreenKt {
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
             // When composer.t() returns null, no restart lambda is registered.
-            restartScope.d = new B4.q_2(changed, 7);
+            restartScope.d = (c, f) -> { NotificationsSection(R.b_2.A(changed | 1), (o_2) c); return b4.z_2.a; };
         }
     }
 
@@ -1393,13 +1378,13 @@ public abstract class HomeScreenKt {
         } else {
             // Items are computed fresh on every composition, against the settings' selection,
             // bounds and the current instant.
-            ArrayList items = content.upcomingItems(settings.selection, settings.from(), settings.until(), Instant.now());
+            ArrayList items = content.getVisibleContent(settings.campusId, settings.getStudies(), !settings.isSignedUp(), Instant.now());
             // With no items nothing is emitted. Restart lambda variant 2 is registered and the
             // method returns early, so the registration at the end is never reached.
             if (items.isEmpty()) {
                 p0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new ScheduleListLambda(content, settings, navController, modifier, changed, 2);
+                    restartScope.d = new HomeScreenPanel(content, settings, navController, modifier, changed, 2);
                     return;
                 }
                 return;
@@ -1419,10 +1404,10 @@ public abstract class HomeScreenKt {
                 int navChanged = (dirty & 0x380) != 256 ? 0 : one;
                 Object showAllValue = composer.L();
                 if (navChanged != 0 || showAllValue == R.k_2.a) {
-                    showAllValue = new NavigateAction(navController, 6);
+                    showAllValue = new ShowDialogAction(navController, 6);
                     composer.i0(showAllValue);
                 }
-                onShowAll = (p4.a_2) showAllValue;
+                onShowAll = ((Function0) showAllValue)::invoke;
                 composer.p(false);
             } else {
                 onShowAll = null;
@@ -1438,7 +1423,7 @@ public abstract class HomeScreenKt {
         if (restartScope != null) {
             // Registers restart variant 3 with the caller's original changed flags, not the
             // computed dirty value.
-            restartScope.d = new ScheduleListLambda(content, settings, navController, modifier, changed, 3);
+            restartScope.d = new HomeScreenPanel(content, settings, navController, modifier, changed, 3);
         }
     }
 
@@ -1542,14 +1527,14 @@ public abstract class HomeScreenKt {
             // 16384 >> 9 gives 32. shifted & 0x380 moves leadingIcon from bits 16 to 18 down to 7
             // to 9. The << 6 moves isChecked from bits 4 to 6 up to 10 to 12.
             int shifted = dirtyAll >> 9;
-            ChoiceItem(text, subtitle, leadingIcon, isChecked, stateIcon, toggleModifier, composer, dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380 | dirtyAll << 6 & 0x1c00);
+            ChoiceItem(text, subtitle, leadingIcon, isChecked, stateIcon, (Modifier) toggleModifier, (Composer) composer, dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380 | dirtyAll << 6 & 0x1c00);
         }
         // The scope is given an object built from the original arguments and the incoming changed
         // and defaultFlags words, not the computed dirty bits. finalModifier is still the caller's
         // value at this point if the body was skipped.
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableWrapper(text, isChecked, onClick, finalModifier, subtitle, leadingIcon, changed, defaultFlags);
+            r_2 restartModifier = finalModifier; recomposeScope.d = (c, f) -> { CheckBoxItem(text, isChecked, onClick, restartModifier, subtitle, leadingIcon, (o_2) c, R.b_2.A(changed | 1), defaultFlags); return b4.z_2.a; };
         }
     }
 
@@ -1613,7 +1598,7 @@ public abstract class HomeScreenKt {
             J0.h_2 role = new J0.h_2(3);
             // 0x1b0 fills the subtitle and icon slots of ChoiceItem with fixed flags, because both
             // are passed as literal null. Only text and isChecked are taken from dirtyAll.
-            ChoiceItem(text, null, null, isChecked, stateIcon, d0.a_2.a(finalModifier, new C.b_2(isChecked, role, onClick, 0)), composer, dirtyAll & 0xe | 0x1b0 | dirtyAll << 6 & 0x1c00);
+            ChoiceItem(text, null, null, isChecked, stateIcon, (Modifier) d0.a_2.a(finalModifier, new C.b_2(isChecked, role, onClick, 0)), (Composer) composer, dirtyAll & 0xe | 0x1b0 | dirtyAll << 6 & 0x1c00);
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -1747,11 +1732,11 @@ public abstract class HomeScreenKt {
             // dayRow's change bits are taken from three slots. step stays in bits 1 to 3,
             // signUpEnabled moves from bits 13 to 15 to bits 4 to 6 through the >> 9 shift, and
             // onSignInClick moves from bits 28 to 30 to bits 7 to 9 through the >> 21 shift.
-            dayRow(step, signUpEnabled, onSignInClick, composer, shifted21 & 0x380 | (dirtyAll & 0xe | dirtyAll >> 9 & 0x70));
+            StepHeader(step, signUpEnabled, onSignInClick, composer, shifted21 & 0x380 | (dirtyAll & 0xe | dirtyAll >> 9 & 0x70));
             // The scrolling column holds the header, title block and caller content, while the
             // footer built later stays outside it. Long content therefore scrolls while the button
             // remains in place.
-            r_2 scrollModifier = ScrollHelpers.verticalScroll(c_2.d(v.v_2.b(), 1.0F), ScrollHelpers.rememberScrollState(composer), true);
+            r_2 scrollModifier = l_2.K(c_2.d(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 1.0F), l_2.H(composer), true);
             u_2 scrollPolicy = t_2.a(verticalTop, alignStart, composer, 0);
             int scrollKeyHash = composer.P;
             j0_2 scrollLocals = composer.m();
@@ -1827,7 +1812,7 @@ public abstract class HomeScreenKt {
                 remembered = new SemanticsAction(6);
                 composer.i0(remembered);
             }
-            p4.c_2 semanticsProperties = (p4.c_2) remembered;
+            p4.c_2 semanticsProperties = ((Function1) remembered)::invoke;
             composer.p(false);
             r_2 titleModifier = J0.m_2.b(companion, false, semanticsProperties);
             // shifted3 & 0xe moves the title slot from bits 4 to 6 down to 1 to 3, matching the
@@ -1874,7 +1859,7 @@ public abstract class HomeScreenKt {
             // The button's bits are repacked from three slots: buttonLabel from bits 22 to 24 (>>
             // 21), onPrimary from bits 7 to 9 (>> 3), and buttonEnabled from bits 25 to 27 to bits
             // 10 to 12 (>> 15).
-            AppButtons.PrimaryButton(finalButtonLabel, onPrimary,
+            PaddingSpec.PrimaryButton(finalButtonLabel, onPrimary,
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(fillSizeModifier(), screenPadding, 0.0F, 2),
                     0.0F, itemSpacing, 0.0F, AppTheme.buttonBottomPadding, 5), buttonEnabled, null, composer, shifted21 & 0xe | shifted3 & 0x70 | dirtyAll >> 15 & 0x1c00, 16);
             composer.p(true);
@@ -2141,7 +2126,7 @@ public abstract class HomeScreenKt {
             composer.end(false);
             // Both animations read isFocused during composition, so a focus change recomposes this
             // method and retargets them with the same tween spec.
-            MutableValue lineColor = CardLayout.animateColor(lineTarget, defaultTweenSpec(), "line", composer, 384, 8);
+            MutableValue lineColor = ColorAnimation.animateColor(lineTarget, defaultTweenSpec(), "line", composer, 384, 8);
             MutableValue lineWidth = IconFactory.animateDp(((Boolean) isFocused.getValue()).booleanValue()
                     ? IconRes.focusedWidth : IconRes.idleWidth, defaultTweenSpec(), composer, 384, 8);
             FontFamily family = SwatchLists.DARK_SWATCHES;
@@ -2149,7 +2134,7 @@ public abstract class HomeScreenKt {
             Float maxFontSize = 32.0F;
             // Example: at font scale 1.3, 22 × 1.3 = 28.6 ≤ 32, so 22 is used. At scale 2.0, 44 >
             // 32, so 32 / 2 = 16 is used, which the scale brings back to 32 on screen.
-            float fontScale = ((Density) composer.consume(DensityLocal.density)).getFontScale();
+            float fontScale = ((Density) composer.consume(DensityLocal.current)).getFontScale();
             // 22sp, shrunk so that font scaling never pushes it past 32sp.
             long fontSize = 22.0F * fontScale <= maxFontSize.floatValue() ? ComposeUtilsKt.packFloats(22.0F, 4294967296L)
                     : ComposeUtilsKt.packFloats(maxFontSize.floatValue() / fontScale, 4294967296L);
@@ -2163,7 +2148,7 @@ public abstract class HomeScreenKt {
             if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
-                        throw new UnhandledBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     keyboardOptions = new KeyboardOptionsConfig(0, 4, imeAction, 114);
                 } else {
@@ -2173,7 +2158,7 @@ public abstract class HomeScreenKt {
                 keyboardOptions = new KeyboardOptionsConfig(2, 1, imeAction, 114);
             }
             int contentOrdinal = field.ordinal();
-            ButtonColor contentType;
+            ContentType contentType;
             // Autofill hints by ordinal: 0 gets givenName, 1 familyName, 2 none (null), 3
             // emailAddress and 4 phoneNumber. The null for ordinal 2 still flows into PickerAction
             // below.
@@ -2182,34 +2167,34 @@ public abstract class HomeScreenKt {
                     if (contentOrdinal != 2) {
                         if (contentOrdinal != 3) {
                             if (contentOrdinal != 4) {
-                                throw new UnhandledBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             ButtonDefaults.INSTANCE.getClass();
-                            contentType = ButtonPalette.phoneNumber;
+                            contentType = ContentTypes.phoneNumber;
                         } else {
                             ButtonDefaults.INSTANCE.getClass();
-                            contentType = ButtonPalette.emailAddress;
+                            contentType = ContentTypes.emailAddress;
                         }
                     } else {
                         contentType = null;
                     }
                 } else {
                     ButtonDefaults.INSTANCE.getClass();
-                    contentType = ButtonPalette.familyName;
+                    contentType = ContentTypes.familyName;
                 }
             } else {
                 ButtonDefaults.INSTANCE.getClass();
-                contentType = ButtonPalette.givenName;
+                contentType = ContentTypes.givenName;
             }
             Modifier columnModifier = c_2.d(appliedModifier, 1.0F);
-            Spacing startArrangement = Arrangements.start;
+            layout.SpacedArrangement startArrangement = Arrangements.start;
             // The column stacks the text input and the underline spacer with AppTheme.gapSmall
             // between them, aligned to the start edge.
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.spacedBy(AppTheme.gapSmall),
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppTheme.gapSmall),
                     Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodes.constructor;
             // A node is created when the composer is inserting and reused otherwise. Measure
@@ -2236,7 +2221,7 @@ public abstract class HomeScreenKt {
             int submitChanged = (flags & 0xe000) == 16384 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
             if (submitChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new SemanticsCallback(onSubmit, 5);
+                rememberedAction = new SemanticsCallback(onSubmit::invoke, 5);
                 composer.updateRememberedValue(rememberedAction);
             }
             ClickLambda submitAction = (ClickLambda) rememberedAction;
@@ -2247,7 +2232,7 @@ public abstract class HomeScreenKt {
                     submitAction, submitAction);
             // The focus requester is attached to the full-width modifier before the focus listener
             // is added on top of it.
-            Modifier requesterModifier = androidx.compose.ui.focus.a_2.a(c_2.d(appliedModifier, 1.0F), focusRequester);
+            Modifier requesterModifier = (Modifier) androidx.compose.ui.focus.a_2.a(c_2.d(appliedModifier, 1.0F), focusRequester);
             composer.startReplaceGroup(5004770);
             Object rememberedListener = composer.rememberedValue();
             if (rememberedListener == empty) {
@@ -2258,30 +2243,30 @@ public abstract class HomeScreenKt {
             }
             ClickLambda focusListener = (ClickLambda) rememberedListener;
             composer.end(false);
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(requesterModifier, focusListener);
+            Modifier focusedModifier = (Modifier) androidx.compose.ui.focus.a_2.b(requesterModifier, focusListener);
             composer.startReplaceGroup(-1633490746);
             // The semantics block is rebuilt only when the contentType instance changes.
             // placeholder is captured when the block is created.
             boolean contentTypeChanged = composer.changedInstance(contentType);
             Object rememberedSemantics = composer.rememberedValue();
             if (contentTypeChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new PickerAction(contentType, placeholder);
+                rememberedSemantics = (ClickLambda) receiver -> { J0.u_2.g(receiver, placeholder); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ClickLambda semanticsBlock = (ClickLambda) rememberedSemantics;
             composer.end(false);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(
-                    DragTarget.semantics(focusedModifier, false, semanticsBlock), 0.0F, AppTheme.gapMedium, 1);
+                    androidx.compose.ui.Modifiers.semantics(focusedModifier, false, semanticsBlock), 0.0F, AppTheme.gapMedium, 1);
             // The decoration lambda receives the current text, the placeholder and the shared
             // textStyle, so it renders with the same font rules as the input itself.
-            lambda.ContentRenderer decoration = ComposableLambdaFactory.create(-332885640,
+            Z.d_2 decoration = Z.j_2.d(-332885640,
                     new PlaceholderText(text, placeholder, textStyle, 0), composer);
             // Shifting by 3 moves the text and onTextChange bits into the positions basicTextField
             // reads for its first two parameters. For example, 32 (text changed) becomes 4, inside
             // 0xe, and 256 (onTextChange changed) becomes 32, inside 0x70. 0x6000000 is always
             // added.
             int shiftedFlags = flags >> 3;
-            TextFieldCore.basicTextField(text, onTextChange, fieldModifier, false, textStyle, keyboardOptions,
+            E.r_2.b(text, onTextChange, fieldModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, cursorBrush, decoration, composer,
                     shiftedFlags & 0xe | 0x6000000 | shiftedFlags & 0x70, 196608, 15896);
             // The underline is a full-width spacer whose height comes from the lineWidth
@@ -2300,7 +2285,7 @@ public abstract class HomeScreenKt {
             if (keyboardChanged || rememberedEffect == empty) {
                 // CleanupCoroutine receives both the keyboard controller and the focus requester.
                 // It is rebuilt whenever the keyboard controller instance changes.
-                rememberedEffect = new CleanupCoroutine(keyboard, focusRequester, null);
+                rememberedEffect = (Action2) (effectScope, continuation) -> { focusRequester.requestFocus(); if (keyboard != null) keyboard.show(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedEffect);
             }
             Action2 effect = (Action2) rememberedEffect;
@@ -2312,8 +2297,8 @@ public abstract class HomeScreenKt {
         // arguments with imeAction already resolved, so recomposing only this scope re-enters
         // SearchBar consistently.
         if (scope != null) {
-            scope.block = new TextFieldComposable(placeholder, text, onTextChange, field, onSubmit, appliedModifier,
-                    imeAction, changed, defaults);
+            ModifierCompanion restartModifier = appliedModifier; int restartIme = imeAction; scope.block = (Function2) (c, f) -> { SearchBar(placeholder, text, onTextChange, field, onSubmit, restartModifier, restartIme, (Composer) c, R.b_2.A(changed | 1), defaults); return b4.z_2.a; };
+
         }
     }
 
@@ -2337,34 +2322,35 @@ public abstract class HomeScreenKt {
             Habit.Companion.getClass();
             // The habit is resolved from record.habitKey on every composing pass. A null result
             // means the habit no longer exists.
-            Habit habit = TimerCalculations.find(record.habitKey);
+            Habit habit = TimerCalculations.findHabit(record.categoryKey);
             if (habit == null) {
                 // Nothing is drawn for a record whose habit is gone.
                 RecomposeScope scope = composer.endRestartGroup();
-                // This early exit ends the restart group itself and registers RecordItemRestart,
+                // This early exit ends the restart group itself and registers the restart block,
                 // because the shared epilogue at the bottom is bypassed. Without it the restart
                 // group would stay open.
                 if (scope != null) {
-                    scope.block = new RecordItemRestart(record, onClick, changed);
+                    Modifier restartModifier = modifier;
+                    scope.block = (Function2) (c, f) -> { RecordItem(record, onClick, restartModifier, (Composer) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
                     return;
                 }
                 return;
             }
-            long tint = StudyScreens.habitColor(habit, composer);
-            CornerShape shape = CornerShapes.rounded(ContentColors.cardRadius);
-            Boolean formatSetting = DateFormatting.formatSetting;
+            long tint = HabitVisuals.habitColor(habit, composer);
+            RoundedShape shape = shapes.Shapes.rounded(ContentColors.cardRadius);
+            Boolean formatSetting = DateFormatting.use24Hour;
             // The date is taken in the system default zone, so the same record can show a
             // different calendar date on devices in other zones.
             ZoneId zone = ZoneId.systemDefault();
             Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
-            DateFormatter dateFactory = CalendarDate.Companion;
-            LocalDate date = record.localDate(zone);
+            CalendarDateFactory dateFactory = CalendarDate.Companion;
+            LocalDate date = record.toLocalDate(zone);
             dateFactory.getClass();
-            String dateText = DateFormatting.format(DateFormatter.of(date));
+            String dateText = DateFormatting.formatLongDate(app.campus.CalendarDateCompanion.fromLocalDate(date));
             // The background is clipped to the rounded card shape before the surface colour is
             // painted, so the corners stay rounded.
             Modifier background = androidx.compose.foundation.a_2.b(
-                    ContentHelpers.clip(c_2.g(c_2.d(companion, 1.0F), 56, 0.0F, 2), shape),
+                    p_2.h(c_2.g(c_2.d(companion, 1.0F), 56, 0.0F, 2), shape),
                     PaletteHelper.getPalette(composer).surface, ColorDefaults.rectangle);
             composer.startReplaceGroup(5004770);
             boolean tintChanged = composer.changed(tint);
@@ -2373,15 +2359,15 @@ public abstract class HomeScreenKt {
             // The draw block captures tint and is rebuilt whenever tint changes, so a habit colour
             // change is picked up.
             if (tintChanged || rememberedDraw == empty) {
-                rememberedDraw = new SetColorLambda(12, tint);
+                rememberedDraw = new ColorDrawLambda(12, tint);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            ClickLambda drawBlock = (ClickLambda) rememberedDraw;
+            p4.c_2 drawBlock = (p4.c_2) rememberedDraw;
             composer.end(false);
             // The border is 1 wide, drawn with the tint at 0.45 alpha in the same shape as the
             // clip. clickableWithPress receives onClick and makes the whole bordered card the tap
             // target.
-            Modifier clickable = clickableWithPress(BorderModifiers.border(
+            r_2 clickable = clickableWithPress(Borders.border(
                     androidx.compose.ui.draw.a_2.a(background, drawBlock), 1, Color2.withAlpha(0.45F, tint), shape),
                     false, 0.0F, null, onClick, composer, 15);
             composer.startReplaceGroup(1849434622);
@@ -2392,16 +2378,16 @@ public abstract class HomeScreenKt {
                 rememberedSemantics = new SemanticsLambda(26);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ClickLambda semanticsBlock = (ClickLambda) rememberedSemantics;
+            ClickLambda semanticsBlock = ((Function1) rememberedSemantics)::invoke;
             composer.end(false);
-            Modifier rowModifier = DragTarget.semantics(clickable, true, semanticsBlock);
-            Spacing startArrangement = Arrangements.start;
-            VerticalAlignment top = Alignments.top;
+            Modifier rowModifier = androidx.compose.ui.Modifiers.semantics(clickable, true, semanticsBlock);
+            layout.SpacedArrangement startArrangement = Arrangements.start;
+            app.layout.core.Alignment.Value top = Alignments.top;
             // The outer row lays its children from the start edge, aligned to the top.
-            ColumnAlignment rowPolicy = ColumnLayout.rowPolicy(startArrangement, top, composer, 0);
+            layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(startArrangement, top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = BoxLayout.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             LayoutNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -2434,11 +2420,11 @@ public abstract class HomeScreenKt {
             float extraGap = 2;
             // Children of the content row are spaced by gapSmall + 2; for example, a gapSmall of 8
             // gives 10 between the text column and the photo.
-            ColumnAlignment contentPolicy = ColumnLayout.rowPolicy(Arrangements.spacedBy(gap + extraGap), top,
+            layout.RowMeasurePolicy contentPolicy = layout.RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap + extraGap), top,
                     composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             LocalValues contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = BoxLayout.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2457,11 +2443,11 @@ public abstract class HomeScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The text column stacks the meta row, title and note with 2 between them, and takes
             // weight 1.0 so the photo keeps its own width.
-            ColumnPolicy textPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.spacedBy(extraGap),
+            layout.ColumnMeasurePolicy textPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(extraGap),
                     Alignments.start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             LocalValues textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = BoxLayout.materialize(composer, element);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2474,13 +2460,13 @@ public abstract class HomeScreenKt {
                 compose.ComposeNodeFactory.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(composer, textMaterialized, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            app.layout.core.Alignment.Value centerVertically = Alignments.centerVertically;
             // The meta row places the badge and the meta text 6 apart, centred vertically.
-            ColumnAlignment metaPolicy = ColumnLayout.rowPolicy(Arrangements.spacedBy(6), centerVertically,
+            layout.RowMeasurePolicy metaPolicy = layout.RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                     composer, 54);
             int metaKeyHash = composer.compoundKeyHash;
             LocalValues metaLocals = composer.getCurrentCompositionLocalMap();
-            Modifier metaMaterialized = BoxLayout.materialize(composer, companion);
+            Modifier metaMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2495,7 +2481,7 @@ public abstract class HomeScreenKt {
             RuntimeHelpers.set(composer, metaMaterialized, setModifier);
             String noMinutes = null;
             // The badge draws the resolved habit at size 9 before the text.
-            StudyScreens.HabitBadge(habit, 9, null, composer, 48);
+            HabitVisuals.HabitIcon(habit, 9, null, composer, 48);
             int minutes = record.minutes;
             Number number = minutes;
             // A non-positive minute count becomes null. That makes minutesText null, and
@@ -2506,7 +2492,7 @@ public abstract class HomeScreenKt {
             String minutesText = number != null ? TextHelpers.concat(number.intValue(), " min") : noMinutes;
             // Parts are joined with " · ". For example, a 25-minute record yields "date · name ·
             // 25 min", while a 0-minute record yields just "date · name".
-            String meta = CollectionsKt.joinToString(ListBuilders.listOfNotNull(new String[]{dateText, habit.name,
+            String meta = CollectionsKt.joinToString(ListBuilders.listOfNotNull(new String[]{dateText, habit.label,
                     minutesText}), " \u00b7 ", null, null, null, 62);
             TextStyle2 metaStyle = ContentHelpers.createSmallLabelStyle(composer);
             long mutedColor = PaletteHelper.getPalette(composer).muted;
@@ -2516,14 +2502,14 @@ public abstract class HomeScreenKt {
             Text.render(meta, null, mutedColor, 0L, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer, 0, 3120, 55290);
             // Closes the meta row node, so the title and note below go into the text column.
             composer.end(true);
-            // The title text comes from TimerCalculations.describe, and its style is bodyStyle
+            // The title text comes from TimerCalculations.recordSubtitle, and its style is bodyStyle
             // with the weight swapped to titleWeight.
-            String title = TimerCalculations.describe(record, habit);
+            String title = TimerCalculations.recordSubtitle(record, habit);
             TextStyle2 titleStyle = TextStyle2.copy(ContentHelpers.createSubtitleStyle(composer), 0L, 0L, Weight.titleWeight,
                     null, null, 0L, null, null, 0L, null, 16777211);
             Text.render(title, null, PaletteHelper.getPalette(composer).onSurface, 0L, 0L, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 0, 3120, 55290);
-            String note = TimerCalculations.note(record);
+            String note = TimerCalculations.pickRecordLabel(record);
             // The replace group is opened whether or not a note exists, so the group structure
             // matches on both passes.
             composer.startReplaceGroup(-395632550);
@@ -2539,18 +2525,18 @@ public abstract class HomeScreenKt {
             String photo = (String) CollectionsKt.firstOrNull(record.photos);
             composer.startReplaceGroup(-1603294130);
             if (photo != null) {
-                PhotoViews.thumbnail(photo, 48, "Photo", 0.0F, null, composer, 432, 24);
+                EntryCardKt.photo(photo, 48, "Photo", 0.0F, null, composer, 432, 24);
             }
             // The three flags match what is still open, in nesting order: the photo replace group,
             // then the content row node, then the outer row node.
             TextHelpers.endGroups(composer, false, true, true);
         }
         Modifier restartModifier = modifier;
-        // As in SearchBar, a returned scope gets a ComposableRestart block with the same record,
+        // As in SearchBar, a returned scope gets a restart block with the same record,
         // onClick and changed bits, so only this item is recomposed when it is invalidated.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(record, onClick, restartModifier, changed, 10);
+            scope.block = (Function2) (c, f) -> { RecordItem(record, onClick, restartModifier, (Composer) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -2573,7 +2559,7 @@ public abstract class HomeScreenKt {
      * and a bar whose fill is the count divided by the largest count. Tapping a tile runs a
      * HomeActions built from onOpen and that habit's tally.
      */
-    public static final void CategorySection(HomeState state, StatsPeriod period, String title, String emptyHint, p4.c_2 onOpen, o_2 composer, int changed) {
+    public static final void CategorySection(PersonalContext state, DayRange period, String title, String emptyHint, p4.c_2 onOpen, o_2 composer, int changed) {
         q4.j_2.e(title, "title");
         q4.j_2.e(emptyHint, "empty");
         q4.j_2.e(onOpen, "onOpen");
@@ -2606,8 +2592,8 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.R();
         } else {
-            List records = state.history.records;
-            Collection hidden = state.preferences.hiddenHabits;
+            List records = state.track.records;
+            Collection hidden = state.settings.hiddenHabits;
             q4.j_2.e(records, "records");
             ZoneId zone = state.zone;
             q4.j_2.e(zone, "zone");
@@ -2632,14 +2618,14 @@ public abstract class HomeScreenKt {
             for (Habit habit : (ArrayList<Habit>) visible) {
                 ArrayList habitRecords = new ArrayList<>();
                 for (Object item : periodRecords) {
-                    if (q4.j_2.a(((TrackedEntry) item).habitId, habit.id)) {
+                    if (q4.j_2.a(((DevotionalRecord) item).categoryKey, habit.id)) {
                         habitRecords.add(item);
                     }
                 }
                 int size = habitRecords.size();
                 int total = 0;
-                for (TrackedEntry entry : (ArrayList<TrackedEntry>) habitRecords) {
-                    total += entry.amount;
+                for (DevotionalRecord entry : (ArrayList<DevotionalRecord>) habitRecords) {
+                    total += entry.minutes;
                 }
                 tileHabits.add(new HabitTally(habit, size, total));
             }
@@ -2689,7 +2675,7 @@ public abstract class HomeScreenKt {
             composer.X(-255427794);
             // Shifting dirty right by 6 moves title's slot (0x180) down to the callee's first
             // slot, and & 0xe keeps only those bits.
-            Headers.SectionTitle(title, null, 0L, composer, dirty >> 6 & 0xe, 6);
+            PaddingSpec.SectionHeading(title, null, 0L, composer, dirty >> 6 & 0xe, 6);
             composer.X(-700976519);
             // The tile list is drawn only if at least one tally has a positive count. A section
             // where every visible habit has zero records falls through to the empty hint.
@@ -2707,7 +2693,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 composer.X(-700968951);
                 for (HabitTally count : (ArrayList<HabitTally>) tileHabits) {
-                    long accent = HabitVisuals.accentColor(count.habit, composer);
+                    long accent = HabitVisuals.habitColor(count.habit, composer);
                     r_2 fullWidth = c_2.d(modifier, 1.0F);
                     composer.X(-1633490746);
                     // The click handler is rebuilt when onOpen's slot equals exactly 16384 or the
@@ -2782,7 +2768,7 @@ public abstract class HomeScreenKt {
                     O_2 baseStyle = p_2.m(composer);
                     C_2 fontWeight = C_2.j;
                     O_2 style = O_2.a(baseStyle, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, null, 16777211);
-                    long textColor = AppPalette.current(composer).text;
+                    long textColor = PaletteHelper.getPalette(composer).text;
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2837,7 +2823,7 @@ public abstract class HomeScreenKt {
                 // The shift of 9 moves emptyHint's slot (0xc00) into the callee's first slot for
                 // the text call.
                 O_2 emptyStyle = p_2.n(composer);
-                l4_2.b(emptyHint, null, AppPalette.current(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer,
+                l4_2.b(emptyHint, null, PaletteHelper.getPalette(composer).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer,
                         dirty >> 9 & 0xe, 0, 65530);
                 composer.p(false);
                 composer.p(false);
@@ -2848,7 +2834,7 @@ public abstract class HomeScreenKt {
         // caller's `changed` rather than dirty, but only when composer.t() returns a scope.
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CategorySectionRestart(state, period, title, emptyHint, onOpen, changed);
+            recomposeScope.d = (c, f) -> { CategorySection(state, period, title, emptyHint, onOpen, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -2897,7 +2883,7 @@ public abstract class HomeScreenKt {
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new PickerRestarts(date, onClick, popup, changed, 18);
+            recomposeScope.d = (c, f) -> { DateHeader(date, onClick, popup, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -2919,12 +2905,12 @@ public abstract class HomeScreenKt {
             // the text call.
             l4_2.b(str,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(d0.o_2.a,
-                    0.0F, theme.Spacing.captionTop, 0.0F, 0.0F, 13), AppPalette.current(composer).captionBackground, D.e_2.a(Corners.rounded)), theme.Spacing.itemGap + 2, 5), j, 0L, 0L,
+                    0.0F, theme.Spacing.captionTop, 0.0F, 0.0F, 13), PaletteHelper.getPalette(composer).captionBackground, D.e_2.a(Corners.rounded)), theme.Spacing.itemGap + 2, 5), j, 0L, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 6 | dirty << 3 & 0x380, 0, 65528);
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new WidgetRestarts(str, j, changed, 2);
+            recomposeScope.d = (c, f) -> { Caption(str, j, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -2958,7 +2944,7 @@ public abstract class HomeScreenKt {
      * true, fullOrder otherwise. The milestone is checked through its ordinal, so dirty tracks
      * which enum constant was passed.
      */
-    public static final void ProgressRail(Milestone milestone, boolean inDemo, r_2 modifier, o_2 composer, int changed) {
+    public static final void StepIndicator(WelcomeStep milestone, boolean inDemo, r_2 modifier, o_2 composer, int changed) {
         int i2;
         composer.Z(-1374219963);
         if ((changed & 6) == 0) {
@@ -2976,10 +2962,8 @@ public abstract class HomeScreenKt {
             composer.R();
         } else {
             milestone.getClass();
-            MilestoneCompanion companion = Milestone.Companion;
-            companion.getClass();
             // Position within the milestone order; unknown milestones count as done from ordinal 12 on.
-            int indexOf = (inDemo ? Milestone.demoOrder : Milestone.fullOrder).indexOf(milestone);
+            int indexOf = (inDemo ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).indexOf(milestone);
             Integer position = indexOf;
             if (indexOf < 0) {
                 position = null;
@@ -2989,8 +2973,7 @@ public abstract class HomeScreenKt {
             // last entry gives 1.0.
             if (position != null) {
                 float step = position.intValue() + 1;
-                companion.getClass();
-                fraction = step / (inDemo ? Milestone.demoOrder : Milestone.fullOrder).size();
+                fraction = step / (inDemo ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).size();
             } else {
                 fraction = milestone.ordinal() >= 12 ? 1.0F : 0.0F;
             }
@@ -2999,15 +2982,15 @@ public abstract class HomeScreenKt {
             S0_2 s0_2 = o.g_2.b(fraction, defaultTweenSpec(), "rail", composer, 3072, 20);
             D.d_2 shape = D.e_2.a(Corners.rounded);
             r_2 clipped = p_2.h(c_2.e(modifier, RailDimens.height), shape);
-            long trackColor = AppPalette.current(composer).railTrack;
+            long trackColor = PaletteHelper.getPalette(composer).railTrack;
             k0.E_2 rectangle = F_2.a;
             r_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
             composer.X(1849434622);
             Object semanticsBlock = composer.L();
-            // RailSemantics takes no inputs, so it is created once, when the slot still holds
+            // The semantics block takes no inputs, so it is created once, when the slot still holds
             // R.k_2.a, and reused afterward.
             if (semanticsBlock == R.k_2.a) {
-                semanticsBlock = new RailSemantics(7);
+                semanticsBlock = (p4.c_2) receiver -> b4.z_2.a;
                 composer.i0(semanticsBlock);
             }
             p4.c_2 semantics = (p4.c_2) semanticsBlock;
@@ -3035,14 +3018,14 @@ public abstract class HomeScreenKt {
             // The fill reads the animated value on each composition, bounds it to 0.0F and 1.0F
             // through l_2.j, and clips it with the track's shape.
             v.o_2.a(androidx.compose.foundation.a_2.b(p_2.h(c_2.d(c_2.b,
-                    l_2.j(((Number) s0_2.getValue()).floatValue(), 0.0F, 1.0F)), shape), AppPalette.current(composer).railFill, rectangle), composer, 0);
+                    l_2.j(((Number) s0_2.getValue()).floatValue(), 0.0F, 1.0F)), shape), PaletteHelper.getPalette(composer).railFill, rectangle), composer, 0);
             composer.p(true);
         }
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // RailRestarts receives the original `changed` with milestone, modifier and inDemo, so
             // a restart redraws the rail with the same arguments.
-            recomposeScope.d = new RailRestarts(changed, 0, milestone, modifier, inDemo);
+            recomposeScope.d = (c, f) -> { StepIndicator(milestone, inDemo, modifier, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -3100,9 +3083,9 @@ public abstract class HomeScreenKt {
                 currentModifier = companion;
             }
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    CommonUi.cardSurface(c_2.d(currentModifier, 1.0F), 0.0F, composer, 1),
+                    PaddingSpec.padded(c_2.d(currentModifier, 1.0F), 0.0F, composer, 1),
                     AppTheme.contentPadding);
-            LayoutHelpers startArrangement = Arrangements.start;
+            layout.SpacedArrangement startArrangement = Arrangements.start;
             float spaceBetween = AppTheme.itemSpacing;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(spaceBetween), Alignments.start, composer, 6);
@@ -3177,7 +3160,7 @@ public abstract class HomeScreenKt {
             // 0x186 flags the literal label (slot 0x6) and the padding modifier (slot 0x180) as
             // static, while onOpen's forwarded bits in 0x70 still decide whether the button is
             // compared.
-            CommonUi.primaryButton("Open Bible reading", onOpen,
+            PaddingSpec.PrimaryButton("Open Bible reading", onOpen::invoke,
                     androidx.compose.foundation.layout.a_2.p(companion, 0.0F, AppTheme.tightSpacing, 0.0F,
                             0.0F, 13),
                     false, null, null, composer, shiftedDirty & 0x70 | 0x186, 56);
@@ -3188,7 +3171,7 @@ public abstract class HomeScreenKt {
         // arguments; it reuses the caller's changed and defaultFlags, not dirty2.
         RecomposeScope last = composer.endRestartGroup();
         if (last != null) {
-            last.onRecompose = new ReadingCardUpdate(title, text, onOpen, currentModifier, changed, defaultFlags);
+            var restartModifier = currentModifier; last.onRecompose = (Function2) (c, f) -> { ReadingCard(title, text, onOpen, restartModifier, (Composer) c, R.b_2.A(changed | 1), defaultFlags); return b4.z_2.a; };
         }
     }
 
@@ -3251,7 +3234,7 @@ public abstract class HomeScreenKt {
             Modifier optionListModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(c_2.d(ModifierCompanion.instance, 1.0F),
                             PaletteHelper.getPalette(composer).surfaceVariant,
-                            RoundedCorners.rounded(9)),
+                            shapes.Shapes.rounded(9)),
                     2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -3288,7 +3271,7 @@ public abstract class HomeScreenKt {
                 // Only the selected option is wrapped in a card surface, and the surrounding
                 // replace group keeps the selected and unselected cases in separate slots.
                 if (isSelected) {
-                    weightModifier = CommonUi.cardSurface(weightModifier, 7, composer, 0);
+                    weightModifier = (Modifier) PaddingSpec.padded(weightModifier, 7, composer, 0);
                 }
                 // These two ends close the selection group and the per-option group opened above,
                 // in reverse order.
@@ -3309,9 +3292,9 @@ public abstract class HomeScreenKt {
                 }
                 Action0 action0 = (Action0) rememberedValue;
                 composer.end(false);
-                Modifier clickableWithPressModifier = clickableWithPress(weightModifier,
+                Modifier clickableWithPressModifier = (Modifier) clickableWithPress(weightModifier,
                         false, 0.0F, null,
-                        action0, composer,
+                        action0::invoke, composer,
                         15);
                 composer.startReplaceGroup(1849434622);
                 // The semantics block has no inputs, so it is remembered once and is never
@@ -3323,11 +3306,11 @@ public abstract class HomeScreenKt {
                 }
                 ClickLambda semanticsBlock = (ClickLambda) rememberedValue2;
                 composer.end(false);
-                Modifier semanticsModifier = SemanticsModifier.semantics(clickableWithPressModifier, false,
+                Modifier semanticsModifier = androidx.compose.ui.Modifiers.semantics(clickableWithPressModifier, false,
                         semanticsBlock);
                 // Each option's Box centres its text and carries the click and semantics modifiers
                 // built above.
-                BoxMeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocals boxLocalMap = composer.currentLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, semanticsModifier);
@@ -3379,8 +3362,8 @@ public abstract class HomeScreenKt {
      * by selected, while the border width switches at once. The caller's modifier is applied after
      * the fill and border and before the inner padding.
      */
-    public static final void ChoiceItem(String title, String subtitle, ImageVector leadingIcon,
-            boolean selected, ImageVector trailingIcon, Modifier modifier, Composer composer,
+    public static final void ChoiceItem(String title, String subtitle, f_2 leadingIcon,
+            boolean selected, f_2 trailingIcon, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-447921009);
         int dirty;
@@ -3410,7 +3393,7 @@ public abstract class HomeScreenKt {
         if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape cardShape = RoundedCorners.rounded(Corners.card);
+            RoundedShape cardShape = shapes.Shapes.rounded(Corners.card);
             long fillTarget;
             // Each branch opens its own replace group with a distinct key, so flipping selected
             // swaps the group instead of reusing the other branch's slots; the same pattern
@@ -3465,18 +3448,18 @@ public abstract class HomeScreenKt {
             // OnboardingDimens.minCardHeight is clipped to cardShape, filled with the animated
             // fill and bordered with the animated stroke. Then comes the caller's modifier, and
             // content padding applies inside all of it.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(
-                    Borders.border(androidx.compose.foundation.a_2.b(
-                            ContentHelpers.clip(
+            Modifier cardModifier = (Modifier) androidx.compose.foundation.layout.a_2.l(
+                    (r_2) (Borders.border(androidx.compose.foundation.a_2.b(
+                            p_2.h(
                                     c_2.g(c_2.d(companion, 1.0F), OnboardingDimens.minCardHeight, 0.0F, 2),
                                     cardShape),
                             ((Color2) fillColor.getValue()).value,
                             cardShape),
                             selected ? OnboardingDimens.selectedBorderWidth : OnboardingDimens.borderWidth,
                             ((Color2) strokeColor.getValue()).value,
-                            cardShape).then(modifier),
+                            cardShape).then(modifier)),
                     AppTheme.contentPadding);
-            LayoutHelpers startArrangement = Arrangements.start;
+            layout.SpacedArrangement startArrangement = Arrangements.start;
             // Row children are centred vertically and separated by AppTheme.rowSpacing.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(AppTheme.rowSpacing),
                     Alignments.centerVertically, composer, 54);
@@ -3506,7 +3489,7 @@ public abstract class HomeScreenKt {
             // keeps both outcomes in stable slots.
             if (leadingIcon != null) {
                 Modifier iconBoxModifier = c_2.q(OnboardingDimens.leadingBoxSize);
-                BoxMeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocals boxLocalMap = composer.currentLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
@@ -3581,8 +3564,8 @@ public abstract class HomeScreenKt {
         if (last != null) {
             // The restart lambda reruns ChoiceItem with all six arguments and the caller's changed
             // bits.
-            last.onRecompose = new LabeledIconRow(title, subtitle, leadingIcon, selected, trailingIcon,
-                    modifier, changed, 1);
+            last.onRecompose = (Function2) (c, f) -> { ChoiceItem(title, subtitle, leadingIcon, selected, trailingIcon, modifier, (Composer) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
+
         }
     }
 
@@ -3615,13 +3598,13 @@ public abstract class HomeScreenKt {
             // dirty >> 6 & 0xe forwards pref's change bits to JournalGate's first argument, and
             // 0x30 flags the lambda argument as static.
             CalendarMonthKt.JournalGate(pref,
-                    composable.ComposableLambdaFactory.remember(2135276407,
+                    composable.ComposableLambdas.rememberComposableLambda(2135276407,
                             new NewsletterScreen(noteSource, style, pref, 9), composer),
                     composer, dirty >> 6 & 0xe | 0x30);
         }
         RecomposeScope last = composer.endRestartGroup();
         if (last != null) {
-            last.onRecompose = new NoteSectionUpdate(noteSource, style, pref, changed, 12);
+            last.onRecompose = (Function2) (c, f) -> { ThemedSection(noteSource, style, pref, (Composer) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -3666,7 +3649,7 @@ public abstract class HomeScreenKt {
         if (last != null) {
             // The restart lambda reruns LoadingBox with the same modifier, content and changed
             // bits.
-            last.onRecompose = new BoxContentUpdate(modifier, content, changed);
+            last.onRecompose = (Function2) (c, f) -> { LoadingBox(modifier, content, (Composer) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -3688,14 +3671,14 @@ public abstract class HomeScreenKt {
             // with the current alpha.
             MutableValue alpha = FloatAnimation.animateFloat(visible ? 1.0F : 0.0F, null, "scrim", composer, 3072, 22);
             Modifier fullWidthModifier = c_2.d(modifier, 1.0F);
-            WeakHashMap insetsCache = InsetsHolder.cache;
-            InsetsHolder insetsHolder = LayoutHelpers.windowInsets(composer);
+            WeakHashMap insetsCache = u.u0_2.v;
+            u.u0_2 insetsHolder = u.N_2.e(composer);
             // Alpha is applied after the insets padding and before the scrim fill, so the fill
             // colour fades along with it.
-            layout.BoxLayout.box(androidx.compose.foundation.a_2.b(AlphaModifiers.alpha(
-                    fullWidthModifier.then(new InsetsPaddingElement(insetsHolder.insets)),
+            layout.BoxLayout.Box(androidx.compose.foundation.a_2.b(AlphaModifiers.alpha(
+                    u.w0_2.a(fullWidthModifier, insetsHolder.k),
                     ((Number) alpha.getValue()).floatValue()),
-                    PaletteHelper.getPalette(composer).scrim, ShapeDefaults.rectangle), composer, 0);
+                    PaletteHelper.getPalette(composer).scrim, ColorDefaults.rectangle), composer, 0);
         }
         RecomposeScope last = composer.endRestartGroup();
         if (last != null) {
@@ -3870,7 +3853,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = composer.i(campus) | navChanged;
                 Object clickCached = composer.L();
                 if (invalid || clickCached == empty) {
-                    clickCached = new ScreenLambda(navController, campus, 1);
+                    clickCached = (p4.a_2) () -> ((kotlin.jvm.functions.Function1) navController.navigate).invoke(new app.network.sync.CampusRoute(campus.id));
                     composer.i0(clickCached);
                 }
                 p4.a_2 onClick = (p4.a_2) clickCached;
@@ -3937,7 +3920,7 @@ public abstract class HomeScreenKt {
             b_2.x(composer, boxModifier, B0.j_2.d);
             // The label reads UPenn only when q4.j_2.a(campusKey, "upenn") is true. Every other
             // key, including any unexpected value, shows Temple.
-            String label = OutlineSupport.concat("Availability survey: ", q4.j_2.a(campusKey, "upenn") ? "UPenn" : "Temple", " \u00b7 Change");
+            String label = TextHelpers.concat("Availability survey: ", q4.j_2.a(campusKey, "upenn") ? "UPenn" : "Temple", " \u00b7 Change");
             O_2 labelStyle = O_2.a(p_2.o(composer), 0L, 0L, C_2.j, null, null, 0L, null, null, 0L, null, 16777211);
             long linkColor = PaletteHelper.getPalette(composer).link;
             r_2 minHeight = c_2.g(modifierCompanion, SizeDefaults.SMALL_SIZE, 0.0F, 2);
@@ -3950,7 +3933,7 @@ public abstract class HomeScreenKt {
                 openCached = new ToggleFlagAction(0, expanded);
                 composer.i0(openCached);
             }
-            p4.a_2 open = (p4.a_2) openCached;
+            p4.a_2 open = ((Function0) openCached)::invoke;
             composer.p(false);
             // The label is made clickable with the cached open action, then given vertical padding
             // of AppTheme.small.
@@ -3961,7 +3944,7 @@ public abstract class HomeScreenKt {
                 semanticsCached = new LambdaDispatcher(4);
                 composer.i0(semanticsCached);
             }
-            p4.c_2 semantics = (p4.c_2) semanticsCached;
+            p4.c_2 semantics = ((Function1) semanticsCached)::invoke;
             composer.p(false);
             // The label's modifier adds the cached LambdaDispatcher(4) on top of the clickable
             // area.
@@ -3975,7 +3958,7 @@ public abstract class HomeScreenKt {
                 dismissCached = new ToggleFlagAction(1, expanded);
                 composer.i0(dismissCached);
             }
-            p4.a_2 dismiss = (p4.a_2) dismissCached;
+            p4.a_2 dismiss = ((Function0) dismissCached)::invoke;
             composer.p(false);
             O.t_2.a(isExpanded, dismiss, null, 0L, null, null, null, PaletteHelper.getPalette(composer).surface, 0.0F, 0.0F,
                     Z.j_2.d(187814409, new ContentLambda2(0, expanded), composer), composer, 48);
@@ -3984,7 +3967,7 @@ public abstract class HomeScreenKt {
         p0_2 scope = composer.t();
         if (scope != null) {
             // Stores the original changed value and campusKey, with the middle argument 1.
-            scope.d = new StringComposableRestart(changed, 1, campusKey);
+            scope.d = (c, f) -> { renderAvailabilitySurvey(campusKey, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -4055,8 +4038,8 @@ public abstract class HomeScreenKt {
             // (section card and verse footer), and the journey and site settings once each for
             // SignUpStatus.
             S0_2 contentState = T1.u_2.r(AppContainer.contentRepository().state, composer);
-            S0_2 journeyState = T1.u_2.r((E4.H_2) AppContainer.journeyRepository().settings, composer);
-            S0_2 siteState = T1.u_2.r((E4.H_2) AppContainer.siteRepository().settings, composer);
+            S0_2 journeyState = T1.u_2.r(AppContainer.getMember().state, composer);
+            S0_2 siteState = T1.u_2.r(AppContainer.getRsvps().getState(), composer);
             // E_2.E is called with an empty inputs array and a cached SaveableStateFactory(28)
             // initializer. Its result is the survey flag: ToggleFlagAction 2 and 3 act on it, and
             // the dialog appears while its value is true.
@@ -4065,7 +4048,7 @@ public abstract class HomeScreenKt {
             Object cached = composer.L();
             T_2 empty = R.k_2.a;
             if (cached == empty) {
-                cached = new SaveableStateFactory(28);
+                cached = (p4.a_2) () -> R.b_2.s(Boolean.FALSE);
                 composer.i0(cached);
             }
             p4.a_2 init = (p4.a_2) cached;
@@ -4171,10 +4154,10 @@ public abstract class HomeScreenKt {
             b_2.x(composer, cardMaterialized, setModifier);
             // content can be null, in which case no section block is drawn. The
             // X(-146712966)/p(false) pair surrounds the if on both paths.
-            CampusItem content = ((ContentState) contentState.getValue()).content;
-            SectionContent section;
+            StaticContent content = ((ContentState) contentState.getValue()).staticContent;
+            NewHere section;
             if (content != null) {
-                section = content.section;
+                section = content.newHere;
             } else {
                 section = null;
             }
@@ -4199,13 +4182,13 @@ public abstract class HomeScreenKt {
                 PaddingSpec.heading(section.title, null, 0L, composer, 0, 6);
                 O_2 subtitleStyle = p_2.z(composer);
                 long subtitleColor = PaletteHelper.getPalette(composer).textPrimary;
-                l4_2.b(section.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                l4_2.b(section.eyebrow, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 O_2 descriptionStyle = p_2.m(composer);
                 long descriptionColor = PaletteHelper.getPalette(composer).textSecondary;
-                l4_2.b(section.description, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                l4_2.b(section.body, null, descriptionColor, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                 composer.X(-423813866);
                 // One BulletText per entry in section.labels, in order. An empty list draws no rows.
-                Iterator labelIterator = section.labels.iterator();
+                Iterator labelIterator = section.points.iterator();
                 while (labelIterator.hasNext()) {
                     BulletText((String) labelIterator.next(), composer, 0);
                 }
@@ -4249,7 +4232,7 @@ public abstract class HomeScreenKt {
                 studiesCached = new ShowDialogAction(navController, 0);
                 composer.i0(studiesCached);
             }
-            p4.a_2 openStudies = (p4.a_2) studiesCached;
+            p4.a_2 openStudies = ((Function0) studiesCached)::invoke;
             composer.p(false);
             weightedClickableRow(6, composer, "Weekly Bible studies", openStudies, studiesIcon);
             f_2 groupsIcon = EntryCardKt.getGroupsIcon();
@@ -4260,7 +4243,7 @@ public abstract class HomeScreenKt {
                 aboutCached = new ShowDialogAction(navController, 1);
                 composer.i0(aboutCached);
             }
-            p4.a_2 openAbout = (p4.a_2) aboutCached;
+            p4.a_2 openAbout = ((Function0) aboutCached)::invoke;
             composer.p(false);
             weightedClickableRow(6, composer, "Who we are", openAbout, groupsIcon);
             f_2 beliefsIcon = AbstractStreamEncoder.getMenuBookIcon();
@@ -4271,7 +4254,7 @@ public abstract class HomeScreenKt {
                 beliefsCached = new ShowDialogAction(navController, 2);
                 composer.i0(beliefsCached);
             }
-            p4.a_2 openBeliefs = (p4.a_2) beliefsCached;
+            p4.a_2 openBeliefs = ((Function0) beliefsCached)::invoke;
             composer.p(false);
             weightedClickableRow(6, composer, "What we believe", openBeliefs, beliefsIcon);
             f_2 contactIcon = CalendarUiKt.getContactIcon();
@@ -4282,7 +4265,7 @@ public abstract class HomeScreenKt {
                 contactCached = new ShowDialogAction(navController, 3);
                 composer.i0(contactCached);
             }
-            p4.a_2 openContact = (p4.a_2) contactCached;
+            p4.a_2 openContact = ((Function0) contactCached)::invoke;
             composer.p(false);
             weightedClickableRow(6, composer, "Connect with us", openContact, contactIcon);
             composer.p(true);
@@ -4297,12 +4280,12 @@ public abstract class HomeScreenKt {
                 notificationsCached = new ShowDialogAction(navController, 4);
                 composer.i0(notificationsCached);
             }
-            p4.a_2 openNotifications = (p4.a_2) notificationsCached;
+            p4.a_2 openNotifications = ((Function0) notificationsCached)::invoke;
             composer.p(false);
             weightedClickableRow(6, composer, "Notifications the club has sent", openNotifications, notificationIcon);
-            Separators.separator(0, 1, composer, null);
+            SectionDivider(0.0F, composer, 0, 1);
             MemberState journeySettings = (MemberState) journeyState.getValue();
-            SiteSettings siteSettings = (SiteSettings) siteState.getValue();
+            RsvpState siteSettings = (RsvpState) siteState.getValue();
             // Unlike the menu actions, the survey toggles are rebuilt whenever
             // composer.g(surveyDialogShown) is true, not only when navController changes.
             composer.X(5004770);
@@ -4312,13 +4295,13 @@ public abstract class HomeScreenKt {
                 showCached = new ToggleFlagAction(2, surveyDialogShown);
                 composer.i0(showCached);
             }
-            p4.a_2 showSurveyDialog = (p4.a_2) showCached;
+            p4.a_2 showSurveyDialog = ((Function0) showCached)::invoke;
             composer.p(false);
             // SignUpStatus receives both settings and the action that acts on the survey flag,
             // with 72 as its changed value.
             SignUpStatus(journeySettings, siteSettings, showSurveyDialog, composer, 72);
-            CampusItem footerContent = ((ContentState) contentState.getValue()).content;
-            VerseContent verse;
+            StaticContent footerContent = ((ContentState) contentState.getValue()).staticContent;
+            Verse verse;
             if (footerContent != null) {
                 verse = footerContent.verse;
             } else {
@@ -4331,12 +4314,12 @@ public abstract class HomeScreenKt {
                 String reference = verse.reference;
                 PaddingSpec.titleAndSubtitle(verse.text, reference, null, composer, 0, 4);
             }
-            OutlineSupport.endGroups(composer, false, true, true);
+            TextHelpers.endGroups(composer, false, true, true);
             PaddingSpec.spacer(AppTheme.extraLarge, composer, 6);
             composer.p(true);
             // The scrim's input is taken from scrollState and headerHeight on every pass, after
             // the column is complete.
-            FadingScrim(isScrolledPast(scrollState, headerHeight, composer), null, composer, 0);
+            FadingScrim(isPastThreshold(scrollState, headerHeight, composer), null, (Composer) composer, 0);
             composer.p(true);
             // The dialog is composed only while the flag reads true. Its dismiss action is
             // ToggleFlagAction 3 on the same holder that action 2 uses.
@@ -4348,9 +4331,9 @@ public abstract class HomeScreenKt {
                     dismissCached = new ToggleFlagAction(3, surveyDialogShown);
                     composer.i0(dismissCached);
                 }
-                p4.a_2 dismissSurveyDialog = (p4.a_2) dismissCached;
+                p4.a_2 dismissSurveyDialog = ((Function0) dismissCached)::invoke;
                 composer.p(false);
-                SurveyDialog.show(dismissSurveyDialog, composer, 0);
+                app.deletion.DeleteDataScreensKt.DeleteConfirmation((Function0) dismissSurveyDialog);
             }
         }
         p0_2 scope = composer.t();
@@ -4444,7 +4427,7 @@ public abstract class HomeScreenKt {
                 // matching their order as the first two arguments of actionButton. For example,
                 // 2048 becomes 4 and 16384 becomes 32.
                 int shifted = $dirty2 >> 9;
-                Widgets.actionButton(detail, onAction, buttonModifier, false, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 24);
+                PaddingSpec.PrimaryButton(detail, onAction, buttonModifier, false, null, composer, shifted & 0xe | 0x180 | shifted & 0x70, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -4483,7 +4466,7 @@ public abstract class HomeScreenKt {
         // The body runs unless bit 0 is clear and the low markers 2, 16, 128 and 1024 of all four
         // slots are set (sum 1170) and composer.B() is true.
         if (($dirty2 & 0x493) != 1170 || !composer.B()) {
-            String language = journeySettings.language;
+            String language = journeySettings.campusId;
             Instant now = Instant.now();
             // Finds the first notification whose id equals "nextEvent", or null if none does. Each
             // element is cast to Section, so a notification of another type throws
@@ -4535,13 +4518,13 @@ public abstract class HomeScreenKt {
             Object rememberedValue = composer.L();
             T_2 empty = R.k_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new TextTransform(20);
+                rememberedValue = new transforms.ClickLambda(20);
                 composer.i0(rememberedValue);
             }
             p4.c_2 textTransform = (p4.c_2) rememberedValue;
             composer.p(false);
             // Falls back to "Also coming up" when no "comingUp" notification text is found.
-            Widgets.sectionTitle(content.getNotificationText("comingUp", textTransform, "Also coming up"), null, 0L, composer, 0, 6);
+            PaddingSpec.SectionHeading(content.getNotificationText("comingUp", textTransform, "Also coming up"), null, 0L, composer, 0, 6);
             composer.X(-499052833);
             for (ClubEvent event : (List<ClubEvent>) take) {
                 composer.X(-1633490746);
@@ -4551,12 +4534,12 @@ public abstract class HomeScreenKt {
                 boolean invalid = ($dirty2 & 0x380) == 256 | composer.g(event);
                 Object value = composer.L();
                 if (invalid || value == empty) {
-                    value = new calendar.SchoolType(prefs, event, 3);
+                    value = (p4.a_2) new app.events.SendRsvpAction((R1.m_2) prefs, event, 3)::a;
                     composer.i0(value);
                 }
                 p4.a_2 onClick = (p4.a_2) value;
                 composer.p(false);
-                ArticleTemplateKt.EventItem(event, onClick, null, composer, 0, 4);
+                app.community.ui.CalendarScreens.EventCard(event, onClick::a, null, composer, 0, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -4694,9 +4677,9 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             composer.X(812026004);
-            // With showBackground, the full-width modifier is wrapped by Widgets.fieldBackground
-            // using FieldStyles.surface. Without it, the modifier is full width only.
-            r_2 backgroundModifier = showBackground ? Widgets.fieldBackground(c_2.d(modifierCompanion, 1.0F), FieldStyles.surface, composer, 0) : c_2.d(modifierCompanion, 1.0F);
+            // With showBackground, the full-width modifier is wrapped by PaddingSpec.surface
+            // using ContentColors.input. Without it, the modifier is full width only.
+            r_2 backgroundModifier = showBackground ? PaddingSpec.surface(c_2.d(modifierCompanion, 1.0F), ContentColors.input, composer, 0) : c_2.d(modifierCompanion, 1.0F);
             composer.p(false);
             O_2 mergedStyle = O_2.a(resolvedStyle, PaletteHelper.getPalette(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
             k0.L cursorBrush = new k0.L(PaletteHelper.getPalette(composer).accent);
@@ -4717,8 +4700,8 @@ public abstract class HomeScreenKt {
         if (endRestartGroup != null) {
             // Receives the values after defaults were applied, while $default still carries the
             // omitted bits, so a re-run substitutes the same defaults again.
-            endRestartGroup.d = new TextInputFieldRedraw(value, onValueChange, placeholder, modifierValue, minLines, maxLines, textStyleValue, focusRequesterValue,
-                    keyboardOptionsValue, visualTransformationValue, showBackground, $changed, $changed1, $default);
+            var rModifier = modifierValue; int rMinLines = minLines; int rMaxLines = maxLines; O_2 rStyle = textStyleValue; i0.o_2 rFocus = focusRequesterValue; n0_2 rKeyboard = keyboardOptionsValue; R0.H_2 rTransform = visualTransformationValue; boolean rBackground = showBackground; endRestartGroup.d = (c, f) -> { TextInputField(value, onValueChange, placeholder, rModifier, rMinLines, rMaxLines, rStyle, rFocus, rKeyboard, rTransform, rBackground, (o_2) c, R.b_2.A($changed | 1), R.b_2.A($changed1), $default); return b4.z_2.a; };
+
         }
     }
 
@@ -4734,11 +4717,11 @@ public abstract class HomeScreenKt {
         } else {
             Y0.c_2 density = (Y0.c_2) composer.k(D0.h);
             float bannerHeight = 280;
-            app.campus.FormField document = content.siteDocument;
+            app.model.Document document = content.siteDocument;
             String text;
             // A missing site document gives the banner a null text, just as blank text does.
             if (document != null) {
-                text = document.value.text;
+                text = document.home.tagline;
             } else {
                 text = null;
             }
@@ -4747,11 +4730,11 @@ public abstract class HomeScreenKt {
             if (text == null || (trimmed = y4.o_2.E0(text).toString()) == null || trimmed.length() <= 0) {
                 trimmed = null;
             }
-            Widgets.banner("pcs-crowd", null, bannerHeight, trimmed, Z.j_2.d(237166561, new ui.ContentRenderer(7, content, density), composer), composer, 24966, 2);
+            PaddingSpec.logo("pcs-crowd", null, bannerHeight, trimmed, Z.j_2.d(237166561, new ContentRenderer(7, content, density), composer), composer, 24966, 2);
         }
         p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CrowdBannerRedraw(content, $changed, 2);
+            endRestartGroup.d = (c, f) -> { CrowdBanner(content, (o_2) c, R.b_2.A($changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -4811,7 +4794,7 @@ public abstract class HomeScreenKt {
                 // A null heading draws only the text and goes straight to the next section.
                 if (heading == null) {
                     composer.X(497529799);
-                    O_2 noteStyle = ContentHelpers.createNoteTextStyle(composer);
+                    O_2 noteStyle = ContentHelpers.createBodyStyle(composer);
                     l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     composer.p(false);
                     continue;
@@ -4845,12 +4828,12 @@ public abstract class HomeScreenKt {
                     r_2 fullWidth = c_2.d(modifierCompanion, 1.0F);
                     composer.X(5004770);
                     // The draw callback is rebuilt only when accentColor's slot is exactly 32, or
-                    // when nothing is stored yet. Otherwise the DayActionCallback holding the
+                    // when nothing is stored yet. Otherwise the ColorDrawLambda holding the
                     // earlier colour is reused.
                     int colorChanged = ($dirty & 0x70) == 32 ? 1 : 0;
                     Object rememberedValue = composer.L();
                     if (colorChanged != 0 || rememberedValue == R.k_2.a) {
-                        rememberedValue = new DayActionCallback(3, accentColor);
+                        rememberedValue = new ColorDrawLambda(3, accentColor);
                         composer.i0(rememberedValue);
                     }
                     p4.c_2 drawBehind = (p4.c_2) rememberedValue;
@@ -4891,14 +4874,14 @@ public abstract class HomeScreenKt {
                     composer.p(false);
                     // Verse text copies the note text style with its font size set by
                     // scaledFontSize(20.0F).
-                    O_2 verseStyle = O_2.a(ContentHelpers.createNoteTextStyle(composer), 0L, ContentHelpers.toPackedSize(20.0F, null, composer, 2), null, null, null, 0L, null, null, 0L,
+                    O_2 verseStyle = O_2.a(ContentHelpers.createBodyStyle(composer), 0L, ContentHelpers.toPackedSize(20.0F, null, composer, 2), null, null, null, 0L, null, null, 0L,
                             null, 16777213);
                     l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, verseStyle, composer, 0, 0, 65530);
                     B1.a_2.q(composer, true, true, false);
                     continue;
                 }
                 // Any other heading becomes a column with spacing 6, holding the heading through
-                // Widgets.sectionTitle and the text in body style.
+                // PaddingSpec.SectionHeading and the text in body style.
                 composer.X(-1369399277);
                 u_2 columnPolicy = t_2.a(v.j_2.g(6), startAlignment, composer, 6);
                 int compoundKeyHash = composer.P;
@@ -4918,7 +4901,7 @@ public abstract class HomeScreenKt {
                     a5.b_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 b_2.x(composer, materialized, B0.j_2.d);
-                Widgets.sectionTitle(heading, null, 0L, composer, 0, 6);
+                PaddingSpec.SectionHeading(heading, null, 0L, composer, 0, 6);
                 O_2 bodyStyle = ContentHelpers.createBodyStyle(composer);
                 l4_2.b(text, null, PaletteHelper.getPalette(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -5022,7 +5005,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // `F2.s_2` is also used by `LoadingOverlay`, and its second argument tells the two
             // apart: 0 here, 3 there.
-            scope.d = new F2.s_2(changed, 0, text);
+            scope.d = (c, f) -> { BulletText(text, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5152,14 +5135,14 @@ public abstract class HomeScreenKt {
             // A new `L2.n_2(16)` is created and stored only when the value read back equals the
             // `R.k_2.a` marker. The `X`/`p(false)` pair brackets this step.
             if (remembered == R.k_2.a) {
-                remembered = new L2.n_2(16);
+                remembered = (Function0) () -> Unit.INSTANCE;
                 composer.i0(remembered);
             }
             Function0 onScrimClick = (Function0) remembered;
             composer.p(false);
             // The scrim gets a click handler through `clickableModifier` with the stored
             // `onScrimClick`, so taps on the scrim reach that handler.
-            r_2 boxModifier = clickableWithPress(scrim, false, 1.0F, null, onScrimClick, composer, 13);
+            r_2 boxModifier = clickableWithPress(scrim, false, 1.0F, null, onScrimClick::invoke, composer, 13);
             H_2 boxPolicy = v.o_2.d(d0.c_2.h, false);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
@@ -5218,11 +5201,11 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.s_2(changed, 3, message);
+            scope.d = (c, f) -> { LoadingOverlay(message, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
-    public static final N4.f_2 buildSerialDescriptor(String serialName, t0.c_2 kind, N4.e_2[] typeParameters,
+    public static final N4.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.e_2[] typeParameters,
             Function1 builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         // Names that `y4.o_2.j0` flags are rejected with the blank-name message, before any
@@ -5251,7 +5234,7 @@ public abstract class HomeScreenKt {
         } else {
             O_2 style = p_2.m(composer);
             long textColor = AppTheme.colors(composer).textMuted;
-            r_2 clickable = clickableWithPress(d0.o_2.a, false, 0.0F, null, onClick, composer, 15);
+            r_2 clickable = clickableWithPress(d0.o_2.a, false, 0.0F, null, onClick::invoke, composer, 15);
             float padding = theme.Dimens.spacingSmall;
             // The same `Dimens.spacingSmall` value is passed for both padding arguments, and the
             // padding goes on after the click modifier.
@@ -5259,7 +5242,7 @@ public abstract class HomeScreenKt {
             composer.X(1849434622);
             Object remembered = composer.L();
             if (remembered == R.k_2.a) {
-                remembered = new c0_2(1);
+                remembered = (Function1) receiver -> { J0.SemanticsPropertiesKt.setRole(receiver, 0); return Unit.INSTANCE; };
                 composer.i0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -5271,11 +5254,11 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.G_2(changed, 6, onClick);
+            scope.d = (c, f) -> { CancelButton(onClick, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
-    public static N4.f_2 buildEmptySerialDescriptor(String serialName, t0.c_2 kind, N4.e_2[] typeParameters) {
+    public static N4.f_2 buildEmptySerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.e_2[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (y4.o_2.j0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -5287,6 +5270,11 @@ public abstract class HomeScreenKt {
         // Same checks as `buildSerialDescriptor`, but no action runs, so the element count is
         // whatever a fresh `N4.a_2` holds in `c`.
         return new N4.f_2(serialName, kind, builder.c.size(), c4.l_2.a0(typeParameters), builder);
+    }
+
+    /** The chevron that ends a clickable card row (restart: LongSlotLambda); the same icon as SmallIcon. */
+    public static final void titleText(long tint, o_2 composer, int changed) {
+        SmallIcon(tint, composer, changed);
     }
 
     public static final void SmallIcon(long tint, o_2 composer, int changed) {
@@ -5312,7 +5300,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // `scope.d` receives `tint` after any replacement above, not necessarily the value the
             // caller passed.
-            scope.d = new d0_2(changed, tint);
+            long restartTint = tint; scope.d = (c, f) -> { SmallIcon(restartTint, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5376,12 +5364,12 @@ public abstract class HomeScreenKt {
             n3_2.c(null, 0.0F, AppTheme.colors(composer).divider, composer, 0, 3);
             // The row fills the full width, is at least `Sizes.minRowHeight` tall, and calls
             // `onDelete` when pressed through `Interaction.pressable`.
-            r_2 rowClickable = Interaction.pressable(c_2.g(c_2.d(modifier, 1.0F), Sizes.minRowHeight, 0.0F, 2), 0.0F, false,
-                    onDelete, composer, 3);
+            r_2 rowClickable = PaddingSpec.clickable(c_2.g(c_2.d(modifier, 1.0F), Sizes.minRowHeight, 0.0F, 2), 0.0F, false,
+                    onDelete::invoke, composer, 3);
             composer.X(1849434622);
             Object remembered = composer.L();
             if (remembered == R.k_2.a) {
-                remembered = new F2.m_2(3);
+                remembered = (Function1) receiver -> { J0.SemanticsPropertiesKt.setRole(receiver, 0); return Unit.INSTANCE; };
                 composer.i0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -5525,7 +5513,7 @@ public abstract class HomeScreenKt {
                 if (!(item instanceof EventFeedItem)) {
                     // Any `FeedItem` that is neither a note nor an event throws the exception from
                     // `WhenBranches.noneMatched`.
-                    throw WhenBranches.noneMatched(558368910, composer, false);
+                    throw B1.a_2.c(558368910, composer, false);
                 }
                 composer.X(558375414);
                 Object companion = Note.Companion;
@@ -5555,7 +5543,7 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.I_2(changed, 9, item, navigator);
+            scope.d = (c, f) -> { FeedItemCard(item, navigator, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5617,7 +5605,7 @@ public abstract class HomeScreenKt {
             int invalid = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.L();
             if (invalid != 0 || remembered == R.k_2.a) {
-                remembered = new O2.f0_2(enabled, requester, null);
+                boolean requestEnabled = enabled; remembered = (Function2) (scope, continuation) -> { if (requestEnabled) requester.requestFocus(); return Unit.INSTANCE; };
                 composer.i0(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -5630,7 +5618,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // `U_2` keeps the `enabled` value after any defaulting, together with the original
             // `changed` and `defaults`.
-            scope.d = new U_2(requester, enabled, changed, defaults);
+            boolean restartEnabled = enabled; scope.d = (c, f) -> { RequestFocus(requester, restartEnabled, (o_2) c, R.b_2.A(changed | 1), defaults); return b4.z_2.a; };
         }
     }
 
@@ -5767,8 +5755,8 @@ public abstract class HomeScreenKt {
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            O_2 style = TextStyles.body(composer);
-            long color = ThemeColors.current(composer).labelColor;
+            O_2 style = ContentHelpers.createBodyStyle(composer);
+            long color = PaletteHelper.getPalette(composer).labelColor;
             l4_2.b(text, androidx.compose.foundation.layout.a_2.m(d0.o_2.a, theme.Spacing.horizontal, theme.Spacing.vertical), color, 0L, 0L, null, 0L, 0,
                     false, 0, 0, style, composer, 54, 0, 65528);
         }
@@ -5776,7 +5764,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restarter keeps the original changed value and the text, so a rerun goes through
             // the same skip check.
-            scope.d = new TextRestarter(changed, 4, text);
+            scope.d = (c, f) -> { SectionTitle(text, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5858,7 +5846,7 @@ public abstract class HomeScreenKt {
             if (link == null) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntryRestarter(entry, modifier, changed, 0);
+                    scope.d = (c, f) -> { EntryLinkCard(entry, modifier, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
                     return;
                 }
                 return;
@@ -5867,11 +5855,11 @@ public abstract class HomeScreenKt {
             // Shifting dirty right by 3 and masking with 0xe moves the modifier's bits into the
             // first parameter position for SectionCard. For example, a dirty value of 0x20 becomes
             // 4. It is then combined with 0x30 for the content argument.
-            Cards.SectionCard(modifier, Z.j_2.d(800631386, new LinkContent(entry, handler, link, 6), composer), composer, dirty >> 3 & 0xe | 0x30, 0);
+            PaddingSpec.InfoCard(modifier, Z.j_2.d(800631386, new LinkContent(entry, handler, link, 6), composer), composer, dirty >> 3 & 0xe | 0x30, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryRestarter(entry, modifier, changed, 1);
+            scope.d = (c, f) -> { EntryLinkCard(entry, modifier, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5947,7 +5935,7 @@ public abstract class HomeScreenKt {
             // The incoming modifier is replaced with d0.o_2.a before use, and the restarter below
             // stores this replaced value.
             modifier = d0.o_2.a;
-            r_2 cardModifier = Cards.cardModifier(c_2.d(modifier, 1.0F), Surfaces.card, composer, 0);
+            r_2 cardModifier = Cards.card(c_2.d(modifier, 1.0F), ContentColors.cardRadius, composer, 0);
             u_2 measurePolicy = t_2.a(v.j_2.c, d0.c_2.p, composer, 0);
             int keyHash = composer.P;
             j0_2 locals = composer.m();
@@ -5975,7 +5963,7 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestarter(changed, 17, modifier, content);
+            var restartModifier = modifier; scope.d = (c, f) -> { SectionColumn(restartModifier, content, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -5984,7 +5972,7 @@ public abstract class HomeScreenKt {
      * Ordinals 1 and 3 are built here and cached in static fields of CachedIcons and SharedUi, so
      * any other reader of those fields gets the same instance. Any other ordinal throws.
      */
-    public static final f_2 categoryIcon(Category category) {
+    public static final f_2 categoryIcon(Habit category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -6040,7 +6028,7 @@ public abstract class HomeScreenKt {
                     q0.e_2.a(builder, path.e, 0, fill, 1.0F, 2, 1.0F, 14336);
                     return SharedUi.libraryBooksIcon = builder.b();
                 }
-                return CategoryIcons.thirdCategoryIcon();
+                return app.ui.UiKit.categoryIcon(Habit.Prayer);
             }
             f_2 cached = CachedIcons.volunteerActivismIcon;
             if (cached != null) {
@@ -6093,7 +6081,7 @@ public abstract class HomeScreenKt {
             q0.e_2.a(builder, path.e, 0, thirdFill, 1.0F, 2, 1.0F, 14336);
             return CachedIcons.volunteerActivismIcon = builder.b();
         }
-        return IconVectors.firstCategoryIcon();
+        return app.ui.UiKit.categoryIcon(Habit.BibleReading);
     }
 
     /**
@@ -6110,14 +6098,14 @@ public abstract class HomeScreenKt {
             if (usesDefaultPadding != 0) {
                 startPadding = theme.Spacing.horizontal;
             }
-            n3_2.c(androidx.compose.foundation.layout.a_2.p(d0.o_2.a, startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeColors.current(composer).dividerColor, composer,
+            n3_2.c(androidx.compose.foundation.layout.a_2.p(d0.o_2.a, startPadding, 0.0F, 0.0F, 0.0F, 14), 0.0F, PaletteHelper.getPalette(composer).dividerColor, composer,
                     0, 2);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
             // The restarter receives the padding actually used together with the original
             // defaults, so a rerun applies the default again.
-            scope.d = new DividerRestarter(startPadding, changed, defaults);
+            float restartPadding = startPadding; scope.d = (c, f) -> { SectionDivider(restartPadding, (o_2) c, R.b_2.A(changed | 1), defaults); return b4.z_2.a; };
         }
     }
 
@@ -6165,7 +6153,7 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestarter(section, changed, 3);
+            scope.d = (c, f) -> { SectionFlow(section, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -6174,7 +6162,7 @@ public abstract class HomeScreenKt {
      * composer.X call with a composer.p(false) call, and the final p(false) closes the outer X
      * call, so the calls stay balanced on every successful path.
      */
-    public static final long categoryColor(Category category, o_2 composer) {
+    public static final long categoryColor(Habit category, o_2 composer) {
         composer.X(-1535143419);
         int ordinal = category.ordinal();
         long color;
@@ -6187,21 +6175,21 @@ public abstract class HomeScreenKt {
                         throw B1.a_2.c(-2099042207, composer, false);
                     }
                     composer.X(-2099033998);
-                    color = ThemeColors.current(composer).fourthCategoryColor;
+                    color = PaletteHelper.getPalette(composer).habitRevival;
                     composer.p(false);
                 } else {
                     composer.X(-2099036177);
-                    color = ThemeColors.current(composer).thirdCategoryColor;
+                    color = PaletteHelper.getPalette(composer).habitPrayer;
                     composer.p(false);
                 }
             } else {
                 composer.X(-2099038288);
-                color = ThemeColors.current(composer).secondCategoryColor;
+                color = PaletteHelper.getPalette(composer).habitMinistry;
                 composer.p(false);
             }
         } else {
             composer.X(-2099040239);
-            color = ThemeColors.current(composer).firstCategoryColor;
+            color = PaletteHelper.getPalette(composer).habitBible;
             composer.p(false);
         }
         composer.p(false);
@@ -6221,7 +6209,7 @@ public abstract class HomeScreenKt {
             if (items.isEmpty()) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ListRestarter(changed, 0, items);
+                    scope.d = (c, f) -> { ReadingPreviewRow(items, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
                     return;
                 }
                 return;
@@ -6261,26 +6249,26 @@ public abstract class HomeScreenKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestarter(changed, 1, items);
+            scope.d = (c, f) -> { ReadingPreviewRow(items, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
     // Continues within the chapter when allowed and verses remain, otherwise moves to the next chapter.
-    public static ReadingRange nextReadingRange(BiblePoint stop, boolean continueChapter) {
+    public static BibleRange nextReadingRange(BiblePoint stop, boolean continueChapter) {
         // Continuing is possible only when the flag is set and the stop has a verse. For example,
         // book 1, chapter 3, verse 10 in a chapter of 20 verses gives a range from verse 11 to
         // verse 20.
         if (continueChapter) {
             Integer verse = stop.verse;
             if (verse != null) {
-                b4.o_2 counts = VerseTable.counts;
+                kotlin.Lazy counts = BookCatalog.books;
                 int book = stop.book;
                 int chapter = stop.chapter;
-                int verseCount = VerseTable.verseCount(book, chapter);
+                int verseCount = BookCatalog.verseCount(book, chapter);
                 // When the stop is already at the last verse, say 20 of 20, the method falls
                 // through to the next chapter.
                 if (verse.intValue() < verseCount) {
-                    return new ReadingRange(new BiblePoint(book, chapter, Integer.valueOf(verse.intValue() + 1)),
+                    return new BibleRange(new BiblePoint(book, chapter, Integer.valueOf(verse.intValue() + 1)),
                             new BiblePoint(book, chapter, Integer.valueOf(verseCount)));
                 }
             }
@@ -6288,11 +6276,11 @@ public abstract class HomeScreenKt {
         // The next position is looked up from the start of the stop's chapter. If no next position
         // exists, the range falls back to that chapter start, and the range starts and ends at the
         // same point.
-        BiblePoint next = nextPosition(stop.chapterStart());
+        BiblePoint next = nextPosition(stop.withoutVerse());
         if (next == null) {
-            next = stop.chapterStart();
+            next = stop.withoutVerse();
         }
-        return new ReadingRange(next, next);
+        return new BibleRange(next, next);
     }
 
 /*
@@ -6315,7 +6303,7 @@ public abstract class HomeScreenKt {
      * followed by StepIndicator; the counter is shown only when step is in the list chosen by
      * extendedFlow.
      */
-    public static final void StepHeader(onboarding.OnboardingStep step, boolean extendedFlow, p4.a_2 onBack, o_2 composer, int changed) {
+    public static final void StepHeader(WelcomeStep step, boolean extendedFlow, p4.a_2 onBack, o_2 composer, int changed) {
         composer.Z(530747388);
         int dirty;
         // Each parameter owns a slot in the mask: step uses values 2/4, extendedFlow 16/32 and
@@ -6399,7 +6387,7 @@ public abstract class HomeScreenKt {
                     remembered = new SemanticsLambda(8);
                     composer.i0(remembered);
                 }
-                p4.c_2 semantics = (p4.c_2) remembered;
+                p4.c_2 semantics = ((Function1) remembered)::invoke;
                 composer.p(false);
                 r_2 backModifier = J0.m_2.b(backClickable, false, semantics);
                 H_2 backPolicy = v.o_2.d(center, false);
@@ -6450,7 +6438,7 @@ public abstract class HomeScreenKt {
                 a5.b_2.r(counterKey, composer, counterKey, setKeyHash);
             }
             b_2.x(composer, counterMaterialized, setModifier);
-            int indexOf = (extendedFlow ? onboarding.OnboardingStep.extendedSteps : onboarding.OnboardingStep.basicSteps).indexOf(step);
+            int indexOf = (extendedFlow ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).indexOf(step);
             Integer position = indexOf;
             // A step that is not in the chosen list gives -1, which becomes null so that no
             // counter text is emitted.
@@ -6462,7 +6450,7 @@ public abstract class HomeScreenKt {
                 int stepNumber = position.intValue() + 1;
                 // For example, index 2 in a seven-step list gives "3 of 7"; the list is chosen
                 // again by extendedFlow, so the total always matches the list that was searched.
-                String counterText = stepNumber + " of " + (extendedFlow ? onboarding.OnboardingStep.extendedSteps : onboarding.OnboardingStep.basicSteps).size();
+                String counterText = stepNumber + " of " + (extendedFlow ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).size();
                 O_2 counterStyle = O_2.a(p_2.o(composer), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151);
                 l4_2.b(counterText, null, PaletteHelper.getPalette(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
             }
@@ -6479,7 +6467,7 @@ public abstract class HomeScreenKt {
         // arguments.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OnboardingLambda(changed, 1, step, onBack, extendedFlow);
+            scope.d = (c, f) -> { StepHeader(step, extendedFlow, onBack, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -6488,21 +6476,21 @@ public abstract class HomeScreenKt {
      * returns null when the book is unknown, at the last book, or at a testament boundary.
      */
     public static BiblePoint nextPosition(BiblePoint point) {
-        BibleBook book = point.getBook();
+        Book book = point.monthOf();
         if (book != null) {
             // The number of verseCounts entries is used as the chapter count, one entry per
             // chapter.
             int chapterCount = book.verseCounts.size();
-            int bookNumber = point.bookNumber;
+            int bookNumber = point.book;
             int chapter = point.chapter;
             // With three entries: chapter 2 gives chapter 3 of the same book, while chapter 3
             // falls through to chapter 1 of bookNumber + 1.
             if (chapter < chapterCount) {
                 return new BiblePoint(bookNumber, chapter + 1, null);
             }
-            BibleBook nextBook = BookCatalog.bookAt(bookNumber + 1);
+            Book nextBook = BookCatalog.bookAt(bookNumber + 1);
             // only continue into the next book within the same testament
-            if (nextBook != null && nextBook.testament() == book.testament()) {
+            if (nextBook != null && nextBook.getTestament() == book.getTestament()) {
                 return new BiblePoint(nextBook.number, 1, null);
             }
         }
@@ -6552,9 +6540,9 @@ public abstract class HomeScreenKt {
             composer.R();
         } else {
             Habit habit = Habit.BibleReading;
-            long habitColor = StudyScreens.habitColor(habit, composer);
+            long habitColor = HabitVisuals.habitColor(habit, composer);
             long iconColor = PaletteHelper.getPalette(composer).iconColor;
-            r_2 cardModifier = CardModifiers.cardBackground(c_2.d(modifier, 1.0F), 0.0F, composer, 1);
+            r_2 cardModifier = PaddingSpec.padded(c_2.d(modifier, 1.0F), 0.0F, composer, 1);
             composer.X(-1633490746);
             // The stored semantics lambda is rebuilt when bibleLine's slot holds 4 or onOpen's
             // slot holds 32; for example, slot values 2 and 16 give invalid 0, so the stored
@@ -6632,7 +6620,7 @@ public abstract class HomeScreenKt {
                 a5.b_2.r(titleKey, composer, titleKey, setKeyHash);
             }
             b_2.x(composer, titleMaterialized, setModifier);
-            StudyScreens.showHabitItem(habit, 10, null, composer, 54);
+            HabitVisuals.HabitIcon(habit, 10, null, composer, 54);
             l4_2.b("BIBLE READING", null, habitColor, 0L, 0L, null, 0L, 0, false, 0, 0, p_2.s(composer), composer, 6, 0, 65530);
             composer.p(true);
             M0.d_2 nextBuilder = new M0.d_2();
@@ -6733,11 +6721,11 @@ public abstract class HomeScreenKt {
  * offer, and works out whether the member's campus has a meeting live or about to start. It also
  * decides whether Bible reading is highlighted and which enabled sections have anything to show,
  * then hands all of this to a HomeListContent body drawn in a scrolling list. The invite store
- * comes from InviteStores.override or a lazily built file-backed default, and its change stream
+ * comes from InviteStore.DEFAULT_STATE or a lazily built default over the survey store, and its change stream
  * forces the invite to be recomputed. A selectedEvent holder is shared with the list body, and
  * while it holds a ClubEvent a details dialog is shown. HomeSection maps one section key to
  * its card, and rememberLocationState keeps a PermissionState that is rechecked through a
- * PermissionRefresh callback.
+ * PermissionEffect callback.
  */
     public static f_2 primaryIcon;
     public static f_2 secondaryIcon;
@@ -6769,8 +6757,8 @@ public abstract class HomeScreenKt {
             // values drive the invite, live-event and section logic below. settingsState is only
             // handed on to HomeListContent.
             Y_2 contentState = T1.u_2.r(AppContainer.contentRepository().stateHolder, composer);
-            Y_2 memberState = T1.u_2.r((E4.H_2) AppContainer.memberRepository().member, composer);
-            Y_2 settingsState = T1.u_2.r((E4.H_2) AppContainer.settingsRepository().settings, composer);
+            Y_2 memberState = T1.u_2.r(AppContainer.getMember().state, composer);
+            Y_2 settingsState = T1.u_2.r(AppContainer.getRsvps().getState(), composer);
             composer.X(1849434622);
             Object remembered = composer.L();
             T_2 empty = R.k_2.a;
@@ -6787,22 +6775,21 @@ public abstract class HomeScreenKt {
             MemberState member = (MemberState) memberState.getValue();
             composer.X(1026246196);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            InviteStores stores = InviteStores.INSTANCE;
+            InviteStore stores = InviteStore.INSTANCE;
             // A non-null override always wins over the file-backed default store.
-            InviteStore store = (InviteStore) InviteStores.override.getValue();
+            SurveySession store = (SurveySession) InviteStore.DEFAULT_STATE.getValue();
             if (store == null) {
                 // Lazily create the shared file-backed store
-                FileInviteStore cached = InviteStores.defaultStore;
+                SurveySession cached = (SurveySession) InviteStore.instance;
                 // The null check is repeated inside the lock so that two callers racing past the
-                // first check still end up sharing one FileInviteStore. The store's
-                // PreferenceStore file is named "student" and lives in the application files
-                // directory, so it depends on the application context rather than the activity.
+                // first check still end up sharing one SessionBridge. It is built on the application
+                // context's survey store rather than the activity.
                 if (cached == null) {
                     synchronized (stores) {
-                        cached = InviteStores.defaultStore;
+                        cached = (SurveySession) InviteStore.instance;
                         if (cached == null) {
-                            cached = new FileInviteStore(new PreferenceStore(new File(context.getApplicationContext().getFilesDir(), "student")));
-                            InviteStores.defaultStore = cached;
+                            cached = new SessionBridge(SurveyStore.INSTANCE.getStore(context.getApplicationContext()));
+                            InviteStore.instance = cached;
                         }
                     }
                 }
@@ -6811,7 +6798,7 @@ public abstract class HomeScreenKt {
             // The value read from store.changes() is used only as an input to the invalidation
             // check below. Any change reported by the store therefore makes the prompt be
             // recomputed even when content and member are unchanged.
-            Object storeVersion = T1.u_2.r(store.changes(), composer).getValue();
+            Object storeVersion = T1.u_2.r(store.getHealth(), composer).getValue();
             composer.X(-1224400529);
             // Uses | rather than ||, so every g call runs on every pass regardless of the earlier
             // results.
@@ -6823,7 +6810,7 @@ public abstract class HomeScreenKt {
             // is.
             if (invalid || prompt == empty) {
                 // Pick the survey invite to show for the member's campus, if any
-                String today = SurveyCalendar.today();
+                String today = ScheduleUtil.currentTime();
                 // Signed-out members never get an invite, and neither do members when content has
                 // no campus record.
                 if (member.isSignedUp()) {
@@ -6845,9 +6832,9 @@ public abstract class HomeScreenKt {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!SurveyPhases.phaseOf(record, (String) candidate, today).isActive());
+                                } while (!new SurveyContext(record, today).statusOf((String) candidate).isShown());
                                 campusId = (String) candidate;
-                            } else if (!SurveyPhases.phaseOf(record, campusId, today).isActive()) {
+                            } else if (!new SurveyContext(record, today).statusOf(campusId).isShown()) {
                                 campusId = null;
                             }
                         } else {
@@ -6857,9 +6844,9 @@ public abstract class HomeScreenKt {
                         // exactly AreaPhase.Open. The survey must also exist, be enabled and be
                         // unanswered for its current version. An active campus in any other phase
                         // yields no prompt.
-                        if (campusId != null && SurveyPhases.phaseOf(record, campusId, today) == AreaPhase.Open) {
+                        if (campusId != null && new SurveyContext(record, today).statusOf(campusId) == app.model.CampusStatus.Open) {
                             SurveyCampus survey = record.campusById(campusId);
-                            if (survey != null && (survey.show && !store.isAnswered(campusId, survey.roundId))) {
+                            if (survey != null && (survey.show && !store.hasFlag(campusId, survey.roundId))) {
                                 SurveyDocument currentRecord = content.getSiteSettings();
                                 SurveyWords words;
                                 SurveyCampus campusSurvey;
@@ -6891,18 +6878,18 @@ public abstract class HomeScreenKt {
                                         campusName = "Temple";
                                     }
                                 }
-                                SurveyWords campusWords = words.withCampusName(T4.n_2.h(campusName));
-                                InviteStatus status = store.status(campusId, survey.roundId);
-                                Instant storedAt = status.storedAt;
-                                boolean dismissed = status.dismissed;
+                                SurveyWords campusWords = words.withFallback(AppScreens.buildSurveyText(campusName));
+                                LookupResult status = store.lookup(campusId, survey.roundId);
+                                Instant storedAt = status.sentAt;
+                                boolean dismissed = status.waiting;
                                 // A status with no storedAt that is not dismissed means a first
-                                // showing, so NewInvite is used. If either is set, the result is a
-                                // ReturningInvite, which carries the dismissed flag on to the
+                                // showing, so InvitationState is used. If either is set, the result is a
+                                // ThanksState, which carries the waiting flag on to the
                                 // list.
                                 if (storedAt == null && !dismissed) {
-                                    prompt = new NewInvite(campusId, survey, campusWords);
+                                    prompt = new InvitationState(campusId, survey, campusWords);
                                 } else {
-                                    prompt = new ReturningInvite(campusId, survey, campusWords, dismissed);
+                                    prompt = new ThanksState(campusId, survey, campusWords, dismissed);
                                 }
                             } else {
                                 prompt = null;
@@ -6918,7 +6905,7 @@ public abstract class HomeScreenKt {
                 }
                 composer.i0(prompt);
             }
-            InvitePrompt invite = (InvitePrompt) prompt;
+            SurveyScreenState invite = (SurveyScreenState) prompt;
             composer.p(false);
             composer.p(false);
             ContentState eventContent = (ContentState) contentState.getValue();
@@ -6947,7 +6934,7 @@ public abstract class HomeScreenKt {
                 Instant current = (Instant) nowState.getValue();
                 ZoneId zone = ScheduleUtil.zone;
                 StudySeries series = eventCampus.study;
-                LiveEvent live;
+                OnNowMeeting live;
                 if (series != null) {
                     // Only a meeting on the same campus day in CampusTime.zone counts. A cancelled
                     // meeting, or a series with no meeting that day, gives no live event.
@@ -6970,8 +6957,8 @@ public abstract class HomeScreenKt {
                                     // falls inside the window and is before the start, so the
                                     // phase is StartingSoon. At 19:10 the phase is OnNow. At 18:20
                                     // or 20:31 the time is outside the window and live is null.
-                                    live = new LiveEvent(meeting,
-                                            current.compareTo(startInstant) < 0 ? LivePhase.StartingSoon : LivePhase.OnNow);
+                                    live = new OnNowMeeting(meeting,
+                                            current.compareTo(startInstant) < 0 ? MeetingPhase.StartingSoon : MeetingPhase.OnNow);
                                 } else {
                                     live = null;
                                 }
@@ -7010,13 +6997,13 @@ public abstract class HomeScreenKt {
                     if (entries == null || !entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         String key;
-                        Feature feature;
+                        Habit feature;
                         do {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
                             key = ((FeatureEntry) iterator.next()).key;
-                            feature = Feature.BibleReading;
+                            feature = Habit.BibleReading;
                         } while (!q4.j_2.a(key, feature.key));
                         if (!wideLayout && !features.seen.contains(feature.key)) {
                             showBibleReading = true;
@@ -7033,10 +7020,10 @@ public abstract class HomeScreenKt {
             int profileChanged = profileBits == 4 ? 1 : 0;
             Object openCallback = composer.L();
             if (profileChanged != 0 || openCallback == R.k_2.a) {
-                openCallback = new ProfileAction(profile, 5);
+                openCallback = new ShowDialogAction(profile, 5);
                 composer.i0(openCallback);
             }
-            p4.a_2 onOpen = (p4.a_2) openCallback;
+            p4.a_2 onOpen = ((Function0) openCallback)::invoke;
             composer.p(false);
             ContentState sectionContent = (ContentState) contentState.getValue();
             MemberState sectionMember = (MemberState) memberState.getValue();
@@ -7050,13 +7037,13 @@ public abstract class HomeScreenKt {
             // objects.
             ArrayList enabledSections = new ArrayList<>();
             for (Object item : sections) {
-                if (((Section) item).enabled) {
+                if (((Section) item).show) {
                     enabledSections.add(item);
                 }
             }
             ArrayList sectionKeys = new ArrayList<>(c4.o_2.a0(enabledSections, 10));
             for (Section section : (ArrayList<Section>) enabledSections) {
-                sectionKeys.add(section.key);
+                sectionKeys.add(section.id);
             }
             // Keep only the sections that have something to show
             ArrayList visibleSections = new ArrayList<>();
@@ -7097,14 +7084,14 @@ public abstract class HomeScreenKt {
                                             break;
                                         }
                                         next = iterator.next();
-                                    } while (!q4.j_2.a(((Section) next).key, "nextEvent"));
+                                    } while (!q4.j_2.a(((Section) next).id, "nextEvent"));
                                     Section nextEventSection = (Section) next;
                                     // The count passed to c4.m_2.j0 is 1 when a nextEvent section
                                     // exists and is enabled, or when none exists. It is 0 when
                                     // nextEvent exists but is disabled. comingUp is shown only if
                                     // the resulting list of upcoming events for the member's
                                     // campus is non-empty.
-                                    if (!c4.m_2.j0(nextEventSection != null ? nextEventSection.enabled ? 1 : 0 : 1, sectionContent.getUpcomingEvents(campusId, sectionNow)).isEmpty()) {
+                                    if (!c4.m_2.j0(nextEventSection != null ? nextEventSection.show ? 1 : 0 : 1, sectionContent.getUpcomingEvents(campusId, sectionNow)).isEmpty()) {
                                         break shown;
                                     }
                                     break;
@@ -7116,11 +7103,11 @@ public abstract class HomeScreenKt {
                                     }
                                     StaticContent staticContent = sectionContent.staticContent;
                                     String link;
-                                    FreeBibleOffer offer;
-                                    // Free Bible is shown only when staticContent, its freeBible
-                                    // offer and a non-empty link all exist. An empty link counts
+                                    app.model.ContactInfo offer;
+                                    // Free Bible is shown only when staticContent, its contact
+                                    // and a non-empty Bible link all exist. An empty link counts
                                     // the same as a missing one.
-                                    if (staticContent == null || (offer = staticContent.freeBible) == null || (link = offer.link) == null || link.length() <= 0) {
+                                    if (staticContent == null || (offer = staticContent.contact) == null || (link = offer.bibleUrl) == null || link.length() <= 0) {
                                         link = null;
                                     }
                                     if (link != null) {
@@ -7189,8 +7176,8 @@ public abstract class HomeScreenKt {
             }
             // Every card shares itemModifier, which combines Spacing.screenPadding with a width
             // limited by Sizes.readableWidth.
-            r_2 padded = androidx.compose.foundation.layout.a_2.n(d0.o_2.a, design.Spacing.screenPadding, 0.0F, 2);
-            float readableWidth = design.Sizes.readableWidth;
+            r_2 padded = androidx.compose.foundation.layout.a_2.n(d0.o_2.a, theme.Spacing.screenPadding, 0.0F, 2);
+            float readableWidth = app.pcs.SizeDefaults.maxWidth;
             r_2 itemModifier = c_2.r(c_2.d(padded, 1.0F), readableWidth);
             x.u_2 listState = x.x_2.a(0, composer, 3);
             FillElement fillMax = c_2.c;
@@ -7216,8 +7203,8 @@ public abstract class HomeScreenKt {
             }
             b_2.x(composer, materialized, B0.j_2.d);
             r_2 listModifier = androidx.compose.foundation.a_2.b(fillMax, AppTheme.colors(composer).background, F_2.a);
-            f0_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, design.Spacing.bottomPadding, 7);
-            v.g_2 arrangement = v.j_2.g(design.Spacing.itemSpacing);
+            f0_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, theme.Spacing.bottomPadding, 7);
+            v.g_2 arrangement = v.j_2.g(theme.Spacing.itemSpacing);
             d0.h_2 centered = d0.c_2.q;
             composer.X(-1224400529);
             // The list body is rebuilt when any input it captures changes or when no body has been
@@ -7244,7 +7231,7 @@ public abstract class HomeScreenKt {
             T1.r_2.c(listModifier, listState, listPadding, arrangement, centered, null, false, null, listContent, composer, 196608, 456);
             // The indicator gets the result of isScrolledPast on the same listState with a
             // threshold of 280.
-            ScrollStateIndicator(isScrolledPast(listState, 280, composer), null, composer, 0);
+            FadingScrim(isLazyItemPastThreshold(listState, 280, composer), null, (Composer) composer, 0);
             composer.p(true);
             // The dialog follows the holder's current value. Its dismiss action is a StateAction
             // built once around the same holder, so it does not change between passes.
@@ -7253,7 +7240,7 @@ public abstract class HomeScreenKt {
                 composer.X(5004770);
                 Object dismissCallback = composer.L();
                 if (dismissCallback == R.k_2.a) {
-                    dismissCallback = new StateAction(15, eventState);
+                    dismissCallback = (p4.a_2) () -> { selectedEvent.setValue(null); return b4.z_2.a; };
                     composer.i0(dismissCallback);
                 }
                 p4.a_2 onDismiss = (p4.a_2) dismissCallback;
@@ -7265,13 +7252,13 @@ public abstract class HomeScreenKt {
         // When a scope is returned, it gets a HomeRestart that carries the original changed value
         // rather than dirty.
         if (scope != null) {
-            scope.d = new HomeRestart(profile, changed, 12);
+            scope.d = (c, f) -> { HomeScreen(profile, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
     /**
      * Returns a PermissionState taken from NotificationPermissions.check(context) on the first
-     * pass and kept in a holder after that. The holder is only updated through a PermissionRefresh
+     * pass and kept in a holder after that. The holder is only updated through a PermissionEffect
      * callback, which is passed to T4.c_2.e together with the current refresh count and the
      * context.
      */
@@ -7311,7 +7298,7 @@ public abstract class HomeScreenKt {
         Object stateHolder = composer.L();
         if (stateHolder == empty) {
             // The permission is checked once when the holder is first created. Changes after that
-            // reach it only through the PermissionRefresh callback.
+            // reach it only through the PermissionEffect callback.
             stateHolder = b_2.s(NotificationPermissions.getPermissionState(context));
             composer.i0(stateHolder);
         }
@@ -7326,7 +7313,7 @@ public abstract class HomeScreenKt {
         // The callback captures both context and permissionState, so it is rebuilt whenever
         // context changes.
         if (contextChanged || observer == empty) {
-            observer = new PermissionRefresh(context, permissionState, 1);
+            observer = new app.push.PermissionEffect(context, (Q.X_2) permissionState, 1);
             composer.i0(observer);
         }
         p4.c_2 onRefresh = (p4.c_2) observer;
@@ -7338,13 +7325,40 @@ public abstract class HomeScreenKt {
     }
 
     /**
+     * The free Bible offer of the Home feed: a card that names the offer and opens the site's free
+     * Bible page (the contact's Bible link) in the browser. HomeScreen lists "freeBible" only when
+     * that link is set; with no link the card draws nothing.
+     */
+    public static final void FreeBibleCard(ContentState content, r_2 modifier, o_2 composer, int changed) {
+        composer.Z(-1418512731);
+        StaticContent staticContent = content.staticContent;
+        String link = staticContent == null || staticContent.contact == null ? null : staticContent.contact.bibleUrl;
+        if (link != null && link.length() > 0) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            PaddingSpec.SectionHeading("A free Bible", null, 0L, composer, 6, 6);
+            l4_2.b("Don't have a Bible? We'll give you one, free.", null, PaletteHelper.getPalette(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ContentHelpers.createBodyStyle(composer), composer, 6, 0, 65530);
+            p4.a_2 open = () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return b4.z_2.a;
+            };
+            PaddingSpec.PrimaryButton("Get a free Bible", open, modifier, true, null, composer, 0, 0);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> { FreeBibleCard(content, modifier, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
+        }
+    }
+
+    /**
      * Draws the card for a single section key with the same key strings that HomeScreen filters
      * on. A key that is not listed draws nothing. Each card gets its own flags, made by shifting
      * dirty so that the bits for the arguments it takes line up with its parameter order. onAction
      * reaches only NextEventCard, and profile is not passed to FreeBibleCard, the email updates
      * card or the verse card.
      */
-    public static final void HomeSection(String key, ContentState content, MemberState member, NavTarget navigator, PreferenceStore profile, r_2 modifier, p4.c_2 onAction, o_2 composer, int changed) {
+    public static final void HomeSection(String key, ContentState content, MemberState member, RsvpState navigator, PreferenceStore profile, r_2 modifier, p4.c_2 onAction, o_2 composer, int changed) {
         composer.Z(832688763);
         int dirty = changed | (composer.g(key) ? 4 : 2) | (composer.i(content) ? 32 : 16) | (composer.i(member) ? 256 : 128) | (composer.i(navigator) ? 2048 : 1024)
                 | (composer.g(profile) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
@@ -7378,7 +7392,7 @@ public abstract class HomeScreenKt {
                     break;
                 case "emailUpdates":
                     composer.X(1350003640);
-                    UpdatesKt.EmailUpdatesCard(dirty >> 15 & 0xe, 0, composer, modifier);
+                    app.core.EncoderBase.renderEmailUpdates(dirty >> 15 & 0xe, 0, (Q.o_2) composer, (c0.r_2) modifier);
                     composer.p(false);
                     break;
                 case "verse":
@@ -7394,7 +7408,7 @@ public abstract class HomeScreenKt {
                             verse = null;
                         }
                         if (verse != null) {
-                            VerseCardKt.VerseCard(verse.text, verse.reference, modifier, composer, dirty >> 9 & 0x380, 0);
+                            PaddingSpec.titleAndSubtitle(verse.text, verse.reference, modifier, composer, dirty >> 9 & 0x380, 0);
                         }
                         composer.p(false);
                         break;
@@ -7413,7 +7427,7 @@ public abstract class HomeScreenKt {
                         composer.X(1349992175);
                         int shifted3 = dirty >> 3;
                         int shifted6 = dirty >> 6;
-                        NotificationsCard(content, member, profile, modifier, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x48) | shifted6 & 0x380 | shifted6 & 0x1c00);
+                        UpcomingList(content, member, profile, modifier, composer, shifted3 & 0x70 | (shifted3 & 0xe | 0x48) | shifted6 & 0x380 | shifted6 & 0x1c00);
                         composer.p(false);
                         break;
                     }
@@ -7427,7 +7441,7 @@ public abstract class HomeScreenKt {
         // repeats the same call.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRestart(key, content, member, navigator, profile, modifier, onAction, changed);
+            scope.d = (c, f) -> { HomeSection(key, content, member, navigator, profile, modifier, onAction, (o_2) c, R.b_2.A(changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -7466,18 +7480,18 @@ public abstract class HomeScreenKt {
         if (($dirty & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            ScreenGraph graph = ScreenKeys.screenGraph;
+            app.newsletter.NavRoute graph = ScreenKeys.settingsKey;
             // Both kind and arg are derived from page with ':' as the delimiter. Only kind is
             // tested by the switch, while most cases below build their route from arg.
             String kind = y4.o_2.A0(page, ':');
             String arg = y4.o_2.x0(page, ':', "");
             // The singleton keys are read into locals so the if-chain below compares against these
             // same instances with Objects.equals.
-            ExportKey exportKey = ExportKey.key;
-            SearchKey searchKey = SearchKey.key;
-            TimerKey timerKey = TimerKey.key;
-            WeeksKey weeksKey = WeeksKey.key;
-            SettingsKey settingsKey = SettingsKey.key;
+            app.newsletter.NavRoute exportKey = ScreenKeys.exportKey;
+            app.newsletter.NavRoute searchKey = ScreenKeys.searchKey;
+            app.newsletter.NavRoute timerKey = ScreenKeys.timerKey;
+            app.newsletter.NavRoute weeksKey = ScreenKeys.weeksKey;
+            app.newsletter.NavRoute settingsKey = ScreenKeys.settingsKey;
             // route stays null for an unknown kind, and for a known kind whose argument is empty
             // or fails to parse. A null route later selects the home screen.
             Object route = null;
@@ -7517,7 +7531,7 @@ public abstract class HomeScreenKt {
                         // The d and e fields of the parsed result are cast to String and
                         // CalendarDate, and a null result leaves route null. The kinds new and
                         // eventnew use the same parser and casts.
-                        b4.j_2 parsed = ScreenKeys.parseIdAndDate(arg);
+                        b4.j_2 parsed = ScreenKeys.parseLogKey(arg);
                         route = parsed != null ? new LogRecord((String) parsed.d, (app.campus.CalendarDate) parsed.e) : null;
                         break;
                     }
@@ -7525,7 +7539,7 @@ public abstract class HomeScreenKt {
                     if (!kind.equals("new")) {
                         break;
                     } else {
-                        b4.j_2 parsed2 = ScreenKeys.parseIdAndDate(arg);
+                        b4.j_2 parsed2 = ScreenKeys.parseLogKey(arg);
                         route = parsed2 != null ? new NewKindEntry((String) parsed2.d, (app.campus.CalendarDate) parsed2.e) : null;
                         break;
                     }
@@ -7686,7 +7700,7 @@ public abstract class HomeScreenKt {
                     if (!kind.equals("eventnew")) {
                         break;
                     } else {
-                        b4.j_2 parsed3 = ScreenKeys.parseIdAndDate(arg);
+                        b4.j_2 parsed3 = ScreenKeys.parseLogKey(arg);
                         route = parsed3 != null ? new NewEvent((String) parsed3.d, (app.campus.CalendarDate) parsed3.e) : null;
                         break;
                     }
@@ -7729,7 +7743,7 @@ public abstract class HomeScreenKt {
                 composer.X(-173652553);
                 // $dirty >> 3 & 0xe moves store's flag bits from 0x30 down to the first-parameter
                 // slot 0x6. These screens take store as their only argument before the composer.
-                AbstractStreamEncoder.SettingsScreen(store, composer, $dirty >> 3 & 0xe);
+                AbstractStreamEncoder.OverviewPage(store, composer, $dirty >> 3 & 0xe);
                 composer.p(false);
             } else if (Objects.equals(key, searchKey)) {
                 composer.X(-173650507);
@@ -7741,29 +7755,29 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (Objects.equals(key, exportKey)) {
                 composer.X(-173646603);
-                AbstractStreamEncoder.ExportScreen(store, composer, $dirty >> 3 & 0xe);
+                AbstractStreamEncoder.DetailsPage(store, composer, $dirty >> 3 & 0xe);
                 composer.p(false);
             } else if (key instanceof EntryId) {
                 composer.X(-173644549);
                 // $dirty & 0x70 keeps store's bits in the second-parameter slot, which matches
                 // screens that take an id first and store second. No bits are forwarded for the id
                 // argument.
-                ShowTitledContent(((EntryId) key).id, store, composer, $dirty & 0x70);
+                ShowTitledContent(((EntryId) key).idValue, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EditKey) {
                 composer.X(-173642296);
                 // EditKey and CheckedInKey open the same CheckInScreen. They differ only in the
                 // boolean given to ExistingCheckIn: false for edit, true for checkedin.
-                JourneyUi.CheckInScreen(new ExistingCheckIn(((EditKey) key).id, false), store, composer, $dirty & 0x70);
+                JourneyUi.CheckInScreen(new ExistingCheckIn(((EditKey) key).editId, false), store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof CheckedInKey) {
                 composer.X(-173638489);
-                JourneyUi.CheckInScreen(new ExistingCheckIn(((CheckedInKey) key).id, true), store, composer, $dirty & 0x70);
+                JourneyUi.CheckInScreen(new ExistingCheckIn(((CheckedInKey) key).checkInId, true), store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof NewKindEntry) {
                 composer.X(-173634918);
                 NewKindEntry newEntry = (NewKindEntry) key;
-                JourneyUi.CheckInScreen(new NewCheckIn(newEntry.id, newEntry.date), store, composer, $dirty & 0x70);
+                JourneyUi.CheckInScreen(new NewCheckIn(newEntry.kindKey, newEntry.date), store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof LogRecord) {
                 composer.X(-173631771);
@@ -7771,19 +7785,19 @@ public abstract class HomeScreenKt {
                 // $dirty << 3 & 0x380 lifts store's bits from 0x30 to 0x180, the third-parameter
                 // slot, because store follows id and date here. ShareScreen below uses the same
                 // shift for source, style and store.
-                ComposeScreens.dispatchKind(log.id, log.date, store, composer, $dirty << 3 & 0x380);
+                ComposeScreens.dispatchKind(log.kindKey, log.date, store, composer, $dirty << 3 & 0x380);
                 composer.p(false);
             } else if (key instanceof HabitKind) {
                 composer.X(-173629252);
-                EntryCardKt.KindScreen(((HabitKind) key).id, store, composer, $dirty & 0x70);
+                EntryCardKt.KindScreen(((HabitKind) key).key, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof RecapKey) {
                 composer.X(-173626981);
-                TextComposables.RecapScreen(((RecapKey) key).id, store, composer, $dirty & 0x70);
+                TextComposables.RecapScreen(((RecapKey) key).key, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventId) {
                 composer.X(-173624742);
-                ScheduleComposables.EventScreen(((EventId) key).id, store, composer, $dirty & 0x70);
+                ScheduleComposables.EventScreen(((EventId) key).idValue, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof NewEvent) {
                 composer.X(-173622398);
@@ -7791,34 +7805,34 @@ public abstract class HomeScreenKt {
                 // NewEvent and EventEditId both open MeetingScreens.EventEditor. A new event
                 // passes a NewTemplateEntry with id and date, while an edit passes an ExistingItem
                 // carrying only the id.
-                MeetingScreens.EventEditor(new NewTemplateEntry(newEvent.id, newEvent.date), store, composer, $dirty & 0x70);
+                MeetingScreens.EventEditor(new NewTemplateEntry(newEvent.templateKey, newEvent.date), store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventEditId) {
                 composer.X(-173618794);
-                MeetingScreens.EventEditor(new ExistingItem(((EventEditId) key).id), store, composer, $dirty & 0x70);
+                MeetingScreens.EventEditor(new ExistingItem(((EventEditId) key).idValue), store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventMeetingId) {
                 composer.X(-173615487);
-                ScheduleComposables.MeetingScreen(((EventMeetingId) key).id, store, composer, $dirty & 0x70);
+                ScheduleComposables.MeetingScreen(((EventMeetingId) key).idValue, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventNote) {
                 composer.X(-173612930);
-                ScheduleComposables.EventNoteScreen(((EventNote) key).id, store, composer, $dirty & 0x70);
+                ScheduleComposables.EventNoteScreen(((EventNote) key).noteId, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof HabitKey) {
                 composer.X(-173609383);
                 HabitKey habitKey = (HabitKey) key;
                 // HabitScreen takes store second and the plan third, but only the store bits at
                 // 0x70 are forwarded.
-                AbstractStreamEncoder.HabitScreen(habitKey.id, store, habitKey.plan, composer, $dirty & 0x70);
+                AbstractStreamEncoder.HabitDetailScreen(habitKey.id, store, habitKey.plan, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof HabitAllKey) {
                 composer.X(-173605899);
-                AbstractStreamEncoder.HabitAllScreen(((HabitAllKey) key).id, store, composer, $dirty & 0x70);
+                AbstractStreamEncoder.HabitScreen(((HabitAllKey) key).key, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof PersonalId) {
                 composer.X(-173602535);
-                AbstractStreamEncoder.PersonalScreen(((PersonalId) key).id, store, composer, $dirty & 0x70);
+                AbstractStreamEncoder.JourneyEntryScreen(((PersonalId) key).personalId, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (Objects.equals(key, timerKey)) {
                 composer.X(-173599248);
@@ -7827,19 +7841,19 @@ public abstract class HomeScreenKt {
             } else if (key instanceof ShareKey) {
                 composer.X(-173596224);
                 ShareKey shareKey = (ShareKey) key;
-                ShareScreen(shareKey.source, shareKey.style, store, composer, $dirty << 3 & 0x380);
+                ThemedSection(shareKey.source, shareKey.style, store, (Composer) composer, $dirty << 3 & 0x380);
                 composer.p(false);
             } else {
                 // A null route reaches the home scaffold. A non-null route that no branch above
                 // matches throws from ComposerHelpers.unmatchedBranch instead of falling back.
                 if (key != null) {
-                    throw app.compose.ComposerHelpers.unmatchedBranch(-173653215, composer, false);
+                    throw B1.a_2.c(-173653215, composer, false);
                 }
                 composer.X(-173593267);
-                Z.d_2 content = NoteKeys.homeContent;
+                Z.d_2 content = NoteKeys.noteKey;
                 // store.value is cast to p4.a_2, so this fallback needs the store to hold that
                 // type or a ClassCastException is thrown.
-                ComposeScreens.ScreenScaffold("Journey", (p4.a_2) store.value, null, null, content, composer, 24582, 12);
+                ComposeScreens.titledPanel("Journey", (p4.a_2) store.value, null, null, content, composer, 24582, 12);
                 composer.p(false);
             }
         }
@@ -7848,7 +7862,7 @@ public abstract class HomeScreenKt {
         // $dirty, so a rerun starts from the original flags.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartWithArg(page, store, $changed, 11);
+            scope.d = (c, f) -> { RenderPage(page, store, (o_2) c, R.b_2.A($changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -7876,7 +7890,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // ScreenRestart keeps store and the caller's original $changed, mirroring the restart
             // setup in RenderPage.
-            scope.d = new ScreenRestart(store, $changed, 14);
+            scope.d = (c, f) -> { ShowDefaultScreen(store, (o_2) c, R.b_2.A($changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -7939,7 +7953,7 @@ public abstract class HomeScreenKt {
         if (scope != null) {
             // The restart object carries title, store and the original $changed, the same shape
             // RenderPage uses for page.
-            scope.d = new ScreenRestartWithArg(title, store, $changed, 6);
+            scope.d = (c, f) -> { ShowTitledContent(title, store, (o_2) c, R.b_2.A($changed | 1)); return b4.z_2.a; };
         }
     }
 
@@ -7966,15 +7980,15 @@ public abstract class HomeScreenKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // Both actions built below receive onOpen, not open itself.
         Y_2 onOpen = b_2.w(open, composer);
-        h.b_2 contract = new h.b_2(2);
+        W2.f_2 contract = new app.contracts.PermissionContract();
         composer.X(-1633490746);
-        // Using | instead of || makes both comparisons run every time. ContextAction is rebuilt
+        // Using | instead of || makes both comparisons run every time. PermissionEffect is rebuilt
         // when either reports a change or nothing is stored yet, and it becomes the result
         // callback passed with the contract to T4.n_2.z.
         boolean changed = composer.g(onOpen) | composer.i(context);
         Object value2 = composer.L();
         if (changed || value2 == empty) {
-            value2 = new app.notices.ContextAction(context, onOpen, 0);
+            value2 = new app.push.PermissionEffect(context, (Q.X_2) onOpen, 0);
             composer.i0(value2);
         }
         p4.c_2 onResult = (p4.c_2) value2;
@@ -7989,7 +8003,7 @@ public abstract class HomeScreenKt {
             it = new PushAction(context, launcher, onOpen, 0);
             composer.i0(it);
         }
-        p4.a_2 action = (p4.a_2) it;
+        p4.a_2 action = ((Function0) it)::invoke;
         composer.p(false);
         // Two closing calls finish the method: the previous line pairs with the X(-1633490746)
         // above, and this one with the X(820792223) opened at the start.
@@ -8042,7 +8056,7 @@ public abstract class HomeScreenKt {
         // through localeCache instead of being rebuilt on every call.
         if (localeList == null) {
             T0.b_2 emptyLocales = T0.b_2.f;
-            PreferenceStore localeCache = T0.c_2.a;
+            T0.c_2 localeCache = T0.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
             // Rebuild the cached list only when the platform locales changed.
             synchronized ((j3.f_2) localeCache.lock) {
@@ -8175,7 +8189,7 @@ public abstract class HomeScreenKt {
                 rememberedValue = new LambdaDispatcher(2);
                 composer.i0(rememberedValue);
             }
-            p4.c_2 semanticsProperties = (p4.c_2) rememberedValue;
+            p4.c_2 semanticsProperties = ((Function1) rememberedValue)::invoke;
             // Closes the group opened by composer.X before the remembered lookup.
             composer.p(false);
             r_2 clickable = J0.m_2.b(background, true, semanticsProperties);
@@ -8246,7 +8260,7 @@ public abstract class HomeScreenKt {
         p0_2 scope = composer.t();
         // The lambda keeps the caller's original changed value, not dirty.
         if (scope != null) {
-            scope.d = new RowRestartLambda(label, imageVector, onClick, changed);
+            scope.d = (c, f) -> { weightedClickableRow(R.b_2.A(changed | 1), (o_2) c, label, onClick, imageVector); return b4.z_2.a; };
         }
     }
 
@@ -8274,4 +8288,31 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** CancelButton under the name the dialog button bars call it by. */
+    public static final void cancelButton(p4.a_2 onClick, o_2 composer, int changed) {
+        CancelButton(onClick, composer, changed);
+    }
+
+    /**
+     * A vertical gap of height (the PCS spacer) under the name the sign-up screens call it by; bit 1
+     * of defaults leaves height at the standard padding step.
+     */
+    public static final void showSpacer(float height, o_2 composer, int changed, int defaults) {
+        PaddingSpec.spacer((defaults & 1) != 0 ? PaddingSpec.padding : height, composer, changed);
+    }
+
+    /** categoryColor under the name the calendar screens call it by. */
+    public static final long colorForType(Habit category, o_2 composer) {
+        return categoryColor(category, composer);
+    }
+
+    /** categoryIcon under the name the calendar screens call it by. */
+    public static final f_2 getIconForType(Habit category) {
+        return categoryIcon(category);
+    }
+
+    /** The trailing chevron (SmallIcon) under the name the calendar screens call it by. */
+    public static final void Chevron(long tint, o_2 composer, int changed) {
+        SmallIcon(tint, composer, changed);
+    }
 }

@@ -32,11 +32,11 @@ public final class IconAction implements e_2 {
         switch (this.kind) {
             case 0:
                 int flags = Q.b_2.x(1);
-                StudyScreens.StudyInfoSection(modifier, composer, flags);
+                StudyScreens.StudyIntro(modifier, composer, flags);
                 return B_2.a;
             default:
                 int flags1 = Q.b_2.x(1);
-                AppScreens.updateStatus(modifier, composer, flags1);
+                AppScreens.updateStatus((ui.Modifier) modifier, (app.dispatch.Composer) composer, flags1);
                 return B_2.a;
         }
     }

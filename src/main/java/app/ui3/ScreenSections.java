@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.pcs.AppDimens;
-import app.design.Layouts;
+import app.pcs.PcsComposablesKt;
 import app.pcs.PaletteColors;
 import app.ui2.AppScreens;
 import accessibility.StudyScreens;
@@ -70,7 +70,7 @@ public final class ScreenSections implements f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    StudyScreens.StudyInfoSection(Layouts.readableWidth(modifiers), composer, 0);
+                    StudyScreens.StudyIntro(PcsComposablesKt.readableWidth(modifiers), composer, 0);
                 }
                 return B_2.a;
             case 2:
@@ -83,7 +83,7 @@ public final class ScreenSections implements f_2 {
                 } else {
                     // Kind 2 shows kind 4's text through stripCalloutBlock, so editing kind 4
                     // changes this row too.
-                    Layouts.contentRow(Layouts.readableWidth(modifiers), ComposableLambdas.stripCalloutBlock, composer2, 48, 0);
+                    PcsComposablesKt.accentCard(PcsComposablesKt.readableWidth(modifiers), ComposableLambdas.stripCalloutBlock, composer2, 48, 0);
                 }
                 return B_2.a;
             case 3:
@@ -96,7 +96,7 @@ public final class ScreenSections implements f_2 {
                 } else {
                     // Starts from the readable-width modifier, so this column lines up with the
                     // other items.
-                    r_2 modifier = PaddingKt.n(Layouts.readableWidth(modifiers), 0.0f, AppDimens.sectionSpacing, 0.0f, 0.0f, 13);
+                    r_2 modifier = PaddingKt.n(PcsComposablesKt.readableWidth(modifiers), 0.0f, AppDimens.sectionSpacing, 0.0f, 0.0f, 13);
                     N_2 arrangement = u.j_2.a;
                     u_2 measurePolicy = t_2.a(u.j_2.g(AppDimens.itemSpacing), c0.c_2.p, composerVar, 6);
                     int compoundKeyHash = composerVar.P;

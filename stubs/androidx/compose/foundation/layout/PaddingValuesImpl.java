@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: four paddings, kept only (nothing is measured here).
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

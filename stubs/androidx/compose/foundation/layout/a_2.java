@@ -7,44 +7,69 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static c0.r_2 k(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain k(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 l(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain l(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 m(d0.r_2 m, float x0, float x1) {
+    /** padding(horizontal, vertical). */
+    public static androidx.compose.ui.ModifierChain l(d0.r_2 m, float x0, float x1) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 m(d0.r_2 m, float x0, float x1, float x2) {
+    public static androidx.compose.ui.ModifierChain m(d0.r_2 m, float x0, float x1) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 n(d0.r_2 m, float x0, float x1, float x2) {
+    public static androidx.compose.ui.ModifierChain m(d0.r_2 m, float x0, float x1, float x2) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 n(d0.r_2 m, float x0, float x1, float x2, float x3, float x4) {
+    public static androidx.compose.ui.ModifierChain n(d0.r_2 m, float x0, float x1, float x2) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 o(d0.r_2 m, float x0, float x1, float x2, float x3) {
+    public static androidx.compose.ui.ModifierChain n(d0.r_2 m, float x0, float x1, float x2, float x3, float x4) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 p(d0.r_2 m, float x0, float x1, float x2, float x3, float x4) {
+    public static androidx.compose.ui.ModifierChain o(d0.r_2 m, float x0, float x1, float x2, float x3) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 n(d0.r_2 m, float x0, float x1, float x2, float x3) {
+    public static androidx.compose.ui.ModifierChain p(d0.r_2 m, float x0, float x1, float x2, float x3, float x4) {
         return androidx.compose.ui.Modifiers.layout(m, "padding");
     }
 
-    public static c0.r_2 i(d0.r_2 m, Object offset) {
+    public static androidx.compose.ui.ModifierChain n(d0.r_2 m, float x0, float x1, float x2, float x3) {
+        return androidx.compose.ui.Modifiers.layout(m, "padding");
+    }
+
+    /** The one-argument layout modifier the welcome image's chain ends with; kept in the chain. */
+    public static androidx.compose.ui.ModifierChain c(d0.r_2 m) {
+        return androidx.compose.ui.Modifiers.layout(m, "layout");
+    }
+
+    /** The one-argument layout modifier around the journal welcome logo's size chain; kept in the chain. */
+    public static androidx.compose.ui.ModifierChain d(d0.r_2 m) {
+        return androidx.compose.ui.Modifiers.layout(m, "layout");
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static androidx.compose.ui.ModifierChain j(d0.r_2 m, layout.PaddingValues paddingValues) {
+        return androidx.compose.ui.Modifiers.layout(m, "padding");
+    }
+
+    public static androidx.compose.ui.ModifierChain i(d0.r_2 m, Object offset) {
         return androidx.compose.ui.Modifiers.layout(m, "offset");
+    }
+
+    /** Modifier.offset(offset) started from the empty modifier (the companion left out). */
+    public static androidx.compose.ui.ModifierChain h(Object offset) {
+        return i(d0.o_2.a, offset);
     }
 
     /** PaddingValues(all). */
@@ -74,7 +99,7 @@ public final class a_2 {
     }
 
     /** height(IntrinsicSize.Min) (kept in the chain; nothing is measured). */
-    public static c0.r_2 f(d0.r_2 m) {
+    public static androidx.compose.ui.ModifierChain f(d0.r_2 m) {
         return androidx.compose.ui.Modifiers.layout(m, "height(IntrinsicSize.Min)");
     }
 }

@@ -11,64 +11,64 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static c0.r_2 c(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain c(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "fillMaxWidth");
     }
 
-    public static c0.r_2 c(d0.r_2 m) {
+    public static androidx.compose.ui.ModifierChain c(d0.r_2 m) {
         return androidx.compose.ui.Modifiers.layout(m, "fillMaxWidth");
     }
 
-    public static c0.r_2 d(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain d(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "fillMaxWidth");
     }
 
-    public static c0.r_2 e(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain e(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "height");
     }
 
-    public static c0.r_2 f(d0.r_2 m, float x0, float x1, float x2) {
+    public static androidx.compose.ui.ModifierChain f(d0.r_2 m, float x0, float x1, float x2) {
         return androidx.compose.ui.Modifiers.layout(m, "heightIn");
     }
 
-    public static c0.r_2 g(d0.r_2 m, float x0, float x1, float x2) {
+    public static androidx.compose.ui.ModifierChain g(d0.r_2 m, float x0, float x1, float x2) {
         return androidx.compose.ui.Modifiers.layout(m, "sizeIn");
     }
 
-    public static c0.r_2 k(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain k(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "size");
     }
 
-    public static c0.r_2 m(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain m(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "height");
     }
 
-    public static c0.r_2 n(d0.r_2 m, float x0, float x1) {
+    public static androidx.compose.ui.ModifierChain n(d0.r_2 m, float x0, float x1) {
         return androidx.compose.ui.Modifiers.layout(m, "size");
     }
 
-    public static c0.r_2 p(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain p(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "widthIn");
     }
 
-    public static c0.r_2 r(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain r(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "width");
     }
 
-    public static c0.r_2 u(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain u(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "wrapContent");
     }
 
-    public static c0.r_2 f(d0.r_2 m, float x0) {
+    public static androidx.compose.ui.ModifierChain f(d0.r_2 m, float x0) {
         return androidx.compose.ui.Modifiers.layout(m, "fillMaxHeight");
     }
 
     /** size(dp) as a modifier of its own. */
-    public static c0.r_2 o(float size) {
+    public static androidx.compose.ui.ModifierChain o(float size) {
         return androidx.compose.ui.Modifiers.layout(d0.o_2.a, "size");
     }
 
-    public static c0.r_2 q(float size) {
+    public static androidx.compose.ui.ModifierChain q(float size) {
         return androidx.compose.ui.Modifiers.layout(d0.o_2.a, "size");
     }
 }

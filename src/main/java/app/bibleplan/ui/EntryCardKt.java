@@ -39,4 +39,249 @@ public final class EntryCardKt {
             scope.d = new ActionLambda(habit, streak, configured, onSet, onChange, changed);
         }
     }
+
+    /**
+     * A labelled date with a button that keeps it (handing the instant to onPick). Its restart lambda
+     * is app.newsletter.DispatchLambda's default kind; no route or constructor in the first commit
+     * reaches it, so it shows what it is given.
+     */
+    public static final void ShowDatePicker(String label, java.time.Instant date, kotlin.jvm.functions.Function1 onPick, R.o_2 composer, int changed) {
+        Material.text(composer, label, null);
+        Material.text(composer, String.valueOf(date), null);
+        Material.button(composer, (Function0) () -> onPick.invoke(date), null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text((R.o_2) c, "Keep this date", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static q0.f_2 groupsIcon;
+
+    /** The Home/About "Who we are" row icon (Icons.Filled.Groups), built once. */
+    public static final q0.f_2 getGroupsIcon() {
+        if (groupsIcon == null) {
+            groupsIcon = new q0.e_2("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return groupsIcon;
+    }
+
+    /**
+     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kind 13 is
+     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void WeekByWeekView(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        composer.Z(862033118);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ResetAction(navigator, changed, 13);
+        }
+    }
+
+    // A text field named by its label (the event's name, a meeting's passage and note): shows value,
+    // typed text goes to onValueChange; placeholder, lines, style, shape and colours are not drawn.
+    public static final void LabeledTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, int minLines, int maxLines, Object textStyle, Object shape, Object colors,
+            R.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ch) -> {
+            Material.text((R.o_2) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.field(composer, value, onValueChange, null, true, labelText);
+    }
+
+    // A button showing text (the event's date buttons, a stepper's minus and plus); a tap runs onClick.
+    public static final void showTitledButton(String text, kotlin.jvm.functions.Function0 onClick, long color,
+            d0.r_2 modifier, R.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            Material.text((R.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.button(composer, onClick, modifier, true, label);
+    }
+
+    /** A meeting kind's color (b5.d_2.i0). */
+    public static final long meetingColor(app.journey3.MeetingKind kind, R.o_2 composer) {
+        return b5.d_2.i0(kind, composer);
+    }
+
+    /** A meeting kind's chip: its text (with a check when selected); a tap runs onClick. */
+    public static final void meetingChip(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, long color, long selectedColor,
+            String description, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A photo of size dp, shown by its description (the stand-in draws no pixels). */
+    public static final void photo(String url, float size, String description, float cornerRadius, Object modifier, R.o_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Material.icon(composer, description, modifier);
+    }
+
+    /**
+     * A row of choice chips, one per option with the text labelOf gives it, the selected one marked;
+     * a tap on a chip hands its option to onSelect (CalendarMonthKt's history view: list or month).
+     */
+    public static final void SelectionRow(java.util.List options, Object selected, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed) {
+        Material.node(composer, "Row", null);
+        for (Object option : options) {
+            androidx.compose.ui.node.LayoutNode chip = Material.node(composer, "Chip", null);
+            chip.role = "tab";
+            chip.on = option.equals(selected);
+            chip.onClick = () -> onSelect.invoke(option);
+            Material.text(composer, String.valueOf(labelOf.invoke(option)), null);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+    /**
+     * The same dialog over app.campus dates (app.newsletter.ScheduleContent kind 6's event start and
+     * end pickers; no route reaches them): onConfirm gets the chosen day as an app.campus date.
+     */
+    public static final void showDatePickerDialog(app.campus.CalendarDate selected, app.campus.CalendarDate max,
+            kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, R.o_2 composer, int changed) {
+        showDatePickerDialog(new app.model.CalendarDate(selected.year, selected.month, selected.day),
+                max == null ? null : new app.model.CalendarDate(max.year, max.month, max.day),
+                (kotlin.jvm.functions.Function1) d -> onConfirm.invoke(
+                        app.campus.CalendarDateCompanion.fromLocalDate(((app.model.CalendarDate) d).toLocalDate())),
+                onDismiss, composer, changed);
+    }
+    /**
+     * A date picker as a dialog: the chosen day (starting at selected), a day back or forward (not
+     * past max), OK hands the day to onConfirm, Cancel and dismissing run onDismiss.
+     */
+    public static final void showDatePickerDialog(app.model.CalendarDate selected, app.model.CalendarDate max,
+            kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, R.o_2 composer, int changed) {
+        app.dispatch.MutableState day = dialogs.TrackDialogs.remembered(composer, -1180393210, selected);
+        app.model.CalendarDate shown = (app.model.CalendarDate) day.getValue();
+        Material.dialog(composer, onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            R.o_2 cc = (R.o_2) c;
+            Material.text(cc, shown.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy",
+                    java.util.Locale.US)), null);
+            dialogs.TrackDialogs.labelButton(cc, "Previous day", () -> {
+                day.setValue(shown.addDays(-1));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (max == null || shown.compareTo(max) < 0) {
+                dialogs.TrackDialogs.labelButton(cc, "Next day", () -> {
+                    day.setValue(shown.addDays(1));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            dialogs.TrackDialogs.labelButton(cc, "OK", () -> onConfirm.invoke(shown));
+            dialogs.TrackDialogs.labelButton(cc, "Cancel", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One prayer entry of a book as a sheet: its text and how it was answered; "Answered" keeps the
+     * typed answer and marks the entry answered now (the book saved through store), then closes.
+     */
+    public static final void entrySheet(app.devotional.PrayerBook book, app.devotional.PrayerEntry entry,
+            app.passcode2.TrackStore store, Function0 onClose, R.o_2 composer, int changed) {
+        app.dispatch.MutableState how = dialogs.TrackDialogs.remembered(composer, -1180393211, entry.howAnswered);
+        androidx.compose.ui.node.LayoutNode sheet = Material.node(composer, "Sheet", null);
+        sheet.role = "dialog";
+        sheet.onDismiss = () -> onClose.invoke();
+        Material.text(composer, entry.text, null);
+        Material.field(composer, (String) how.getValue(), (kotlin.jvm.functions.Function1) t -> {
+            how.setValue(t);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.text((R.o_2) c, "How was it answered?", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        dialogs.TrackDialogs.labelButton(composer, "Answered", () -> {
+            java.time.Instant now = store.now();
+            store.editBook(book.id, (kotlin.jvm.functions.Function1) b -> {
+                app.devotional.PrayerBook current = (app.devotional.PrayerBook) b;
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (Object o : current.entries) {
+                    app.devotional.PrayerEntry e = (app.devotional.PrayerEntry) o;
+                    entries.add(e.id.equals(entry.id)
+                            ? app.devotional.PrayerEntry.copy(e, null, null, now, (String) how.getValue(), 6) : e);
+                }
+                return app.devotional.PrayerBook.copy(current, null, now, false, 0, entries, 0x32);
+            });
+            return onClose.invoke();
+        });
+        dialogs.TrackDialogs.labelButton(composer, "Close", onClose);
+        composer.endNode();
+    }
+
+    /**
+     * The log sheet's text field: shows value under its label (the placeholder shows while it is
+     * empty), typed text goes to onValueChange; lines, keyboard options and the rest are not drawn.
+     */
+    public static final void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            int minLines, int maxLines, Object modifier, Object keyboardOptions, boolean singleLine, String label,
+            Object textStyle, R.o_2 composer, int changed, int defaults) {
+        String shown = label != null ? label : placeholder;
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ch) -> {
+            Material.text((R.o_2) c, shown, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.field(composer, value, onValueChange, modifier, true, shown != null ? labelText : null);
+    }
+
+    private static q0.f_2 lockIcon;
+
+    /** The locked-group icon (Icons.Filled.Lock), built once. */
+    public static final q0.f_2 lockIcon() {
+        if (lockIcon == null) {
+            lockIcon = new q0.e_2("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return lockIcon;
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.journey.ActionContent kind 2 is its
+     * restart lambda, and nothing builds that kind. What it showed is not in this code, so it shows
+     * the prayer's text and its status line.
+     */
+    public static final void PrayerStatusCard(app.devotional.PrayerEntry entry, String status, p4.a_2 onMarkAnswered, p4.a_2 onEdit,
+            p4.a_2 onRemove, p4.a_2 handler, R.o_2 composer, int changed) {
+        composer.Z(1409377645);
+        androidx.compose.material3.Material.text(composer, entry.text, null);
+        androidx.compose.material3.Material.text(composer, status, null);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.journey.ActionContent(entry, status, onMarkAnswered, onEdit, onRemove, handler, changed);
+        }
+    }
+
+    /**
+     * A campus's weekly-study card in the Home feed's studies section (HomeScreenKt.renderStudiesSection):
+     * hands on to the schedule's StudyGroupCard (campus, current meeting, tap opens the campus page).
+     * past (the campus's study dates are over) and pastWhileOthersAreNot are not drawn by that card.
+     */
+    public static final void MeetingCard(app.model.Campus2 campus, app.model.ResolvedMeeting meeting, p4.a_2 onClick, d0.r_2 modifier, boolean past,
+            boolean pastWhileOthersAreNot, R.o_2 composer, int changed, int defaults) {
+        app.schedule.ui.AbstractValueDecoder.StudyGroupCard(campus, meeting, onClick, modifier, (Q.o_2) composer, changed & 0x7e, defaults & 8);
+    }
+
+    // A text field under its label (the journal's name and email fields): shows value, typed text goes
+    // to onValueChange; the hint, lines, style, keyboard options and colour are not drawn.
+    // Its restart lambda is app.journey.ScreenContent.
+    public static final void PlaceholderTextField(String value, p4.c_2 onValueChange, String placeholder, int minLines, int maxLines,
+            M0.O_2 textStyle, E.n0_2 keyboardOptions, boolean singleLine, String label, k0.q_2 color,
+            R.o_2 composer, int changed, int defaults) {
+        composer.Z(-1203615905);
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, ch) -> {
+            Material.text((R.o_2) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.field(composer, value, onValueChange, null, true, labelText);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.journey.ScreenContent(value, onValueChange, placeholder, minLines, maxLines, textStyle, keyboardOptions,
+                    singleLine, label, color, changed, defaults);
+        }
+    }
 }

@@ -126,4 +126,256 @@ public abstract class StudyScreens {
         }
         return formatVerseRef(from) + "–" + to.chapter + (to.verse != null ? ":" + to.verse : "");
     }
+
+    // Reads a boolean state (app.journey.StateUpdateLambda kind 13: whether notes are being selected).
+    public static final boolean readFlag(R.Y_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // The undo bar under a list: the label of what was just done and an "Undo" button running
+    // onClick (app.journey.LabelTextComposable kind 1 calls it again; CalendarMonthKt's undo note).
+    public static final void showUndoBar(int changed, R.o_2 composer, Object modifier, String label,
+            kotlin.jvm.functions.Function0 onClick) {
+        androidx.compose.material3.Material.node(composer, "Row", modifier);
+        androidx.compose.material3.Material.text(composer, label, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> undoLabel = (c, ch) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Undo", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.button(composer, onClick, null, true, undoLabel);
+        composer.endNode();
+    }
+
+    // The done box in front of an event meeting's row: [on] once the person went; a tap runs onToggle.
+    public static final void CompletionToggle(int changed, R.o_2 composer, String name, p4.a_2 onToggle,
+            boolean completed) {
+        androidx.compose.ui.node.LayoutNode n = androidx.compose.material3.Material.node(composer, "Checkbox", null);
+        n.role = "checkbox";
+        n.on = completed;
+        n.description = "Went to " + name;
+        n.onClick = onToggle::a;
+        composer.endNode();
+    }
+
+    // The small badge beside a meeting that counts as a Lord's Day.
+    public static final void ShowLordsDayTitle(String label, Object modifier, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, label, modifier);
+    }
+
+    // The marker beside a meeting that has a written note.
+    public static final void showNote(int changed, R.o_2 composer) {
+        androidx.compose.material3.Material.icon(composer, "Has a note", null);
+    }
+
+    /**
+     * The day sheet's save of the availability survey (SchedulePickerKt's, a twin that is not built,
+     * so no route reaches it): hands the ranges on, then closes the sheet.
+     */
+    public static final void applyRanges(kotlin.jvm.functions.Function1 onChange, Object hours, B4.w_2 scope, O.F3_2 sheetState,
+            kotlin.jvm.functions.Function0 onDone, java.util.List ranges) {
+        onChange.invoke(ranges);
+        onDone.invoke();
+    }
+
+    /**
+     * The day sheet's "add another time" (reached by no route, as applyRanges): adds an hour from the
+     * window's opening on that day and selects it.
+     */
+    public static final void addTimeRange(R.Y_2 selection, String day, java.util.List ranges, kotlin.jvm.functions.Function1 onChange,
+            app.model.ScheduleWindow hours, app.campus.SlotKind kind) {
+        app.campus.SurveyRange range = new app.campus.SurveyRange(day, hours.startMinute, Math.min(hours.startMinute + 60, hours.endMinute), kind);
+        onChange.invoke(kotlin.collections.CollectionsKt.plus(ranges, range));
+        selection.setValue(range.id);
+    }
+
+    private static q0.f_2 notificationsIcon;
+
+    /** The About tab's "Notifications the club has sent" row icon (Icons.Filled.Notifications), built once. */
+    public static final q0.f_2 notificationsIcon() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new q0.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return notificationsIcon;
+    }
+
+    /**
+     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kinds 15 and 16 is
+     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void ShowJourney(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        composer.Z(-1128457932);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ResetAction(navigator, changed, 15);
+        }
+    }
+
+    /** A campus's studies, one button each; a tap hands that study to onOpen (app.newsletter.DispatchLambda kind 4 is its restart; nothing reaches it). */
+    public static final void showCampusStudies(java.util.ArrayList studies, kotlin.jvm.functions.Function1 onOpen, Object modifier, R.o_2 composer, int changed) {
+        for (Object study : studies) {
+            androidx.compose.material3.Material.button(composer, (kotlin.jvm.functions.Function0) () -> onOpen.invoke(study), modifier, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+                androidx.compose.material3.Material.text((R.o_2) c, String.valueOf(study), null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The weekly share reminder: an on/off switch (onToggle gets the new value) and a button to change the day (DispatchLambda kind 20 is its restart; nothing reaches it). */
+    public static final void showShareWeek(app.share.WeeklyShareNudge nudge, kotlin.jvm.functions.Function0 onChangeDay, kotlin.jvm.functions.Function1 onToggle, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.toggle(composer, "switch", nudge.enabled, onToggle, null, true);
+        androidx.compose.material3.Material.text(composer, "Weekly share reminder on " + java.time.DayOfWeek.of(nudge.weekday), null);
+        androidx.compose.material3.Material.button(composer, onChangeDay, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Change day", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The Bible reading card of one testament: where the reader stopped, the next range, and its buttons (app.reading.ReadingSheetContent is its restart). */
+    public static final void ReadingPage(app.personal.BibleCard card, boolean hasStop, p4.a_2 onStartTimer, p4.a_2 onDone, p4.a_2 onChangeStop, p4.a_2 onStartAt, d0.o_2 modifier, boolean embedded, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Column", modifier);
+        androidx.compose.material3.Material.text(composer, card.caption, null);
+        if (card.stoppedAt != null) androidx.compose.material3.Material.text(composer, card.stoppedAt, null);
+        if (card.dateLine != null) androidx.compose.material3.Material.text(composer, card.dateLine, null);
+        if (card.nextText != null) androidx.compose.material3.Material.text(composer, card.nextText, null);
+        p3.a_2.n("Read with timer", card.doneButton, 0L, onStartTimer, onDone, null, composer, 0);
+        if (hasStop) androidx.compose.material3.Material.button(composer, onChangeStop, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { androidx.compose.material3.Material.text((R.o_2) c, "Change where I am", null); return b4.z_2.a; });
+        else androidx.compose.material3.Material.button(composer, onStartAt, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { androidx.compose.material3.Material.text((R.o_2) c, "Start somewhere else", null); return b4.z_2.a; });
+        composer.endNode();
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DelayedAction kind 0 is its restart
+     * lambda, and nothing builds that kind. A button with its text.
+     */
+    public static final void deleteItemRow(String text, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
+        composer.Z(1093462170);
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DelayedAction(text, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DispatchAction kind 1 is its restart
+     * lambda, and nothing builds that kind. A labelled switch; a change runs onToggle.
+     */
+    public static final void toggleRow(int changed, R.o_2 composer, String label, kotlin.jvm.functions.Function0 onToggle, boolean checked) {
+        composer.Z(-1207301842);
+        androidx.compose.material3.Material.text(composer, label, null);
+        androidx.compose.material3.Material.toggle(composer, "switch", checked, (kotlin.jvm.functions.Function1<Object, Object>) value -> onToggle.invoke(), null, true);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchAction(changed, label, onToggle, checked);
+        }
+    }
+
+    /** A habit's streak line: its streak, its best and this week's count against the goal (calendar.CalendarMonthKt's history header; app.ui.DelegatingInvoker kind 13 is its restart). */
+    public static final void streakSummary(app.personal.StreakStats stats, d0.r_2 modifier, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, app.journey.ui.AbstractStreamEncoder.streakSummary(stats, stats.target), modifier);
+    }
+
+    /**
+     * The book and chapter picker of a testament (calendar.CalendarMonthKt.ReaderContent; app.ui.DeferredAction kind 8
+     * is its restart): the testament's books, then the chosen book's chapters; a chapter goes to onConfirm as a
+     * BiblePoint, back or a tap outside runs onDismiss.
+     */
+    public static final void PickerDialog(app.personal.Testament testament, String title, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, R.o_2 composer, int changed) {
+        R.Y_2 chosen = (R.Y_2) composer.remember(() -> R.b_2.s(null));
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            R.o_2 inner = (R.o_2) c;
+            app.personal.Book book = (app.personal.Book) chosen.getValue();
+            androidx.compose.material3.Material.text(inner, book == null ? title : title + " " + book.name, null);
+            if (book == null) {
+                for (Object item : (java.util.List) app.personal.BookCatalog.books.getValue()) {
+                    app.personal.Book each = (app.personal.Book) item;
+                    if (each.getTestament() == testament) {
+                        androidx.compose.material3.Material.button(inner, (kotlin.jvm.functions.Function0) () -> {
+                            chosen.setValue(each);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                            androidx.compose.material3.Material.text((R.o_2) c2, each.name, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+            } else {
+                for (int chapter = 1; chapter <= book.verseCounts.size(); chapter++) {
+                    int number = chapter;
+                    androidx.compose.material3.Material.button(inner, (kotlin.jvm.functions.Function0) () -> {
+                        onConfirm.invoke(new app.personal.BiblePoint(book.number, number, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        androidx.compose.material3.Material.text((R.o_2) c2, book.chapterName + " " + number, null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.Material.dialog(composer, onDismiss, null, body);
+    }
+
+    /**
+     * The Bible reading sheet of a ReadTarget (calendar.CalendarMonthKt.ReaderContent; app.ui.DeferredAction kind 7 is
+     * its restart): "How far did you read?" over the draft's ranges and day, a button that opens the position picker
+     * for where the reading ended, and Save: it logs a Bible reading record of the draft (an edited record keeps its
+     * id, note and creation time), moves the testament's stop (ScheduleHelpers.markRecordsAndStops) and closes the sheet.
+     */
+    public static final void editReadingScreen(app.reading.ReadTarget target, app.reading.PersonalContext personal,
+            app.reading.PanelState host, kotlin.jvm.functions.Function0 onDismiss, R.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.personal.ReadDraft draft = target.draft;
+        java.util.ArrayList ranges = draft.toPairs();
+        kotlin.jvm.functions.Function2<Object, Object, Object> save = (c, ch) -> {
+            androidx.compose.material3.Material.button((R.o_2) c, (kotlin.jvm.functions.Function0) () -> {
+                app.passcode2.TrackStore store = app.passcode2.TrackStorage.INSTANCE.getInstance(context);
+                java.time.Instant now = store.now();
+                java.time.Instant when = draft.day.equals(personal.today) ? now : draft.day.atTime(12, 0).atZone(personal.zone).toInstant();
+                StringBuilder reference = new StringBuilder();
+                for (Object range : ranges) {
+                    reference.append(reference.length() == 0 ? "" : "; ").append(formatVerseRange((app.personal.BibleRange) range));
+                }
+                app.devotional.DevotionalRecord old = target.editing;
+                app.devotional.DevotionalRecord record = new app.devotional.DevotionalRecord(
+                        old != null ? old.id : java.util.UUID.randomUUID().toString(), when, app.personal.Habit.BibleReading.categoryKey,
+                        reference.toString(), old != null ? old.note : "", draft.minutes != null ? draft.minutes : (old != null ? old.minutes : 0),
+                        old != null ? old.createdAt : now, ranges, null, null, null, null, null, null, null,
+                        old != null ? old.photos : new java.util.ArrayList(), now);
+                app.content.ScheduleHelpers.markRecordsAndStops(store, record, true);
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, null, !ranges.isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                androidx.compose.material3.Material.text((R.o_2) c2, "Save", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            R.o_2 inner = (R.o_2) c;
+            for (Object range : ranges) {
+                androidx.compose.material3.Material.text(inner, formatVerseRange((app.personal.BibleRange) range), null);
+            }
+            androidx.compose.material3.Material.text(inner, draft.day.toString(), null);
+            app.personal.BiblePoint start = draft.primary != null ? draft.primary.from : null;
+            app.personal.Testament testament = start != null ? start.getEra() : app.personal.Testament.New;
+            androidx.compose.material3.Material.button(inner, (kotlin.jvm.functions.Function0) () -> {
+                host.pickerTarget.setValue(new app.reading.PickerTarget(testament, app.reading.ReadingStopChoice.values()[0]));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                androidx.compose.material3.Material.text((R.o_2) c2, "Pick what I read", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        app.layout.ScreenScaffold.sheetScreen("How far did you read?", onDismiss::invoke, null, save, body, composer, 0, 0);
+    }
 }

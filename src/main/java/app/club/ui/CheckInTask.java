@@ -8,8 +8,8 @@ package app.club.ui;
 
 import android.content.Context;
 
-import app.campus.Campus3;
-import app.campus.CheckinEntry;
+import app.model.Campus2;
+import app.model.ResolvedMeeting;
 
 import app.journey2.EntryResult;
 import app.journey2.JourneyReminderManager;
@@ -18,7 +18,7 @@ import app.journey.ScreenKeys;
 
 import app.journey3.MeetingEntry;
 
-import app.content.JourneyRepository;
+import T4.JourneyRepository;
 
 import app.newsletter.Destination;
 import app.newsletter.NavRoute;
@@ -93,8 +93,8 @@ public final class CheckInTask implements Function0 {
                         // is performed before navigating, so the route can use the id of the
                         // returned entry.
                         JourneyRepository journeyRepository = JourneyReminderManager.INSTANCE.repository((Context) third);
-                        CheckinEntry checkinEntry = (CheckinEntry) fifth;
-                        EntryResult entryResult = journeyRepository.checkIn((Campus3) fourth, checkinEntry);
+                        ResolvedMeeting checkinEntry = (ResolvedMeeting) fifth;
+                        EntryResult entryResult = journeyRepository.checkIn((Campus2) fourth, checkinEntry);
                         NavRoute settingsRoute = ScreenKeys.settingsKey;
                         String id = entryResult.entry.id;
                         Intrinsics.checkNotNullParameter(id, "id");

@@ -3,7 +3,7 @@ package app.event.ui;
 import O3.B_2;
 import Q.o_2;
 import app.core.EncoderBase;
-import app.devotional.DevotionalGoal;
+import app.personal.Habit;
 import app.ui.TrackScreensKt;
 import c0.r_2;
 
@@ -14,7 +14,7 @@ public final class ContentWrapper implements b4.e_2 {
     public final int flags;
 
     // The last parameter only selects this overload; the kind is always 2.
-    public ContentWrapper(DevotionalGoal content, int index, int flags, int marker) {
+    public ContentWrapper(Habit content, int index, int flags, int marker) {
         this.kind = 2;
         this.content = content;
         this.index = index;
@@ -31,14 +31,14 @@ public final class ContentWrapper implements b4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // Any kind other than 0 or 1 lands here, so content must be a DevotionalGoal. Any
-            // other content throws ClassCastException.
+            // Any kind other than 0 or 1 lands here, so content must be a Habit (the category).
+            // Any other content throws ClassCastException.
             default: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 // Unlike the other branches, this passes a constant 1 and gives index unchanged as
                 // a separate argument.
-                TrackScreensKt.GoalProgress((DevotionalGoal)this.content, this.index, this.flags, composer, Q.b_2.x(1));
+                TrackScreensKt.WeeklyProgress((Habit)this.content, this.index, this.flags, composer, Q.b_2.x(1));
                 return B_2.a;
             }
             case 1: {

@@ -12,16 +12,9 @@ package app.journey.ui;
 import A.D_2;
 
 import A2.B_2;
-import A2.V_2;
-import A2.Z_2;
-import A2.b0_2;
-import A2.c0_2;
-import A2.d0_2;
 
 import B0.k0_2;
 
-import B2.X_2;
-import B2.b1_2;
 
 import C0.Y_2;
 
@@ -34,7 +27,6 @@ import F2.F0_2;
 import F2.H0_2;
 import F2.L0_2;
 import F2.P_2;
-import F2.o0_2;
 import F2.u_2;
 
 import I2.F_2;
@@ -46,28 +38,19 @@ import J0.v_2;
 
 import J2.C_2;
 
-import K2.E2_2;
 import K2.L2_2;
 import K2.N2_2;
 import K2.R2_2;
-import K2.T2_2;
 import K2.Y0_2;
 import K2.l1_2;
 import K2.m1;
 import K2.n1_2;
-import K2.r0_2;
 import K2.u0_2;
 
 import M0.O_2;
 
-import M2.A_2;
-import M2.K0_2;
-import M2.Q0_2;
 import M2.U0_2;
-import M2.w_2;
-import M2.x_2;
 import M2.y_2;
-import M2.z_2;
 
 import N2.A0_2;
 import N2.B0_2;
@@ -108,24 +91,16 @@ import l.J;
 
 import q0.G_2;
 
-import r.q0_2;
 
 import v.N_2;
 import v.f0_2;
 import v.j0_2;
 import v.l0_2;
 
-import app.campus.S_2;
-import app.campus.g1_2;
-import app.campus.j1;
-import app.campus.o1_2;
-import app.campus.x0_2;
 
 import z0.H_2;
 import z0.a0_2;
 
-import app.journey3.K;
-import app.journey3.e0_2;
 import app.journey3.EventKind2;
 
 /**
@@ -210,24 +185,24 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * Builds one summary line from three parts joined by m_2.r0 with " · ": the streak text, "Best
-     * " plus stats.b, and a this-week part. The streak count comes from stats.a and the weekly
-     * count from stats.c. weeklyGoal picks the third part. Above 0, the count and the goal go to
+     * " plus stats.best, and a this-week part. The streak count comes from stats.current and the weekly
+     * count from stats.doneThisWeek. weeklyGoal picks the third part. Above 0, the count and the goal go to
      * B1.a_2.f. At 0 or below, B1.a_2.i receives only the count, so no target is shown.
      */
-    public static String streakSummary(Z_2 stats, int weeklyGoal) {
-        int streak = stats.a;
+    public static String streakSummary(app.personal.StreakStats stats, int weeklyGoal) {
+        int streak = stats.current;
         String streakText;
-        // Only a positive streak gets text. A streak of 0 or a negative stats.a leaves streakText
-        // null, and the next step turns null into "No streak yet". For example, stats.a = 0 and
-        // stats.b = 4 give "No streak yet" and "Best 4" as the first two parts.
+        // Only a positive streak gets text. A streak of 0 or a negative stats.current leaves streakText
+        // null, and the next step turns null into "No streak yet". For example, stats.current = 0 and
+        // stats.best = 4 give "No streak yet" and "Best 4" as the first two parts.
         if (streak > 0) {
             streakText = B1.a_2.g(streak, "-day streak");
         } else {
             streakText = null;
         }
         String current = streakText == null ? "No streak yet" : streakText;
-        String best = "Best " + stats.b;
-        int thisWeek = stats.c;
+        String best = "Best " + stats.best;
+        int thisWeek = stats.doneThisWeek;
         return m_2.r0(n_2.U(new String[]{current, best,
                 weeklyGoal > 0 ? B1.a_2.f(thisWeek, weeklyGoal, "This week ", " of ")
                         : B1.a_2.i("This week ", thisWeek)}), " \u00b7 ", null, null, null, 62);
@@ -299,7 +274,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                             // its subtree is searched at that depth, and the loop goes on with the
                             // rest of the stack.
                             int childDepth = depth + 1;
-                            result.j(new I0.k_2(child, childDepth, bounds, coordinator));
+                            result.j(new androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(child, childDepth, bounds, coordinator));
                             collectScrollableNodes(child, childDepth, result);
                             continue;
                         }
@@ -315,12 +290,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /**
-     * Renders one row per entry of d0_2.k, walked with an N4.g_2 iterator. For each source it asks
-     * readingState.a for the card, checks whether a matching stop exists, builds four click
+     * Renders one row per entry of Testament.entries, walked with an N4.g_2 iterator. For each source it asks
+     * readingState.findStop for the card, checks whether a matching stop exists, builds four click
      * lambdas cached in composer slots, and passes everything to t0.c_2.L. When embedded is false,
      * n3_2.c is drawn before each row.
      */
-    public static final void ReadingStopRows(K0_2 readingState, Q0_2 host, p4.c_2 onTimer, boolean embedded,
+    public static final void ReadingStopRows(app.reading.PersonalContext readingState, app.reading.PanelState host, p4.c_2 onTimer, boolean embedded,
             o_2 composer, int changed) {
         q4.j_2.e(host, "host");
         q4.j_2.e(onTimer, "onTimer");
@@ -350,23 +325,23 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.R();
         } else {
-            i4.a_2 sources = d0_2.k;
+            i4.a_2 sources = app.personal.Testament.entries;
             sources.getClass();
             N4.g_2 sourceIterator = new N4.g_2(5, sources);
             while (sourceIterator.hasNext()) {
-                d0_2 source = (d0_2) sourceIterator.next();
+                app.personal.Testament source = (app.personal.Testament) sourceIterator.next();
                 composer.X(-591014031);
                 if (!embedded) {
                     n3_2.c(null, 0.0F, w2.g_2.b(composer).n, composer, 0, 3);
                 }
                 composer.p(false);
-                A2.d_2 card = readingState.a(source);
-                Iterable stops = readingState.a.e;
+                app.personal.BibleCard card = readingState.findStop(source);
+                Iterable stops = readingState.track.stops;
                 q4.j_2.e(stops, "stops");
                 Iterator stopIterator = stops.iterator();
                 Object found;
-                V_2 stop;
-                // Finds the first stop whose b equals source.d and whose b() is not null. If the
+                app.personal.ReadingStop stop;
+                // Finds the first stop whose key equals source.key and whose toVersePoint() is not null. If the
                 // list runs out first, found is null and hasStop is false. Only whether a match
                 // exists is used below.
                 do {
@@ -375,9 +350,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                         break;
                     }
                     found = stopIterator.next();
-                    stop = (V_2) found;
-                } while (!q4.j_2.a(stop.b, source.d) || stop.b() == null);
-                boolean hasStop = (V_2) found != null;
+                    stop = (app.personal.ReadingStop) found;
+                } while (!q4.j_2.a(stop.key, source.key) || stop.toVersePoint() == null);
+                boolean hasStop = (app.personal.ReadingStop) found != null;
                 composer.X(-1633490746);
                 // The timer lambda is rebuilt when onTimer's slot reads 256, when card compares as
                 // changed, or when the slot still holds the R.k_2.a marker. Otherwise the stored
@@ -386,7 +361,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 Object timerHolder = composer.L();
                 T_2 empty = R.k_2.a;
                 if (timerChanged || timerHolder == empty) {
-                    timerHolder = new A_2(1, onTimer, card);
+                    timerHolder = new app.reading.ViewActions(1, onTimer, card);
                     composer.i0(timerHolder);
                 }
                 p4.a_2 onStartTimer = (p4.a_2) timerHolder;
@@ -395,12 +370,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 int hostFlags = dirtyAll & 0x70;
                 // The primary and secondary lambdas both capture host, card and readingState, so
                 // all three feed their rebuild checks. They differ only in the last argument to
-                // w_2 (0 or 1). host is judged by its slot value 32 alone and is not compared
+                // HabitSummaryAction (0 or 1). host is judged by its slot value 32 alone and is not compared
                 // here.
                 boolean primaryChanged = hostFlags == 32 | composer.g(card) | composer.i(readingState);
                 Object primaryHolder = composer.L();
                 if (primaryChanged || primaryHolder == empty) {
-                    primaryHolder = new w_2(host, card, readingState, 0);
+                    primaryHolder = new app.reading.HabitSummaryAction(host, card, readingState, 0);
                     composer.i0(primaryHolder);
                 }
                 p4.a_2 onPrimaryClick = (p4.a_2) primaryHolder;
@@ -412,7 +387,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean sourceChanged = composer.e(source.ordinal()) | hostChanged;
                 Object sourceHolder = composer.L();
                 if (sourceChanged || sourceHolder == empty) {
-                    sourceHolder = new x_2(host, source, 0);
+                    sourceHolder = new app.reading.StopActionHandler2(host, source, 0);
                     composer.i0(sourceHolder);
                 }
                 p4.a_2 onSourceClick = (p4.a_2) sourceHolder;
@@ -421,7 +396,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean secondaryChanged = hostFlags == 32 | composer.g(card) | composer.i(readingState);
                 Object secondaryHolder = composer.L();
                 if (secondaryChanged || secondaryHolder == empty) {
-                    secondaryHolder = new w_2(host, card, readingState, 1);
+                    secondaryHolder = new app.reading.HabitSummaryAction(host, card, readingState, 1);
                     composer.i0(secondaryHolder);
                 }
                 p4.a_2 onSecondaryClick = (p4.a_2) secondaryHolder;
@@ -734,7 +709,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /**
-     * Wraps the K2.O_2 content (variant 2) in T1.f_2.o together with navigator. navigator keeps
+     * Wraps the JournalScreenContent page (variant 2) in CalendarMonthKt.JournalGate together with navigator. navigator keeps
      * slot 0 (dirty & 0xe), and 0x30 is set in the second slot, where the content goes.
      */
     public static final void OverviewPage(calendar.PreferenceStore navigator, o_2 composer, int changed) {
@@ -750,7 +725,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            T1.f_2.o(navigator, Z.j_2.d(1693465107, new K2.O_2(navigator, 2), composer), composer,
+            calendar.CalendarMonthKt.JournalGate(navigator, Z.j_2.d(1693465107, new app.journey.JournalScreenContent(navigator, 2), composer), composer,
                     dirty & 0xe | 0x30);
         }
         p0_2 scope = composer.t();
@@ -797,7 +772,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * onSelect through a cached m1 lambda. label is never checked, so the low bit of its slot
      * (128) must arrive in changed for the body to be skipped.
      */
-    public static final void SegmentedSelector(i4.a_2 options, T2_2 selected, p4.c_2 label, p4.c_2 onSelect,
+    public static final void SegmentedSelector(i4.a_2 options, Enum selected, p4.c_2 label, p4.c_2 onSelect,
             r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(options, "options");
         q4.j_2.e(label, "label");
@@ -870,14 +845,14 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 // for selected or unselected text carries over.
                 O_2 textStyle = O_2.a(baseStyle, textColor, 0L, null, null, null, 0L, null, null, 0L, null, 16744446);
                 M0.F_2 spanStyle = baseStyle.a;
-                long fontSize = spanStyle.b;
+                long fontSize = spanStyle.fontSize;
                 app.util.E_2.f(fontSize);
                 // The auto-size range runs from 70% of the style's size up to the full size, in
                 // steps of 0.5. The bits under 0xff00000000L are copied from fontSize unchanged.
                 // If Y0.o_2.c reads 16 from fontSize, the minimum passed to E_2.w is 11.2.
                 long minFontSize = app.util.E_2.w(Y0.o_2.c(fontSize) * 0.7F, fontSize & 0xff00000000L);
                 long stepSize = app.util.E_2.s(0.5);
-                E.k_2 autoSize = new E.k_2(minFontSize, spanStyle.b, stepSize);
+                E.k_2 autoSize = new E.k_2(minFontSize, spanStyle.fontSize, stepSize);
                 r_2 background = d0.o_2.a;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -935,7 +910,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /**
-     * Same structure as OverviewPage, but with K2.O_2 content variant 3 and scope variant 17.
+     * Same structure as OverviewPage, but with JournalScreenContent variant 3 and scope variant 17.
      */
     public static final void DetailsPage(calendar.PreferenceStore navigator, o_2 composer, int changed) {
         composer.Z(1315377143);
@@ -948,7 +923,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            T1.f_2.o(navigator, Z.j_2.d(-863255932, new K2.O_2(navigator, 3), composer), composer,
+            calendar.CalendarMonthKt.JournalGate(navigator, Z.j_2.d(-863255932, new app.journey.JournalScreenContent(navigator, 3), composer), composer,
                     dirty & 0xe | 0x30);
         }
         p0_2 scope = composer.t();
@@ -1006,7 +981,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     /**
      * Edits an existing meeting kind, or creates one when kind is null; a null kind also sets the
      * title to "New kind of meeting". The name, the color and a delete-confirmation flag live in
-     * three remembered states. The first two start from kind through E2_2 variants 0 and 1.
+     * three remembered states. The first two start from kind through DisplayNameSupplier variants 0 and 1.
      */
     public static final void MeetingKindDialog(app.journey3.MeetingKind kind, p4.a_2 onDismiss, p4.f_2 onSave, o_2 composer,
             int changed) {
@@ -1024,12 +999,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.X(5004770);
             int kindFlags = dirty & 0xe;
             // The initializer is rebuilt when kind's slot reads 4, or when bit 3 is set and
-            // composer.i reports kind as changed. Otherwise the stored E2_2 stays.
+            // composer.i reports kind as changed. Otherwise the stored DisplayNameSupplier stays.
             int kindChanged = kindFlags != 4 && ((dirty & 8) == 0 || !composer.i(kind)) ? 0 : 1;
             Object nameInit = composer.L();
             T_2 empty = R.k_2.a;
             if (kindChanged != 0 || nameInit == empty) {
-                nameInit = new E2_2(kind, 0);
+                nameInit = new app.journey.DisplayNameSupplier(kind, 0);
                 composer.i0(nameInit);
             }
             p4.a_2 nameFactory = (p4.a_2) nameInit;
@@ -1042,7 +1017,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             int kindChanged1 = kindFlags != 4 && ((dirty & 8) == 0 || !composer.i(kind)) ? 0 : 1;
             Object colorInit = composer.L();
             if (kindChanged1 != 0 || colorInit == empty) {
-                colorInit = new E2_2(kind, 1);
+                colorInit = new app.journey.DisplayNameSupplier(kind, 1);
                 composer.i0(colorInit);
             }
             p4.a_2 colorFactory = (p4.a_2) colorInit;
@@ -1054,7 +1029,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             // The delete flag's factory has no inputs, so it is built once and then reused from
             // its slot.
             if (confirmInit == empty) {
-                confirmInit = new r0_2(17);
+                confirmInit = new app.journey.StateInitializer(17);
                 composer.i0(confirmInit);
             }
             p4.a_2 confirmFactory = (p4.a_2) confirmInit;
@@ -1096,7 +1071,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         }
     }
 
-    /** Shows the content, or a replacement screen with its own title when T1.f_2.Z reports so. */
+    /** Shows the content, or a replacement screen with its own title when CalendarMonthKt.shouldShowJourney holds (the journal is locked). */
     public static final void ScreenFrame(String title, calendar.PreferenceStore navigator, Z.d_2 content, o_2 composer, int changed) {
         composer.Z(1313655078);
         int dirty;
@@ -1116,11 +1091,11 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.X(-297850362);
-            // When T1.f_2.Z returns true, content is never invoked. Instead, p3.a_2.t shows title,
+            // When CalendarMonthKt.shouldShowJourney is true, content is never invoked. Instead, p3.a_2.t shows title,
             // with navigator.f as its second argument, and the F2.p_2 lambda built from the
             // context. The composer.X group is closed and the scope registered before the early
             // return, just as on the normal path.
-            if (T1.f_2.Z(composer)) {
+            if (calendar.CalendarMonthKt.shouldShowJourney(composer)) {
                 Z.d_2 replacement = Z.j_2.d(-1506645295, new F2.p_2(12, context), composer);
                 p3.a_2.t(title, (p4.a_2) navigator.f, null, null, replacement, composer, dirty & 0xe | 0x6000, 12);
                 composer.p(false);
@@ -1150,7 +1125,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * the last read date when known, an optional progress row, the same two buttons with a
      * next-position label, and a link for another book.
      */
-    public static final void MinistryReadingCard(K0_2 readingState, Q0_2 host, p4.c_2 onTimer, boolean outlined,
+    public static final void MinistryReadingCard(app.reading.PersonalContext readingState, app.reading.PanelState host, p4.c_2 onTimer, boolean outlined,
             o_2 composer, int changed) {
         q4.j_2.e(host, "host");
         q4.j_2.e(onTimer, "onTimer");
@@ -1176,7 +1151,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             // The accent color is looked up for MinistryReading and is shared by both buttons and
             // the progress bar.
             long accent = t0.c_2.Q0(app.personal.Habit.MinistryReading, composer);
-            V_2 lastStop = p3.a_2.O(readingState.a.e);
+            app.personal.ReadingStop lastStop = p3.a_2.O(readingState.track.stops);
             D.d_2 shape = D.e_2.a(w2.h_2.d);
             composer.X(2100001775);
             d0.o_2 base = d0.o_2.a;
@@ -1245,7 +1220,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean logChanged = composer.i(readingState) | hostChanged;
                 Object logHolder = composer.L();
                 if (logChanged || logHolder == empty) {
-                    logHolder = new z_2(host, readingState, 0);
+                    logHolder = new app.reading.MinistryReadingAction(host, readingState, 0);
                     composer.i0(logHolder);
                 }
                 p4.a_2 onLog = (p4.a_2) logHolder;
@@ -1256,7 +1231,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 composer.p(false);
             } else {
                 composer.X(2082564861);
-                String bookName = lastStop.f;
+                String bookName = lastStop.title;
                 if (bookName == null) {
                     // A missing book name becomes an empty string, so the status and labels never
                     // contain null.
@@ -1265,12 +1240,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 String unit;
                 // The unit is "p." only when q4.j_2.a matches the stop's h with "page"; any other
                 // value gives "ch.".
-                if (q4.j_2.a(lastStop.h, "page")) {
+                if (q4.j_2.a(lastStop.unit, "page")) {
                     unit = "p.";
                 } else {
                     unit = "ch.";
                 }
-                Integer position = lastStop.d;
+                Integer position = lastStop.chapter;
                 // With a position, the status is built by B1.a_2.n from "Stopped at ", the book,
                 // ", ", the unit and a space, and the position is then appended. Without a
                 // position the status is "Reading " plus the book.
@@ -1285,7 +1260,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     next = null;
                 }
                 String logLabel = next != null ? "I read " + unit + " " + next : "I read some";
-                Integer total = lastStop.g;
+                Integer total = lastStop.length;
                 // Progress text and ratio need a positive total and a position. For 12 of 21, the
                 // text is "ch. 12 of 21" and the ratio 12 / 21 ≈ 0.571. A position past the total
                 // is clamped: 25 of 21 shows "ch. 21 of 21" and a ratio of 1.0. A total of 0 or
@@ -1300,16 +1275,16 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 }
                 // readingSummary bundles the computed strings, the ratio and next. The timer and
                 // log lambdas capture it, so they are rebuilt whenever it compares as changed.
-                A2.C_2 readingSummary = new A2.C_2(bookName, status, logLabel, progressText, progress, next);
+                app.personal.MinistryCard readingSummary = new app.personal.MinistryCard(bookName, status, logLabel, progressText, progress, next);
                 O_2 statusStyle = T4.p_2.x(composer);
                 l4_2.b(status, null, w2.g_2.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                         0, 65530);
-                // readingState.d(lastStop) may return null, and then no date line is drawn.
-                // Otherwise b5.d_2.T formats the date together with readingState.d.
-                LocalDate lastRead = readingState.d(lastStop);
+                // readingState.resolveDate(lastStop) may return null, and then no date line is drawn.
+                // Otherwise b5.d_2.T formats the date together with readingState.today.
+                LocalDate lastRead = readingState.resolveDate(lastStop);
                 composer.X(1591204108);
                 if (lastRead != null) {
-                    String lastReadText = b5.d_2.T(lastRead, readingState.d);
+                    String lastReadText = b5.d_2.T(lastRead, readingState.today);
                     O_2 dateStyle = T4.p_2.o(composer);
                     l4_2.b(lastReadText, null, w2.g_2.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                             composer, 0, 0, 65530);
@@ -1353,7 +1328,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean timerChanged = composer.g(readingSummary) | timerFlag;
                 Object timerHolder = composer.L();
                 if (timerChanged || timerHolder == empty) {
-                    timerHolder = new A_2(0, onTimer, readingSummary);
+                    timerHolder = new app.reading.ViewActions(0, onTimer, readingSummary);
                     composer.i0(timerHolder);
                 }
                 p4.a_2 onStartTimer = (p4.a_2) timerHolder;
@@ -1363,7 +1338,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean logChanged = hostFlags == 32 | composer.i(readingState) | composer.g(readingSummary);
                 Object logHolder = composer.L();
                 if (logChanged || logHolder == empty) {
-                    logHolder = new D2.B_2(host, readingState, readingSummary, 18);
+                    logHolder = new app.notices.PushAction(host, readingState, readingSummary, 18);
                     composer.i0(logHolder);
                 }
                 p4.a_2 onLog = (p4.a_2) logHolder;
@@ -1379,7 +1354,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean otherChanged = hostFlags == 32 | composer.i(readingState);
                 Object otherHolder = composer.L();
                 if (otherChanged || otherHolder == empty) {
-                    otherHolder = new z_2(host, readingState, 1);
+                    otherHolder = new app.reading.MinistryReadingAction(host, readingState, 1);
                     composer.i0(otherHolder);
                 }
                 p4.a_2 onOtherBook = (p4.a_2) otherHolder;
@@ -1435,9 +1410,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * Card for a campus Bible study meeting. It reads the journal entry for this meeting and
      * decides whether the member is already logged and signed up. From that it picks the status
      * line, the explanation message, and the primary button's label and action. A directions
-     * button is added when meeting.a() is true.
+     * button is added when the meeting has a room.
      */
-    public static final void BibleStudyNowCard(app.campus.Campus3 campus, app.journey3.OnNowMeeting onNow, app.settings.CampusSettings member, calendar.PreferenceStore navigator,
+    public static final void BibleStudyNowCard(app.model.Campus2 campus, app.journey3.OnNowMeeting onNow, app.content.MemberState member, calendar.PreferenceStore navigator,
             r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(campus, "campus");
         q4.j_2.e(onNow, "onNow");
@@ -1450,27 +1425,29 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // The journal object is fetched from r2.m_2.a with the context only once. The slot has
+            // The journal object is fetched from JourneyReminderManager.journeyStore with the context only once. The slot has
             // no inputs, so a later context does not replace it.
             composer.X(1849434622);
             Object journalHolder = composer.L();
             T_2 empty = R.k_2.a;
             if (journalHolder == empty) {
-                journalHolder = r2.m_2.a.g(context);
+                journalHolder = app.journey2.JourneyReminderManager.INSTANCE.journeyStore(context);
                 composer.i0(journalHolder);
             }
-            r2.B_2 journal = (r2.B_2) journalHolder;
+            app.journey2.AppStore journal = (app.journey2.AppStore) journalHolder;
             composer.p(false);
-            S0_2 journalState = T1.u_2.r(journal.f, composer);
-            y4.m_2 pattern = K.a;
-            // entry is what K.g returns for campus.a in the journal's current value, with
-            // z2.k_2.b(null, 3) as the second argument. A null entry is treated as absent in every
+            S0_2 journalState = T1.u_2.r(journal.stateView, composer);
+            y4.m_2 pattern = app.journey3.ReminderScheduler.icdPattern;
+            // entry is what ReminderScheduler.findBibleStudy returns for campus.id in the journal's current value, with
+            // JourneyDates.localDate(null, 3) as the second argument. A null entry is treated as absent in every
             // check below.
-            app.journey3.V_2 entry = K.g(((r2.s_2) journalState.getValue()).a, z2.k_2.b(null, 3), campus.a);
+            app.journey3.MeetingEntry entry = app.journey3.ReminderScheduler.findBibleStudy(
+                    ((app.journey2.JourneyState) journalState.getValue()).entries, app.journey3.JourneyDates.localDate(null, 3),
+                    campus.id);
             int signedUp;
-            // signedUp is 1 when member.d() is non-null and 0 otherwise; it is only ever used as a
+            // signedUp is 1 when the member has a sign-up profile and 0 otherwise; it is only ever used as a
             // flag.
-            if (member.d() != null) {
+            if (member.profile != null) {
                 signedUp = 1;
             } else {
                 signedUp = 0;
@@ -1531,24 +1508,24 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             v.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(base, 8),
                     w2.g_2.b(composer).o, D.e_2.a), composer, 0);
             // onNow.phase decides the status line. Ordinal 0 shows the start time formatted from
-            // meeting.b. Ordinal 1 shows "On now · until" with meeting.c. Any other ordinal throws
+            // meeting.startTime. Ordinal 1 shows "On now · until" with meeting.endTime. Any other ordinal throws
             // B4.p_2.
             int ordinal = onNow.phase.ordinal();
-            app.campus.CheckinEntry meeting = onNow.meeting;
+            app.model.ResolvedMeeting meeting = onNow.meeting;
             String statusText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new B4.p_2(0);
                 }
-                Boolean is24Hour = x0_2.a;
-                statusText = "On now \u00b7 until ".concat(x0_2.g(meeting.c));
+                Boolean is24Hour = app.model.DateFormats.is24HourFormat;
+                statusText = "On now \u00b7 until ".concat(app.model.DateFormats.formatTime(meeting.endTime));
             } else {
-                Boolean is24Hour = x0_2.a;
-                statusText = "Starts at ".concat(x0_2.g(meeting.b));
+                Boolean is24Hour = app.model.DateFormats.is24HourFormat;
+                statusText = "Starts at ".concat(app.model.DateFormats.formatTime(meeting.startTime));
             }
             w2.d_2.h(statusText, null, accent, composer, 0, 2);
             composer.p(true);
-            String title = a5.b_2.l(new StringBuilder(), campus.b, " Bible Study");
+            String title = a5.b_2.l(new StringBuilder(), campus.name, " Bible Study");
             O_2 baseTitleStyle = T4.p_2.t(composer);
             Q0.C_2 bold = Q0.C_2.k;
             O_2 titleStyle = O_2.a(baseTitleStyle, 0L, 0L, bold, null, null, 0L, null, null, 0L, null, 16777211);
@@ -1563,8 +1540,8 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.p(false);
             l4_2.b(title, J0.m_2.b(base, false, titleSemanticsBlock), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65528);
-            String timeRange = meeting.b();
-            String location = meeting.f;
+            String timeRange = app.model.DateFormats.formatTimeRange(meeting.startTime, meeting.endTime);
+            String location = meeting.room;
             String place;
             // location is passed through y4.o_2.E0 and kept only if the result is non-empty. A
             // null location, or one that is empty after E0, becomes null before c4.l_2.S gathers
@@ -1579,7 +1556,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             boolean alreadyLogged;
             if (entry != null) {
                 app.journey3.SendStatus none = app.journey3.SendStatus.None;
-                if (entry.r != none || signedUp == 0) {
+                if (entry.status != none || signedUp == 0) {
                     alreadyLogged = true;
                 } else {
                     alreadyLogged = false;
@@ -1587,20 +1564,20 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             } else {
                 alreadyLogged = false;
             }
-            app.journey3.SendStatus entryStatus = entry != null ? entry.r : null;
+            app.journey3.SendStatus entryStatus = entry != null ? entry.status : null;
             app.journey3.SendStatus sent = app.journey3.SendStatus.Sent;
             // The message is chosen in this order: status Sent, then Pending, then alreadyLogged,
             // then signedUp, then the default text. Only Sent also switches the message color to
             // palette o.
             String message = entryStatus == sent ? "\u2713 You're marked present, and it's in your Journey."
-                    : (entry != null ? entry.r : null) == app.journey3.SendStatus.Pending
+                    : (entry != null ? entry.status : null) == app.journey3.SendStatus.Pending
                     ? "Checking in with the club\u2026 it's in your Journey."
                     : alreadyLogged ? "It's in your Journey. You haven't signed up, so the club wasn't told."
                     : signedUp != 0 ? "One tap marks you present and adds it to your Journey."
                     : "One tap adds it to your Journey. You haven't signed up, so the club won't be told.";
             O_2 messageStyle = T4.p_2.o(composer);
             long messageColor;
-            if ((entry != null ? entry.r : null) == sent) {
+            if ((entry != null ? entry.status : null) == sent) {
                 composer.X(1803751583);
                 messageColor = w2.g_2.b(composer).o;
                 composer.p(false);
@@ -1638,7 +1615,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             float buttonHeight = w2.k_2.a;
             r_2 primaryArea = androidx.compose.foundation.layout.c_2.g(weight, buttonHeight, 0.0F, 2);
             composer.X(-1224400529);
-            // The check-in lambda J2.w_2 captures six values. navigator is judged by its slot
+            // The check-in action CheckInTask captures six values. navigator is judged by its slot
             // reading 2048, campus by its slot reading 4 or a composer.i check, and the other four
             // are compared directly.
             boolean actionChanged = composer.h(alreadyLogged) | (dirty & 0x1c00) == 2048 | composer.i(entry)
@@ -1647,7 +1624,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             boolean checkInChanged = actionChanged | (campusFlags == 4 || composer.i(campus)) | composer.g(meeting);
             Object checkInHolder = composer.L();
             if (checkInChanged || checkInHolder == empty) {
-                checkInHolder = new J2.w_2(alreadyLogged, navigator, entry, context, campus, meeting, 0);
+                checkInHolder = new app.club.ui.CheckInTask(alreadyLogged, navigator, entry, context, campus, meeting, 0);
                 composer.i0(checkInHolder);
             }
             p4.a_2 onCheckIn = (p4.a_2) checkInHolder;
@@ -1659,7 +1636,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             boolean labelChanged = composer.h(alreadyLogged) | (campusFlags == 4 || composer.i(campus));
             Object primarySemantics = composer.L();
             if (labelChanged || primarySemantics == empty) {
-                primarySemantics = new J2.x_2(alreadyLogged, campus, 0);
+                primarySemantics = new app.club.ui.AccessibilityBlock(alreadyLogged, campus, 0);
                 composer.i0(primarySemantics);
             }
             p4.c_2 primarySemanticsBlock = (p4.c_2) primarySemantics;
@@ -1690,9 +1667,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     65530);
             composer.p(true);
             composer.X(1017964063);
-            // The directions button appears only when meeting.a() is true. Its D2.B_2 lambda
+            // The directions button appears only when the meeting has a room. Its PushAction (3) lambda
             // captures meeting, campus and context.
-            if (meeting.a()) {
+            if (meeting.room != null && meeting.room.length() > 0) {
                 r_2 directionsArea = androidx.compose.foundation.layout.c_2.g(base, buttonHeight, 0.0F, 2);
                 composer.X(-1224400529);
                 boolean meetingChanged = composer.g(meeting);
@@ -1700,7 +1677,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                         | composer.i(context);
                 Object directionsHolder = composer.L();
                 if (directionsChanged || directionsHolder == empty) {
-                    directionsHolder = new D2.B_2(meeting, campus, context, 3);
+                    directionsHolder = new app.notices.PushAction(meeting, campus, context, 3);
                     composer.i0(directionsHolder);
                 }
                 p4.a_2 onDirections = (p4.a_2) directionsHolder;
@@ -1895,7 +1872,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             A.e_2 state, A.p_2 arrangement, o_2 composer, Z.d_2 content, d0.i_2 verticalAlignment, r_2 modifier,
             p.m_2 overscroll, s.g_2 flingBehavior, s.m_2 snapPosition, f0_2 contentPadding, boolean reverseLayout,
             boolean userScrollEnabled) {
-        q0_2 orientation = q0_2.Horizontal;
+        gestures.Orientation orientation = gestures.Orientation.Horizontal;
         d0.h_2 horizontalAlignment = d0.c_2.q;
         composer.Z(1125194810);
         // dirty holds ten slots: modifier, state, contentPadding, reverseLayout, orientation,
@@ -2163,7 +2140,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             if (idChanged != 0 || entryHolder == R.k_2.a) {
                 // The first match by id wins. With no match, null is stored, and the missing-entry
                 // branch runs on this pass and on later passes with the same id.
-                Iterator iterator = v2.g_2.a.b(context).e().a.iterator();
+                Iterator iterator = app.passcode2.TrackStorage.INSTANCE.getInstance(context).current().records.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -2171,11 +2148,11 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!q4.j_2.a(((C2.g_2) candidate).a, entryId));
-                entryHolder = (C2.g_2) candidate;
+                } while (!q4.j_2.a(((app.devotional.DevotionalRecord) candidate).id, entryId));
+                entryHolder = (app.devotional.DevotionalRecord) candidate;
                 composer.i0(entryHolder);
             }
-            C2.g_2 entry = (C2.g_2) entryHolder;
+            app.devotional.DevotionalRecord entry = (app.devotional.DevotionalRecord) entryHolder;
             composer.p(false);
             composer.X(123465054);
             if (entry == null) {
@@ -2193,9 +2170,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             }
             composer.p(false);
             app.personal.Habit.Companion.getClass();
-            app.personal.Habit habit = app.personal.Habit.Companion.findHabit(entry.c);
+            app.personal.Habit habit = app.personal.Habit.Companion.findHabit(entry.categoryKey);
             app.personal.Habit resolvedHabit = habit == null ? app.personal.Habit.Prayer : habit;
-            ScreenFrame(resolvedHabit.e, navigator, Z.j_2.d(57583761, new Y0_2(entryId, entry, resolvedHabit,
+            ScreenFrame(resolvedHabit.label, navigator, Z.j_2.d(57583761, new Y0_2(entryId, entry, resolvedHabit,
                     navigator, 6), composer), composer, dirtyAll & 0x70 | 0x180);
         }
         p0_2 scope = composer.t();
@@ -2209,7 +2186,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
      * selection is checked under the name "o". As in the other dialogs, onDismiss is not checked,
      * so skipping depends on its bit arriving in changed.
      */
-    public static final void PhotoPickerDialog(ArrayList photos, X_2 selection, p4.c_2 onChange, p4.a_2 onDismiss,
+    public static final void PhotoPickerDialog(ArrayList photos, java.util.Set selection, p4.c_2 onChange, p4.a_2 onDismiss,
             o_2 composer, int changed) {
         q4.j_2.e(selection, "o");
         q4.j_2.e(onChange, "onChange");
@@ -2322,10 +2299,10 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * Shows the heading "Read somewhere else", then a row with one equal-width outlined button per
-     * entry of d0_2.k. Each button is labeled with the source's f plus " ▾" and calls x_2(host,
+     * entry of Testament.entries. Each button is labeled with the source's text plus " ▾" and calls StopActionHandler2(host,
      * source, 1) when tapped.
      */
-    public static final void ReadElsewhereRow(Q0_2 host, r_2 modifier, o_2 composer, int changed) {
+    public static final void ReadElsewhereRow(app.reading.PanelState host, r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(host, "host");
         composer.Z(-200143921);
         int dirty;
@@ -2362,12 +2339,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             }
             R.b_2.x(composer, nodeModifier, B0.j_2.d);
             composer.X(-959911036);
-            i4.a_2 sources = d0_2.k;
+            i4.a_2 sources = app.personal.Testament.entries;
             sources.getClass();
             N4.g_2 sourceIterator = new N4.g_2(5, sources);
             while (sourceIterator.hasNext()) {
-                d0_2 source = (d0_2) sourceIterator.next();
-                String buttonLabel = source.f.concat(" \u25be");
+                app.personal.Testament source = (app.personal.Testament) sourceIterator.next();
+                String buttonLabel = source.text.concat(" \u25be");
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -2378,7 +2355,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 boolean sourceChanged = (dirtyAll & 0xe) == 4 | composer.e(source.ordinal());
                 Object clickHolder = composer.L();
                 if (sourceChanged || clickHolder == R.k_2.a) {
-                    clickHolder = new x_2(host, source, 1);
+                    clickHolder = new app.reading.StopActionHandler2(host, source, 1);
                     composer.i0(clickHolder);
                 }
                 p4.a_2 onClick = (p4.a_2) clickHolder;
@@ -2533,10 +2510,10 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * Dialog for choosing a reminder time for a kind, titled with kind.name. reminderState starts
-     * from F2.o_2 over reminder and kind. The picker's 24-hour flag is true only when x0_2.a
-     * equals Boolean.TRUE, so a null x0_2.a gives false.
+     * from F2.o_2 over reminder and kind. The picker's 24-hour flag is true only when DateFormats.is24HourFormat
+     * equals Boolean.TRUE, so a null DateFormats.is24HourFormat gives false.
      */
-    public static final void ReminderTimeDialog(app.journey3.MeetingKind kind, e0_2 reminder, p4.a_2 onDismiss, p4.c_2 onSave,
+    public static final void ReminderTimeDialog(app.journey3.MeetingKind kind, app.journey3.ReminderSetting reminder, p4.a_2 onDismiss, p4.c_2 onSave,
             o_2 composer, int changed) {
         composer.Z(-267404463);
         int dirty = changed | (composer.i(kind) ? 4 : 2) | (composer.g(reminder) ? 32 : 16)
@@ -2557,16 +2534,16 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             p4.a_2 reminderInit = (p4.a_2) initHolder;
             composer.p(false);
             R.Y_2 reminderState = (R.Y_2) app.util.E_2.E(noInputs, null, reminderInit, composer, 0, 6);
-            x2.F_2 time = reminder.c;
-            // A reminder without a time starts the picker from a fixed x2.F_2 value. Hour and
+            app.campus.LocalTime2 time = reminder.time;
+            // A reminder without a time starts the picker from a fixed LocalTime2 (21:00). Hour and
             // minute are then read from its d and e fields.
             if (time == null) {
-                time = new x2.F_2(21, 0);
+                time = new app.campus.LocalTime2(21, 0);
             }
-            int hour = time.d;
-            int minute = time.e;
-            Boolean is24Hour = x0_2.a;
-            P4_2 pickerState = M4.t(hour, minute, composer, q4.j_2.a(x0_2.a, Boolean.TRUE));
+            int hour = time.hour;
+            int minute = time.minute;
+            Boolean is24Hour = app.model.DateFormats.is24HourFormat;
+            P4_2 pickerState = M4.t(hour, minute, composer, q4.j_2.a(app.model.DateFormats.is24HourFormat, Boolean.TRUE));
             // dirty >> 3 & 0x70 moves onDismiss's slot from bits 7–9 to 4–6, matching its second
             // position in p3.a_2.u.
             p3.a_2.u(kind.name, onDismiss, Z.j_2.d(1863336639, new H2.k_2(onDismiss, 5), composer),
@@ -2581,7 +2558,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
     }
 
     /**
-     * Dialog with an editable link that starts at initialLink. validLink is true when b1_2.a
+     * Dialog with an editable link that starts at initialLink. validLink is true when SubstackUrl.normalize
      * returns non-null for the current text. The N2_2 content receives validLink along with
      * onOpen, text and the link state.
      */
@@ -2604,10 +2581,10 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             }
             R.Y_2 linkState = (R.Y_2) linkHolder;
             composer.p(false);
-            y4.m_2 linkPattern = b1_2.a;
+            y4.Regex linkPattern = app.share.SubstackUrl.HOST_PATTERN;
             // validLink is worked out again on every pass from the state's current value, so it
             // follows each edit.
-            boolean validLink = b1_2.a((String) linkState.getValue()) != null;
+            boolean validLink = app.share.SubstackUrl.normalize((String) linkState.getValue()) != null;
             p3.a_2.u("Copied for Substack", onDismiss, Z.j_2.d(-144439632, new H2.k_2(onDismiss, 20), composer), null,
                     Z.j_2.d(-554980926, new N2_2(validLink, onOpen, text, linkState), composer), composer, 25014, 8);
         }
@@ -2619,10 +2596,10 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * Row with a horizontally scrolling summary on the left and the period/filter chip on the
-     * right. The summary shows either summary.c when there are no logs, or a bold count followed
-     * by one tappable part per entry of summary.b. Each part has a habit icon or a kind color dot.
+     * right. The summary shows either summary.emptyText when there are no logs, or a bold count followed
+     * by one tappable part per entry of summary.items. Each part has a habit icon or a kind color dot.
      */
-    public static final void LogSummaryBar(c0_2 summary, EventKind2 period, B_2 filter, p4.c_2 onOpenKind,
+    public static final void LogSummaryBar(app.personal.SummaryLine summary, EventKind2 period, B_2 filter, p4.c_2 onOpenKind,
             p4.c_2 onOpenHabit, p4.a_2 onFilter, r_2 modifier, o_2 composer, int changed) {
         q4.j_2.e(period, "period");
         q4.j_2.e(onOpenKind, "onOpenKind");
@@ -2674,7 +2651,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 canScrollFurther = false;
             }
             boolean rightToLeft;
-            if (composer.k(C0.D0.n) == Y0.m_2.Rtl) {
+            if (composer.k(C0.D0.n) == X0.m_2.Rtl) {
                 rightToLeft = true;
             } else {
                 rightToLeft = false;
@@ -2742,13 +2719,13 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.X(-1409602026);
             O_2 itemStyle = T4.p_2.n(composer);
             composer.X(-1985133530);
-            int logCount = summary.a;
+            int logCount = summary.total;
             // With no logs, both groups opened just above are closed inside this branch. The other
             // branch closes the inner group first, then opens and closes its loop group, then
             // closes the outer one. Keep this pairing intact when editing either branch.
             if (logCount == 0) {
                 long mutedColor = w2.g_2.b(composer).i;
-                l4_2.b(summary.c, null, mutedColor, 0L, 0L, null, 0L, 0, false, 1, 0, itemStyle, composer, 0, 3456,
+                l4_2.b(summary.emptyText, null, mutedColor, 0L, 0L, null, 0L, 0, false, 1, 0, itemStyle, composer, 0, 3456,
                         53242);
                 composer.p(false);
                 composer.p(false);
@@ -2761,7 +2738,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 l4_2.b(countText, null, w2.g_2.b(composer).h, 0L, 0L, null, 0L, 0, false, 1, 0, countStyle, composer,
                         0, 3456, 53242);
                 composer.X(-1985120632);
-                for (b0_2 part : (ArrayList<b0_2>) summary.b) {
+                for (app.personal.SummaryItem part : (ArrayList<app.personal.SummaryItem>) summary.items) {
                     l4_2.b(" \u00b7 ", null, w2.g_2.b(composer).j, 0L, 0L, null, 0L, 0, false, 1, 0, itemStyle,
                             composer, 6, 3456, 53242);
                     r_2 partArea = androidx.compose.foundation.layout.c_2.g(d0.o_2.a, 40, 0.0F, 2);
@@ -2807,19 +2784,19 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                         a5.b_2.r(partKey, composer, partKey, setPartCompositeKey);
                     }
                     R.b_2.x(composer, partNodeModifier, B0.j_2.d);
-                    app.personal.Habit habit = part.b;
+                    app.personal.Habit habit = part.habit;
                     // A part with a habit shows t0.c_2.X for that habit. A part without one shows
-                    // a dot colored by b5.d_2.i0(part.a).
+                    // a dot colored by b5.d_2.i0(part.kind).
                     if (habit != null) {
                         composer.X(-1797525227);
                         t0.c_2.X(habit, 10, null, composer, 48);
                         composer.p(false);
                     } else {
                         composer.X(-1797524287);
-                        b5.d_2.q(b5.d_2.i0(part.a, composer), 9, composer, 48, 0);
+                        b5.d_2.q(b5.d_2.i0(part.kind, composer), 9, composer, 48, 0);
                         composer.p(false);
                     }
-                    l4_2.b(part.a(), null, w2.g_2.b(composer).i, 0L, 0L, null, 0L, 0, false, 1, 0, itemStyle, composer,
+                    l4_2.b(part.displayLabel(), null, w2.g_2.b(composer).i, 0L, 0L, null, 0L, 0, false, 1, 0, itemStyle, composer,
                             0, 3456, 53242);
                     composer.p(true);
                 }
@@ -2865,11 +2842,11 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * Form whose send button runs an action over the ranges, the recipient and an optional note.
-     * It shows a back row, a heading, the ranges through L1.t_2.Q, a labeled note field whose
+     * It shows a back row, a heading, the ranges through AbstractValueDecoder.WeekAvailability, a labeled note field whose
      * border follows focus, a hint, any error text, and the button. The button is disabled while
      * sending.
      */
-    public static final void TimesFormScreen(String language, g1_2 recipient, List ranges, String note,
+    public static final void TimesFormScreen(String language, app.model.SurveyCampus recipient, List ranges, String note,
             p4.c_2 onNote, p4.a_2 onBack, p4.a_2 onSent, o_2 composer, int changed) {
         q4.j_2.e(ranges, "ranges");
         q4.j_2.e(note, "note");
@@ -2888,18 +2865,19 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.R();
         } else {
-            u2.b_2 senderProvider = u2.b_2.a;
+            app.survey.SurveyStore senderProvider = app.survey.SurveyStore.INSTANCE;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q4.j_2.e(context, "context");
-            // sender comes from u2.b_2.a for the current context, and its h field is read as state
+            // sender comes from SurveyStore for the current context, and its answers flow is read as state
             // to drive the button.
-            u2.o_2 sender = senderProvider.a(context);
-            S0_2 sendState = T1.u_2.r(sender.h, composer);
-            o2.b_2 settingsStore = o2.b_2.a;
-            // texts is chosen by T.i_2.F from language and the current value of o2.b_2.a().p, read
+            app.survey.SurveyRepository sender = senderProvider.getStore(context);
+            S0_2 sendState = T1.u_2.r(sender.getAnswersFlow(), composer);
+            app.content.AppServices settingsStore = app.content.AppServices.INSTANCE;
+            // texts is chosen by ScreenHelpers.resolveSchoolStyle from language and the current site content, read
             // through T1.u_2.r.
-            o1_2 texts = T.i_2.F(language, (S_2) T1.u_2.r(o2.b_2.a().p, composer).getValue());
-            i0.i_2 focusManager = (i0.i_2) composer.k(C0.D0.i);
+            app.model.SurveyWords texts = app.ui.screens.ScreenHelpers.resolveSchoolStyle(language,
+                    (app.model.ContentState) T1.u_2.r(app.content.AppServices.getContent().state, composer).getValue());
+            focus.FocusManager focusManager = (focus.FocusManager) composer.k(platform.CompositionLocals.localFocusManager);
             Object scopeHolder = composer.L();
             T_2 empty = R.k_2.a;
             if (scopeHolder == empty) {
@@ -2912,13 +2890,13 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.X(1849434622);
             Object errorInit = composer.L();
             if (errorInit == empty) {
-                errorInit = new F2.Y_2(1);
+                errorInit = new app.model.DefaultValueProvider(19);
                 composer.i0(errorInit);
             }
             p4.a_2 errorFactory = (p4.a_2) errorInit;
             composer.p(false);
             // The error and focus states are remembered without inputs. The error starts from
-            // F2.Y_2 and the focus flag from false. The focus flag is handed only to
+            // DefaultValueProvider(19) and the focus flag from false. The focus flag is handed only to
             // onFocusChanged and read for the border.
             R.Y_2 errorState = (R.Y_2) app.util.E_2.E(noInputs, null, errorFactory, composer, 3072, 6);
             composer.X(1849434622);
@@ -2981,7 +2959,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.X(1849434622);
             Object backSemantics = composer.L();
             if (backSemantics == empty) {
-                backSemantics = new F2.m_2(11);
+                backSemantics = new app.ui.LambdaDispatcher(19);
                 composer.i0(backSemantics);
             }
             p4.c_2 backSemanticsBlock = (p4.c_2) backSemantics;
@@ -3004,7 +2982,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                 a5.b_2.r(backRowKey, composer, backRowKey, setCompositeKey);
             }
             R.b_2.x(composer, backRowNodeModifier, setModifier);
-            q0.f_2 backIcon = p3.a_2.T();
+            q0.f_2 backIcon = navigation.NavIcons.scheduleIcon();
             long linkColor = w2.g_2.b(composer).l;
             T1_2.a(backIcon, null, androidx.compose.foundation.layout.c_2.m(base, 20), linkColor, composer, 432, 0);
             O_2 backStyle = O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
@@ -3014,11 +2992,12 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.p(true);
             O_2 headingStyle = T4.p_2.y(composer);
             long textColor = w2.g_2.b(composer).h;
-            l4_2.b(texts.q, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
+            l4_2.b(texts.reviewTitle, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
             // rangesFlags & 0xe is ranges' slot moved from bits 7–9 to 1–3, because ranges is the
-            // first argument there. The recipient's g, h and f fields are wrapped in j1 in that
+            // first argument there. The recipient's days, from and until are wrapped in a ScheduleWindow in that
             // order.
-            L1.t_2.Q(ranges, new j1(recipient.g, recipient.h, recipient.f), composer, rangesFlags & 0xe | 0x40);
+            app.schedule.ui.AbstractValueDecoder.WeekAvailability(ranges,
+                    new app.model.ScheduleWindow(recipient.days, recipient.from, recipient.until), (Q.o_2) composer, rangesFlags & 0xe | 0x40);
             v.u_2 noteColumnPolicy = v.t_2.a(v.j_2.g(w2.j_2.b), startAligned, composer, 6);
             int noteColumnKey = composer.P;
             R.j0_2 noteColumnLocalMap = composer.m();
@@ -3043,7 +3022,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             // even if an append throws. The bold part holds texts.r and the muted part "
             // (optional)".
             try {
-                labelBuilder.b(texts.r);
+                labelBuilder.b(texts.notePrompt);
             } finally {
                 labelBuilder.d(boldIndex);
             }
@@ -3080,7 +3059,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             composer.X(5004770);
             Object focusHolder = composer.L();
             if (focusHolder == empty) {
-                focusHolder = new F2.F_2(1, noteFocused);
+                focusHolder = new app.signup.StateUpdater(noteFocused, 20);
                 composer.i0(focusHolder);
             }
             p4.c_2 onFocusChanged = (p4.c_2) focusHolder;
@@ -3090,7 +3069,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             boolean textsChanged = composer.g(texts);
             Object fieldSemantics = composer.L();
             if (textsChanged || fieldSemantics == empty) {
-                fieldSemantics = new F2.j_2(2, texts);
+                fieldSemantics = new app.signup.MappingFunction(20, texts);
                 composer.i0(fieldSemantics);
             }
             p4.c_2 fieldSemanticsBlock = (p4.c_2) fieldSemantics;
@@ -3103,7 +3082,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     null, composer, noteFlags & 0xe | 0x30000000 | noteFlags & 0x70, 6, 47576);
             O_2 hintStyle = T4.p_2.o(composer);
             long hintColor = w2.g_2.b(composer).j;
-            l4_2.b(texts.s, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+            l4_2.b(texts.noteHint, null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
             String error = (String) errorState.getValue();
             composer.X(619233118);
@@ -3123,25 +3102,25 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     | (0x380000 & dirty) == 1048576;
             Object sendHolder = composer.L();
             if (sendChanged || sendHolder == empty) {
-                F2.p0_2 sendAction = new F2.p0_2(focusManager, recipient, sender, language, ranges, note,
-                        coroutineScope, errorState, onSent);
+                app.deletion.SurveyNoteSend sendAction = new app.deletion.SurveyNoteSend(focusManager, recipient, sender,
+                        language, ranges, note, (n4.CoroutineScope) coroutineScope, (Q.MutableState) errorState, onSent);
                 composer.i0(sendAction);
                 sendHolder = sendAction;
             }
-            q4.h_2 sendFunction = (q4.h_2) sendHolder;
+            kotlin.jvm.internal.FunctionReference sendFunction = (kotlin.jvm.internal.FunctionReference) sendHolder;
             composer.p(false);
-            p4.a_2 onSend = (p4.a_2) sendFunction;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendFunction;
             // enabled and sending both read c of the current send state, so the button is disabled
             // exactly while sending is passed as true.
-            boolean enabled = !((u2.d_2) sendState.getValue()).c;
-            boolean sending = ((u2.d_2) sendState.getValue()).c;
-            t0.c_2.C0(texts.t, onSend, null, enabled, sending, 0L, 0L, 0.0F, composer, 0, 228);
+            boolean enabled = !((app.survey.SurveyState) sendState.getValue()).isSending;
+            boolean sending = ((app.survey.SurveyState) sendState.getValue()).isSending;
+            app.rsvp.RsvpScreens.SelectableChip(texts.send, onSend, null, enabled, sending, 0L, 0L, 0.0F, composer, 0, 228);
             composer.p(true);
             composer.p(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new o0_2(language, recipient, ranges, note, onNote, onBack, onSent, changed);
+            scope.d = new app.deletion.SurveyNoteField(language, recipient, ranges, note, onNote, onBack, onSent, changed);
         }
     }
 
@@ -3557,7 +3536,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
             Object result;
             try {
                 if (false) {
-                    throw (B4.F_2) null;
+                    throw (kotlinx.coroutines.DispatchException) null;
                 }
                 if (block == null) {
                     result = T.i_2.H(block, receiver, coroutine);
@@ -3568,9 +3547,9 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     q4.x_2.b(2, block);
                     result = block.i(receiver, coroutine);
                 }
-            } catch (B4.F_2 timeout) {
+            } catch (kotlinx.coroutines.DispatchException timeout) {
                 Throwable cause;
-                B4.o_2 failure = new B4.o_2(cause = timeout.d, false);
+                kotlinx.coroutines.CompletedExceptionally failure = new kotlinx.coroutines.CompletedExceptionally(cause = timeout.getCause(), false);
                 coroutine.getClass();
                 while (true) {
                     Object state = coroutine.f0(B4.k0_2.d.get(coroutine), failure);
@@ -3583,34 +3562,35 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
                     throw cause;
                 }
             } catch (Throwable error) {
-                // Any other throwable becomes a B4.o_2 result instead of propagating, so it goes
+                // Any other throwable becomes a CompletedExceptionally result instead of propagating, so it goes
                 // through the same completion path as a normal value.
-                result = new B4.o_2(error, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(error, false);
             }
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // For a finished result, V receives it. When V returns B4.z_2.e, the suspended marker
-            // is returned. Otherwise k0 runs; a B4.o_2 state is handled as a failure, and any
+            // is returned. Otherwise k0 runs; a CompletedExceptionally state is handled as a failure, and any
             // other state is unwrapped by B4.z_2.y and returned.
             if (result != suspended) {
                 Object state = coroutine.V(result);
                 if (state != B4.z_2.e) {
                     coroutine.k0();
-                    if (state instanceof B4.o_2) {
-                        // With ignoreTimeout false, a failure whose cause is a B4.x0_2 owned by
-                        // this coroutine (its d is this coroutine) does not throw that cause.
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        // With ignoreTimeout false, a failure whose cause is a TimeoutCancellationException owned by
+                        // this coroutine (its coroutine is this one) does not throw that cause.
                         // Instead the block's own error is thrown if its result was a failure, and
                         // the result is returned otherwise. Every other failure throws the state's
                         // cause.
                         if (!ignoreTimeout) {
-                            Throwable cause = ((B4.o_2) state).a;
-                            if (cause instanceof B4.x0_2 && ((B4.x0_2) cause).d == coroutine) {
-                                if (result instanceof B4.o_2) {
-                                    throw ((B4.o_2) result).a;
+                            Throwable cause = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
+                            if (cause instanceof kotlinx.coroutines.TimeoutCancellationException
+                                    && ((kotlinx.coroutines.TimeoutCancellationException) cause).coroutine == (Object) coroutine) {
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((B4.o_2) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     result = B4.z_2.y(state);
                     return result;

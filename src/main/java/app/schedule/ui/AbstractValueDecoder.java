@@ -2,12 +2,9 @@ package app.schedule.ui;
 
 import app.signup.ComposeLambda2;
 import app.signup.OnboardingActionLambda;
-import app.signup.SectionLambda;
-import app.signup.SurveyRestartLambda;
-import app.signup.TitleWithIconLambda;
 
 import app.serialization.PrimitiveDescriptor;
-import app.serialization.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import app.serialization.SerialRegistry;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,7 +26,6 @@ import app.ui.SurveyScreenLambda;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
-import app.json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -43,6 +39,7 @@ import app.vector.PathBuilder;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.input.compat.InputApi30;
+import app.input.compat.InputApi35;
 
 import app.semantics.Semantics;
 
@@ -110,7 +107,7 @@ import app.graphics.VectorBuilder;
 import graphics.AlphaBrush;
 import app.graphics.brush.SolidBrush;
 
-import app.kinds.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import app.pcs.AppDimens;
 import app.pcs.AppTypography;
@@ -129,7 +126,6 @@ import app.campus.SlotKind;
 import app.model.ResolvedMeeting;
 import app.model.ScheduleUtil;
 import app.model.ScheduleWindow;
-import app.model.StoredRangeLambda;
 import app.model.Campus2;
 import app.model.StudySeries;
 import app.model.SurveyCampus;
@@ -177,13 +173,12 @@ import app.ui2.AppScreens;
 
 import accessibility.StudyScreens;
 
-import app.survey.AnswersSnapshot;
 import app.survey.StoredAnswer;
 import app.survey.StoredRange;
 import app.survey.SurveyAnswer;
 import app.survey.SurveyStore;
 
-import app.survey.ui.SemanticsLambda;
+import app.reading.SemanticsLambda;
 
 import app.gestures.Orientation;
 
@@ -194,16 +189,16 @@ import app.ui.draw.DrawHelpers;
 import app.util.checks.Require;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization.core.SerializationError;
+import kotlinx.serialization.SerializationException;
 
 import app.serialization.encoding.CompositeDecoder;
 import app.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import app.serialization.descriptors.SerialClassBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.serialization.descriptors.SerialDescriptorImpl;
-import app.serialization.descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import app.event.ui.ContentInvoker;
 import app.event.ui.RsvpStatus;
@@ -304,14 +299,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 borderColor = PaletteColors.current(composer).outline;
             }
             composer.endGroup(false);
-            Modifier padded = PaddingKt.padding(SerialKind.border(withBackground, borderWidth, borderColor, shape), AppDimens.md);
+            Modifier padded = PaddingKt.padding(borders.Border.border(withBackground, borderWidth, borderColor, shape), AppDimens.md);
             composer.startReplaceGroup(5004770);
             // (dirty & 0x380) == 256 means selected's slot holds "new value" (4 << 6). The
             // semantics block is rebuilt only then, or when nothing has been remembered yet.
             boolean selectedChanged = (dirty & 0x380) == 256;
             Object semanticsValue = composer.rememberedValue();
             if (selectedChanged || semanticsValue == ComposeCompat.EMPTY) {
-                semanticsValue = new ScreenComposable(1, selected);
+                semanticsValue = new screens.SelectedSemantics(1, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 properties = (Function1) semanticsValue;
@@ -423,7 +418,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (scope != null) {
             // The restart block replays this call with the caller's original changed flags, not
             // dirty, when only this scope is recomposed.
-            scope.block = new TitleWithIconLambda(title, subtitle, selected, onClick, changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                TitleWithIcon(title, subtitle, selected, onClick, (Q.o_2) c, R.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -462,10 +460,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 displayName = null;
             }
             String monthName = displayName == null ? "" : displayName;
-            String dayLabel = DateFormats.formatDay(date);
+            String dayLabel = DateFormats.formatDate(date);
             // dirty << 6 & 0x1c00 moves today's slot from bits 4-6 to bits 10-12, dateTile's
             // fourth-parameter slot.
-            PcsComposablesKt.dateTile(monthName, date.day, dayLabel, today, composer, dirty << 6 & 0x1c00);
+            PcsComposablesKt.countTile(monthName, date.day, dayLabel, today, composer, dirty << 6 & 0x1c00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -601,11 +599,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 KeyHashes.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUpdate.set(composer, setModifier, titleMaterialized);
-            long eyebrowColor = PaletteColors.brandLight;
+            long eyebrowColor = PaletteColors.current(composer).accent;
             // shifted lines slots up for forwarding. label (bits 10-12) lands at 1-3, rsvpStatus
             // (13-15) at 4-6, and onInvite (16-18) at 7-9.
             int shifted = dirty2 >> 9;
-            PcsComposablesKt.uppercaseLabel(label, null, eyebrowColor, composer, shifted & 0xe | 0x180, 2);
+            PcsComposablesKt.sectionLabel(label, null, eyebrowColor, composer, shifted & 0xe | 0x180, 2);
             TextStyle2 titleStyle = TextStyles.heading(composer);
             long brand = PaletteColors.brand;
             Text.show(clubEvent.title, null, brand, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
@@ -828,7 +826,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String label = (String) iconAndLabel.second;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier button = PaddingKt.paddingWithDefaults(BackgroundKt.background(PcsComposablesKt.pressableModifier(SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifierFactory,
-                    1.0F), SizeDefaults.minTouchHeight, 0.0F, 2), 0.0F, false, onClick, composer, 3), PaletteColors.brand, Shapes.rounded(AppTypography.small)), AppDimens.md, 0.0F, 2);
+                    1.0F), SizeDefaults.minTouchSize, 0.0F, 2), 0.0F, false, onClick::invoke, composer, 3), PaletteColors.brand, Shapes.rounded(AppTypography.small)), AppDimens.md, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The semantics block is rebuilt when rsvp's slot (bits 4-6) or clubEvent's slot (bits
             // 1-3) reads "new value". The non-short-circuit | evaluates both tests.
@@ -897,7 +895,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The outer column fills the screen, scrolls vertically and centers its child
             // horizontally. The inner column is limited by readableWidth and padded by
             // AppDimens.lg.
-            Modifier scrolling = AppScreens.verticalScroll(SizeKt.FillWholeMaxSize, AppScreens.rememberScrollState(composer), true);
+            Modifier scrolling = app.community.ui.CalendarScreens.verticalScroll(SizeKt.FillWholeMaxSize, app.community.ui.CalendarScreens.rememberScrollState(composer), true);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int outerKeyHash = composer.compositeKeyHash;
@@ -945,7 +943,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(content, changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                SurveySection(content, (Q.o_2) c, R.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -955,7 +956,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             // The shared section's content is drawn inside the standard scrolling survey layout.
-            SurveySection(ComposableLambdas.composableLambda(1306676573, new ScreenContentLambda(5, shared), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(1306676573, new SurveyContent(5, shared, null, null, null), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -986,7 +987,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (modifierDefault != 0) {
                 cardModifier = modifierFactory;
             }
-            Modifier padded = PaddingKt.padding(PcsComposablesKt.cardModifier(PcsComposablesKt.pressableModifier(SizeKt.fillMaxWidth(cardModifier,
+            Modifier padded = PaddingKt.padding(PcsComposablesKt.pcsCard(PcsComposablesKt.pressableModifier(SizeKt.fillMaxWidth(cardModifier,
                     1.0F), 0.0F, false, onTap::invoke, composer, 3), 0.0F, composer, 1), AppDimens.md);
             HorizontalArrangement start = Arrangement.Start;
             float spacing = AppDimens.sm;
@@ -1030,7 +1031,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdate.set(composer, setModifier, rowMaterialized);
-            PcsComposablesKt.groupBadge(group.icon, 0.0F, composer, 0, 2);
+            PcsComposablesKt.letterBadge(group.letter, 0.0F, composer, 0, 2);
             if (!(1.0F > 0.0)) {
                 Require.require("invalid weight; must be greater than zero");
             }
@@ -1061,7 +1062,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (series != null) {
                 Boolean twentyFourHour = DateFormats.is24HourFormat;
                 String seriesTime = DateFormats.formatTimeRange(series.startTime, series.endTime);
-                String seriesLine = series.name + " \u00b7 " + seriesTime;
+                String seriesLine = series.dayLabel + " \u00b7 " + seriesTime;
                 TextStyle2 seriesStyle = TextStyles.caption(composer);
                 Text.show(seriesLine, null, PaletteColors.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, seriesStyle, composer, 0, 0, 65530);
             }
@@ -1131,11 +1132,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         cancelIcon = builder.build();
                         CancelIconCache.cancel = cancelIcon;
                     }
-                    PcsComposablesKt.iconLabel(cancelIcon, "No Bible study on ".concat(DateFormats.formatDay(meetingDate)), PaletteColors.current(composer).warning, null, false, 0.0F, composer, 0, 56);
+                    PcsComposablesKt.iconLabel(cancelIcon, "No Bible study on ".concat(DateFormats.formatDate(meetingDate)), PaletteColors.current(composer).warning, null, false, 0.0F, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1764786438);
-                    PcsComposablesKt.iconLabel(IconSet.calendarIcon(), "Next: ".concat(DateFormats.formatNext(meetingDate)), PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
+                    PcsComposablesKt.iconLabel(IconSet.calendarIcon(), "Next: ".concat(DateFormats.formatDate(meetingDate)), PaletteColors.current(composer).textSecondary, null, false, 0.0F, composer, 0, 56);
                     long detailColor = PaletteColors.current(composer).textSecondary;
                     // dirty2 >> 3 & 0xe moves meeting's slot from bits 4-6 to bits 1-3. That is
                     // the first-parameter slot of both MeetingRoom and MeetingNotes.
@@ -1170,7 +1171,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if ((dirty & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String notes = meeting.notes;
+            String notes = meeting.topic;
             String trimmed;
             if (notes != null) {
                 trimmed = Strings.trim(notes).toString();
@@ -1206,11 +1207,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SurveyStore surveyStore = SurveyStore.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            R.S0_2 answersState = composer.collectAsState(surveyStore.store(context).answers, null);
+            R.S0_2 answersState = composer.collectAsState(surveyStore.getStore(context).getAnswersFlow(), null);
             ContentState content = (ContentState) contentState.getValue();
-            String todayKey = ScheduleUtil.todayKey();
+            String todayKey = ScheduleUtil.currentTime();
             Intrinsics.checkNotNullParameter(content, "content");
-            SurveyDocument document = content.survey();
+            SurveyDocument document = content.getSiteSettings();
             String campusKey = null;
             SurveyContext surveyContext;
             if (document != null) {
@@ -1232,20 +1233,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             MemberState member = (MemberState) memberState.getValue();
             Intrinsics.checkNotNullParameter(member, "member");
             // Opted-out members never get a campus key, so the card stays hidden for them.
-            if (!member.isOptedOut()) {
+            if (member.stage != app.content.MemberStage.Skipped) {
                 // A member with a campus sees the card only if that campus is visible. A member
                 // without one gets the first visible campus in CAMPUSES order, or no card if none
                 // is visible.
-                String memberCampus = member.campus();
+                String memberCampus = member.resolveSurveyStudy();
                 if (memberCampus != null) {
-                    if (surveyContext.statusOf(memberCampus).isVisible()) {
+                    if (surveyContext.statusOf(memberCampus).isShown()) {
                         campusKey = memberCampus;
                     }
                 } else {
-                    Iterable campuses = SurveyDocument.CAMPUSES;
+                    Iterable campuses = SurveyDocument.campusIds;
                     ArrayList visible = new ArrayList<>();
                     for (Object candidate : campuses) {
-                        if (surveyContext.statusOf((String) candidate).isVisible()) {
+                        if (surveyContext.statusOf((String) candidate).isShown()) {
                             visible.add(candidate);
                         }
                     }
@@ -1261,7 +1262,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 return;
             }
             // A campus key the document does not contain also hides the card.
-            SurveyCampus campus = ((SurveyDocument) surveyContext.document).campus(campusKey);
+            SurveyCampus campus = ((SurveyDocument) surveyContext.document).campusById(campusKey);
             if (campus == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1270,17 +1271,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 }
                 return;
             }
-            SurveyWords words = StudyScreens.wordsFor(campusKey, (ContentState) contentState.getValue());
+            SurveyWords words = app.ui.screens.ScreenHelpers.resolveSchoolStyle(campusKey, (ContentState) contentState.getValue());
             // The answer is looked up by campus and the campus's round key. Only an answer with
             // submittedAt set counts as answered.
-            boolean answered = ((AnswersSnapshot) answersState.getValue()).answerFor(campusKey, campus.roundKey()).submittedAt != null;
+            boolean answered = ((app.survey.SurveyState) answersState.getValue()).answerFor(campusKey, campus.roundId).sentAt != null;
             boolean open = surveyContext.statusOf(campusKey) == CampusStatus.Open;
             // New means open and not yet answered. It adds the accent border and the NEW pill.
             boolean isNew = open && !answered;
             RoundedShape shape = Shapes.rounded(AppTypography.medium);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             Modifier minHeight = SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifierFactory, 1.0F),
-                    SizeDefaults.minTouchHeight, 0.0F, 2);
+                    SizeDefaults.minTouchSize, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The tap action is rebuilt when nav's slot reads "new value" or campusKey changed.
             // The non-short-circuit | keeps composer.changed(campusKey) running on every pass.
@@ -1293,11 +1294,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             Function0 onTap = (Function0) onTapValue;
             composer.endGroup(false);
-            Modifier tappable = PcsComposablesKt.cardModifier(PcsComposablesKt.pressableModifier(minHeight, 0.0F, false, onTap, composer, 3), 0.0F, composer, 1);
+            Modifier tappable = PcsComposablesKt.pcsCard(PcsComposablesKt.pressableModifier((c0.r_2) minHeight, 0.0F, false, onTap::invoke, composer, 3), 0.0F, composer, 1);
             composer.startReplaceGroup(-1384692781);
             // The highlight border is chained after the tappable card modifier, so it is drawn
             // around the pressable area.
-            Modifier highlight = isNew ? SerialKind.border(modifierFactory, (float) 1.5, PaletteColors.current(composer).accent, shape) : modifierFactory;
+            Modifier highlight = isNew ? borders.Border.border(modifierFactory, (float) 1.5, PaletteColors.current(composer).accent, shape) : modifierFactory;
             composer.endGroup(false);
             Modifier padded = PaddingKt.padding(tappable.then(highlight), AppDimens.md);
             composer.startReplaceGroup(1849434622);
@@ -1469,7 +1470,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.skipToGroupEnd();
         } else {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier card = PaddingKt.paddingWithDefaults(PcsComposablesKt.cardModifier(SizeKt.fillMaxWidth(modifierFactory, 1.0F),
+            Modifier card = PaddingKt.paddingWithDefaults(PcsComposablesKt.pcsCard(SizeKt.fillMaxWidth(modifierFactory, 1.0F),
                     0.0F, composer, 1), AppDimens.md, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
@@ -1591,7 +1592,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                         ScheduleUtil util = ScheduleUtil.INSTANCE;
                         // Each label reads formatMinutes(from)–formatMinutes(until). Ranges of
                         // kind Must get " · if needed" appended.
-                        labels.add(ScheduleUtil.formatMinutes(range.from, false) + "\u2013" + ScheduleUtil.formatMinutes(range.until, false)
+                        labels.add(ScheduleUtil.formatTime(range.from, false) + "\u2013" + ScheduleUtil.formatTime(range.until, false)
                                 + (range.kind == must ? " \u00b7 if needed" : ""));
                     }
                     ArrayList ifNeeded = new ArrayList<>(Iterables.collectionSizeOrDefault(sortedRanges, 10));
@@ -1636,14 +1637,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if ((((composer.changed(campusName) ? 4 : 2) | changed | (composer.changedInstance(campus) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurveyWords words = StudyScreens.wordsFor(campusName, content);
+            SurveyWords words = app.ui.screens.ScreenHelpers.resolveSchoolStyle(campusName, content);
             // The wording is chosen for this campus before the section is built, so the content
             // lambda receives it ready-made.
-            SurveySection(ComposableLambdas.composableLambda(-359474460, new ComposeLambda2(campus, campusName, content, words, 7), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(-359474460, new SurveyContent(7, campus, campusName, content, words), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurveyRestartLambda(campusName, campus, content, changed, 8);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                SurveyCampusScreen(campusName, campus, content, (Q.o_2) c, R.b_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1665,12 +1669,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SurveyStore surveyStore = SurveyStore.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Intrinsics.checkNotNullParameter(context, "context");
-            MutableState answersState = composer.collectAsState(surveyStore.store(context).answers, null);
+            MutableState answersState = composer.collectAsState(surveyStore.getStore(context).getAnswersFlow(), null);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
             if (initialValue == ComposeCompat.EMPTY) {
-                initialValue = new StoredRangeLambda(21);
+                initialValue = new model.ModelLambdas(21);
                 composer.updateRememberedValue(initialValue);
             }
             Function0 init = (Function0) initialValue;
@@ -1720,7 +1724,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // Other kinds use the busy color at three strengths: 18% fill, 75% border of width 1,
             // and 38% stripes drawn on a canvas that matches the box.
             long stripeColor = AlphaBrush.withAlpha(0.38F, PaletteColors.current(composer).busy);
-            Modifier swatch = SerialKind.border(BackgroundKt.background(DrawHelpers.clip(modifier, shape), AlphaBrush.withAlpha(0.18F, PaletteColors.current(composer).busy), shape), 1,
+            Modifier swatch = borders.Border.border(BackgroundKt.background(DrawHelpers.clip(modifier, shape), AlphaBrush.withAlpha(0.18F, PaletteColors.current(composer).busy), shape), 1,
                     AlphaBrush.withAlpha(0.75F, PaletteColors.current(composer).busy), shape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
             int boxKeyHash = composer.compositeKeyHash;
@@ -1812,7 +1816,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if ((((composer.changed(campusName) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurveyDocument document = content.survey();
+            SurveyDocument document = content.getSiteSettings();
             // Without a survey document an empty SurveyShared is used, so the picker still
             // renders.
             SurveyShared shared = document != null ? document.shared : new SurveyShared();
@@ -1820,7 +1824,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(1849434622);
             Object initialValue = composer.rememberedValue();
             if (initialValue == ComposeCompat.EMPTY) {
-                initialValue = new StoredRangeLambda(20);
+                initialValue = new model.ModelLambdas(20);
                 composer.updateRememberedValue(initialValue);
             }
             Function0 init = (Function0) initialValue;
@@ -1828,10 +1832,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             R.S0_2 picked = (MutableState) ComposeRuntime.rememberSaveable(inputs, null, init, composer, 3072, 6);
             // A saved pick wins. Otherwise campusName is suggested only if it is one of CAMPUSES,
             // else nothing is selected.
-            String suggested = SurveyDocument.CAMPUSES.contains(campusName) ? campusName : null;
+            String suggested = SurveyDocument.campusIds.contains(campusName) ? campusName : null;
             String value = (String) picked.getValue();
             String selected = value == null ? suggested : value;
-            SurveySection(ComposableLambdas.composableLambda(-2077573781, new ComposeLambda2(shared, selected, content, picked, 8), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(-2077573781, new SurveyContent(8, shared, selected, content, picked), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1845,10 +1849,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 | (composer.changedInstance(onDone) ? 16384 : 8192)) & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurveyWords words = StudyScreens.wordsFor(campusName, content);
+            SurveyWords words = app.ui.screens.ScreenHelpers.resolveSchoolStyle(campusName, content);
             // The review content gets the answer, the campus wording and onDone, all inside the
             // standard survey layout.
-            SurveySection(ComposableLambdas.composableLambda(1979460137, new ComposeLambda2(answer, words, campus, onDone, 9), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(1979460137, new SurveyContent(9, answer, words, campus, onDone), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1862,14 +1866,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The CLASS kind is refused here and has a separate builder.
-        if (kind.equals(StructureKind.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        SerialClassBuilder classBuilder = new SerialClassBuilder(serialName);
+        ClassSerialDescriptorBuilder classBuilder = new ClassSerialDescriptorBuilder(serialName);
         // The builder runs before the descriptor is made, so the element count read from it is
         // final.
         builder.invoke(classBuilder);
-        return new SerialDescriptorImpl(serialName, kind, classBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classBuilder);
+        return new SerialDescriptorImpl(serialName, kind, classBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(typeParameters), classBuilder);
     }
 
     public static SerialDescriptorImpl buildEmptySerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
@@ -1877,13 +1881,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (Strings.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKind.CLASS)) {
+        if (kind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         // This applies the same checks as buildSerialDescriptor, but no builder runs, so no
         // elements are added.
-        SerialClassBuilder classBuilder = new SerialClassBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, classBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classBuilder);
+        ClassSerialDescriptorBuilder classBuilder = new ClassSerialDescriptorBuilder(serialName);
+        return new SerialDescriptorImpl(serialName, kind, classBuilder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.asList(typeParameters), classBuilder);
     }
 
     public static void requireNonNull(Object value, String message) {
@@ -1961,16 +1965,16 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 storedRanges.add(new StoredRange(from, until, day, kind));
             }
             Object companion = StoredAnswer.Companion;
-            boolean done = answer.done;
-            String roundId = answer.roundId;
+            boolean done = answer.waiting;
+            String roundId = answer.problem;
             String note = answer.note;
-            Instant submittedAt = answer.submittedAt;
+            Instant submittedAt = answer.sentAt;
             encoded.put(key, new StoredAnswer(storedRanges, note, submittedAt, done, roundId));
         }
         Json json = JsonCodec.json;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The result is encoded as a JSON object from each answer key to its StoredAnswer.
-        return json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, StoredAnswer.Companion.serializer()), encoded);
+        return json.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, StoredAnswer.Companion.serializer()), encoded);
     }
 
     public static final Activity findActivity(Context context) {
@@ -2278,12 +2282,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // follows the input list.
         for (SurveyRange range : (List<SurveyRange>) ranges) {
             Map fields = new LinkedHashMap<>();
-            JsonPrimitive day = JsonElements.ofString(range.day);
+            JsonPrimitive day = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(range.day);
             Intrinsics.checkNotNullParameter(day, "element");
             fields.put("day", day);
-            fields.put("from", JsonElements.ofNumber(range.from));
-            fields.put("until", JsonElements.ofNumber(range.until));
-            JsonPrimitive kind = JsonElements.ofString(range.kind.code);
+            fields.put("from", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) range.from));
+            fields.put("until", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) range.until));
+            JsonPrimitive kind = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(range.kind.code);
             Intrinsics.checkNotNullParameter(kind, "element");
             fields.put("kind", kind);
             elements.add(new JsonObject(fields));
@@ -2330,7 +2334,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * subclass that supports one of these types overrides that typed method, not this one.
      */
     public void decodeValue() {
-        throw new SerializationError(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -9,7 +9,6 @@
  */
 package app.ui.callbacks;
 
-import app.lambdas.StepActions;
 
 import app.personal.HomeBibleLine;
 import app.personal.TieBreakComparator;
@@ -21,7 +20,7 @@ import app.personal.TimerChoice;
 import app.personal.DayChoice;
 import app.personal.Habit;
 import app.personal.HabitCard;
-import app.personal.PersonalTab;
+import app.personal.HabitTab;
 import app.personal.TimerCalculations;
 
 import app.share.ShareNote;
@@ -67,7 +66,7 @@ import q4.j_2;
 
 import y4.o_2;
 
-import app.campus.CalendarEvent;
+import app.model.ClubEvent;
 import app.campus.SurveyRange;
 import app.campus.CalendarDate;
 import app.campus.DateFormatting;
@@ -159,7 +158,7 @@ public final class DispatchingLambda implements p4.c_2 {
             j_2.e(receiver, "$this$semantics");
             RsvpStatus invite = RsvpStatus.Invite;
             RsvpStatus status = (RsvpStatus) this.firstArg;
-            CalendarEvent event = (CalendarEvent) this.secondArg;
+            ClubEvent event = (ClubEvent) this.secondArg;
             String title;
             String prefix;
             // Invite status gives "RSVP to " followed by the event title; any other status gives
@@ -187,7 +186,7 @@ public final class DispatchingLambda implements p4.c_2 {
                ListKeyFactory keyFactory = new ListKeyFactory(16);
                // Passes the item count, a key step built on a fresh ListKeyFactory, index access
                // into the same list, and row content that also receives the captured m_2 value.
-               scope.o(items.size(), new StepActions(17, keyFactory, items), new ListIndexAccess(1, items), new Z.d_2(new HomeListContent(0, items, (m_2) this.secondArg), true, -632812321));
+               scope.o(items.size(), new A.C_2(17, keyFactory, items), new ListIndexAccess(1, items), new Z.d_2(new HomeListContent(0, items, (m_2) this.secondArg), true, -632812321));
             }
 
             return z_2.a;
@@ -228,7 +227,7 @@ public final class DispatchingLambda implements p4.c_2 {
             List items = (List) this.firstArg;
             // Follows the same item pattern as case 4 but has no placeholder, so an empty list
             // emits nothing.
-            scope.o(items.size(), new StepActions(20, keyMapper, items), new ListIndexAccess(3, items), new Z.d_2(new HomeListContent(2, items, (Map) this.secondArg), true, -632812321));
+            scope.o(items.size(), new A.C_2(20, keyMapper, items), new ListIndexAccess(3, items), new Z.d_2(new HomeListContent(2, items, (Map) this.secondArg), true, -632812321));
             return z_2.a;
          }
          case 7: {
@@ -248,7 +247,7 @@ public final class DispatchingLambda implements p4.c_2 {
             return z_2.a;
          }
          case 9: {
-            ((K4.c_2) this.firstArg).f(null);
+            ((kotlinx.coroutines.sync.Mutex) this.firstArg).unlock(null);
             return z_2.a;
          }
          case 10: {
@@ -297,7 +296,7 @@ public final class DispatchingLambda implements p4.c_2 {
             return z_2.a;
          }
          case 15: {
-            PersonalTab tab = (PersonalTab) p0;
+            HabitTab tab = (HabitTab) p0;
             j_2.e(tab, "tab");
             ((p4.e_2) this.firstArg).i(((HabitCard) this.secondArg).habit, tab);
             return z_2.a;
@@ -352,7 +351,7 @@ public final class DispatchingLambda implements p4.c_2 {
             int count = ((List) this.firstArg).size();
             CardStyle style = (CardStyle) this.secondArg;
             j_2.e(style, "style");
-            String firstValue = style.name;
+            String firstValue = style.name();
             int mask;
             String secondValue;
             // With one card or none, the style name goes in the first slot with mask 30. With more
@@ -371,10 +370,11 @@ public final class DispatchingLambda implements p4.c_2 {
          case 21: {
             r_2 coordinates = (r_2) p0;
             j_2.e(coordinates, "it");
-            String key = ((Item) this.secondArg).key();
+            Item item = (Item) this.secondArg;
+            String key = item instanceof app.share.Note ? ((app.share.Note) item).id : ((app.share.OwnPhoto) item).id;
             // Stores the bounds from a0_2.d under the item's key, replacing any earlier bounds for
             // that key.
-            j0.c_2 bounds = a0_2.d(coordinates);
+            geometry.Rect bounds = a0_2.d(coordinates);
             ((HashMap) this.firstArg).put(key, bounds);
             return z_2.a;
          }
@@ -411,8 +411,8 @@ public final class DispatchingLambda implements p4.c_2 {
             j_2.e(bookId, "id");
             // The book is modified only when the code verifies against that book's id; a failed
             // check leaves the store unchanged.
-            if (store.scope.verifyCode(code, bookId)) {
-               store.modifyBook(bookId, new MiscLambdas(22));
+            if (store.store.verifyPasscode(code, bookId)) {
+               store.editBook(bookId, new MiscLambdas(22));
             }
 
             return z_2.a;

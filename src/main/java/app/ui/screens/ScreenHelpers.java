@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui3.ValueAction;
 
 import app.survey2.InvitationState;
-import cards.SemanticsSetup;
+import app.survey2.CardSemantics;
 import app.survey2.SurveyCardStore;
 import app.survey2.SurveyScreenState;
 import app.survey2.ThanksState;
@@ -61,7 +61,7 @@ import icons.AppIcons;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.AppEventLambda;
+import app.ui.LambdaDispatcher;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -261,13 +261,13 @@ public abstract class ScreenHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The outer box keeps at least the minimum touch target while the visible circle is
             // only 32, so the tap area stays large.
-            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.k(emptyModifier, SizeDefaults.minTouchTarget), false, null, function0, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.k(emptyModifier, SizeDefaults.minTouchSize), false, null, function0, 7);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             // The semantics block has no inputs, so it is created once per call site and reused on
             // every recomposition.
             if (objRememberedValue == EmptyMarker.value) {
-                objRememberedValue = new SemanticsSetup(4);
+                objRememberedValue = new CardSemantics(4);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 properties = (Function1) objRememberedValue;
@@ -394,14 +394,14 @@ public abstract class ScreenHelpers {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, materialized2);
-            SurveyCampus campus = invitationState.campus;
-            String label = campus.label;
-            String eyebrow = surveyWords.eyebrow;
+            SurveyCampus campus = invitationState.config;
+            String label = invitationState.campus;
+            String eyebrow = surveyWords.homeEyebrow;
             // The eyebrow is joined with a non-empty campus label and then uppercased with
             // Locale.ROOT, so the result does not depend on the device language. Example: "Survey"
             // and "Temple" give "SURVEY · TEMPLE".
             String strUpperCase = (label.length() != 0 ? HashUtil.join(eyebrow, " \u00b7 ", label) : eyebrow).toUpperCase(Locale.ROOT);
-            TextStyle overlineStyle = AppScreens.overlineStyle(composer);
+            TextStyle overlineStyle = AppScreens.labelStyle(composer);
             long accent = PaletteColors.accentColor;
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0f > 0.0f ? 1 : (1.0f == 0.0f ? 0 : -1)) <= 0) {
@@ -429,7 +429,7 @@ public abstract class ScreenHelpers {
             SelectableCard(true, function0, composer, 6);
             composer.end(true);
             Text.Text(surveyWords.title, null, PaletteColors.primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppScreens.headlineStyle(composer), composer, 384, 0, 65530);
-            Text.Text(surveyWords.subtitle, null, PaletteColors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppScreens.labelStyle(composer), composer, 384, 0, 65530);
+            Text.Text(surveyWords.homeText, null, PaletteColors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppScreens.labelStyle(composer), composer, 384, 0, 65530);
             ColumnLayout captionLayout = ColumnPolicy.measurePolicy(Arrangement.spacedBy(small), top, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposerScope compositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -448,7 +448,7 @@ public abstract class ScreenHelpers {
             ComposerKt.set(composer, setModifier, materialized3);
             Caption("About 2 minutes", composer, 6);
             composer.startReplaceGroup(-1977870124);
-            String closesOn = campus.closesOn;
+            String closesOn = campus.closes;
             // An empty close date produces no caption.
             if (closesOn.length() > 0) {
                 ScheduleUtil scheduleUtil = ScheduleUtil.INSTANCE;
@@ -462,7 +462,7 @@ public abstract class ScreenHelpers {
                 // An unparsable date is shown as written.
                 if (date != null) {
                     Boolean useSkeleton = DateFormats.useSkeleton;
-                    closesOn = DateFormats.format(date, "MMMd", "MMM d");
+                    closesOn = DateFormats.formatWithPattern(date, "MMMd", "MMM d");
                 }
                 Caption("Closes ".concat(closesOn), composer, 0);
             }
@@ -479,7 +479,7 @@ public abstract class ScreenHelpers {
             }
             Function0 openAction = (Function0) objRememberedValue2;
             composer.end(false);
-            PcsComposablesKt.actionButton(0, 28, composer, openAction, null, surveyWords.actionLabel, false);
+            PcsComposablesKt.actionButton(0, 28, composer, openAction, null, surveyWords.homeButton, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -537,12 +537,12 @@ public abstract class ScreenHelpers {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The repository is looked up from the context on every composition, and the sending
             // flag below comes from its state flow.
-            SurveyRepository surveyRepository = surveyStore.repository(context);
-            StateHolder surveyState = CalendarScreens.collectAsStateWithLifecycle(surveyRepository.stateFlow, composer);
+            SurveyRepository surveyRepository = surveyStore.getStore(context);
+            StateHolder surveyState = CalendarScreens.collectAsStateWithLifecycle(surveyRepository.getAnswersFlow(), composer);
             AppServices appServices = AppServices.INSTANCE;
             // The words follow the live content, so the survey text updates when new content
             // arrives.
-            SurveyWords words = resolveSchoolStyle(schoolId, (ContentState) CalendarScreens.collectAsStateWithLifecycle(AppServices.getContent().contentFlow, composer).getValue());
+            SurveyWords words = resolveSchoolStyle(schoolId, (ContentState) CalendarScreens.collectAsStateWithLifecycle(AppServices.getContent().state, composer).getValue());
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
             Object objRememberedValue = composer.rememberedValue();
             EmptySlot empty = EmptyMarker.value;
@@ -617,7 +617,7 @@ public abstract class ScreenHelpers {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, materialized2);
-            Modifier minSizeModifier = SizeKt.f(emptyModifier, SizeDefaults.minTouchTarget, 0.0f, 2);
+            Modifier minSizeModifier = SizeKt.f(emptyModifier, SizeDefaults.minTouchSize, 0.0f, 2);
             // Moves the ranges slot from bits 7-9 down to bits 1-3, the first-parameter slot of
             // RangeList. The & 14 below keeps only that slot.
             int rangesFlags = i2 >> 6;
@@ -625,7 +625,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new AppEventLambda(19);
+                objRememberedValue4 = new LambdaDispatcher(19);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function1 headerProperties = (Function1) objRememberedValue4;
@@ -656,9 +656,9 @@ public abstract class ScreenHelpers {
             composer.end(true);
             TextStyle titleStyle = AppScreens.titleStyle(composer);
             long textPrimary = PaletteColors.current(composer).textPrimary;
-            Text.Text(words.timesTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            Object childSerializers = ScheduleWindow.childSerializers;
-            AbstractValueDecoder.RangeList(ranges, new ScheduleWindow(campus.days, campus.from, campus.until), composer, rangesFlags & 14);
+            Text.Text(words.reviewTitle, null, textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            Object childSerializers = ScheduleWindow.weekdayKeys;
+            AbstractValueDecoder.WeekAvailability(ranges, new ScheduleWindow(campus.days, campus.from, campus.until), composer, rangesFlags & 14);
             RowMeasurePolicy notePolicy = RowPolicy.measurePolicy(Arrangement.spacedBy(AppDimens.small), start, composer, 6);
             int compoundKeyHash4 = composer.compoundKeyHash;
             ComposerScope compositionLocalMap4 = composer.currentCompositionLocalMap();
@@ -684,7 +684,7 @@ public abstract class ScreenHelpers {
             int labelStyleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             StringBuilder labelBuffer;
             try {
-                labelBuffer = buffer.append(words.noteLabel);
+                labelBuffer = buffer.append(words.notePrompt);
             } finally {
                 annotatedStringBuilder.pop(labelStyleIndex);
             }
@@ -701,7 +701,7 @@ public abstract class ScreenHelpers {
             composer.end(false);
             TextStyle labelStyle = AppScreens.labelStyle(composer);
             Text.AnnotatedText(noteLabel, null, PaletteColors.current(composer).textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
-            TextStyle inputStyle = TextStyle.copy(AppScreens.inputStyle(composer), PaletteColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
+            TextStyle inputStyle = TextStyle.copy(AppScreens.bodyStyle(composer), PaletteColors.current(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
             long focusColor = PaletteColors.current(composer).focusColor;
             SolidColor cursorBrush = new SolidColor(focusColor);
             Modifier fullWidthModifier = SizeKt.c(emptyModifier, 1.0f);
@@ -772,9 +772,9 @@ public abstract class ScreenHelpers {
             Function0 sendAction = (Function0) sendReference;
             // While sending, the button is disabled and shows its busy state. Both values come
             // from the same repository state.
-            boolean enabled = !((SurveyState) surveyState.getValue()).sending;
-            boolean sending = ((SurveyState) surveyState.getValue()).sending;
-            RsvpScreens.OptionCard(words.sendLabel, sendAction, null, enabled, sending, 0L, 0L, 0.0f, composer, 0, 228);
+            boolean enabled = !((SurveyState) surveyState.getValue()).isSending;
+            boolean sending = ((SurveyState) surveyState.getValue()).isSending;
+            RsvpScreens.SelectableChip(words.send, sendAction, null, enabled, sending, 0L, 0L, 0.0f, composer, 0, 228);
             composer.end(true);
             composer.end(true);
         } else {
@@ -829,7 +829,7 @@ public abstract class ScreenHelpers {
             }
             ComposeSlot setModifier = ComposeSlots.setModifier;
             ComposerKt.set(composer, setModifier, materialized);
-            boolean saved = thanksState.saved;
+            boolean saved = thanksState.waiting;
             // Saved shows the saved icon in the success color. Otherwise the pending icon is shown
             // in the warning color.
             VectorIcon statusIcon = saved ? AppIcons.savedIcon() : NavIcons.pendingIcon();
@@ -866,13 +866,13 @@ public abstract class ScreenHelpers {
             ComposerKt.set(composer, setModifier, materialized2);
             // The saved case uses fixed text and ignores the survey words. Only the pending case
             // uses them.
-            String str2 = saved ? "Your times are saved on this phone" : surveyWords.savedTitle;
-            TextStyle emphasisStyle = AppScreens.emphasisStyle(composer);
+            String str2 = saved ? "Your times are saved on this phone" : surveyWords.thanks;
+            TextStyle emphasisStyle = AppScreens.subtitleStyle(composer);
             Text.Text(str2, null, PaletteColors.current(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 0, 0, 65530);
-            String str3 = saved ? "They\u2019ll be sent on their own." : surveyWords.savedBody;
+            String str3 = saved ? "They\u2019ll be sent on their own." : surveyWords.thanksLine;
             TextStyle captionStyle = AppScreens.captionStyle(composer);
             Text.Text(str3, null, PaletteColors.current(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-            Modifier minSizeModifier = SizeKt.f(emptyModifier, SizeDefaults.minTouchTarget, 0.0f, 2);
+            Modifier minSizeModifier = SizeKt.f(emptyModifier, SizeDefaults.minTouchSize, 0.0f, 2);
             composer.startReplaceGroup(-1633490746);
             boolean routeChanged = (i2 & 896) == 256;
             boolean zChangedInstance = composer.changedInstance(thanksState) | routeChanged;
@@ -890,7 +890,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new SemanticsSetup(3);
+                objRememberedValue2 = new CardSemantics(3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 linkProperties = (Function1) objRememberedValue2;
@@ -912,7 +912,7 @@ public abstract class ScreenHelpers {
                 NodeUpdates.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, materialized3);
-            String linkText = HashUtil.appendAndBuild(new StringBuilder(), surveyWords.linkLabel, " \u203a");
+            String linkText = HashUtil.appendAndBuild(new StringBuilder(), surveyWords.change, " \u203a");
             TextStyle linkStyle = TextStyle.copy(AppScreens.labelStyle(composer), 0L, 0L, FontWeight.semiBold, null, null, 0L, null, null, 0L, null, 16777211);
             Text.Text(linkText, null, PaletteColors.current(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -1227,7 +1227,7 @@ public abstract class ScreenHelpers {
             NotificationBuilder builder = new NotificationBuilder(context, "club_notices");
             builder.notification.icon = 2131034140;
             // The accent always comes from the light palette, whatever theme is active.
-            builder.color = FadeTransition.toArgb(PcsPalettes.light.focusColor);
+            builder.color = FadeTransition.toArgb(PcsPalettes.lightPalette.focusColor);
             builder.title = NotificationBuilder.limit(title);
             builder.text = NotificationBuilder.limit(body);
             BigTextStyle bigTextStyle = new BigTextStyle();
@@ -1265,7 +1265,7 @@ public abstract class ScreenHelpers {
         SurveyCampus surveyCampus = siteSettings != null ? siteSettings.campusById(str) : null;
         // Uses the campus words when the site settings have this campus and default words
         // otherwise, merged with text built from the school name.
-        return (surveyCampus != null ? surveyCampus.words : new SurveyWords()).merge(AppScreens.buildSurveyText(getSchoolName(str, content)));
+        return (surveyCampus != null ? surveyCampus.words : new SurveyWords()).withFallback(AppScreens.buildSurveyText(getSchoolName(str, content)));
     }
 
     public static final int getRangeBound(boolean z, PlaceableState placeableState, int i) {

@@ -8,11 +8,8 @@
  */
 package app.work.jobs;
 
-import app.journey.ReminderKeys;
-import app.prayer.ui.PrayerKeys;
+import app.journey.ComposableSingletons;
 import app.reading.ReadingComposableSingletons;
-import app.share2.MenuKeys;
-import app.share2.ZoomingTranscriptKt;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
 
@@ -111,7 +108,7 @@ public final class ButtonBarContent implements e_2 {
                     // Kinds 3, 9, 13, 17 and 18 and the default all call n3_2.f with the action
                     // first, null or false in the next five slots and a static content field from
                     // another class; only that content argument differs between them.
-                    n3_2.f(action, null, false, null, null, null, ReminderKeys.buttonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -174,7 +171,7 @@ public final class ButtonBarContent implements e_2 {
                     a_2 action = this.onClick;
                     // Kind 9 reads its content from ReadingComposableSingletons each time this
                     // branch runs.
-                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.buttonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.composableSixth, composer, 805306368, 510);
                     break;
                 }
             }
@@ -215,8 +212,8 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    // Kind 13 takes its content from ZoomingTranscriptKt in the same way.
-                    n3_2.f(action, null, false, null, null, null, ZoomingTranscriptKt.buttonContent, composer, 805306368, 510);
+                    // Kind 13 takes the same content in the same way (no caller builds it).
+                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -258,9 +255,9 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    // Kinds 17 and 18 both read from MenuKeys but use different fields, so they
-                    // show different bodies with the same action.
-                    n3_2.f(action, null, false, null, null, null, MenuKeys.firstButtonContent, composer, 805306368, 510);
+                    // Kinds 17 and 18 (no caller builds them) draw the same shared button content
+                    // with the same action.
+                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -271,7 +268,7 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    n3_2.f(action, null, false, null, null, null, MenuKeys.secondButtonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -366,7 +363,7 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    n3_2.f(action, null, false, null, null, null, PrayerKeys.buttonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.composableSixth, composer, 805306368, 510);
                     break;
                 }
             }

@@ -1,0 +1,20 @@
+package app.signup;
+
+import app.pcs.PcsComposablesKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pieces of the welcome screen: imageHeight is the height, in dp, the skyline art is shown at (its
+ * own height: PathShapes.FRAME_SHAPE is drawn on a 250 by 104 canvas); skipButton is the secondary,
+ * outlined action under "Get started" (PcsComposablesKt.secondaryButton with no icon).
+ */
+public final class ComposeHelpers {
+    public static final float imageHeight = 104.0f;
+
+    private ComposeHelpers() {
+    }
+
+    public static void skipButton(String label, Function0 onClick, Q.o_2 composer, int changed) {
+        PcsComposablesKt.secondaryButton(label, onClick::invoke, null, true, null, composer, changed, 28);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The log sheet's companion chips (missing from the first commit; written from its caller, kind
+ * 11, the content of a flow row): one chip per preset in ReadingScreensKt.companionOptions, marked
+ * when it is the one chosen; a tap chooses it, or clears it when it was chosen (as SetTextAction
+ * kind 2 does).
+ */
+package app.ui;
+
+import androidx.compose.material3.Material;
+import androidx.compose.ui.node.LayoutNode;
+import app.reading.ReadingScreensKt;
+
+public final class ContentLambda2 implements p4.f_2 {
+    public final int kind;
+    public final R.Y_2 state;
+
+    public ContentLambda2(int kind, R.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object obj2) {
+        R.o_2 composer = (R.o_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+            return b4.z_2.a;
+        }
+        for (Object option : ReadingScreensKt.companionOptions) {
+            String label = (String) option;
+            LayoutNode chip = Material.node(composer, "Chip", null);
+            chip.role = "tab";
+            chip.on = label.equals(this.state.getValue());
+            chip.onClick = () -> this.state.setValue(label.equals(this.state.getValue()) ? "" : label);
+            Material.text(composer, label, null);
+            composer.endNode();
+        }
+        return b4.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** How strongly a badge marks its item (Badges.badge). */
+public enum Importance {
+    Must
+}
