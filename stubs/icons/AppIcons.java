@@ -1,13 +1,8 @@
 // Stand-in for the Material icon accessors (Icons.Filled.Check, Icons.Filled.CheckCircle) under the
-// readable name icons.AppIcons, as placeholder art: each a named, empty 24x24 image built once.
+// readable name icons.AppIcons, as placeholder art (app.graphics.PlaceholderIcons).
 package icons;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class AppIcons {
-    private static final Map<String, vector.VectorIcon> CACHE = new ConcurrentHashMap<>();
-
     private AppIcons() {
     }
 
@@ -26,6 +21,6 @@ public final class AppIcons {
 
     /** The cached placeholder named name. */
     public static vector.VectorIcon named(String name) {
-        return CACHE.computeIfAbsent(name, n -> new vector.VectorIconBuilder(n, 24.0f, 24.0f, 24.0f, 24.0f, false, 96).build());
+        return (vector.VectorIcon) app.graphics.PlaceholderIcons.named(name);
     }
 }
