@@ -1,9 +1,9 @@
 // Stand-in for material3's DateRangePickerState (minified O.F1_2): the chosen range's start and end
 // days as UTC-midnight epoch millis (d() start, c() end; null when not chosen); a selection
-// recomposes. Same shape as O.k1_2 (DatePickerState).
+// recomposes. Same shape as O.k1_2 (DatePickerState); its selectable-days rule is O.u_2's c.
 package O;
 
-public class F1_2 {
+public class F1_2 extends u_2 {
     private final R.Y_2 start;
     private final R.Y_2 end;
 

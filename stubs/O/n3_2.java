@@ -1,7 +1,7 @@
 // Stand-in for material3 components under the R-map name O.n3_2: f is a text button (onClick,
 // modifier, enabled, shape, colors, contentPadding, content), a is AlertDialog (onDismissRequest,
 // confirmButton, modifier, dismissButton, icon, title, text, colours, elevation, properties),
-// c is HorizontalDivider (nothing shows).
+// c is HorizontalDivider (nothing shows), j the locale pickers format with (the default locale).
 package O;
 
 import androidx.compose.material3.Material;
@@ -23,6 +23,10 @@ public final class n3_2 {
     }
 
     public static void c(d0.r_2 modifier, float thickness, long color, R.o_2 composer, int changed, int defaults) {
+    }
+
+    public static java.util.Locale j(R.o_2 composer) {
+        return java.util.Locale.getDefault();
     }
 
     /** SwitchDefaults.colors(...) with its defaults mask, read from the defaults object given first. */

@@ -37,4 +37,14 @@ public class c_2 {
     /** WindowInsetsControllerCompat.Impl: setAppearanceLightNavigationBars (the impls n1.P_2/Q_2/S_2 do it). */
     public void G(boolean light) {
     }
+
+    /**
+     * WindowInsetsControllerCompat.Impl calls a full-screen dialog window makes (app.reading.KeepScreenOnEffect):
+     * which insets they hide is not in this code, so they change nothing here.
+     */
+    public void v() {
+    }
+
+    public void I() {
+    }
 }

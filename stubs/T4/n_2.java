@@ -1,10 +1,16 @@
 // Stand-in for Compose's IntRect helpers under the minified name T4.n_2: A(rect) rounds a
 // left/top/right/bottom float rect (z0.a0_2.e) to an IntRect (Y0.k_2); e() is activity's
-// PickVisualMediaRequest builder (g.g_2); z is activity-compose's rememberLauncherForActivityResult.
+// PickVisualMediaRequest builder (g.g_2); z is activity-compose's rememberLauncherForActivityResult;
+// g is Modifier.alpha (effects.AlphaModifiers.alpha).
 package T4;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Modifier.alpha(alpha), as effects.AlphaModifiers.alpha. */
+    public static c0.r_2 g(Object modifier, float alpha) {
+        return effects.AlphaModifiers.alpha(modifier, alpha);
     }
 
     /** PickVisualMediaRequest(ImageOnly): the request a photo-picker launch is given. */

@@ -1,8 +1,8 @@
 // Stand-in for several Compose members merged under the minified name T4.p_2 (R-map): the
 // MaterialTheme typography getters (o bodyMedium, n bodySmall, m labelLarge, t titleMedium,
-// z bodyLarge, y titleSmall, w headlineSmall, s titleLarge, x labelMedium, q labelSmall), h
-// Modifier.clip(shape), a BackHandler(enabled, onBack), I / D font sizes in sp (scaled by the
-// font scale, as TextUnit longs), OkHttp's header checks f (name) and g (value, name), and B
+// z bodyLarge, y titleSmall, w headlineSmall, s titleLarge, x labelMedium, q labelSmall, u headlineMedium), h
+// Modifier.clip(shape), a BackHandler(enabled, onBack), I a font size in sp (scaled by the
+// font scale, as a TextUnit long), D a text style of a given size, OkHttp's header checks f (name) and g (value, name), and B
 // Compose's Saver(save, restore).
 // Text is not measured or drawn, so a style only carries its values.
 package T4;
@@ -18,6 +18,7 @@ public final class p_2 {
     private static final M0.O_2 TITLE_MEDIUM = style(16, 24, 500);
     private static final M0.O_2 TITLE_SMALL = style(14, 20, 500);
     private static final M0.O_2 HEADLINE_SMALL = style(24, 32, 400);
+    private static final M0.O_2 HEADLINE_MEDIUM = style(28, 36, 400);
 
     private p_2() {
     }
@@ -55,6 +56,10 @@ public final class p_2 {
         return TITLE_SMALL;
     }
 
+    public static M0.O_2 u(Object composer) {
+        return HEADLINE_MEDIUM;
+    }
+
     public static M0.O_2 w(Object composer) {
         return HEADLINE_SMALL;
     }
@@ -81,9 +86,9 @@ public final class p_2 {
         androidx.compose.material3.Material.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 
-    /** A font size in sp with the font scale applied. */
-    public static long D(float size, R.o_2 composer, int changed) {
-        return sp(size);
+    /** A text style of this font size in sp (a large number's style), line height 1.25 times the size. */
+    public static M0.O_2 D(float size, R.o_2 composer, int changed) {
+        return style(size, size * 1.25F, 400);
     }
 
     /** A font size in sp, as I(size, maxScaledSize, composer, changed). */

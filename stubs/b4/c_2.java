@@ -2,7 +2,7 @@
 // alias: each value is also a real Function1, so it passes to code that calls invoke.
 package b4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object h(Object p1);
 
     @Override

@@ -12,4 +12,9 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toList: a read-only copy of the collection */
+    public static List copyOf(Collection c) {
+        return kotlin.collections.CollectionsKt.toList(c);
+    }
 }

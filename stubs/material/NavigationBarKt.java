@@ -1,6 +1,7 @@
 // Stand-in for material3's NavigationBarKt under the readable name material.*: NavigationBarItem
 // (rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
-// changed) is a tab: its label (and icon) with [on] while selected; a tap runs onClick.
+// changed) is a tab: its label (and icon) with [on] while selected; a tap runs onClick. The call
+// carries no defaults mask, so enabled and alwaysShowLabel come as placeholders: an item is enabled.
 package material;
 
 import androidx.compose.foundation.layout.AnyScope;
@@ -18,7 +19,7 @@ public final class NavigationBarKt {
         LayoutNode n = Material.node(composer, "NavigationBarItem", modifier);
         n.role = "tab";
         n.on = selected;
-        n.enabled = enabled;
+        n.enabled = true;
         n.onClick = () -> Modifiers.invoke0(onClick);
         Material.content(composer, label, AnyScope.INSTANCE);
         if (n.allText().isEmpty()) {

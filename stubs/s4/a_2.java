@@ -28,8 +28,30 @@ public final class a_2 {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder (g0). */
+    public static N4.e_2 g0(String serialName, kotlinx.serialization.descriptors.SerialKind kind, N4.e_2[] typeParameters) {
+        return N4.RealDescriptor.Companion.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+
     /** Compose (the same minified name): a pressable/clickable modifier; defaults bit 2 keeps enabled = true. */
     public static c0.r_2 t0(Object modifier, boolean enabled, float pressedScale, Object role, Object onClick, R.o_2 composer, int defaults) {
         return androidx.compose.ui.Modifiers.clickable(modifier, onClick, (defaults & 2) != 0 || enabled);
+    }
+
+    /**
+     * The project's own search-hit row under this minified name (app.ui.DelegatingInvoker kind 9 is
+     * its restart lambda; no route or constructor in this code reaches it): the hit's date and snippet.
+     */
+    public static void j(app.journey3.SearchResult hit, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, hit.getDate() + "  " + hit.getSnippet(), null);
+    }
+
+    /**
+     * The project's own container under this minified name (app.ui.DelegatingInvoker's default kind
+     * is its restart lambda; nothing builds that kind): shows its content.
+     */
+    public static void n(d0.o_2 modifier, Z.d_2 content, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.content(composer, content, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.MatcherMatchResult under the minified name y4.k_2: the matcher a after a
-// successful find over input; a() is groupValues (y4.j_2).
+// successful find over input; a() is groupValues (y4.j_2), b() is range (v4.d_2).
 package y4;
 
 import java.util.regex.Matcher;
@@ -22,6 +22,11 @@ public final class k_2 {
         }
         java.util.regex.Matcher matcher = a.pattern().matcher(input);
         return matcher.find(nextIndex) ? new k_2(matcher, input) : null;
+    }
+
+    /** range: the indices the match covers, first to last (b) */
+    public v4.d_2 b() {
+        return new v4.d_2(a.start(), a.end() - 1, 1);
     }
 
     /** groupValues: each group's text, "" for a group that did not take part */

@@ -1,5 +1,6 @@
 // Stand-in for kotlin stdlib helpers merged under the minified name app.util.E_2: the regex findNext
-// (c), SetsKt minus/plus (u, A; z is plus of a collection), and the SHA-256 hex digest (P) merged into the same class. Compose
+// (c), SetsKt minus/plus (u, A; z is plus of a collection), and the SHA-256 hex digest (P) merged into the same class; x is
+// the app's split of a people field into names (JourneySaveAction, JourneyContent), merged here too. Compose
 // members of app.util.E_2 belong to the compose stand-ins and are added beside these on request.
 package app.util;
 
@@ -59,6 +60,17 @@ public final class E_2 {
     /** SetsKt.minus(elements): the set without any of the given elements, in the set's order. */
     public static Set v(Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
+    /** x: the names of a people field ("Ann, Ben"): split at commas and line breaks, trimmed, blanks dropped. */
+    public static java.util.List x(String text) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (String part : text.split("[,\n]")) {
+            if (!part.isBlank()) {
+                names.add(part.trim());
+            }
+        }
+        return names;
     }
 
     /** SetsKt.plus(element) */

@@ -9,4 +9,11 @@ public final class SharedUi {
 
     private SharedUi() {
     }
+
+    /**
+     * Another version's reading item card. No route reaches it: only HomeScreenKt.ReadingPreviewRow,
+     * which nothing calls, draws one, and what the card showed is not in this code.
+     */
+    public static void ReadingItemCard(reading.ReadingItem item, int variant, d0.r_2 modifier, R.o_2 composer, int changed) {
+    }
 }

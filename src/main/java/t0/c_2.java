@@ -36,6 +36,18 @@ public final class c_2 {
         return app.home.HomeComposables.rememberJourneyState(composer);
     }
 
+    /**
+     * Another version's feed card for a note of a subject: content inside a card a tap on which runs
+     * onClick. No route reaches it: only HomeScreenKt.FeedItemCard, which nothing calls, uses it.
+     */
+    public static void P(model.Note note, model.Subject subject, d0.r_2 modifier, Z.d_2 content,
+            kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ((R.o_2) c).invokeComposable(content, 0);
+            return b4.z_2.a;
+        });
+    }
+
     /** A progress bar filled to progress (0..1) in color; it reads as "NN%" . */
     public static void t0(float progress, long color, d0.r_2 modifier, R.o_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode bar = Material.node(composer, "Progress", modifier);

@@ -38,6 +38,11 @@ public final class Components {
         PcsComposablesKt.secondaryButton(title, action(onClick), (c0.r_2) modifier, enabled, (p0.e_2) icon, (Q.o_2) composer, changed, defaults);
     }
 
+    /** Caps the content at a readable width: PcsComposablesKt.readableWidth. */
+    public static c0.r_2 constrainedWidth(Object modifier) {
+        return PcsComposablesKt.readableWidth((c0.r_2) modifier);
+    }
+
     public static void sectionHeader(String text, Object modifier, long color, R.o_2 composer, int changed, int defaults) {
         PcsComposablesKt.sectionLabel(text, (c0.o_2) modifier, color, (Q.o_2) composer, changed, defaults);
     }

@@ -17,4 +17,22 @@ public final class Widgets {
         material.Text.show(notice.body, null, notice.opened ? theme.AppColors.current(composer).mutedText : theme.AppColors.current(composer).secondaryText,
                 0L, 0L, null, 0L, 0, false, 0, 0, typography.TypeScale.bodyStyle(composer), composer, 0, 0, 65530);
     }
+
+    // The three below are the row pieces of app.journey.MeetingScreens.MeetingsContent (an event
+    // day's meeting list), which nothing calls either.
+
+    /** Icons.Filled.DragHandle (placeholder art). */
+    public static q0.f_2 dragHandle() {
+        return app.graphics.PlaceholderIcons.named("Filled.DragHandle");
+    }
+
+    /** Icons.Outlined.Delete (placeholder art). */
+    public static q0.f_2 deleteIcon() {
+        return app.graphics.PlaceholderIcons.named("Outlined.Delete");
+    }
+
+    /** A small label beside a row's title ("Counts as Lord's Day"). */
+    public static void Tag(String text, Object modifier, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, text, modifier);
+    }
 }

@@ -16,7 +16,9 @@ public final class Material {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // a composable lambda object answers to every arity: the function it holds tells which one
+        Object fn = content instanceof Z.d_2 ? ((Z.d_2) content).fn : content;
+        if (fn instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else {
             composer.invokeComposable(content, 0);

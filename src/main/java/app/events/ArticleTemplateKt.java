@@ -18,6 +18,8 @@ import kotlin.Pair;
  * its stop action open the Track tab.
  */
 public abstract class ArticleTemplateKt {
+    /** The outlined notifications-off icon, built on first use. */
+    public static vector.VectorIcon cachedRoomIcon;
 
     public static final void handleJourneyIntent(Intent intent, Activity activity) {
         Uri data = intent.getData();
@@ -37,5 +39,155 @@ public abstract class ArticleTemplateKt {
             return;
         }
         TabStateHolder.tabState.setValue(selection);
+    }
+
+    /**
+     * The forecast line of a campus's study (app.newsletter.DispatchLambda kind 2 restarts it; no
+     * route or constructor reaches it): shows the campus and the survey it is given.
+     */
+    public static final void renderForecast(String surveyId, app.model.Campus2 campus, app.model.ContentState content,
+            R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, campus.name, null);
+        androidx.compose.material3.Material.text(composer, surveyId, null);
+    }
+
+    /**
+     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kind 10 is
+     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void eventsScreen(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        composer.Z(-402795640);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ResetAction(navigator, changed, 10);
+        }
+    }
+
+    /**
+     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kinds 5 to 8 is
+     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
+     * shows nothing beyond its group.
+     */
+    public static final void showSectionDetail(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        composer.Z(1547062297);
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.R();
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ResetAction(navigator, changed, 5);
+        }
+    }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.EventListContent kind 2 is its restart
+     * lambda, and nothing builds that kind. What it showed is not in this code, so it shows its
+     * label only.
+     */
+    public static final void CoverPhotoOptions(app.share.CardStyle style, app.share.ShareSource source, String label, p4.a_2 first,
+            p4.a_2 second, p4.a_2 third, R.o_2 composer, int changed) {
+        composer.Z(-1265083412);
+        androidx.compose.material3.Material.text(composer, label, null);
+        composer.t();
+    }
+
+    /**
+     * A habit's history header (the records of one habit, already filtered): the current and best
+     * streaks of days with a record (days in calendar's zone), the days done this week, and target,
+     * the habit's count the summary is measured against.
+     */
+    public static final app.personal.StreakStats buildSummary(List records, app.devotional.TrackCalendar calendar,
+            java.time.LocalDate today, int target) {
+        java.util.Set<java.time.LocalDate> days = new java.util.HashSet<>();
+        for (Object record : records) {
+            days.add(calendar.toLocalDate(((app.devotional.DevotionalRecord) record).date));
+        }
+        return new app.personal.StreakStats(app.notifications.CalendarUiKt.currentStreak(days, today),
+                app.notifications.CalendarUiKt.longestStreak(days),
+                app.ui2.AppScreens.countCompletedThisWeek(days, today, calendar), target);
+    }
+
+    /**
+     * One row of the journal settings' privacy card (app.journey.SignupScreens kind 0): the title,
+     * the current value at its end when there is one ("On"/"Off"; null for "Save as PDF"), and a tap
+     * on the row runs onClick.
+     */
+    public static final void TitleRow(String title, String value, p4.a_2 onClick, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Material.node(composer, "Button", null);
+        node.role = "button";
+        node.text = value == null ? title : title + "  " + value;
+        node.onClick = () -> onClick.a();
+        composer.endNode();
+    }
+
+    // The five below have app.ui.DelegatingInvoker (kinds 2, 3, 5, 6, 7) as their restart lambda;
+    // no route or constructor in this code reaches them, so each shows what it is given.
+
+    /** A title over the site's name. */
+    public static final void titledContent(String title, app.model.ContentState content, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, title, null);
+        androidx.compose.material3.Material.text(composer, content.getSiteName(), null);
+    }
+
+    /** Two lists side by side, one line an item. */
+    public static final void listPair(java.util.ArrayList first, java.util.ArrayList second, R.o_2 composer, int changed) {
+        for (Object item : first) {
+            androidx.compose.material3.Material.text(composer, String.valueOf(item), null);
+        }
+        for (Object item : second) {
+            androidx.compose.material3.Material.text(composer, String.valueOf(item), null);
+        }
+    }
+
+    /** The next study of a campus; a tap runs onClick. */
+    public static final void studyAheadCard(app.model.StudyAhead ahead, p4.a_2 onClick, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, ahead.campus.name, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An event's RSVP callout as a row; a tap runs onClick. */
+    public static final void agendaRow(app.events.EventDestination destination, p4.a_2 onClick, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, String.valueOf(destination), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An event's details (CalendarScreens.eventDetails). */
+    public static final void eventDetails(app.model.ClubEvent event, Object state, R.o_2 composer, int changed) {
+        app.community.ui.CalendarScreens.eventDetails(event, composer, 0);
+    }
+
+    // The three below are drawn only by app.newsletter.StudyScreenLambda kind 5 (the events page),
+    // which nothing constructs; each shows what the site content gives it.
+
+    /** The events page's title, and its intro when the site has one. */
+    public static final void CalendarHeader(app.model.ContentState content, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, content.getTitle(page -> ((app.model.EventsPage) page).title, "Events"), null);
+        String intro = content.getTitle(page -> ((app.model.EventsPage) page).intro, "");
+        if (!intro.isEmpty()) {
+            androidx.compose.material3.Material.text(composer, intro, null);
+        }
+    }
+
+    /** What the events page shows when nothing is coming up: the site's empty title and text. */
+    public static final void EmptyCalendar(app.model.ContentState content, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, content.getTitle(page -> ((app.model.EventsPage) page).emptyTitle, "No upcoming events"), null);
+        String body = content.getTitle(page -> ((app.model.EventsPage) page).emptyBody, "");
+        if (!body.isEmpty()) {
+            androidx.compose.material3.Material.text(composer, body, null);
+        }
+    }
+
+    /** An event as the events list's card (CalendarScreens.EventCard); a tap runs onClick. */
+    public static final void EventRow(app.model.ClubEvent event, p4.a_2 onClick, Object modifier, R.o_2 composer, int changed,
+            int defaults) {
+        app.community.ui.CalendarScreens.EventCard(event, onClick::a, (c0.r_2) modifier, composer, changed, defaults);
     }
 }

@@ -254,4 +254,14 @@ public final class Drawing {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.SurveyScreenLambda kind 1 draws it in a
+     * sheet, and nothing builds that kind. What it showed is not in this code, so it shows the book's
+     * title only.
+     */
+    public static final void sheet(app.devotional.PrayerBook book, R1.Route route, R1.i_2 state, b4.c_2 onSelect, b4.a_2 onDismiss,
+            R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, book.title, null);
+    }
 }

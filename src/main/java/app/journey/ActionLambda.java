@@ -34,7 +34,7 @@ import app.campus.CalendarDate;
 import app.devotional.DevotionalRecord;
 import app.devotional.TrackCalendar;
 import app.journey2.AppStore;
-import app.journey2.StateUpdate;
+import app.journey3.JourneySettings;
 import app.journey3.Document;
 import app.journey3.Event;
 import app.journey3.MeetingEntry;
@@ -66,8 +66,8 @@ import app.share.DateRange;
 import app.share.HtmlUtils;
 import app.share.IssueRenderer;
 import app.share.NewsletterOptions;
-import app.share.NewsletterState;
-import app.share.NewsletterStyle;
+import app.share.ArticleStyle;
+import app.share.ShareMemory;
 import app.share.NoteSource;
 import app.share.PeriodRanges;
 import app.share.RangeKind;
@@ -383,20 +383,19 @@ public final class ActionLambda implements Function1 {
                 String next = (String) p1;
                 Intrinsics.checkNotNullParameter(next, "address");
                 String normalized = SubstackUrl.normalize(next);
-                String current = ((NewsletterState) journeyKt).address;
+                String current = ((ShareMemory) journeyKt).substackAddress;
                 // The store is touched only when the normalized address differs from the one in
                 // target. Even then, nothing is dispatched if the copied state equals the current
                 // snapshot, which avoids an update that changes nothing.
                 boolean run = Intrinsics.areEqual(normalized, current);
                 if (!run) {
                     AppStore store = (AppStore) ctx;
-                    NewsletterState current2 = store.snapshot().data.newsletter;
+                    ShareMemory current2 = store.snapshot().settings.shareMemory;
                     Intrinsics.checkNotNullParameter(current2, "it");
-                    NewsletterState added = NewsletterState.copy(current2, null, null, null, null, normalized, 15);
-                    boolean run2 = Intrinsics.areEqual(added, store.snapshot().data.newsletter);
+                    ShareMemory added = new ShareMemory(current2.styleOne, current2.styleSeveral, current2.design, current2.newsletterStyle, normalized);
+                    boolean run2 = Intrinsics.areEqual(added, store.snapshot().settings.shareMemory);
                     if (!run2) {
-                        StateUpdate update = new StateUpdate(3, added);
-                        store.dispatch(update);
+                        store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, added, 16383 & ~8192));
                     }
                 }
                 // The holder state is cleared before any activity is launched, so it is reset even
@@ -437,7 +436,7 @@ public final class ActionLambda implements Function1 {
             case 9: {
                 File file = (File) p1;
                 Intrinsics.checkNotNullParameter(file, "it");
-                Iterable recipients = ((JourneyContext) currentContext).state.data.recipients;
+                Iterable recipients = ((JourneyContext) currentContext).state.settings.sendTo;
                 Intrinsics.checkNotNullParameter(recipients, "recipients");
                 List notes = (List) ctx;
                 NewsletterOptions options = (NewsletterOptions) s;
@@ -445,11 +444,11 @@ public final class ActionLambda implements Function1 {
                 for (Object candidate : recipients) {
                     ShareRecipient recipient = (ShareRecipient) candidate;
                     recipient.getClass();
-                    Regex emailPattern = ShareInputs.EMAIL_PATTERN;
+                    y4.m_2 emailPattern = ShareInputs.emailPattern;
                     String address = recipient.email;
                     Intrinsics.checkNotNullParameter(address, "text");
                     String trimmedAddress = StringsKt.trim(address).toString();
-                    if (ShareInputs.EMAIL_PATTERN.matches(trimmedAddress)) {
+                    if (ShareInputs.emailPattern.a(trimmedAddress)) {
                         validRecipients.add(candidate);
                     }
                 }
@@ -465,10 +464,10 @@ public final class ActionLambda implements Function1 {
                 ShareAssets assets = new ShareAssets();
                 // The pair holds the header HTML first and the body HTML second.
                 Pair parsed = renderer.issueSections(new ShareContent(options, notes, assets, true, false));
-                String top = (String) parsed.first;
-                String body = (String) parsed.second;
+                String top = (String) parsed.getFirst();
+                String body = (String) parsed.getSecond();
                 int length = top.length();
-                NewsletterStyle style = options.style;
+                ArticleStyle style = options.style;
                 // The header row, coloured with the style's header background, is added only when
                 // the header section is non-empty.
                 if (length > 0) {
@@ -561,11 +560,10 @@ public final class ActionLambda implements Function1 {
                 List cards = (List) s;
                 Function1 setter = new StyleSetter(20, cards, style);
                 AppStore store = (AppStore) journeyKt;
-                NewsletterState newsletter = (NewsletterState) setter.invoke(store.snapshot().data.newsletter);
-                boolean run = Intrinsics.areEqual(newsletter, store.snapshot().data.newsletter);
+                ShareMemory newsletter = (ShareMemory) setter.invoke(store.snapshot().settings.shareMemory);
+                boolean run = Intrinsics.areEqual(newsletter, store.snapshot().settings.shareMemory);
                 if (!run) {
-                    StateUpdate update = new StateUpdate(3, newsletter);
-                    store.dispatch(update);
+                    store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, newsletter, 16383 & ~8192));
                 }
                 return stop;
             }
@@ -598,7 +596,7 @@ public final class ActionLambda implements Function1 {
                     JourneyContext journeyContext = (JourneyContext) currentContext;
                     CalendarDate calendar = journeyContext.today;
                     Term term = journeyContext.term;
-                    String spoken = PeriodRanges.rangeFor(rendering.applied, calendar, term, null).toKey();
+                    String spoken = PeriodRanges.rangeFor(rendering.applied, calendar, term, null).routeId();
                     MutableState rangeText = (MutableState) s;
                     rangeText.setValue(spoken);
                 }
@@ -667,7 +665,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // Returns a copy of the state with only the stops list changed. This branch
                 // therefore yields the new state, not Unit.
-                return TrackState.copy(trackState, null, null, null, null, list, null, 47);
+                return TrackState.copy$default(trackState, null, null, null, null, list, null, 47);
             }
         }
     }

@@ -139,7 +139,7 @@ public final class JourneyContent implements p4.e_2 {
         app.journey3.MeetingEntry next = (app.journey3.MeetingEntry) neighbours.d;
         app.journey3.MeetingEntry previous = (app.journey3.MeetingEntry) neighbours.e;
         Z.d_2 actions = Z.j_2.d(-1499769359, new screens.TopBarLambda(9, host, entry), composer);
-        Z.d_2 body = Z.j_2.d(1896406087, new DayContent(kindColor, entry, title, uiModel, kind, next, host, previous, entryId), composer);
+        Z.d_2 body = Z.j_2.d(1896406087, new NoteDetailPage(kindColor, entry, title, uiModel, kind, next, host, previous, entryId), composer);
         app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
         return unit;
     }
@@ -184,15 +184,15 @@ public final class JourneyContent implements p4.e_2 {
         if (meeting != null && event != null) {
             composer.p(false);
             Object[] inputs = new Object[0];
-            navigation.StateSaver saver = MeetingSaver.saver;
+            R1.c_2 saver = Z.m_2.a;
             composer.X(5004770);
             boolean meetingChanged = composer.i(meeting);
             Object initCached = composer.L();
             if (meetingChanged || initCached == empty) {
-                initCached = new MeetingStateInit(meeting, 0);
+                initCached = new ItemLabelSupplier(meeting, 0);
                 composer.i0(initCached);
             }
-            p4.a_2 init = (p4.a_2) initCached;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initCached;
             composer.p(false);
             R.Y_2 editedMeeting = app.util.E_2.D(inputs, saver, init, composer, 0);
             Object[] attachmentInputs = new Object[0];
@@ -200,10 +200,10 @@ public final class JourneyContent implements p4.e_2 {
             boolean meetingChangedAgain = composer.i(meeting);
             Object attachmentsCached = composer.L();
             if (meetingChangedAgain || attachmentsCached == empty) {
-                attachmentsCached = new MeetingStateInit(meeting, 1);
+                attachmentsCached = new ItemLabelSupplier(meeting, 1);
                 composer.i0(attachmentsCached);
             }
-            p4.a_2 attachmentsInit = (p4.a_2) attachmentsCached;
+            kotlin.jvm.functions.Function0 attachmentsInit = (kotlin.jvm.functions.Function0) attachmentsCached;
             composer.p(false);
             R.Y_2 attachmentsText = (R.Y_2) app.util.E_2.E(attachmentInputs, null, attachmentsInit, composer, 0, 6);
             composer.X(-1224400529);
@@ -211,10 +211,10 @@ public final class JourneyContent implements p4.e_2 {
                     | composer.g(argument) | composer.i(appStore) | composer.g(host);
             Object saveCached = composer.L();
             if (saveChanged || saveCached == empty) {
-                saveCached = new screens.SaveLambda(uiModel, argument, appStore, host, editedMeeting, attachmentsText, 3);
+                saveCached = new app.ui.StepAction(uiModel, argument, appStore, host, editedMeeting, attachmentsText, 3);
                 composer.i0(saveCached);
             }
-            p4.a_2 save = (p4.a_2) saveCached;
+            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveCached;
             composer.p(false);
             T4.p_2.a(false, save, composer, 0, 1);
             h.c_2 contract = new h.c_2(12);
@@ -222,7 +222,7 @@ public final class JourneyContent implements p4.e_2 {
             boolean pickChanged = composer.i(scope) | composer.i(photoStore) | composer.i(context) | composer.g(editedMeeting);
             Object pickCached = composer.L();
             if (pickChanged || pickCached == empty) {
-                PhotoPickedCallback callback = new PhotoPickedCallback(scope, photoStore, context, editedMeeting, 0);
+                PhotoPickedAction callback = new PhotoPickedAction(scope, photoStore, context, editedMeeting, 0);
                 composer.i0(callback);
                 pickCached = callback;
             }
@@ -235,13 +235,13 @@ public final class JourneyContent implements p4.e_2 {
                     | composer.g(argument) | composer.i(appStore) | composer.g(host);
             Object backCached = composer.L();
             if (backChanged || backCached == empty) {
-                MeetingBackAction backAction = new MeetingBackAction(uiModel, argument, appStore, host, editedMeeting, attachmentsText, 0);
+                app.ui.StepAction backAction = new app.ui.StepAction(uiModel, argument, appStore, host, editedMeeting, attachmentsText, 3);
                 composer.i0(backAction);
                 backCached = backAction;
             }
-            q4.h_2 back = (q4.h_2) backCached;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) backCached;
             composer.p(false);
-            app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) back,
+            app.ui.screens.ComposeScreens.titledPanel(title, back::invoke,
                     Z.j_2.d(1795388837, new SaveActions(editedMeeting, attachmentsText, uiModel, argument, appStore, host, 0), composer), null,
                     Z.j_2.d(-1352914181, new app.newsletter.ScreenLambda(editedMeeting, attachmentsText, launcher, event, 7), composer), composer, 24960, 8);
             return unit;
@@ -314,7 +314,7 @@ public final class JourneyContent implements p4.e_2 {
         boolean notesChanged = composer.i(event) | composer.i(uiModel);
         Object notesCached = composer.L();
         if (notesChanged || notesCached == empty) {
-            notesCached = new EventStateInit(event, uiModel, 0);
+            notesCached = new NoteFieldsProvider(event, uiModel, 0);
             composer.i0(notesCached);
         }
         p4.a_2 notesInit = (p4.a_2) notesCached;
@@ -325,10 +325,10 @@ public final class JourneyContent implements p4.e_2 {
         boolean attachmentsChanged = composer.i(event) | composer.i(uiModel);
         Object attachmentsCached = composer.L();
         if (attachmentsChanged || attachmentsCached == empty) {
-            attachmentsCached = new EventStateInit(event, uiModel, 1);
+            attachmentsCached = new NoteFieldsProvider(event, uiModel, 1);
             composer.i0(attachmentsCached);
         }
-        p4.a_2 attachmentsInit = (p4.a_2) attachmentsCached;
+        kotlin.jvm.functions.Function0 attachmentsInit = (kotlin.jvm.functions.Function0) attachmentsCached;
         composer.p(false);
         R.Y_2 dayAttachments = (R.Y_2) app.util.E_2.E(attachmentInputs, null, attachmentsInit, composer, 0, 6);
         Object[] captionInputs = new Object[0];
@@ -336,7 +336,7 @@ public final class JourneyContent implements p4.e_2 {
         boolean captionsChanged = composer.i(event) | composer.i(uiModel);
         Object captionsCached = composer.L();
         if (captionsChanged || captionsCached == empty) {
-            captionsCached = new EventStateInit(event, uiModel, 2);
+            captionsCached = new NoteFieldsProvider(event, uiModel, 2);
             composer.i0(captionsCached);
         }
         p4.a_2 captionsInit = (p4.a_2) captionsCached;
@@ -346,10 +346,10 @@ public final class JourneyContent implements p4.e_2 {
         composer.X(1849434622);
         Object pendingCached = composer.L();
         if (pendingCached == empty) {
-            pendingCached = new DefaultStateInit(1);
+            pendingCached = new StateInitializer(1);
             composer.i0(pendingCached);
         }
-        p4.a_2 pendingInit = (p4.a_2) pendingCached;
+        kotlin.jvm.functions.Function0 pendingInit = (kotlin.jvm.functions.Function0) pendingCached;
         composer.p(false);
         R.Y_2 pendingDay = (R.Y_2) app.util.E_2.E(pendingInputs, null, pendingInit, composer, 3072, 6);
         composer.X(-1224400529);
@@ -357,10 +357,10 @@ public final class JourneyContent implements p4.e_2 {
                 | composer.g(dayCaptions) | composer.g(host);
         Object saveCached = composer.L();
         if (saveChanged || saveCached == empty) {
-            saveCached = new screens.SaveLambda(event, host, appStore, dayAttachments, dayNotes, dayCaptions, 4);
+            saveCached = new app.ui.StepAction(event, host, appStore, dayAttachments, dayNotes, dayCaptions, 4);
             composer.i0(saveCached);
         }
-        p4.a_2 save = (p4.a_2) saveCached;
+        kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveCached;
         composer.p(false);
         T4.p_2.a(false, save, composer, 0, 1);
         h.c_2 contract = new h.c_2(12);
@@ -369,26 +369,26 @@ public final class JourneyContent implements p4.e_2 {
                 | composer.g(dayAttachments);
         Object pickCached = composer.L();
         if (pickChanged || pickCached == empty) {
-            EventPhotoPickedCallback callback = new EventPhotoPickedCallback(scope, pendingDay, photoStore, context, dayAttachments);
+            ImportUrisAction callback = new ImportUrisAction(scope, pendingDay, photoStore, context, dayAttachments);
             composer.i0(callback);
             pickCached = callback;
         }
-        p4.c_2 onResult = (p4.c_2) pickCached;
+        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) pickCached;
         composer.p(false);
-        e.g_2 launcher = T4.n_2.z(contract, onResult, composer);
+        e.g_2 launcher = T4.n_2.z(contract, onResult::invoke, composer);
         String kindName = event.kind().isRetreat() ? "retreat" : event.kind() == app.journey3.EventKind.Training ? "training" : "event";
         composer.X(-1224400529);
         boolean backChanged = composer.i(event) | composer.g(dayAttachments) | composer.i(appStore) | composer.g(dayNotes)
                 | composer.g(dayCaptions) | composer.g(host);
         Object backCached = composer.L();
         if (backChanged || backCached == empty) {
-            EventNoteBackAction backAction = new EventNoteBackAction(event, host, appStore, dayAttachments, dayNotes, dayCaptions, 0);
+            app.ui.StepAction backAction = new app.ui.StepAction(event, host, appStore, dayAttachments, dayNotes, dayCaptions, 4);
             composer.i0(backAction);
             backCached = backAction;
         }
-        q4.h_2 back = (q4.h_2) backCached;
+        kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) backCached;
         composer.p(false);
-        app.ui.screens.ComposeScreens.titledPanel("Event note", (p4.a_2) back,
+        app.ui.screens.ComposeScreens.titledPanel("Event note", back::invoke,
                 Z.j_2.d(-2006449486, new SaveActions(dayAttachments, dayNotes, dayCaptions, host, appStore, event), composer), null,
                 Z.j_2.d(-1434632932, new EventNoteContent(kindName, event, dayNotes, dayCaptions, pendingDay, launcher, dayAttachments), composer),
                 composer, 24966, 8);
@@ -430,7 +430,7 @@ public final class JourneyContent implements p4.e_2 {
         }
         composer.p(false);
         String eventId = event.id;
-        ArrayList days = state.eventDays(eventId);
+        ArrayList days = state.daysForEvent(eventId);
         Object scopeCached = composer.L();
         if (scopeCached == empty) {
             scopeCached = R.b_2.l(composer);
@@ -449,10 +449,10 @@ public final class JourneyContent implements p4.e_2 {
         composer.X(1849434622);
         Object dialogCached = composer.L();
         if (dialogCached == empty) {
-            dialogCached = new DefaultStateInit(2);
+            dialogCached = new StateInitializer(2);
             composer.i0(dialogCached);
         }
-        p4.a_2 dialogInit = (p4.a_2) dialogCached;
+        kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogCached;
         composer.p(false);
         R.Y_2 dialogVisible = (R.Y_2) app.util.E_2.E(inputs, null, dialogInit, composer, 3072, 6);
         app.journey3.EventKind kind = event.kind();
@@ -463,31 +463,31 @@ public final class JourneyContent implements p4.e_2 {
         boolean selectionChanged = composer.i(uiModel) | composer.i(event);
         Object selectionCached = composer.L();
         if (selectionChanged || selectionCached == empty) {
-            selectionCached = new EventStateInit(uiModel, event);
+            selectionCached = new NoteFieldsProvider(uiModel, event);
             composer.i0(selectionCached);
         }
         p4.a_2 selectionInit = (p4.a_2) selectionCached;
         composer.p(false);
         R.Y_2 selected = (R.Y_2) app.util.E_2.E(keyInputs, null, selectionInit, composer, 0, 6);
         String title = event.kind().isRetreat() ? "Retreat" : event.kind() == training ? "Training" : "Event";
-        Z.d_2 actions = Z.j_2.d(1460170656, new EventTopActions(menuExpanded, host, event, dialogVisible), composer);
-        Z.d_2 body = Z.j_2.d(1155493642, new EventContent(event, days, host, multiDay, selected, appStore), composer);
+        Z.d_2 actions = Z.j_2.d(1460170656, new JourneyMenuContent(menuExpanded, host, event, dialogVisible), composer);
+        Z.d_2 body = Z.j_2.d(1155493642, new PageBodyLambda(event, days, host, multiDay, selected, appStore), composer);
         app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, actions, null, body, composer, 24960, 8);
         if ((Boolean) dialogVisible.getValue()) {
-            long containerColor = theme.JourneyColors.scheme(composer).surface;
+            long containerColor = theme.AppColors.current(composer).surface;
             composer.X(5004770);
             boolean dialogChanged = composer.g(dialogVisible);
             Object dismissCached = composer.L();
             if (dialogChanged || dismissCached == empty) {
-                dismissCached = new StateToggleLambda(13, dialogVisible);
+                dismissCached = new FlagSetter(13, dialogVisible);
                 composer.i0(dismissCached);
             }
             p4.a_2 dismiss = (p4.a_2) dismissCached;
             composer.p(false);
             n3_2.a(dismiss,
                     Z.j_2.d(2021002384, new DialogConfirmButton((Object) dialogVisible, (Object) appStore, (Object) event, (Object) host, 0), composer),
-                    null, Z.j_2.d(-1371044334, new screens.StateContentLambda(6, dialogVisible), composer), EventScreenParts.dialogHeader,
-                    Z.j_2.d(2130820181, new EventDialogText(1, event), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
+                    null, Z.j_2.d(-1371044334, new F2.P_2(6, dialogVisible), composer), ConfirmDialog.deleteEventDialog,
+                    Z.j_2.d(2130820181, new DialogContent(1, event), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             return unit;
         }
         return unit;
@@ -521,28 +521,28 @@ public final class JourneyContent implements p4.e_2 {
             R.Y_2 editedMeeting, R.Y_2 attachmentsText) {
         app.journey3.JourneyEventMeeting edited = (app.journey3.JourneyEventMeeting) editedMeeting.getValue();
         List attachments = app.util.E_2.x((String) attachmentsText.getValue());
-        String rawNote = ((app.journey3.JourneyEventMeeting) editedMeeting.getValue()).note;
+        String rawNote = ((app.journey3.JourneyEventMeeting) editedMeeting.getValue()).passage;
         String note;
         if (rawNote == null || (note = y4.o_2.E0(rawNote).toString()) == null || note.length() <= 0) {
             note = null;
         }
-        app.journey3.JourneyEventMeeting updated = app.journey3.JourneyEventMeeting.copyWith(edited, null, null, 0, null, false, note, null, attachments, null,
+        app.journey3.JourneyEventMeeting updated = app.journey3.JourneyEventMeeting.copy$default(edited, null, null, 0, null, false, note, null, attachments, null,
                 null, null, 31487);
         if (!updated.equals(uiModel.state.findEventMeeting(meetingId))) {
             appStore.getClass();
             synchronized (appStore.lock) {
-                Instant now = (Instant) appStore.clock.a();
-                app.journey3.JourneyEventMeeting stored = appStore.state().meeting(updated.id);
-                app.journey3.JourneyEventMeeting stamped = app.journey3.JourneyEventMeeting.copyWith(updated, null, null, 0, null, false, null, null, null, null,
-                        T.i_2.G(updated.attachments, updated.attachmentNotes), now, 12287);
+                Instant now = (Instant) appStore.clock.invoke();
+                app.journey3.JourneyEventMeeting stored = appStore.snapshot().findEventMeeting(updated.id);
+                app.journey3.JourneyEventMeeting stamped = app.journey3.JourneyEventMeeting.copy$default(updated, null, null, 0, null, false, null, null, null, null,
+                        app.layout.Border.pairUp(updated.photos, updated.photoCaptions), now, 12287);
                 appStore.update(app.journey2.StoreKind.Meetings, new app.ui.callbacks.DispatchingLambda(25, updated, stamped));
                 if (stored != null) {
-                    Iterable previous = stored.attachments;
+                    Iterable previous = stored.photos;
                     if (previous != null) {
                         ArrayList removed = new ArrayList<>();
                         for (Object item : previous) {
                             String attachment = (String) item;
-                            if (!updated.attachments.contains(attachment)) {
+                            if (!updated.photos.contains(attachment)) {
                                 removed.add(item);
                             }
                         }
@@ -590,12 +590,12 @@ public final class JourneyContent implements p4.e_2 {
             q4.j_2.e(date, "date");
             Object lock = appStore.lock;
             synchronized (lock) {
-                app.journey3.JourneyEventDay stored = appStore.state().eventDay(eventId, date);
-                LinkedHashMap keptCaptions = T.i_2.G(attachments, captions);
-                boolean unchanged = stored != null && q4.j_2.a(stored.notes, note) && q4.j_2.a(stored.attachments, attachments)
-                        && q4.j_2.a(stored.attachmentNotes, keptCaptions);
+                app.journey3.JourneyEventDay stored = appStore.snapshot().eventDay(eventId, date);
+                LinkedHashMap keptCaptions = (LinkedHashMap) app.layout.Border.pairUp(attachments, captions);
+                boolean unchanged = stored != null && q4.j_2.a(stored.note, note) && q4.j_2.a(stored.photos, attachments)
+                        && q4.j_2.a(stored.photoCaptions, keptCaptions);
                 if (!unchanged) {
-                    Instant now = (Instant) appStore.clock.a();
+                    Instant now = (Instant) appStore.clock.invoke();
                     app.journey3.JourneyEventDay previous = stored;
                     if (stored == null) {
                         stored = new app.journey3.JourneyEventDay(UUID.randomUUID().toString(), eventId, date, "", c4.v_2.d, c4.w_2.d, now, null);
@@ -610,7 +610,7 @@ public final class JourneyContent implements p4.e_2 {
                             stored.createdAt, now);
                     appStore.update(app.journey2.StoreKind.Days, new app.journey2.JourneyStateAction(2, updated));
                     if (previous != null) {
-                        Iterable old = previous.attachments;
+                        Iterable old = previous.photos;
                         if (old != null) {
                             ArrayList removed = new ArrayList<>();
                             for (Object attachment : old) {
@@ -669,25 +669,25 @@ public final class JourneyContent implements p4.e_2 {
                         }
                         List events = state.events;
                         List eventMeetings = state.eventMeetings;
-                        ArrayList meetings = model.JourneyQueries.allMeetings(events, eventMeetings);
+                        ArrayList meetings = app.journey3.AgendaFiltersKt.meetingsForEvents(events, eventMeetings);
                         ArrayList kindMeetings = new ArrayList<>();
                         for (Object item : meetings) {
-                            if (q4.j_2.a(((app.journey3.JourneyEventMeeting) item).kindKey, (String) kindKey.getValue())) {
+                            if (q4.j_2.a(((app.journey3.JourneyEventMeeting) item).countsAsKind, (String) kindKey.getValue())) {
                                 kindMeetings.add(item);
                             }
                         }
-                        app.journey3.DayRange range = uiModel.activeRange();
+                        app.journey3.DayRange range = uiModel.dateRange();
                         ArrayList entriesInRange = new ArrayList<>();
                         for (Object item : entries) {
                             if (range.contains(((app.journey3.MeetingEntry) item).date)) {
                                 entriesInRange.add(item);
                             }
                         }
-                        ArrayList eventEntries = model.JourneyQueries.allEntries(events, eventMeetings);
+                        ArrayList eventEntries = app.journey3.AgendaFiltersKt.meetingEntries(events, eventMeetings);
                         ArrayList eventEntriesInRange = new ArrayList<>();
                         for (Object item : eventEntries) {
                             app.journey3.MeetingEntry entry = (app.journey3.MeetingEntry) item;
-                            if (q4.j_2.a(entry.kindKey, (String) kindKey.getValue()) && uiModel.activeRange().contains(entry.date)) {
+                            if (q4.j_2.a(entry.kindKey, (String) kindKey.getValue()) && uiModel.dateRange().contains(entry.date)) {
                                 eventEntriesInRange.add(item);
                             }
                         }
@@ -702,10 +702,10 @@ public final class JourneyContent implements p4.e_2 {
                             app.campus.CalendarDate date = meeting.date;
                             datedMeetings.add(new b4.j_2(date, meeting));
                         }
-                        List timeline = c4.m_2.F0(c4.m_2.z0(datedEntries, datedMeetings), new ByDateComparator(0));
+                        List timeline = c4.m_2.F0(c4.m_2.z0(datedEntries, datedMeetings), new VisitDateComparator(0));
                         long kindColor = b5.d_2.i0(kind, composer);
                         String title;
-                        if (kind == null || (title = app.util.E_2.y(kind)) == null) {
+                        if (kind == null || (title = ComposeUtilsKt.pluralizeKind(kind)) == null) {
                             title = "Meetings";
                         }
                         calendar.PreferenceStore host = this.host;
@@ -730,7 +730,7 @@ public final class JourneyContent implements p4.e_2 {
                         app.journey2.AppStore appStore = t0.c_2.b1(composer);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         app.journey2.JourneyState state = uiModel.state;
-                        Iterator termIterator = state.calendar.terms.iterator();
+                        Iterator termIterator = state.settings.recaps.iterator();
                         Object found;
                         do {
                             if (!termIterator.hasNext()) {
@@ -738,25 +738,24 @@ public final class JourneyContent implements p4.e_2 {
                                 break;
                             }
                             found = termIterator.next();
-                        } while (!q4.j_2.a(((model.TermRecord) found).id, argument));
-                        model.TermRecord record = (model.TermRecord) found;
-                        model.InstructorTerm term;
+                        } while (!q4.j_2.a(((app.journey3.ShownRecap) found).key, argument));
+                        app.journey3.ShownRecap record = (app.journey3.ShownRecap) found;
+                        app.journey3.Term term;
                         if (record != null) {
                             app.campus.CalendarDate start = record.start;
-                            model.InstructorTerm derived = navigation.Terms.termFor(start);
+                            app.journey3.Term derived = app.home.HomeComposables.termOf(start);
                             int year = start.year;
                             app.campus.CalendarDate end = record.end;
                             app.journey3.Season season = derived.season;
-                            term = new model.InstructorTerm(start, end, season, year);
+                            term = new app.journey3.Term(season, year, start, end);
                         } else {
-                            term = uiModel.currentTerm;
+                            term = uiModel.term;
                         }
-                        y4.m_2 textPattern = model.TextPatterns.pattern;
                         Iterable allEntries = state.entries;
-                        domain.Profile profile = uiModel.profile;
-                        domain.ReadingPlan plan;
+                        app.model.Campus2 profile = uiModel.campus;
+                        app.model.StudySeries plan;
                         if (profile != null) {
-                            plan = profile.plan;
+                            plan = profile.study;
                         } else {
                             plan = null;
                         }
@@ -774,31 +773,32 @@ public final class JourneyContent implements p4.e_2 {
                         q4.j_2.e(eventMeetings, "eventMeetings");
                         ArrayList termEntries = new ArrayList<>();
                         for (Object item : allEntries) {
-                            if (term.contains(((app.journey3.MeetingEntry) item).date)) {
+                            if (new app.journey3.DayRange(term.start, term.end).contains(((app.journey3.MeetingEntry) item).date)) {
                                 termEntries.add(item);
                             }
                         }
                         app.campus.CalendarDate termStart = term.start;
                         app.campus.CalendarDate termEnd = term.end;
-                        LinkedHashMap counts = model.JourneyQueries.countsByKind(termEntries, events, eventMeetings,
+                        LinkedHashMap counts = app.journey3.AgendaFiltersKt.countByEvent(termEntries, events, eventMeetings,
                                 new app.journey3.DayRange(termStart, termEnd));
                         Iterable planItems;
                         if (plan != null) {
-                            planItems = domain.ReadingPlan.items(plan);
+                            planItems = plan.occurrencesFrom(new app.model.CalendarDate(term.start.year, term.start.month, term.start.day), 366);
                         } else {
                             planItems = null;
                         }
                         Iterable items = planItems == null ? c4.v_2.d : planItems;
                         ArrayList termItems = new ArrayList<>();
                         for (Object item : items) {
-                            app.campus.CheckinEntry checkin = (app.campus.CheckinEntry) item;
-                            if (!checkin.excluded && term.contains(checkin.date)) {
+                            app.model.ResolvedMeeting checkin = (app.model.ResolvedMeeting) item;
+                            if (!checkin.isCancelled && new app.journey3.DayRange(term.start, term.end)
+                                    .contains(new app.campus.CalendarDate(checkin.date.year, checkin.date.month, checkin.date.day))) {
                                 termItems.add(item);
                             }
                         }
                         ArrayList passages = new ArrayList<>();
-                        for (app.campus.CheckinEntry checkin : (ArrayList<app.campus.CheckinEntry>) termItems) {
-                            String rawPassage = checkin.passage;
+                        for (app.model.ResolvedMeeting checkin : (ArrayList<app.model.ResolvedMeeting>) termItems) {
+                            String rawPassage = checkin.topic;
                             String passage;
                             if (rawPassage == null || (passage = y4.o_2.E0(rawPassage).toString()) == null || passage.length() <= 0) {
                                 passage = null;
@@ -840,13 +840,13 @@ public final class JourneyContent implements p4.e_2 {
                             } else {
                                 String planTitle;
                                 if (plan != null) {
-                                    planTitle = plan.title;
+                                    planTitle = plan.defaultTopic;
                                 } else {
                                     planTitle = null;
                                 }
                                 if (planTitle != null && !y4.o_2.j0(planTitle)) {
                                     q4.j_2.b(plan);
-                                    String title = plan.title;
+                                    String title = plan.defaultTopic;
                                     q4.j_2.b(title);
                                     reading = y4.o_2.E0(title).toString();
                                 } else if (distinctStudyPassages.size() == 1) {
@@ -865,17 +865,17 @@ public final class JourneyContent implements p4.e_2 {
                         }
                         // Picks the longest first sentence of 20 to 160 characters from the entries' notes.
                         Iterator entryIterator = c4.m_2.F0(termEntries, new app.journey3.SortComparator(4)).iterator();
-                        model.InProgressVisit quote = null;
+                        app.journey3.RecapLine quote = null;
                         while (entryIterator.hasNext()) {
                             String[] texts = new String[4];
                             app.journey3.MeetingEntry entry = (app.journey3.MeetingEntry) entryIterator.next();
-                            texts[0] = entry.firstNote;
-                            String secondNote = entry.secondNote;
-                            texts[1] = entry.thirdNote;
-                            texts[2] = entry.fourthNote;
+                            texts[0] = entry.note;
+                            String secondNote = entry.promptVerse == null ? "" : entry.promptVerse;
+                            texts[1] = entry.promptEnjoyed == null ? "" : entry.promptEnjoyed;
+                            texts[2] = entry.promptElse == null ? "" : entry.promptElse;
                             texts[3] = secondNote;
                             Iterator textIterator = c4.n_2.U(texts).iterator();
-                            model.InProgressVisit best = quote;
+                            app.journey3.RecapLine best = quote;
                             while (textIterator.hasNext()) {
                                 String text = (String) textIterator.next();
                                 q4.j_2.e(text, "text");
@@ -908,16 +908,16 @@ public final class JourneyContent implements p4.e_2 {
                                 }
                                 if (sentence != null) {
                                     int length = sentence.length();
-                                    if (20 <= length && length < 161 && (best == null || sentence.length() > best.line.length())) {
-                                        best = new model.InProgressVisit(sentence, entry);
+                                    if (20 <= length && length < 161 && (best == null || sentence.length() > best.text.length())) {
+                                        best = new app.journey3.RecapLine(sentence, entry);
                                     }
                                 }
                             }
                             quote = best;
                         }
                         app.journey3.DayRange termRange = new app.journey3.DayRange(termStart, termEnd);
-                        List termEvents = model.JourneyQueries.eventsInRange(events, termRange);
-                        Map eventCounts = T4.n_2.o(new x.r_2(termEvents));
+                        List termEvents = app.journey3.AgendaFiltersKt.eventsInRange(events, termRange);
+                        Map eventCounts = T4.GroupCounts.countEach(new EventKindGrouping(termEvents));
                         String eventSummary;
                         if (eventCounts.isEmpty()) {
                             eventSummary = null;
@@ -944,7 +944,7 @@ public final class JourneyContent implements p4.e_2 {
                                 }
                                 parts.add(amount + " " + label);
                             }
-                            int meetingCount = model.JourneyQueries.meetingsInRange(events, eventMeetings, termRange).size();
+                            int meetingCount = app.journey3.AgendaFiltersKt.meetingsMatching(events, eventMeetings, termRange).size();
                             eventSummary = c4.m_2.r0(parts, "", null, null, null, 62) + "" + meetingCount + " "
                                     + (meetingCount == 1 ? "meeting" : "meetings");
                         }
@@ -962,7 +962,7 @@ public final class JourneyContent implements p4.e_2 {
                         T4.p_2.a(false, onBack, composer, 0, 1);
                         d0.o_2 modifier = d0.o_2.a;
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-                        d0.r_2 background = androidx.compose.foundation.a_2.b(fillMax, theme.JourneyColors.scheme(composer).background, k0.F_2.a);
+                        d0.r_2 background = androidx.compose.foundation.a_2.b(fillMax, theme.AppColors.current(composer).background, k0.F_2.a);
                         WeakHashMap insetsCache = v.v0_2.v_3;
                         d0.r_2 padded = v.x0_2.a(background, v.N_2.e(composer).f);
                         v.d_2 topArrangement = v.j_2.c;
@@ -1011,7 +1011,7 @@ public final class JourneyContent implements p4.e_2 {
                             a5.b_2.r(rowKey, composer, rowKey, setKey);
                         }
                         R.b_2.x(composer, rowMaterialized, setModifier);
-                        long muted = theme.JourneyColors.muted;
+                        long muted = theme.AppColors.current(composer).muted;
                         composer.X(5004770);
                         boolean closeChanged = composer.g(host);
                         Object closeCached = composer.L();
@@ -1021,13 +1021,13 @@ public final class JourneyContent implements p4.e_2 {
                         }
                         p4.a_2 onCloseClick = (p4.a_2) closeCached;
                         composer.p(false);
-                        RecapButtons.textButton("Close", muted, false, onCloseClick, composer, 438);
+                        notifications.NotificationScreens.textButton("Close", onCloseClick, true, false, composer, 0, 0);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                         v.o_2.a(new LayoutWeightElement(weight, true), composer, 0);
-                        long accent = theme.JourneyColors.accent;
+                        long accent = theme.AppColors.current(composer).accent;
                         composer.X(-1224400529);
                         boolean shareChanged = composer.i(recap) | composer.g(term) | composer.i(context);
                         Object shareCached = composer.L();
@@ -1035,9 +1035,9 @@ public final class JourneyContent implements p4.e_2 {
                             shareCached = new app.notices.PushAction(recap, term, context, 13);
                             composer.i0(shareCached);
                         }
-                        p4.a_2 onShare = (p4.a_2) shareCached;
+                        kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareCached;
                         composer.p(false);
-                        RecapButtons.textButton("Share", accent, true, onShare, composer, 438);
+                        notifications.NotificationScreens.textButton("Share", onShare, true, true, composer, 0, 0);
                         composer.p(true);
                         d0.r_2 scrolling = T4.l_2.K(fillMax, T4.l_2.H(composer), true);
                         float large = theme.Spacing.large;
@@ -1060,16 +1060,16 @@ public final class JourneyContent implements p4.e_2 {
                         }
                         R.b_2.x(composer, contentMaterialized, setModifier);
                         String heading = a5.b_2.y("Your ", term.label());
-                        theme.Labels.sectionLabel(heading, null, accent, composer, 384, 2);
+                        theme.Cards.sectionLabel(heading, null, accent, composer, 384, 2);
                         M0.O_2 headlineStyle = T4.p_2.q(composer);
-                        long ink = theme.JourneyColors.ink;
+                        long ink = theme.AppColors.current(composer).ink;
                         composer.X(1849434622);
                         Object headingSemanticsCached = composer.L();
                         if (headingSemanticsCached == empty) {
-                            headingSemanticsCached = new SemanticsLambda(20);
+                            headingSemanticsCached = new SemanticsBlock(20);
                             composer.i0(headingSemanticsCached);
                         }
-                        p4.c_2 headingSemantics = (p4.c_2) headingSemanticsCached;
+                        kotlin.jvm.functions.Function1 headingSemantics = (kotlin.jvm.functions.Function1) headingSemanticsCached;
                         composer.p(false);
                         l4_2.b("A semester of meeting together", J0.m_2.b(modifier, false, headingSemantics), ink, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, headlineStyle, composer, 390, 0, 65528);
@@ -1092,22 +1092,22 @@ public final class JourneyContent implements p4.e_2 {
                         R.b_2.x(composer, tilesMaterialized, setModifier);
                         composer.X(-690471024);
                         app.journey3.MeetingKind.Companion.getClass();
-                        for (app.journey3.MeetingKind kind : (List<app.journey3.MeetingKind>) app.journey3.MeetingKind.all) {
+                        for (app.journey3.MeetingKind kind : (List<app.journey3.MeetingKind>) app.journey3.MeetingKind.builtIns) {
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
                             float tileWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             LayoutWeightElement tileElement = new LayoutWeightElement(tileWeight, true);
-                            long tileInk = theme.JourneyColors.ink;
+                            long tileInk = theme.AppColors.current(composer).ink;
                             d0.r_2 tileModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(tileElement,
                                     k0.q_2.b(0.08F, tileInk), D.e_2.a(theme.Corners.medium)), theme.Spacing.medium + extra, theme.Spacing.tiny - extra);
                             composer.X(1849434622);
                             Object tileSemanticsCached = composer.L();
                             if (tileSemanticsCached == empty) {
-                                tileSemanticsCached = new SemanticsLambda(21);
+                                tileSemanticsCached = new SemanticsBlock(21);
                                 composer.i0(tileSemanticsCached);
                             }
-                            p4.c_2 tileSemantics = (p4.c_2) tileSemanticsCached;
+                            kotlin.jvm.functions.Function1 tileSemantics = (kotlin.jvm.functions.Function1) tileSemanticsCached;
                             composer.p(false);
                             d0.r_2 tileMerged = J0.m_2.b(tileModifier, true, tileSemantics);
                             d0.h_2 centerHorizontally = d0.c_2.q;
@@ -1135,14 +1135,14 @@ public final class JourneyContent implements p4.e_2 {
                                     0L, 0, false, 0, 0,
                                     M0.O_2.a(T4.p_2.D(40.0F, composer, 54), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L,
                                     null, 16777211), composer, 384, 0, 65530);
-                            String kindLabel = q4.j_2.a(kind.key, "lordsDay") ? "Lord's Days" : app.util.E_2.y(kind);
+                            String kindLabel = q4.j_2.a(kind.key, "lordsDay") ? "Lord's Days" : ComposeUtilsKt.pluralizeKind(kind);
                             M0.O_2 labelStyle = T4.p_2.o(composer);
-                            long labelColor = theme.JourneyColors.muted;
+                            long labelColor = theme.AppColors.current(composer).muted;
                             composer.X(5004770);
                             boolean kindChanged = composer.i(kind);
                             Object labelSemanticsCached = composer.L();
                             if (kindChanged || labelSemanticsCached == empty) {
-                                labelSemanticsCached = new KindSemantics(kind, 1);
+                                labelSemanticsCached = new MeetingLabelSemantics(kind, 1);
                                 composer.i0(labelSemanticsCached);
                             }
                             p4.c_2 labelSemantics = (p4.c_2) labelSemanticsCached;
@@ -1154,16 +1154,16 @@ public final class JourneyContent implements p4.e_2 {
                         composer.p(false);
                         composer.p(true);
                         composer.X(1327408584);
-                        String eventLine = recap.eventSummary;
+                        String eventLine = recap.eventsLine;
                         if (eventLine != null) {
                             M0.O_2 eventStyle = M0.O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                                     16777211);
-                            l4_2.b(eventLine, null, theme.JourneyColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle, composer, 384, 0,
+                            l4_2.b(eventLine, null, theme.AppColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, eventStyle, composer, 384, 0,
                                     65530);
                         }
                         composer.p(false);
                         composer.X(1327414664);
-                        String reading = recap.readingSummary;
+                        String reading = recap.weRead;
                         if (reading != null) {
                             v.N_2 readingArrangement = v.j_2.a;
                             v.u_2 readingPolicy = v.t_2.a(v.j_2.g(theme.Spacing.medium), startAlignment, composer, 6);
@@ -1185,17 +1185,17 @@ public final class JourneyContent implements p4.e_2 {
                                 a5.b_2.r(readingKey, composer, readingKey, readingSetKey);
                             }
                             R.b_2.x(composer, readingMaterialized, B0.j_2.d);
-                            long labelColor = theme.JourneyColors.accent;
-                            theme.Labels.sectionLabel("We read", null, labelColor, composer, 390, 2);
+                            long labelColor = theme.AppColors.current(composer).accent;
+                            theme.Cards.sectionLabel("We read", null, labelColor, composer, 390, 2);
                             M0.O_2 readingStyle = M0.O_2.a(T4.p_2.z(composer), 0L, 0L, Q0.C_2.h, null, null, 0L, null, null, 0L, null,
                                     16777211);
-                            l4_2.b(reading, null, theme.JourneyColors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, readingStyle, composer, 384, 0,
+                            l4_2.b(reading, null, theme.AppColors.current(composer).ink, 0L, 0L, null, 0L, 0, false, 0, 0, readingStyle, composer, 384, 0,
                                     65530);
                             composer.p(true);
                         }
                         composer.p(false);
                         composer.X(1327427112);
-                        model.InProgressVisit line = recap.quote;
+                        app.journey3.RecapLine line = recap.line;
                         if (line != null) {
                             v.N_2 quoteArrangement = v.j_2.a;
                             v.u_2 quotePolicy = v.t_2.a(v.j_2.g(theme.Spacing.medium), startAlignment, composer, 6);
@@ -1217,22 +1217,22 @@ public final class JourneyContent implements p4.e_2 {
                                 a5.b_2.r(quoteKey, composer, quoteKey, quoteSetKey);
                             }
                             R.b_2.x(composer, quoteMaterialized, B0.j_2.d);
-                            theme.Labels.sectionLabel("A line you wrote", null, theme.JourneyColors.accent, composer, 390, 2);
-                            String quoted = B1.a_2.t("", line.line, "");
+                            theme.Cards.sectionLabel("A line you wrote", null, theme.AppColors.current(composer).accent, composer, 390, 2);
+                            String quoted = B1.a_2.t("", line.text, "");
                             M0.O_2 quoteStyle = M0.O_2.a(T4.p_2.w(composer), 0L, T4.p_2.I(20.0F, null, composer, 2), null, new Q0.w_2(1),
                                     null, 0L, null, null, 0L, null, 16777205);
-                            long quoteInk = theme.JourneyColors.ink;
+                            long quoteInk = theme.AppColors.current(composer).ink;
                             l4_2.b(quoted, null, quoteInk, 0L, 0L, null, 0L, 0, false, 0, 0, quoteStyle, composer, 384, 0, 65530);
                             app.journey3.MeetingEntry source = line.entry;
                             app.campus.CalendarDate sourceDate = source.date;
                             q4.j_2.e(sourceDate, "date");
                             LocalDate date = sourceDate.toLocalDate();
-                            String dateText = date == null ? sourceDate.text() : domain.DateFormats.format(date, "", "MMM d");
+                            String dateText = date == null ? sourceDate.toIsoString() : app.campus.DateFormatting.formatPattern(date, "", "MMM d");
                             String passage = source.passage;
                             String caption = c4.m_2.r0(c4.l_2.S(new String[]{dateText, passage != null && !y4.o_2.j0(passage) ? passage : null}),
                                     "", null, null, null, 62);
                             M0.O_2 captionStyle = T4.p_2.o(composer);
-                            l4_2.b(caption, null, theme.JourneyColors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
+                            l4_2.b(caption, null, theme.AppColors.current(composer).muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0,
                                     65530);
                             composer.p(true);
                         }
@@ -1262,7 +1262,7 @@ public final class JourneyContent implements p4.e_2 {
                         B0.h_2 footerSetModifier = B0.j_2.d;
                         R.b_2.x(composer, footerMaterialized, footerSetModifier);
                         d0.r_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), 50, 0.0F, 2), theme.JourneyColors.ink, D.e_2.a(theme.Corners.medium));
+                                1.0F), 50, 0.0F, 2), theme.AppColors.current(composer).ink, D.e_2.a(theme.Corners.medium));
                         composer.X(-1633490746);
                         boolean storeChanged = composer.i(appStore);
                         boolean lookBackChanged = storeChanged | composer.g(host);
@@ -1277,10 +1277,10 @@ public final class JourneyContent implements p4.e_2 {
                         composer.X(1849434622);
                         Object cardSemanticsCached = composer.L();
                         if (cardSemanticsCached == empty) {
-                            cardSemanticsCached = new SemanticsLambda(22);
+                            cardSemanticsCached = new SemanticsBlock(22);
                             composer.i0(cardSemanticsCached);
                         }
-                        p4.c_2 cardSemantics = (p4.c_2) cardSemanticsCached;
+                        kotlin.jvm.functions.Function1 cardSemantics = (kotlin.jvm.functions.Function1) cardSemanticsCached;
                         composer.p(false);
                         d0.r_2 cardMerged = J0.m_2.b(pressable, false, cardSemantics);
                         z0.H_2 boxPolicy = v.o_2.d(d0.c_2.h, false);
@@ -1301,11 +1301,11 @@ public final class JourneyContent implements p4.e_2 {
                         R.b_2.x(composer, boxMaterialized, footerSetModifier);
                         M0.O_2 cardStyle = M0.O_2.a(T4.p_2.t(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null,
                                 16777211);
-                        l4_2.b("Look back through the semester", null, RecapButtons.contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, cardStyle,
+                        l4_2.b("Look back through the semester", null, theme.AppColors.a, 0L, 0L, null, 0L, 0, false, 0, 0, cardStyle,
                                 composer, 390, 0, 65530);
                         composer.p(true);
                         M0.O_2 noteStyle = T4.p_2.o(composer);
-                        long noteColor = theme.JourneyColors.muted;
+                        long noteColor = theme.AppColors.current(composer).muted;
                         l4_2.b("Shown once, after the last Bible study of term.",
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), noteColor, 0L, 0L, X0.k_2.a(), 0L, 0,
                                 false, 0, 0, noteStyle, composer, 438, 0, 65016);

@@ -66,7 +66,7 @@ public final class JourneyMenuContent implements p4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Z.d_2 firstItemLabel = ToggleKeys.firstItemLabel;
+                    Z.d_2 firstItemLabel = EventScreenParts.shareLabel;
                     composer.X(-1746271574);
                     // The PushAction is rebuilt when navigator or repository changes. Its third
                     // argument is this object's pendingState, which for the nested instance is the
@@ -80,7 +80,7 @@ public final class JourneyMenuContent implements p4.f_2 {
                     p4.a_2 clickable = (p4.a_2) value;
                     composer.p(false);
                     O.t_2.b(firstItemLabel, clickable, null, null, false, null, null, composer, 6, 508);
-                    Z.d_2 secondItemLabel = ToggleKeys.secondItemLabel;
+                    Z.d_2 secondItemLabel = EventScreenParts.deleteLabel;
                     composer.X(-1633490746);
                     // Only state2 is checked for a change here, so the cached action keeps the
                     // pendingState2 it was first built with.
@@ -202,11 +202,11 @@ public final class JourneyMenuContent implements p4.f_2 {
                         more = imageVectorBuilder.b();
                         ComposeScreens.more = more;
                     }
-                    // The icon colour is the k entry of the palette returned for this composer.
-                    O.T1_2.a(more, null, null, PaletteHelper.getPalette(composer2).k, composer2, 48, 4);
+                    // The icon colour is the iconColor of the palette returned for this composer.
+                    O.T1_2.a(more, null, null, PaletteHelper.getPalette(composer2).iconColor, composer2, 48, 4);
                     composer2.p(true);
                     // The current Boolean and a toggle built once from FlagSetter 15 are the first
-                    // two arguments to O.t_2.a, whose colour is palette entry c.
+                    // two arguments to O.t_2.a, whose colour is the palette's menuBackground.
                     boolean booleanValue = (Boolean) state2.getValue();
                     composer2.X(5004770);
                     Object value5 = composer2.L();
@@ -219,7 +219,7 @@ public final class JourneyMenuContent implements p4.f_2 {
                     // The content is a kind 0 JourneyMenuContent given navigator, repository, then
                     // pendingState2 as its state and state2 as its pendingState. This swaps the
                     // two states for the items drawn by kind 0.
-                    O.t_2.a(booleanValue, onToggle, null, 0L, null, null, null, PaletteHelper.getPalette(composer2).c, 0.0f, 0.0f, Z.j_2.d(-853638891, new JourneyMenuContent(navigator2, repository2, pendingState2, state2), composer2), composer2, 48);
+                    O.t_2.a(booleanValue, onToggle, null, 0L, null, null, null, PaletteHelper.getPalette(composer2).menuBackground, 0.0f, 0.0f, Z.j_2.d(-853638891, new JourneyMenuContent(navigator2, repository2, pendingState2, state2), composer2), composer2, 48);
                     composer2.p(true);
                 }
                 return unit;

@@ -16,11 +16,11 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import calendar.CalendarMonth;
+import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 import calendar.StateCodec;
-import app.ui.DispatchLambda;
 import app.ui.ColorDrawLambda;
-import callbacks.PairDispatchLambda;
+import app.newsletter.ScheduleContent;
 import codecs.DefaultCodecs;
 import composables.GateContent;
 import composables.SheetContent;
@@ -72,8 +72,8 @@ public abstract class MeetingScreens {
     }
 
     /**
-     * Each callback is only forwarded: onMove goes to MoveSemantics and DragHandler, onEdit and
-     * onDelete to MeetingCallback variants 0 and 1, and onSave and onAdd only into SheetContent.
+     * Each callback is only forwarded: onMove goes to MoveControlsSemantics and DragHandler, onEdit and
+     * onDelete to ActionRunner2 variants 0 and 1, and onSave and onAdd only into SheetContent.
      * Every composer.X below has a matching composer.p(false), so a new branch must keep those
      * pairs balanced.
      */
@@ -147,10 +147,10 @@ public abstract class MeetingScreens {
             }
             R.b_2.x(composer, columnModifier, B0.j_2.d);
             // The header shows the date through DateFormats.longDate in the muted palette color.
-            PaddingSpec.Header(DateFormatting.formatLongDate(date), null, PaletteHelper.getPalette(composer).muted, composer, 0, 2);
+            PaddingSpec.heading(DateFormatting.formatLongDate(date), null, PaletteHelper.getPalette(composer).muted, composer, 0, 2);
             composer.X(-1991831688);
             Iterator iterator = meetings.iterator();
-            // index is kept by hand next to the iterator and feeds MoveSemantics; it turns
+            // index is kept by hand next to the iterator and feeds MoveControlsSemantics; it turns
             // negative only after int overflow past Integer.MAX_VALUE rows, and then c4.n_2.Z()
             // runs and the loop ends by throwing.
             int index = 0;
@@ -212,14 +212,14 @@ public abstract class MeetingScreens {
                 // below. For example, 256 plus a caller-supplied 128 gives 384, which does not
                 // count.
                 int onMoveBits = dirty & 0x380;
-                // MoveSemantics holds the row's index and the whole list, so it is rebuilt when
+                // MoveControlsSemantics holds the row's index and the whole list, so it is rebuilt when
                 // the meeting, the index, the list or onMove changes; without the index check it
                 // would keep an old position. The checks use | rather than ||, so every composer
                 // call runs on each pass whatever the earlier results.
                 boolean moveChanged = onMoveBits == 256 | composer.i(meeting) | composer.e(index) | composer.i(meetings);
                 Object moveValue = composer.L();
                 if (moveChanged || moveValue == empty) {
-                    moveValue = new MoveSemantics(onMove, meeting, index, meetings);
+                    moveValue = new MoveControlsSemantics(onMove, meeting, index, meetings);
                     composer.i0(moveValue);
                 }
                 p4.c_2 moveActions = (p4.c_2) moveValue;
@@ -269,10 +269,10 @@ public abstract class MeetingScreens {
                 boolean handleMeetingChanged = composer.i(meeting);
                 Object handleSemanticsValue = composer.L();
                 if (handleMeetingChanged || handleSemanticsValue == empty) {
-                    // MeetingSemantics variant 0 serves the handle, 1 the title and 2 the delete
+                    // ItemSemantics variant 0 serves the handle, 1 the title and 2 the delete
                     // box; each depends only on the meeting, so each is rebuilt only when the
                     // composer.i check on it returns true.
-                    handleSemanticsValue = new MeetingSemantics(meeting, 0);
+                    handleSemanticsValue = new ItemSemantics(meeting, 0);
                     composer.i0(handleSemanticsValue);
                 }
                 p4.c_2 handleSemantics = (p4.c_2) handleSemanticsValue;
@@ -307,11 +307,11 @@ public abstract class MeetingScreens {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 composer.X(-1633490746);
                 // 0x1c00 covers bits 1024 to 4096, so the test is true when the onEdit check chose
-                // 2048; MeetingCallback variant 0 then holds onEdit and this meeting.
+                // 2048; ActionRunner2 variant 0 then holds onEdit and this meeting.
                 boolean editChanged = (dirty & 0x1c00) == 2048 | composer.i(meeting);
                 Object editValue = composer.L();
                 if (editChanged || editValue == empty) {
-                    editValue = new MeetingCallback(onEdit, meeting, 0);
+                    editValue = new ActionRunner2(onEdit, meeting, 0);
                     composer.i0(editValue);
                 }
                 p4.a_2 editClick = (p4.a_2) editValue;
@@ -321,7 +321,7 @@ public abstract class MeetingScreens {
                 boolean titleMeetingChanged = composer.i(meeting);
                 Object titleSemanticsValue = composer.L();
                 if (titleMeetingChanged || titleSemanticsValue == empty) {
-                    titleSemanticsValue = new MeetingSemantics(meeting, 1);
+                    titleSemanticsValue = new ItemSemantics(meeting, 1);
                     composer.i0(titleSemanticsValue);
                 }
                 p4.c_2 titleSemantics = (p4.c_2) titleSemanticsValue;
@@ -332,18 +332,18 @@ public abstract class MeetingScreens {
                 composer.X(382440190);
                 // The tag appears only when q4.j_2.a reports a match between meeting.countsAs and
                 // "lordsDay"; the surrounding group is opened whether or not the tag is shown.
-                if (q4.j_2.a(meeting.countsAs, "lordsDay")) {
+                if (q4.j_2.a(meeting.countsAsKind, "lordsDay")) {
                     Widgets.Tag("Counts as Lord's Day", null, composer, 6);
                 }
                 composer.p(false);
                 d0.r_2 deleteBase = androidx.compose.foundation.layout.c_2.m(modifier, touchSize);
                 composer.X(-1633490746);
                 // 0xe000 covers bits 8192 to 32768, so 16384 marks the onDelete check's larger
-                // value; MeetingCallback variant 1 carries onDelete.
+                // value; ActionRunner2 variant 1 carries onDelete.
                 boolean deleteChanged = (dirty & 0xe000) == 16384 | composer.i(meeting);
                 Object deleteValue = composer.L();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new MeetingCallback(onDelete, meeting, 1);
+                    deleteValue = new ActionRunner2(onDelete, meeting, 1);
                     composer.i0(deleteValue);
                 }
                 p4.a_2 deleteClick = (p4.a_2) deleteValue;
@@ -353,7 +353,7 @@ public abstract class MeetingScreens {
                 boolean deleteMeetingChanged = composer.i(meeting);
                 Object deleteSemanticsValue = composer.L();
                 if (deleteMeetingChanged || deleteSemanticsValue == empty) {
-                    deleteSemanticsValue = new MeetingSemantics(meeting, 2);
+                    deleteSemanticsValue = new ItemSemantics(meeting, 2);
                     composer.i0(deleteSemanticsValue);
                 }
                 p4.c_2 deleteSemantics = (p4.c_2) deleteSemanticsValue;
@@ -377,7 +377,7 @@ public abstract class MeetingScreens {
                 R.b_2.x(composer, deleteMaterialized, setModifier);
                 O.T1_2.a(Widgets.deleteIcon(), null, null, PaletteHelper.getPalette(composer).meetingIcon, composer, 48, 4);
                 GroupOutlines.endGroups(composer, true, true, false);
-                // index advances only after the row is finished, so each MoveSemantics gets the
+                // index advances only after the row is finished, so each MoveControlsSemantics gets the
                 // zero-based position of its meeting; an empty list draws no rows and leaves index
                 // at 0.
                 index = nextIndex;
@@ -410,7 +410,7 @@ public abstract class MeetingScreens {
             if (openValue == empty) {
                 // Stored once with no change check, since its only capture, showSheet, comes from
                 // the one-time setup above.
-                openValue = new SheetStateToggle(0, showSheet);
+                openValue = new FlagSetter(0, showSheet);
                 composer.i0(openValue);
             }
             p4.a_2 openSheet = (p4.a_2) openValue;
@@ -420,23 +420,23 @@ public abstract class MeetingScreens {
             composer.X(1849434622);
             Object addSemanticsValue = composer.L();
             if (addSemanticsValue == empty) {
-                // MeetingLambda 15 is likewise built once, as it captures nothing.
-                addSemanticsValue = new MeetingLambda(15);
+                // ClickHandler 15 is likewise built once, as it captures nothing.
+                addSemanticsValue = new ClickHandler(15);
                 composer.i0(addSemanticsValue);
             }
             p4.c_2 addSemantics = (p4.c_2) addSemanticsValue;
             composer.p(false);
             l4_2.b("+ Add a meeting", J0.m_2.b(addModifier, false, addSemantics), addColor, 0L, 0L, null, 0L, 0, false, 0, 0, addStyle, composer, 6, 0,
                     65528);
-            // Read from showSheet on each pass, so a change made through either SheetStateToggle
+            // Read from showSheet on each pass, so a change made through either FlagSetter
             // is what changes the value passed to O.t_2.a.
             boolean sheetVisible = (Boolean) showSheet.getValue();
             composer.X(5004770);
             Object closeValue = composer.L();
             if (closeValue == empty) {
-                // SheetStateToggle variant 1 goes to O.t_2.a beside sheetVisible, while variant 0
+                // FlagSetter variant 1 goes to O.t_2.a beside sheetVisible, while variant 0
                 // is the add link's click action.
-                closeValue = new SheetStateToggle(1, showSheet);
+                closeValue = new FlagSetter(1, showSheet);
                 composer.i0(closeValue);
             }
             p4.a_2 closeSheet = (p4.a_2) closeValue;
@@ -448,12 +448,25 @@ public abstract class MeetingScreens {
             composer.p(true);
             composer.p(true);
         }
-        // Set only when composer.t returns non-null; the DispatchLambda holds the same seven
-        // arguments and the original changed value, not dirty.
+        // Set only when composer.t returns non-null; the restart lambda holds the same seven
+        // arguments and the original changed value, not dirty (app.ui.DispatchLambda kind 2 is
+        // its twin in another version, not built).
         R.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(date, meetings, onMove, onEdit, onDelete, onAdd, onSave, changed);
+            endRestartGroup.d = (p4.e_2) (c, f) -> {
+                MeetingsContent(date, meetings, onMove, onEdit, onDelete, onAdd, onSave, (R.o_2) c, R.b_2.A(changed | 1));
+                return b4.z_2.a;
+            };
         }
+    }
+
+    /**
+     * The event editor (routes "eventnew:" with a NewTemplateEntry and "eventedit:" with an
+     * ExistingItem, HomeScreenKt.RenderPage): ScheduleContent kind 6, the schedule editor, inside
+     * the journal gate; store's bits move down to JournalGate's first slot as in ThemedContent.
+     */
+    public static final void EventEditor(CalendarMonthKt target, PreferenceStore store, R.o_2 composer, int changed) {
+        CalendarMonthKt.JournalGate(store, Z.j_2.d(-1734271190, new ScheduleContent(6, target, store), composer), composer, (changed >> 3) & 14 | 48);
     }
 
     /**
@@ -481,12 +494,12 @@ public abstract class MeetingScreens {
             // (i2 >> 3) & 14 moves the preferenceStore pair down to the first slot: 32 becomes 4
             // and 16 becomes 2, then 48 is added, so a true preferenceStore check passes 52 to
             // JournalGate. calendarMonth reaches the content only through GateContent.
-            CalendarMonth.JournalGate(preferenceStore, Z.j_2.d(1997297318, new GateContent(6, calendarMonth, preferenceStore), composer), composer, (i2 >> 3) & 14 | 48);
+            CalendarMonthKt.JournalGate(preferenceStore, Z.j_2.d(1997297318, new GateContent(6, calendarMonth, preferenceStore), composer), composer, (i2 >> 3) & 14 | 48);
         }
         R.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // PairDispatchLambda gets the original i, variant 3 and both arguments.
-            endRestartGroup.d = new PairDispatchLambda(i, 3, calendarMonth, preferenceStore);
+            // ScheduleContent kind 4 gets both arguments and runs ThemedContent again.
+            endRestartGroup.d = new ScheduleContent(4, calendarMonth, preferenceStore);
         }
     }
 

@@ -92,7 +92,7 @@ public final class MoveControlsSemantics implements p4.c_2 {
                 q4.j_2.e(r, "r");
                 // Works on the ArrayList from c4.m_2.K0 of the settings' recipients instead of the
                 // settings list itself, and only this list is dispatched.
-                ArrayList recipients = c4.m_2.K0(((JourneySettings) this.$this_MoveControls).shareRecipients);
+                ArrayList recipients = c4.m_2.K0(((JourneySettings) this.$this_MoveControls).sendTo);
                 int index = this.$index;
                 // Replace the recipient at the edited position, or append a new one.
                 if (index >= 0 && index < recipients.size()) {
@@ -102,9 +102,9 @@ public final class MoveControlsSemantics implements p4.c_2 {
                 }
                 AppStore store = (AppStore) this.$itemState;
                 store.getClass();
-                // The new list travels to the store inside EventDaysFilter with 1 as its first
-                // argument; the settings object read above is not changed here.
-                store.dispatch(new EventDaysFilter(1, recipients));
+                // The new list goes to the store as the settings' send-to list; the settings object
+                // read above is not changed here.
+                store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, recipients, null, null, 16383 & ~2048));
                 R.Y_2 editing = (R.Y_2) this.$items;
                 // Clearing the editing holder after dispatch ends the edit; with recipients of
                 // size 3, index 1 replaces the second entry while index 3 or -1 appends a fourth.
@@ -122,7 +122,7 @@ public final class MoveControlsSemantics implements p4.c_2 {
                 label.append((String) this.$items);
                 String desc = label.toString();
                 J0.u_2.g(semantics3, desc);
-                p4.e_2 onMove = (p4.e_2) this.$this_MoveControls;
+                app.functions.Function2 onMove = (app.functions.Function2) this.$this_MoveControls;
                 MoveItemAction leftAction = new MoveItemAction(onMove, index, 2);
                 J0.d_2 left = new J0.d_2("Move left", leftAction);
                 J0.d_2 leftItem = index > 0 ? left : null;

@@ -12,17 +12,15 @@ package app.journey;
 import app.campus.CalendarDate;
 import app.campus.DateFormatting;
 import app.campus.LocalTime2;
-import app.components.NoteComponents;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
 import app.palette.PaletteHelper;
-import app.theme.PeopleStore;
-import app.theme.Spacing;
+import theme.Spacing;
 import app.util.StringHelper;
-import app.widgets.FullTextMatcher;
 import app.widgets.PhotoStrip;
 import androidx.compose.runtime.MutableState;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
+import app.ui2.HomeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +32,7 @@ import java.util.List;
 
 public final class NoteDetailPage implements Function3 {
     /**
-     * Used for the header background (through FullTextMatcher.backgroundFor), the page title and
+     * Used for the header background (through b5.d_2.k0), the page title and
      * the note content.
      */
     public final long color;
@@ -44,7 +42,7 @@ public final class NoteDetailPage implements Function3 {
     /**
      * Captured only by the share callback, together with the current note.
      */
-    public final PCSNav shareNavigator;
+    public final PreferenceStore shareNavigator;
     /**
      * previousNote and nextNote may each be null; a null one drops its button from the navigation
      * row.
@@ -58,7 +56,7 @@ public final class NoteDetailPage implements Function3 {
      */
     public final JourneyContext labelResolver;
 
-    public NoteDetailPage(long color, MeetingEntry note, String title, JourneyContext labelResolver, MeetingKind club, MeetingEntry previousNote, PCSNav shareNavigator, MeetingEntry nextNote, MutableState selectedDate) {
+    public NoteDetailPage(long color, MeetingEntry note, String title, JourneyContext labelResolver, MeetingKind club, MeetingEntry previousNote, PreferenceStore shareNavigator, MeetingEntry nextNote, MutableState selectedDate) {
         this.color = color;
         this.note = note;
         this.title = title;
@@ -119,7 +117,7 @@ public final class NoteDetailPage implements Function3 {
             // Coloured header with title, date and check-in status.
             d0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long color = this.color;
-            d0.r_2 background = androidx.compose.foundation.a_2.b(fullWidth, FullTextMatcher.backgroundFor(color, composer), k0.F_2.a);
+            d0.r_2 background = androidx.compose.foundation.a_2.b(fullWidth, b5.d_2.k0(color, composer), k0.F_2.a);
             float paddingLarge = Spacing.large;
             // The header padding pairs Spacing.large with Spacing.extraLarge reduced by 4; if
             // extraLarge were 24, the second value would be 20.
@@ -142,7 +140,7 @@ public final class NoteDetailPage implements Function3 {
             R.b_2.x(composer, headerModifier, setModifier);
             MeetingEntry meetingEntry = this.note;
             JourneyContext journeyContext = this.labelResolver;
-            String label = journeyContext.labelFor(meetingEntry.stop);
+            String label = journeyContext.campusName(meetingEntry.campusId);
             String title = this.title;
             // A label that is null or matches y4.o_2.j0 leaves the heading as the bare title.
             // Otherwise the heading reads "title · label", with a middle dot between spaces.
@@ -160,10 +158,10 @@ public final class NoteDetailPage implements Function3 {
             }
             Function1 titleSemanticsBlock = (Function1) titleSemantics;
             composer.p(false);
-            // The heading and the title semantics block go to PeopleStore.pageTitle together with
+            // The heading and the title semantics block go to Sections.SectionTitle together with
             // the page colour.
-            PeopleStore.pageTitle(heading, J0.m_2.b(modifier, false, titleSemanticsBlock), color, composer, 0, 0);
-            String displayTitle = meetingEntry.title;
+            app.palette.Sections.SectionTitle(heading, J0.m_2.b(modifier, false, titleSemanticsBlock), color, composer, 0, 0);
+            String displayTitle = meetingEntry.passage;
             // The entry's own title is shown when present; a null value, or one matching j0, falls
             // back to the page title.
             if (displayTitle == null || y4.o_2.j0(displayTitle)) {
@@ -187,8 +185,8 @@ public final class NoteDetailPage implements Function3 {
             LocalDate localDate = calendarDate.toLocalDate();
             // A date that converts to a LocalDate is formatted with the skeleton "EEEEMMMMdy" and
             // the fallback pattern "EEEE, MMMM d, y" (weekday, month, day, year). Otherwise
-            // asText() is shown as it is stored.
-            String dateText = localDate == null ? calendarDate.asText() : DateFormatting.formatPattern(localDate, "EEEEMMMMdy", "EEEE, MMMM d, y");
+            // the ISO date (toIsoString) is shown.
+            String dateText = localDate == null ? calendarDate.toIsoString() : DateFormatting.formatPattern(localDate, "EEEEMMMMdy", "EEEE, MMMM d, y");
             LocalTime2 localTime = meetingEntry.time;
             String timeText;
             // A null time leaves the suffix empty; otherwise " · " followed by the formatted time
@@ -199,7 +197,7 @@ public final class NoteDetailPage implements Function3 {
             String dateLine = dateText.concat(timeText);
             M0.O_2 dateStyle = T4.p_2.n(composer);
             O.l4_2.b(dateLine, null, PaletteHelper.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
-            String subtitle = meetingEntry.subtitle;
+            String subtitle = meetingEntry.place;
             // A null subtitle, or one matching j0, is set to null so no subtitle line is emitted.
             if (subtitle == null || y4.o_2.j0(subtitle)) {
                 subtitle = null;
@@ -212,19 +210,19 @@ public final class NoteDetailPage implements Function3 {
             composer.p(false);
             // A checkIn ordinal of 0 shows nothing, 1 shows the pending "Checking in" line in
             // secondary text, and 2 shows the success line. Any other ordinal throws through
-            // StringHelper.noBranch, so a new enum constant needs its own branch here.
+            // NoWhenBranchMatchedException, so a new enum constant needs its own branch here.
             int ordinal = meetingEntry.checkIn.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw StringHelper.noBranch(-1150877114, composer, false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.X(-1150875179);
-                    NoteComponents.statusLine("\u2713 Marked present with the club", PaletteHelper.colors(composer).success, composer, 6);
+                    HomeScreenKt.Caption("\u2713 Marked present with the club", PaletteHelper.colors(composer).success, composer, 6);
                     composer.p(false);
                 } else {
                     composer.X(-1150871761);
-                    NoteComponents.statusLine("Checking in with the club\u2026", PaletteHelper.colors(composer).secondaryText, composer, 6);
+                    HomeScreenKt.Caption("Checking in with the club\u2026", PaletteHelper.colors(composer).secondaryText, composer, 6);
                     composer.p(false);
                 }
             } else {
@@ -247,7 +245,7 @@ public final class NoteDetailPage implements Function3 {
             composer.p(false);
 
             // Card with the note content and the navigation row.
-            d0.r_2 cardPadding = PeopleStore.card(androidx.compose.foundation.layout.a_2.l(modifier, paddingLarge));
+            d0.r_2 cardPadding = w2.d_2.l(androidx.compose.foundation.layout.a_2.l(modifier, paddingLarge), theme.Corners.medium, composer, 0);
             float medium = Spacing.medium;
             float two = 2;
             // Card children are spaced by Spacing.medium - 2, and the navigation row built below
@@ -268,7 +266,7 @@ public final class NoteDetailPage implements Function3 {
                 a5.b_2.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             R.b_2.x(composer, cardModifier, setModifier);
-            NoteComponents.notesContent(meetingEntry, color, composer, 0);
+            HomeScreenKt.NoteList(meetingEntry, color, composer, 0);
             float small = Spacing.small;
             v.g_2 rowArrangement = v.j_2.g(two + small);
             d0.r_2 rowPadding = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, small, 0.0F, 0.0F, 13);
@@ -297,8 +295,8 @@ public final class NoteDetailPage implements Function3 {
                 Intrinsics.checkNotNullParameter(calendarDate2, "date");
                 LocalDate localDate2 = calendarDate2.toLocalDate();
                 // The previous button's label is "‹ " followed by a short month-and-day date, or
-                // by asText() when the date does not convert.
-                String previousLabel = "\u2039 ".concat(localDate2 == null ? calendarDate2.asText() : DateFormatting.formatPattern(localDate2, "MMMd", "MMM d"));
+                // by the ISO date when the date does not convert.
+                String previousLabel = "\u2039 ".concat(localDate2 == null ? calendarDate2.toIsoString() : DateFormatting.formatPattern(localDate2, "MMMd", "MMM d"));
                 // Every button that is present gets an identical rowScope.b(modifier, 1.0F, true)
                 // modifier, so they are treated alike within the row.
                 d0.r_2 previousModifier = rowScope.b(modifier, 1.0F, true);
@@ -314,14 +312,14 @@ public final class NoteDetailPage implements Function3 {
                 }
                 Function0 onPrevious = (Function0) previousAction;
                 composer.p(false);
-                NoteComponents.navButton(0, composer, previousModifier, previousLabel, onPrevious);
+                HomeScreenKt.ActionLabel(0, composer, previousModifier, previousLabel, onPrevious::invoke);
             }
             // The X/p pair runs whether or not previousNote exists, leaving an empty group when
             // there is no previous entry.
             composer.p(false);
             d0.r_2 shareModifier = rowScope.b(modifier, 1.0F, true);
             composer.X(-1633490746);
-            PCSNav navigator = this.shareNavigator;
+            PreferenceStore navigator = this.shareNavigator;
             boolean shareChanged = composer.g(navigator) | composer.i(meetingEntry);
             Object shareAction = composer.L();
             if (shareChanged || shareAction == empty) {
@@ -332,7 +330,7 @@ public final class NoteDetailPage implements Function3 {
             }
             Function0 onShare = (Function0) shareAction;
             composer.p(false);
-            NoteComponents.navButton(6, composer, shareModifier, "Share this note", onShare);
+            HomeScreenKt.ActionLabel(6, composer, shareModifier, "Share this note", onShare::invoke);
             composer.X(173751608);
             MeetingEntry meetingEntry3 = this.nextNote;
             if (meetingEntry3 != null) {
@@ -341,7 +339,7 @@ public final class NoteDetailPage implements Function3 {
                 LocalDate localDate3 = calendarDate3.toLocalDate();
                 // The next button's label puts the short date first and " ›" after it, mirroring
                 // the previous button's label.
-                String nextLabel = (localDate3 == null ? calendarDate3.asText() : DateFormatting.formatPattern(localDate3, "MMMd", "MMM d")).concat(" \u203a");
+                String nextLabel = (localDate3 == null ? calendarDate3.toIsoString() : DateFormatting.formatPattern(localDate3, "MMMd", "MMM d")).concat(" \u203a");
                 d0.r_2 nextModifier = rowScope.b(modifier, 1.0F, true);
                 composer.X(-1633490746);
                 boolean nextChanged = composer.g(mutableState) | composer.i(meetingEntry3);
@@ -352,7 +350,7 @@ public final class NoteDetailPage implements Function3 {
                 }
                 Function0 onNext = (Function0) nextAction;
                 composer.p(false);
-                NoteComponents.navButton(0, composer, nextModifier, nextLabel, onNext);
+                HomeScreenKt.ActionLabel(0, composer, nextModifier, nextLabel, onNext::invoke);
             }
             composer.p(false);
             // These three p(true) calls close, in order, the row, the card and the scrolling

@@ -1,6 +1,6 @@
 /*
  * Produces, for one event, either one text per day or the day to show first, with the choice fixed
- * by kind. Kinds 0 to 2 walk event.days() in order and look each day up with dayEntries.find(event
+ * by kind. Kinds 0 to 2 walk event.days() in order and look each day up with state.eventDay(event
  * id, date). Each entry is turned into text, so the result has one string per day even where no
  * entry exists. Every result is wrapped by R.b_2.s before it is returned.
  */
@@ -18,19 +18,19 @@ import java.util.Map;
 // Builds per-day note texts of an event, or the day to show first; kind picks the variant.
 public final class NoteFieldsProvider implements p4.a_2 {
     public final int kind;
-    public final ChipsUiModel actions;
+    public final JourneyContext actions;
     public final Event noteSet;
 
     /**
      * Always builds kind 3, which reaches the default branch.
      */
-    public NoteFieldsProvider(ChipsUiModel actions, Event noteSet) {
+    public NoteFieldsProvider(JourneyContext actions, Event noteSet) {
         this.kind = 3;
         this.actions = actions;
         this.noteSet = noteSet;
     }
 
-    public NoteFieldsProvider(Event event, ChipsUiModel chipsUiModel, int kind) {
+    public NoteFieldsProvider(Event event, JourneyContext chipsUiModel, int kind) {
         this.kind = kind;
         this.noteSet = event;
         this.actions = chipsUiModel;
@@ -45,9 +45,9 @@ public final class NoteFieldsProvider implements p4.a_2 {
                 ArrayList arrayList = new ArrayList(c4.o_2.a0(days, 10));
                 Iterator it = days.iterator();
                 while (it.hasNext()) {
-                    ChipsUiModel chipsUiModel = this.actions;
+                    JourneyContext chipsUiModel = this.actions;
                     String str = event.id;
-                    JourneyEventDay day = chipsUiModel.dayEntries.find(str, (CalendarDate) it.next());
+                    JourneyEventDay day = chipsUiModel.state.eventDay(str, (CalendarDate) it.next());
                     // A missing entry and a null note both give "". Days d1 and d2, where only d1
                     // has note "Prayed", yield ["Prayed", ""].
                     String str2 = day != null ? day.note : null;
@@ -62,12 +62,12 @@ public final class NoteFieldsProvider implements p4.a_2 {
                 Iterable days2 = event2.days();
                 ArrayList arrayList2 = new ArrayList(c4.o_2.a0(days2, 10));
                 for (CalendarDate calendarDate : (Iterable<CalendarDate>) days2) {
-                    ChipsUiModel chipsUiModel2 = this.actions;
+                    JourneyContext chipsUiModel2 = this.actions;
                     String str3 = event2.id;
-                    JourneyEventDay day2 = chipsUiModel2.dayEntries.find(str3, calendarDate);
+                    JourneyEventDay day2 = chipsUiModel2.state.eventDay(str3, calendarDate);
                     // Missing entries or null items fall back to c4.v_2.d before c4.m_2.r0 makes
                     // one string of the list with "\n".
-                    List list = day2 != null ? day2.items : null;
+                    List list = day2 != null ? day2.photos : null;
                     if (list == null) {
                         list = c4.v_2.d;
                     }
@@ -80,12 +80,12 @@ public final class NoteFieldsProvider implements p4.a_2 {
                 ArrayList arrayList3 = new ArrayList(c4.o_2.a0(days3, 10));
                 Iterator it2 = days3.iterator();
                 while (it2.hasNext()) {
-                    ChipsUiModel chipsUiModel3 = this.actions;
+                    JourneyContext chipsUiModel3 = this.actions;
                     String str4 = event3.id;
-                    JourneyEventDay day3 = chipsUiModel3.dayEntries.find(str4, (CalendarDate) it2.next());
+                    JourneyEventDay day3 = chipsUiModel3.state.eventDay(str4, (CalendarDate) it2.next());
                     // Answers are handled like items. A missing map falls back to c4.w_2.d, and
                     // its entrySet goes to c4.m_2.r0 with "\n" and JourneyLabelMapper(27).
-                    Map map = day3 != null ? day3.answers : null;
+                    Map map = day3 != null ? day3.photoCaptions : null;
                     if (map == null) {
                         map = c4.w_2.d;
                     }
@@ -93,12 +93,12 @@ public final class NoteFieldsProvider implements p4.a_2 {
                 }
                 return R.b_2.s(arrayList3);
             default:
-                // The selected date when the event covers it, otherwise the event's start
-                CalendarDate calendarDate2 = this.actions.selectedDate;
+                // Today when the event covers it, otherwise the event's start
+                CalendarDate calendarDate2 = this.actions.today;
                 Event event4 = this.noteSet;
                 // Take an event spanning three days and a selected day a week after it: contains
                 // is false, so the first day's ISO text is returned.
-                if (!event4.contains(calendarDate2)) {
+                if (!event4.hasDay(calendarDate2)) {
                     calendarDate2 = null;
                 }
                 CalendarDate calendarDate3 = calendarDate2;

@@ -1,6 +1,6 @@
 /*
  * What the log editor does with the photos picked for an entry (missing from the first commit;
- * written from its caller, kind 2; app.reading.ImportUrisCoroutine holds the same steps as a
+ * written from its callers: kind 2, and kind 0 for an event meeting's photos in JourneyContent; app.reading.ImportUrisCoroutine holds the same steps as a
  * private suspend function nothing can call): on the scope, off the main thread, each picked image
  * is saved into the photo store and every saved name is appended to the photos state; an image
  * that cannot be read is skipped.
@@ -36,7 +36,14 @@ public final class PhotoPickedAction implements p4.c_2 {
             for (Object uri : uris) {
                 Object name = new SaveImageCoroutine(this.store, this.context, (Uri) uri, null)
                         .invokeSuspend(kotlin.Unit.INSTANCE);
-                if (name != null) {
+                if (name != null && this.kind == 0) {
+                    // Kind 0: the state holds the event meeting being edited, whose photos get the name.
+                    app.journey3.JourneyEventMeeting meeting = (app.journey3.JourneyEventMeeting) this.photos.getValue();
+                    ArrayList names = new ArrayList(meeting.photos);
+                    names.add(name);
+                    this.photos.setValue(app.journey3.JourneyEventMeeting.copy$default(meeting, null, null, 0, null, false, null, null, null, names,
+                            null, null, 30719));
+                } else if (name != null) {
                     ArrayList names = new ArrayList((List) this.photos.getValue());
                     names.add(name);
                     this.photos.setValue(names);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
 
-public final class StateUpdater2 implements Function0 {
+public final class StateUpdater2 implements p4.a_2 {
 
     public final int selector;
     public final MeetingKind value;
@@ -23,6 +23,11 @@ public final class StateUpdater2 implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Object obj = Unit.INSTANCE;
         final R.Y_2 $state$delegate = this.state;
@@ -32,7 +37,7 @@ public final class StateUpdater2 implements Function0 {
         switch (this.selector) {
             case 0:
                 // Reading the tag makes sure its holder class is initialised.
-                final DebugTag tag = DebugTags.DEFAULT;
+                final DebugTag tag = tags.DefaultTagProvider.DEFAULT;
                 // Reads the entry that is current at call time and stores a copy of it built with
                 // kind.key and kind.name.
                 $state$delegate.setValue(MeetingEntry.copy((MeetingEntry) $state$delegate.getValue(), kind.key, kind.name, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048569));

@@ -152,6 +152,16 @@ public final class JourneyState {
         return found;
     }
 
+    /** The day note of the event on that date, or null when none was written. */
+    public final JourneyEventDay eventDay(String eventId, app.campus.CalendarDate date) {
+        for (Object day : eventDays) {
+            if (Intrinsics.areEqual(((JourneyEventDay) day).eventId, eventId) && Intrinsics.areEqual(((JourneyEventDay) day).date, date)) {
+                return (JourneyEventDay) day;
+            }
+        }
+        return null;
+    }
+
     public final ArrayList daysForEvent(String eventId) {
         ArrayList found = new ArrayList();
         for (Object day : eventDays) {

@@ -32,6 +32,8 @@ public final class Event {
     // The same values under the names the list screens and comparators read.
     public final String title;
     public final CalendarDate date;
+    // Another version's name for the start day, read only by HomeScreenKt.FeedItemCard (no route reaches it).
+    public final dates.DateValue time;
 
     // Used by EventSerializer: fields whose bit is clear in seen take their defaults.
     public Event(int seen, String id, String name, String templateKey, CalendarDate startDate, CalendarDate endDate,
@@ -66,6 +68,7 @@ public final class Event {
         this.removedAt = removedAt;
         this.title = name;
         this.date = startDate;
+        this.time = new dates.DateValue(startDate);
     }
 
     /**

@@ -16,18 +16,17 @@ import app.share.DateRange;
 import app.share.DaySelection;
 import app.share.FileFormat;
 import app.share.ShareDestination;
-import app.share.JourneyFunctions;
-import app.share.NewsletterLayout;
+import app.share.ArticleStyle;
 import app.share.NewsletterOptions;
-import app.share.NoTemplate;
 import app.share.Note;
+import app.share.ShareMemory;
 import app.share.NoteSource;
 import app.share.NoteType;
 import app.share.PickedSelection;
-import app.share.PostcardDesign;
+import app.share.StyleOption;
 import app.share.PostcardOptions;
 import app.share.PreviewZoom;
-import app.share.RangeMode;
+import app.share.RangeKind;
 import app.share.ReadingLog;
 import app.share.ShareFlow;
 import app.share.ShareInputs;
@@ -35,16 +34,16 @@ import app.share.ShareNote;
 import app.share.ShareOrder;
 import app.share.SharePhoto;
 import app.share.ShareTab;
-import app.share.TemplateChoice;
+import app.share.ShareSource;
 import app.share.Week;
 
-import app.ui.ChoiceActions;
+import app.ui.ActionRunner;
 import app.ui.StepAction;
 import app.ui.TextInitializer;
 
 import app.journey.ActionLambda;
-import app.journey.ButtonLabels;
-import app.journey.JourneyViewModel;
+import app.journey.ComposableSingletons;
+import app.journey.JourneyContext;
 import app.journey.OnboardingContent;
 import app.journey.OpenLabel;
 import app.journey.SaveLabel;
@@ -53,62 +52,61 @@ import app.journey.StateUpdateAction;
 
 import app.reading.PanelState;
 import app.reading.PersonalContext;
-import app.reading.SheetDismissers;
-import app.reading.StateFactories;
-import app.reading.StateUpdaters;
-import app.reading.ViewEffects;
+import app.reading.KeepScreenOnEffect;
+import app.reading.StateSetterLambda;
+import app.reading.StepActions;
+import app.reading.ViewActions;
 
 import app.share2.ConfirmSheet;
 import app.share2.DefaultValueProvider;
-import app.share2.DocumentBuilder;
+import app.share2.ClipboardCopyCoroutine;
 import app.share2.ErrorToastCoroutine;
 import app.share2.ExportDefaults;
 import app.share2.ExportLauncher;
 import app.share2.ExportSheet;
 import app.share2.GroupSheet;
-import app.share2.KeySelector;
+import app.share2.FunctionDispatcher;
 import app.share2.PhotoSheet;
 import app.share2.PostcardSheet;
 import app.share2.PreviewSheet;
 import app.share2.ReadyFlagSetter;
 import app.share2.RecipientSheet;
-import app.share2.ShareBottomContent;
+import app.share2.GalleryScreen;
 import app.share2.ShareScreen;
 import app.share2.ShareSheet;
 import app.share2.StateSetter;
 import app.share2.UriPickerCallback;
 
 import app.campus.CalendarDate;
-import app.campus.ProfileSource;
 
 import app.journey3.JourneySettings;
 
-import app.notes.NoteBook;
-
-import app.state.AppRouter;
+import app.journey2.AppStore;
 import app.journey2.JourneyState;
 
+import app.home.HomeComposables;
 import app.home.InitialValue;
 
-import app.signup.InitialFlags;
-import app.signup.SchoolKind;
-import app.signup.SignupForm;
-import app.signup.SignupSavers;
+import app.signup.SchoolChoice;
+import app.signup.SignupDraft;
+import app.signup.SignupScreens;
 
-import app.actions.Actions;
+import app.notices.PushAction;
 
-import app.account.AccountCallbacks;
-import app.account.AccountScreenState;
 import app.account.AccountSection;
 
 import app.core.Overlays;
-import app.core.ScreenActions;
+import calendar.PreferenceStore;
 
 import app.dialogs.Sheets;
 
 import app.components.Components;
 
-import app.widgets.Widgets;
+import app.journey.ui.AbstractStreamEncoder;
+import app.ui.common.UiHelpers;
+import app.ui.screens.ComposeScreens;
+import app.ui2.HomeScreenKt;
+import app.bibleplan.ui.AssetFontLoader;
 
 import app.locals.Locals;
 
@@ -116,13 +114,12 @@ import app.screens.Screens;
 
 import app.panels.Panels;
 
-import app.calendar.CalendarController;
+import app.passcode.PasscodeStore;
 
-import app.lambdas.Handlers;
+import app.ui.callbacks.DispatchingLambda;
 
-import app.theme.AppColors;
-import app.theme.Modifiers;
-import app.theme.Spacing;
+import theme.AppColors;
+import theme.Spacing;
 
 import O.P4_2;
 import O.k1_2;
@@ -139,6 +136,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.ZoneId;
+import app.passcode2.TrackState;
+import app.model.SignupSubmission;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -220,8 +220,8 @@ public final class NewsletterScreen implements p4.e_2 {
             composer.R();
             return unit;
         }
-        JourneyViewModel journey = Locals.currentJourney(composer);
-        AppRouter router = Locals.currentRouter(composer);
+        JourneyContext journey = HomeComposables.rememberJourneyState(composer);
+        AppStore router = HomeComposables.rememberStore(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // The scope is made on the first pass, while the slot still holds the empty marker, and
         // the same scope is reused afterwards. Picker callbacks, the step action and exports all
@@ -251,7 +251,7 @@ public final class NewsletterScreen implements p4.e_2 {
         MutableState sourceKey = (MutableState) app.util.E_2.E(sourceInputs, null, sourceFactory, composer, 0, 6);
         // A key that no longer resolves to a source falls back to the source the screen was opened
         // with.
-        NoteSource source = NoteSource.fromKey((String) sourceKey.getValue());
+        NoteSource source = NoteSource.fromPath((String) sourceKey.getValue());
         if (source == null) {
             source = initialSource;
         }
@@ -266,10 +266,10 @@ public final class NewsletterScreen implements p4.e_2 {
         MutableState datePickerOpen = (MutableState) datePickerSlot;
         composer.p(false);
         PersonalContext personal = Screens.currentPersonalContext(composer);
-        NoteBook noteBook = personal.noteBook;
-        List entries = noteBook.entries;
+        TrackState noteBook = personal.track;
+        List entries = noteBook.records;
         JourneySettings settings = personal.settings;
-        List readings = settings.readings;
+        List readings = settings.hiddenHabits;
         // The reading log is rebuilt when the note book entries, the time zone or the readings
         // list change. Using the bitwise | runs every comparison on every pass, so the sequence of
         // calls does not depend on which input changed.
@@ -279,16 +279,16 @@ public final class NewsletterScreen implements p4.e_2 {
         boolean logChanged = entriesChanged | composer.g(zone) | composer.g(readings);
         Object logSlot = composer.L();
         if (logChanged || logSlot == empty) {
-            logSlot = new ReadingLog(noteBook.entries, zone, settings.readings);
+            logSlot = new ReadingLog(noteBook.records, zone, settings.hiddenHabits);
             composer.i0(logSlot);
         }
         ReadingLog readingLog = (ReadingLog) logSlot;
         composer.p(false);
         JourneyState state = journey.state;
-        List notes = state.notes;
-        List drafts = state.drafts;
-        List pinned = state.pinned;
-        List archived = state.archived;
+        List notes = state.entries;
+        List drafts = state.eventMeetings;
+        List pinned = state.events;
+        List archived = state.customKinds;
         composer.X(-1224400529);
         // Notes are re-collected when the source, any of the four note lists from the journey
         // state, or the reading log changes. Archived notes are folded into the same check.
@@ -298,15 +298,14 @@ public final class NewsletterScreen implements p4.e_2 {
         if (collectChanged || notesSlot == empty) {
             // Collects the share notes for this source, using a campus name lookup bound to the
             // journey and the reading log just built.
-            notesSlot = NoteSource.collect(state, source,
-                    new JourneyFunctions(1, journey, JourneyViewModel.class, "campusName", "campusName(Ljava/lang/String;)Ljava/lang/String;", 0,
-                    19), readingLog);
+            notesSlot = NoteSource.notesFor(state, source,
+                    (kotlin.jvm.functions.Function1<String, String>) journey::campusName, readingLog);
             composer.i0(notesSlot);
         }
         List shareNotes = (List) notesSlot;
         Object keySelectorSlot = B1.a_2.e(1849434622, composer, false);
         if (keySelectorSlot == empty) {
-            keySelectorSlot = new KeySelector(6);
+            keySelectorSlot = new FunctionDispatcher(6);
             composer.i0(keySelectorSlot);
         }
         p4.c_2 keySelector = (p4.c_2) keySelectorSlot;
@@ -343,7 +342,7 @@ public final class NewsletterScreen implements p4.e_2 {
                 filtered = emptyList;
                 ArrayList readingIds = new ArrayList<>(c4.o_2.a0(readingNotes, 10));
                 for (ShareNote note : (ArrayList<ShareNote>) readingNotes) {
-                    readingIds.add(note.id);
+                    readingIds.add(note.noteId);
                 }
                 readingIdsSlot = readingIds;
             }
@@ -359,7 +358,7 @@ public final class NewsletterScreen implements p4.e_2 {
         boolean orderInputsChanged = composer.i(shareNotes) | composer.i(readingIdList);
         Object orderInit = composer.L();
         if (orderInputsChanged || orderInit == empty) {
-            orderInit = new StateFactories(16, shareNotes, readingIdList);
+            orderInit = new ViewActions(16, shareNotes, readingIdList);
             composer.i0(orderInit);
         }
         p4.a_2 orderFactory = (p4.a_2) orderInit;
@@ -387,8 +386,8 @@ public final class NewsletterScreen implements p4.e_2 {
         }
         // selectedIds are the ids picked into the order. The list of matching notes is rebuilt
         // when those ids, the current journey state or the reading log change.
-        List selectedIds = ((ShareOrder) orderState.getValue()).selectedIds;
-        JourneyState current = journey.currentState();
+        List selectedIds = ((ShareOrder) orderState.getValue()).extras;
+        JourneyState current = journey.state();
         composer.X(-1746271574);
         boolean selectionChanged = composer.g(selectedIds) | composer.g(current) | composer.g(readingLog);
         Object selectedSlot = composer.L();
@@ -396,15 +395,15 @@ public final class NewsletterScreen implements p4.e_2 {
             // With no picked ids, the slot stores the empty list. Otherwise every note in the
             // fixed pick range is collected and kept only if its id is among the picked ids, in
             // the order the collection returns them.
-            if (!order(orderState).selectedIds.isEmpty()) {
-                JourneyState latest = journey.currentState();
-                JourneyFunctions campusLookup = new JourneyFunctions(journey, 18);
-                Iterable pickable = NoteSource.collect(latest, new DateRange(RangeMode.Pick, NoteSource.rangeStart, NoteSource.rangeEnd), campusLookup, readingLog);
+            if (!order(orderState).extras.isEmpty()) {
+                JourneyState latest = journey.state();
+                kotlin.jvm.functions.Function1<String, String> campusLookup = journey::campusName;
+                Iterable pickable = NoteSource.notesFor(latest, new DateRange(RangeKind.Pick, NoteSource.rangeStart, NoteSource.rangeEnd), campusLookup, readingLog);
                 ArrayList selected = new ArrayList<>();
                 filtered = selected;
                 for (Object item : pickable) {
                     ShareNote note = (ShareNote) item;
-                    if (order(orderState).selectedIds.contains(note.id)) {
+                    if (order(orderState).extras.contains(note.noteId)) {
                         selected.add(item);
                     }
                 }
@@ -429,7 +428,7 @@ public final class NewsletterScreen implements p4.e_2 {
             LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
             byIdSlot = byId;
             for (Object item : merged) {
-                byId.put(((ShareNote) item).id, item);
+                byId.put(((ShareNote) item).noteId, item);
             }
             composer.i0(byIdSlot);
         }
@@ -446,7 +445,7 @@ public final class NewsletterScreen implements p4.e_2 {
         CalendarDate start;
         // The start date falls back first to the date of the note c4.m_2.n0 returns from
         // shareNotes, then to today when that is null. Both arrange and photosFor take this date.
-        if (range == null || (start = range.start) == null) {
+        if (range == null || (start = range.from) == null) {
             ShareNote first = (ShareNote) c4.m_2.n0(shareNotes);
             if (first != null) {
                 start = first.date;
@@ -472,18 +471,18 @@ public final class NewsletterScreen implements p4.e_2 {
         Iterator iterator = arranged.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((ShareNote) item).isHidden()) {
+            if (!order(orderState).unticked.contains(((ShareNote) item).noteId)) {
                 visible.add(item);
             }
         }
         // These remembered share preferences seed the default style, the postcard options, the
         // layout and the saved recipient.
-        FileFormat memory = journey.currentState().preferences.shareMemory;
+        ShareMemory memory = journey.state().settings.shareMemory;
         Object[] tabInputs = new Object[0];
         composer.X(1849434622);
         Object tabInit = composer.L();
         if (tabInit == empty) {
-            tabInit = new InitialFlags(19);
+            tabInit = new app.onboarding.DefaultValueProvider(19);
             composer.i0(tabInit);
         }
         p4.a_2 tabFactory = (p4.a_2) tabInit;
@@ -500,12 +499,12 @@ public final class NewsletterScreen implements p4.e_2 {
         // 2 readings leave 3, so the newsletter key is tried. An unknown or missing key falls back
         // to Postcards or Newsletter.
         if (noteCount - readingCount <= 1) {
-            defaultStyle = CardStyles.fromKey(memory.postcardKey);
+            defaultStyle = CardStyles.fromKey(memory.styleOne);
             if (defaultStyle == null) {
                 defaultStyle = CardStyle.Postcards;
             }
         } else {
-            defaultStyle = CardStyles.fromKey(memory.newsletterKey);
+            defaultStyle = CardStyles.fromKey(memory.styleSeveral);
             if (defaultStyle == null) {
                 defaultStyle = CardStyle.Newsletter;
             }
@@ -525,7 +524,7 @@ public final class NewsletterScreen implements p4.e_2 {
         boolean styleInputsChanged = composer.e(initialOrdinal) | composer.e(defaultStyle.ordinal());
         Object styleInit = composer.L();
         if (styleInputsChanged || styleInit == empty) {
-            styleInit = new StateFactories(18, initialStyle, defaultStyle);
+            styleInit = new ViewActions(18, initialStyle, defaultStyle);
             composer.i0(styleInit);
         }
         p4.a_2 styleFactory = (p4.a_2) styleInit;
@@ -583,7 +582,7 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object templateInit = composer.L();
         if (templateInit == empty) {
-            templateInit = new InitialFlags(20);
+            templateInit = new app.onboarding.DefaultValueProvider(20);
             composer.i0(templateInit);
         }
         p4.a_2 templateFactory = (p4.a_2) templateInit;
@@ -595,15 +594,15 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object formatInit = composer.L();
         if (formatInit == empty) {
-            formatInit = new InitialFlags(17);
+            formatInit = new app.onboarding.DefaultValueProvider(17);
             composer.i0(formatInit);
         }
         p4.a_2 formatFactory = (p4.a_2) formatInit;
         composer.s();
         MutableState formatKeyState = (MutableState) app.util.E_2.E(formatInputs, null, formatFactory, composer, 3072, 6);
         CardStyle chosenStyle = style(styleState);
-        NewsletterLayout layout = (NewsletterLayout) layoutState.getValue();
-        PostcardDesign design = ((PostcardOptions) postcardState.getValue()).design;
+        ArticleStyle layout = (ArticleStyle) layoutState.getValue();
+        StyleOption design = ((PostcardOptions) postcardState.getValue()).design;
         String designKey;
         String prefix;
         // The preview key names the design on show. A newsletter layout with key x gives n:x, and
@@ -622,7 +621,7 @@ public final class NewsletterScreen implements p4.e_2 {
         // Switching style or design changes the preview key, which replaces the zoom state with a
         // fresh PreviewZoom.initial. Each design therefore starts at the initial zoom.
         if (previewKeyChanged || zoomSlot == empty) {
-            zoomSlot = R.b_2.s(PreviewZoom.initial);
+            zoomSlot = R.b_2.s(PreviewZoom.identity);
             composer.i0(zoomSlot);
         }
         MutableState zoomState = (MutableState) zoomSlot;
@@ -633,7 +632,7 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object editedInit = composer.L();
         if (editedInit == empty) {
-            editedInit = new InitialFlags(18);
+            editedInit = new app.onboarding.DefaultValueProvider(18);
             composer.i0(editedInit);
         }
         p4.a_2 editedFactory = (p4.a_2) editedInit;
@@ -663,7 +662,7 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object messageInit = composer.L();
         if (messageInit == empty) {
-            messageInit = new InitialFlags(21);
+            messageInit = new app.onboarding.DefaultValueProvider(21);
             composer.i0(messageInit);
         }
         p4.a_2 messageFactory = (p4.a_2) messageInit;
@@ -673,7 +672,7 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object primaryToggleInit = composer.L();
         if (primaryToggleInit == empty) {
-            primaryToggleInit = new InitialFlags(22);
+            primaryToggleInit = new app.onboarding.DefaultValueProvider(22);
             composer.i0(primaryToggleInit);
         }
         p4.a_2 primaryToggleFactory = (p4.a_2) primaryToggleInit;
@@ -683,7 +682,7 @@ public final class NewsletterScreen implements p4.e_2 {
         composer.X(1849434622);
         Object secondaryToggleInit = composer.L();
         if (secondaryToggleInit == empty) {
-            secondaryToggleInit = new InitialFlags(23);
+            secondaryToggleInit = new app.onboarding.DefaultValueProvider(23);
             composer.i0(secondaryToggleInit);
         }
         p4.a_2 secondaryToggleFactory = (p4.a_2) secondaryToggleInit;
@@ -691,15 +690,15 @@ public final class NewsletterScreen implements p4.e_2 {
         MutableState secondaryToggle = (MutableState) app.util.E_2.E(secondaryToggleInputs, null, secondaryToggleFactory, composer, 3072, 6);
         // A missing school leaves the name null, which both the campus label and the signature
         // handle.
-        ProfileSource school = journey.account.school;
+        SignupSubmission school = journey.member.profile;
         String schoolName;
         if (school != null) {
-            schoolName = school.name;
+            schoolName = school.firstName;
         } else {
             schoolName = null;
         }
-        y4.m_2 pattern = ShareInputs.pattern;
-        String campus = ShareInputs.campusLabel(journey.currentState().preferences.campus, schoolName);
+        y4.m_2 pattern = ShareInputs.emailPattern;
+        String campus = ShareInputs.journeyTitle(journey.state().settings.newsletterName, schoolName);
         String editedCaption = (String) captionState.getValue();
         // When the j0 test holds for the edited caption, the generated caption is used instead.
         // shownCaption below applies the same rule.
@@ -713,22 +712,22 @@ public final class NewsletterScreen implements p4.e_2 {
         String message = (String) messageState.getValue();
         // templateText is rendered from arranged even when no template is chosen. templatePreview
         // below is null in that case instead.
-        String templateText = ((TemplateChoice) templateState.getValue()).render(arranged);
+        String templateText = ((ShareSource) templateState.getValue()).resolveText(arranged);
         boolean primaryOption = (Boolean) primaryToggle.getValue();
         boolean secondaryOption = (Boolean) secondaryToggle.getValue();
-        NewsletterLayout draftLayout = (NewsletterLayout) layoutState.getValue();
+        ArticleStyle draftLayout = (ArticleStyle) layoutState.getValue();
         // The draft gathers every text and option the outputs need. The content, bottom bar,
         // preview, step action and export action all read this one value, so a change reaches them
         // all on the next pass.
         NewsletterOptions draft = new NewsletterOptions(campus, body, signature, message, templateText, primaryOption, secondaryOption, draftLayout);
-        TemplateChoice template = (TemplateChoice) templateState.getValue();
+        ShareSource template = (ShareSource) templateState.getValue();
         String templatePreview;
-        // NoTemplate yields no preview, which the photo sheet heading and the preview sheet then
+        // No template yields no preview, which the photo sheet heading and the preview sheet then
         // receive as null.
-        if (template instanceof NoTemplate) {
+        if (template == null) {
             templatePreview = null;
         } else {
-            templatePreview = template.render(arranged);
+            templatePreview = template.resolveText(arranged);
         }
         String shownCaption = (String) captionState.getValue();
         if (y4.o_2.j0(shownCaption)) {
@@ -737,13 +736,13 @@ public final class NewsletterScreen implements p4.e_2 {
         // Postcards pick Picture when the postcard output is Picture and Pdf otherwise. Any other
         // style asks NoteSource for the icon from the style and the chosen format key. The icon
         // later selects the export message and is tracked by the export action.
-        ShareDestination icon = style(styleState) == CardStyle.Postcards ? ((PostcardOptions) postcardState.getValue()).output == NewsletterOptions.Picture ? ShareDestination.Picture : ShareDestination.Pdf
+        ShareDestination icon = style(styleState) == CardStyle.Postcards ? ((PostcardOptions) postcardState.getValue()).format == FileFormat.Picture ? ShareDestination.Picture : ShareDestination.Pdf
                 : NoteSource.iconFor(style(styleState), (String) formatKeyState.getValue());
         Object[] readyInputs = new Object[0];
         composer.X(1849434622);
         Object readyInit = composer.L();
         if (readyInit == empty) {
-            readyInit = new InitialFlags(24);
+            readyInit = new app.onboarding.DefaultValueProvider(24);
             composer.i0(readyInit);
         }
         p4.a_2 readyFactory = (p4.a_2) readyInit;
@@ -766,10 +765,10 @@ public final class NewsletterScreen implements p4.e_2 {
         boolean contextChanged = composer.i(context);
         Object disposeSlot = composer.L();
         if (contextChanged || disposeSlot == empty) {
-            disposeSlot = new ContextAction(context, 4);
+            disposeSlot = new ContextLambda(context, 4);
             composer.i0(disposeSlot);
         }
-        p4.c_2 disposeEffect = (p4.c_2) disposeSlot;
+        kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
         composer.s();
         R.b_2.d(unit, disposeEffect, composer);
         // Picker results go to UriPickerCallback. The photo picker writes into orderState and the
@@ -782,9 +781,9 @@ public final class NewsletterScreen implements p4.e_2 {
             photoSlot = new UriPickerCallback(scope, context, orderState, 1);
             composer.i0(photoSlot);
         }
-        p4.c_2 photoResult = (p4.c_2) photoSlot;
+        kotlin.jvm.functions.Function1 photoResult = (kotlin.jvm.functions.Function1) photoSlot;
         composer.s();
-        e.g_2 photoLauncher = T4.n_2.z(photoContract, photoResult, composer);
+        e.g_2 photoLauncher = T4.n_2.z(photoContract, photoResult::invoke, composer);
         h.b_2 documentContract = new h.b_2(1);
         composer.X(-1746271574);
         boolean documentChanged = composer.i(scope) | composer.i(context) | composer.g(templateState);
@@ -793,9 +792,9 @@ public final class NewsletterScreen implements p4.e_2 {
             documentSlot = new UriPickerCallback(scope, context, templateState, 0);
             composer.i0(documentSlot);
         }
-        p4.c_2 documentResult = (p4.c_2) documentSlot;
+        kotlin.jvm.functions.Function1 documentResult = (kotlin.jvm.functions.Function1) documentSlot;
         composer.s();
-        e.g_2 documentLauncher = T4.n_2.z(documentContract, documentResult, composer);
+        e.g_2 documentLauncher = T4.n_2.z(documentContract, documentResult::invoke, composer);
         g.g_2 sharedState = T4.n_2.e();
         // busyMessage is null while no export runs. startExport sets it, the overlay shows it, and
         // a non-null value blocks a second export.
@@ -824,7 +823,7 @@ public final class NewsletterScreen implements p4.e_2 {
         boolean backChanged = composer.g(tabState) | composer.g(flow);
         Object backSlot = composer.L();
         if (backChanged || backSlot == empty) {
-            backSlot = new StateFactories(15, flow, tabState);
+            backSlot = new ViewActions(15, flow, tabState);
             composer.i0(backSlot);
         }
         p4.a_2 onBack = (p4.a_2) backSlot;
@@ -833,7 +832,7 @@ public final class NewsletterScreen implements p4.e_2 {
         d0.o_2 modifier = d0.o_2.a;
         // The outer box fills the screen with the screen colour and hosts the column. The busy
         // overlay follows the column content.
-        d0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier), AppColors.screenColor(composer),
+        d0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier), AppColors.current(composer).background,
                 F_2.a);
         H_2 boxPolicy = v.o_2.d(d0.c_2.d, false);
         int boxKey = R.b_2.p(composer);
@@ -879,29 +878,29 @@ public final class NewsletterScreen implements p4.e_2 {
         String title = initialSource instanceof Week ? "Share my week" : initialSource instanceof DaySelection ? "Share this day" : "Share";
         composer.X(-1746271574);
         boolean flowChanged = composer.g(flow);
-        ScreenActions actions = (ScreenActions) this.tertiary;
+        PreferenceStore actions = (PreferenceStore) this.tertiary;
         // The close action is rebuilt when the flow, the screen actions or the tab state change.
         boolean closeChanged = flowChanged | composer.g(actions) | composer.g(tabState);
         Object closeSlot = composer.L();
         if (closeChanged || closeSlot == empty) {
-            closeSlot = new Actions(flow, actions, tabState, 27);
+            closeSlot = new PushAction(flow, actions, tabState, 27);
             composer.i0(closeSlot);
         }
-        p4.a_2 onClose = (p4.a_2) closeSlot;
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
         composer.s();
-        Screens.shareHeader(flow, title, onClose, composer, 0);
+        AssetFontLoader.showFlow(flow, title, onClose, composer, 0);
         composer.X(-1633490746);
         // Selecting a tab goes through Handlers with the flow and the tab state. The tabs keep to
         // the maximum content width with screen padding at the sides.
         boolean tabsChanged = composer.g(tabState) | composer.g(flow);
         Object tabSelectSlot = composer.L();
         if (tabsChanged || tabSelectSlot == empty) {
-            tabSelectSlot = new Handlers(18, flow, tabState);
+            tabSelectSlot = new DispatchingLambda(18, flow, tabState);
             composer.i0(tabSelectSlot);
         }
         p4.c_2 onSelectTab = (p4.c_2) tabSelectSlot;
         composer.s();
-        Screens.shareTabs(flow, onSelectTab, Modifiers.maxContentWidth(androidx.compose.foundation.layout.a_2.n(modifier, Spacing.screen, 0.0F, 2)), composer, 0);
+        AssetFontLoader.showFlowChoices(flow, onSelectTab, w2.d_2.m(androidx.compose.foundation.layout.a_2.n(modifier, Spacing.screen, 0.0F, 2)), composer, 0);
         if (!(1.0F > 0.0)) {
             w.a_2.a("invalid weight; must be greater than zero");
         }
@@ -915,14 +914,14 @@ public final class NewsletterScreen implements p4.e_2 {
         // The bottom bar receives the draft, icon, scope and busy state, and takes its own actions
         // from them.
         Screens.shareBottomBar(Z.j_2.d(471910634,
-                new ShareBottomContent(draft, icon, flow, scope, journey, tabState, styleState, postcardState, busyMessage, openSheet,
+                new GalleryScreen(draft, icon, flow, scope, journey, tabState, styleState, postcardState, busyMessage, openSheet,
                 context, shownCaption, templatePreview, arranged), composer), composer, 6);
         composer.r();
         // While an export runs, its message is shown in an overlay.
         String busy = (String) busyMessage.getValue();
         composer.X(-1021230387);
         if (busy != null) {
-            Widgets.busyOverlay(busy, composer, 0);
+            HomeScreenKt.LoadingOverlay(busy, composer, 0);
         }
         composer.s();
         composer.r();
@@ -937,7 +936,7 @@ public final class NewsletterScreen implements p4.e_2 {
             Iterator arrangedIterator = arranged.iterator();
             while (arrangedIterator.hasNext()) {
                 Object item = arrangedIterator.next();
-                if (!((ShareNote) item).isHidden()) {
+                if (!order(orderState).unticked.contains(((ShareNote) item).noteId)) {
                     shown.add(item);
                 }
             }
@@ -948,15 +947,15 @@ public final class NewsletterScreen implements p4.e_2 {
             if (postcardChanged || updateSlot == empty) {
                 // The update action writes into postcardState and is rebuilt only when that state
                 // changes.
-                updateSlot = new StateUpdaters(18, postcardState);
+                updateSlot = new StateSetterLambda(18, postcardState);
                 composer.i0(updateSlot);
             }
-            p4.c_2 onUpdate = (p4.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(23, openSheet);
+                dismissSlot = new StepActions(23, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
@@ -977,7 +976,7 @@ public final class NewsletterScreen implements p4.e_2 {
             }
             // The heading uses the draft subject for every style except Postcards. Postcards show
             // the template preview, which is null when no template is chosen.
-            String heading = style(styleState) != CardStyle.Postcards ? draft.subject() : templatePreview;
+            String heading = style(styleState) != CardStyle.Postcards ? draft.cover : templatePreview;
             composer.X(-1633490746);
             boolean templateChanged = composer.g(templateState);
             Object updateSlot = composer.L();
@@ -986,34 +985,34 @@ public final class NewsletterScreen implements p4.e_2 {
                 updateSlot = new StateUpdateAction(7, templateState, openSheet);
                 composer.i0(updateSlot);
             }
-            p4.c_2 onPick = (p4.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) updateSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(24, openSheet);
+                dismissSlot = new StepActions(24, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
             composer.s();
-            Sheets.photoSheet(distinctPhotos, heading, onPick, onDismiss, composer, 3072);
+            AbstractStreamEncoder.CoverPickerDialog(distinctPhotos, heading, onPick::invoke, onDismiss, composer, 3072);
             composer.s();
         } else if (q4.j_2.a(sheet, GroupSheet.INSTANCE)) {
             composer.X(-724071248);
             // Group choices are matched against all groups collected from the latest journey
             // state, using the keys of the groups already in the order. The match is rebuilt when
             // the order's groups, the state or the reading log change.
-            ArrayList groups = order(orderState).groups();
-            JourneyState latest = journey.currentState();
+            List groups = order(orderState).notes();
+            JourneyState latest = journey.state();
             composer.X(-1746271574);
             boolean groupsChanged = composer.g(groups) | composer.g(latest) | composer.g(readingLog);
             Object matchedSlot = composer.L();
             if (groupsChanged || matchedSlot == empty) {
-                List grouped = NoteSource.collectGroups(journey.currentState(), new JourneyFunctions(journey, 17), readingLog);
-                ArrayList orderGroups = order(orderState).groups();
+                List grouped = NoteSource.collectGroups(journey.state(), (kotlin.jvm.functions.Function1<String, String>) journey::campusName, readingLog);
+                List orderGroups = order(orderState).notes();
                 ArrayList groupKeys = new ArrayList<>(c4.o_2.a0(orderGroups, 10));
-                for (Note group : (ArrayList<Note>) orderGroups) {
-                    groupKeys.add(group.key());
+                for (Note group : (List<Note>) orderGroups) {
+                    groupKeys.add(group.id);
                 }
                 matchedSlot = NoteSource.matchGroups(groupKeys, grouped);
                 composer.i0(matchedSlot);
@@ -1029,12 +1028,12 @@ public final class NewsletterScreen implements p4.e_2 {
                 updateSlot = new StateUpdateAction(8, orderState, openSheet);
                 composer.i0(updateSlot);
             }
-            p4.c_2 onApply = (p4.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) updateSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(25, openSheet);
+                dismissSlot = new StepActions(25, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
@@ -1050,7 +1049,7 @@ public final class NewsletterScreen implements p4.e_2 {
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(26, openSheet);
+                dismissSlot = new StepActions(26, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
@@ -1062,7 +1061,7 @@ public final class NewsletterScreen implements p4.e_2 {
             String name = ((RecipientSheet) sheet).name();
             // With no saved recipient, the sheet starts with an empty name. The save action is
             // rebuilt when the preferences, router or context change.
-            String recipient = memory.recipient();
+            String recipient = memory.substackAddress;
             if (recipient == null) {
                 recipient = "";
             }
@@ -1073,17 +1072,17 @@ public final class NewsletterScreen implements p4.e_2 {
                 saveSlot = new ActionLambda(memory, router, context, openSheet, 8);
                 composer.i0(saveSlot);
             }
-            p4.c_2 onSave = (p4.c_2) saveSlot;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(27, openSheet);
+                dismissSlot = new StepActions(27, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
             composer.s();
-            Sheets.recipientSheet(name, recipient, onSave, onDismiss, composer, 3072);
+            AbstractStreamEncoder.SubstackCopiedDialog(name, recipient, onSave::invoke, onDismiss, composer, 3072);
             composer.s();
         } else if (sheet instanceof ConfirmSheet) {
             composer.X(-993151634);
@@ -1095,7 +1094,7 @@ public final class NewsletterScreen implements p4.e_2 {
             boolean settingsChanged = composer.i(context);
             Object settingsSlot = composer.L();
             if (settingsChanged || settingsSlot == empty) {
-                settingsSlot = new StateFactories(17, context, openSheet);
+                settingsSlot = new ViewActions(17, context, openSheet);
                 composer.i0(settingsSlot);
             }
             p4.a_2 onSettings = (p4.a_2) settingsSlot;
@@ -1107,17 +1106,17 @@ public final class NewsletterScreen implements p4.e_2 {
                 stepSlot = new StepAction(openSheet, context, arranged, draft, scope, busyMessage);
                 composer.i0(stepSlot);
             }
-            p4.a_2 onContinue = (p4.a_2) stepSlot;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) stepSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(28, openSheet);
+                dismissSlot = new StepActions(28, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
             composer.s();
-            Sheets.confirmSheet(checked, onSettings, onContinue, onDismiss, composer, 3072);
+            AbstractStreamEncoder.OtherAppsDialog(checked, onSettings, onContinue::invoke, onDismiss, composer, 3072);
             composer.s();
         } else if (q4.j_2.a(sheet, ExportSheet.INSTANCE)) {
             composer.X(-993133680);
@@ -1130,24 +1129,24 @@ public final class NewsletterScreen implements p4.e_2 {
                 exportSlot = new ExportLauncher(openSheet, context, icon, arranged, draft, scope, busyMessage);
                 composer.i0(exportSlot);
             }
-            p4.a_2 onExport = (p4.a_2) exportSlot;
+            kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) exportSlot;
             composer.s();
             composer.X(5004770);
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {
-                dismissSlot = new SheetDismissers(29, openSheet);
+                dismissSlot = new StepActions(29, openSheet);
                 composer.i0(dismissSlot);
             }
             p4.a_2 onDismiss = (p4.a_2) dismissSlot;
             composer.s();
-            Sheets.exportSheet(onExport, onDismiss, composer, 48);
+            AbstractStreamEncoder.SharePdfDialog(onExport::invoke, onDismiss, composer, 48);
             composer.s();
         } else {
             // Null means no sheet. Only a non-null value of an unhandled type throws.
             if (sheet != null) {
                 composer.X(-993205968);
                 composer.s();
-                throw new B4.p_2();
+                throw new B4.p_2(0);
             }
             composer.X(-993126277);
             composer.s();
@@ -1162,18 +1161,18 @@ public final class NewsletterScreen implements p4.e_2 {
                 closeDateSlot = new StateSetter(0, datePickerOpen);
                 composer.i0(closeDateSlot);
             }
-            p4.a_2 onDismissDate = (p4.a_2) closeDateSlot;
+            kotlin.jvm.functions.Function0 onDismissDate = (kotlin.jvm.functions.Function0) closeDateSlot;
             composer.s();
             composer.X(-1746271574);
             boolean dateChanged = composer.g(sourceKey) | composer.i(journey);
             Object pickSlot = composer.L();
             if (dateChanged || pickSlot == empty) {
-                pickSlot = new ScopedAction(journey, datePickerOpen, sourceKey, 19);
+                pickSlot = new DispatchLambda(journey, datePickerOpen, sourceKey, 19);
                 composer.i0(pickSlot);
             }
-            p4.e_2 onPickDate = (p4.e_2) pickSlot;
+            kotlin.jvm.functions.Function2 onPickDate = (kotlin.jvm.functions.Function2) pickSlot;
             composer.s();
-            Widgets.datePicker(today, onDismissDate, onPickDate, composer);
+            HomeScreenKt.DateHeader(new app.model.CalendarDate(today.year, today.month, today.day), onDismissDate::invoke, onPickDate::invoke, composer, 0);
         }
         return unit;
     }
@@ -1198,16 +1197,16 @@ public final class NewsletterScreen implements p4.e_2 {
      * DocumentBuilder over the notes and draft that reports to onResult, and it runs through
      * startExport with its guard.
      */
-    public static final void exportDocument(ShareDestination icon, Context context, List notes, NewsletterOptions draft, B4.w_2 scope, MutableState busyMessage, p4.c_2 onResult) {
+    public static final void exportDocument(ShareDestination icon, Context context, List notes, NewsletterOptions draft, B4.w_2 scope, androidx.compose.runtime.MutableState busyMessage, p4.c_2 onResult) {
         startExport(notes, scope, busyMessage, context, icon == ShareDestination.Email ? "Making the newsletter\u2026" : "Making the PDF\u2026",
-                new DocumentBuilder(context, notes, draft, onResult, null, 2));
+                new ClipboardCopyCoroutine(context, notes, draft, onResult, null, 2));
     }
 
     /**
      * Launches export work in the scope, wrapped in ErrorToastCoroutine together with the context
      * and the busy state.
      */
-    public static final void startExport(List notes, B4.w_2 scope, MutableState busyMessage, Context context, String message, p4.c_2 work) {
+    public static final void startExport(List notes, B4.w_2 scope, androidx.compose.runtime.MutableState busyMessage, Context context, String message, p4.c_2 work) {
         // Only one export runs at a time, and only when there is something to export.
         if ((String) busyMessage.getValue() == null && !notes.isEmpty()) {
             // The message is set before launching, so a second call made while the first work runs
@@ -1261,7 +1260,7 @@ public final class NewsletterScreen implements p4.e_2 {
                         Locals.topBar(null, composer, 0);
                         Map map = (Map) second;
                         MutableState state = (MutableState) first;
-                        a0.f_2 listState = (a0.f_2) third;
+                        Object listState = third;
                         v.c_2.a(null, null, Z.j_2.d(-93743771, new ListContent(state, map, listState, 0), composer), composer, 3072, 7);
                         composer.p(true);
                     }
@@ -1277,7 +1276,7 @@ public final class NewsletterScreen implements p4.e_2 {
                         // view. Here primary is the item, secondary the detail state and tertiary
                         // the screen actions.
                         d0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                AppColors.palette(composer).surface, F_2.a);
+                                AppColors.current(composer).surface, F_2.a);
                         H_2 boxPolicy = v.o_2.d(d0.c_2.d, false);
                         int boxKey = composer.P;
                         j0_2 boxLocals = composer.m();
@@ -1296,8 +1295,8 @@ public final class NewsletterScreen implements p4.e_2 {
                             a5.b_2.r(boxKey, composer, boxKey, setKey);
                         }
                         R.b_2.x(composer, boxMaterialized, B0.j_2.d);
-                        ScreenActions actions = (ScreenActions) third;
-                        DetailViews.detail((DetailItem) first, (DetailState) second, actions, composer, 0);
+                        PreferenceStore actions = (PreferenceStore) third;
+                        DetailViews.detail(first, second, actions, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -1320,12 +1319,12 @@ public final class NewsletterScreen implements p4.e_2 {
                         boolean anyChanged = textChanged | composer.g(other);
                         Object clickSlot = composer.L();
                         if (anyChanged || clickSlot == empty) {
-                            clickSlot = new Actions((Object) text, state, (Object) other, 7);
+                            clickSlot = new PushAction((Object) text, state, (Object) other, 7);
                             composer.i0(clickSlot);
                         }
-                        p4.a_2 onClick = (p4.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.p(false);
-                        n3_2.f(onClick, null, false, null, null, null, ButtonLabels.retry, composer, 805306368, 510);
+                        n3_2.f(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1347,10 +1346,10 @@ public final class NewsletterScreen implements p4.e_2 {
                         boolean anyChanged = resultChanged | composer.g(onDone);
                         Object clickSlot = composer.L();
                         if (anyChanged || clickSlot == empty) {
-                            clickSlot = new Actions(sheetState, onDone, onResult, 12);
+                            clickSlot = new PushAction(sheetState, onDone, onResult, 12);
                             composer.i0(clickSlot);
                         }
-                        p4.a_2 onClick = (p4.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.p(false);
                         n3_2.f(onClick, null, false, null, null, null, SaveLabel.content, composer, 805306368, 510);
                     }
@@ -1365,18 +1364,18 @@ public final class NewsletterScreen implements p4.e_2 {
                         // Variant 4 draws an open button whose action is rebuilt when the calendar
                         // controller, the router or the state changes.
                         composer.X(-1746271574);
-                        CalendarController calendar = (CalendarController) second;
+                        PasscodeStore calendar = (PasscodeStore) second;
                         boolean calendarChanged = composer.i(calendar);
-                        AppRouter router = (AppRouter) third;
+                        AppStore router = (AppStore) third;
                         boolean routerChanged = calendarChanged | composer.i(router);
                         MutableState state = (MutableState) first;
                         boolean anyChanged = routerChanged | composer.g(state);
                         Object clickSlot = composer.L();
                         if (anyChanged || clickSlot == empty) {
-                            clickSlot = new Actions(calendar, router, state, 15);
+                            clickSlot = new PushAction(calendar, router, state, 15);
                             composer.i0(clickSlot);
                         }
-                        p4.a_2 onClick = (p4.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.p(false);
                         n3_2.f(onClick, null, false, null, null, null, OpenLabel.content, composer, 805306368, 510);
                     }
@@ -1391,12 +1390,12 @@ public final class NewsletterScreen implements p4.e_2 {
                         // Variant 5 draws one choice row per school kind, in SchoolKind.all order,
                         // marked selected when the form holds that kind. The test tag joins
                         // signup-school- with the kind key, so key x gives signup-school-x.
-                        for (SchoolKind kind : (Iterable<SchoolKind>) SchoolKind.all) {
+                        for (SchoolChoice kind : (Iterable<SchoolChoice>) SchoolChoice.entries) {
                             String label = kind.label;
-                            T1.e_2 schoolSaver = SignupSavers.school;
+                            R1.c_2 schoolSaver = SignupScreens.draftSaver;
                             MutableState form = (MutableState) first;
                             boolean selected;
-                            if (((SignupForm) form.getValue()).school == kind) {
+                            if (((SignupDraft) form.getValue()).schoolChoice == kind) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -1407,23 +1406,23 @@ public final class NewsletterScreen implements p4.e_2 {
                             if (choiceChanged || choiceSlot == empty) {
                                 // Each row's choose action is rebuilt when the form state or that
                                 // row's kind changes.
-                                choiceSlot = new ChoiceActions(24, kind, form);
+                                choiceSlot = new ActionRunner(24, kind, form);
                                 composer.i0(choiceSlot);
                             }
-                            p4.a_2 onChoose = (p4.a_2) choiceSlot;
+                            kotlin.jvm.functions.Function0 onChoose = (kotlin.jvm.functions.Function0) choiceSlot;
                             composer.p(false);
-                            Widgets.choiceRow(label, selected, onChoose, androidx.compose.ui.platform.a_2.a(modifier, "signup-school-".concat(kind.key)),
-                                    composer, 0, 16);
+                            UiHelpers.RadioButtonItem(0, 16, composer, onChoose, androidx.compose.ui.platform.TestTagKt.testTag(modifier, "signup-school-".concat(kind.slug)),
+                                    label, selected);
                             composer.X(757897276);
-                            SchoolKind another = SchoolKind.Another;
+                            SchoolChoice another = SchoolChoice.Another;
                             // "Another" reveals a free-text field for the school name.
                             if (kind == another) {
                                 // The field sits under the Another row and is shown only while the
                                 // form holds Another. Its enter and exit animations both use the
                                 // shared motion spec.
-                                boolean visible = ((SignupForm) form.getValue()).school == another;
-                                J enter = n.E_2.b(Widgets.motionSpec(), 2).a(n.E_2.a(Widgets.motionSpec(), 14));
-                                n.K exit = n.E_2.c(Widgets.motionSpec(), 2).a(n.E_2.d(Widgets.motionSpec(), 14));
+                                boolean visible = ((SignupDraft) form.getValue()).schoolChoice == another;
+                                J enter = n.E_2.b(UiHelpers.stepAnimationSpec(), 2).a(n.E_2.a(UiHelpers.stepAnimationSpec(), 14));
+                                n.K exit = n.E_2.c(UiHelpers.stepAnimationSpec(), 2).a(n.E_2.d(UiHelpers.stepAnimationSpec(), 14));
                                 MutableState otherName = (MutableState) third;
                                 Z.d_2 content = Z.j_2.d(-388548403, new OnboardingContent(2, form, otherName), composer);
                                 androidx.compose.animation.b_2.b((v.v_2) second, visible, null, enter, exit, null, content, composer, 1572864);
@@ -1447,15 +1446,15 @@ public final class NewsletterScreen implements p4.e_2 {
                         boolean viewChanged = composer.i(view);
                         Object effectSlot = composer.L();
                         if (viewChanged || effectSlot == empty) {
-                            effectSlot = new ViewEffects(view, 1);
+                            effectSlot = new KeepScreenOnEffect(view, 1);
                             composer.i0(effectSlot);
                         }
                         p4.c_2 viewEffect = (p4.c_2) effectSlot;
                         composer.p(false);
                         R.b_2.d(view, viewEffect, composer);
                         PersonalContext personal = (PersonalContext) second;
-                        ScreenActions actions = (ScreenActions) third;
-                        Panels.accountScreen((AccountScreenState) first, personal, actions, composer, 0);
+                        PreferenceStore actions = (PreferenceStore) third;
+                        Panels.accountScreen(first, personal, actions, composer, 0);
                     }
                     return unit;
                 }
@@ -1473,10 +1472,10 @@ public final class NewsletterScreen implements p4.e_2 {
                         PanelState panel = Screens.currentPanelState(composer);
                         AccountSection section = (AccountSection) first;
                         String title = section.title;
-                        ScreenActions actions = (ScreenActions) second;
-                        AccountCallbacks callbacks = (AccountCallbacks) third;
+                        PreferenceStore actions = (PreferenceStore) second;
+                        Object callbacks = third;
                         Z.d_2 content = Z.j_2.d(41838335, new PanelContent(panel, personal, section, callbacks, actions, 4), composer);
-                        Components.titledScaffold(title, (p4.a_2) actions.onClose, null, null, content, composer, 24576, 12);
+                        p3.a_2.t(title, (p4.a_2) actions.onClose, null, null, content, composer, 24576, 12);
                         Overlays.panelHost(personal, panel, composer, 0);
                     }
                     return unit;
@@ -1501,9 +1500,9 @@ public final class NewsletterScreen implements p4.e_2 {
                             clickSlot = new SelectionAction(onDone, sheetState, state);
                             composer.i0(clickSlot);
                         }
-                        p4.a_2 onClick = (p4.a_2) clickSlot;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                         composer.p(false);
-                        Components.textButton("Done", onClick, false, true, composer, 3078, 4);
+                        ComposeScreens.toggleChip("Done", onClick, false, true, composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -1519,9 +1518,9 @@ public final class NewsletterScreen implements p4.e_2 {
                         // Any other variant draws a Name text field bound to the primary text and
                         // the secondary change callback. Tertiary is passed both to the field and
                         // to Widgets.requestFocus.
-                        Widgets.textField((String) first, (p4.c_2) second, "Name", null, 0, 1, null, (i0.o_2) third, null, null, false, composer,
+                        UiHelpers.TextInput((String) first, (p4.c_2) second, "Name", null, 0, 1, null, (i0.o_2) third, null, null, false, composer,
                                 12779904, 0, 1880);
-                        Widgets.requestFocus((i0.o_2) third, false, composer, 6, 2);
+                        UiHelpers.FocusEffect((i0.o_2) third, false, composer, 6, 2);
                     }
                     return unit;
                 }

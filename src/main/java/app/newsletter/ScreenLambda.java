@@ -10,35 +10,24 @@
  */
 package app.newsletter;
 
-import A2.n0_2;
 
-import B2.C0_2;
-import B2.H0_2;
 
 import C0.q0_2;
 
 import F2.F_2;
-import F2.I0_2;
 import F2.N_2;
 
-import K2.F2_2;
 import K2.K;
 import K2.L2_2;
 import K2.N0_2;
 import K2.a0_2;
-import K2.b0_2;
 import K2.b1_2;
 import K2.h0_2;
 import K2.k0_2;
 import K2.p0_2;
-import K2.u2_2;
-import K2.w1_2;
 
 import M0.O_2;
 
-import M2.J;
-import M2.K0_2;
-import M2.Q0_2;
 import M2.V0;
 
 import N2.z0_2;
@@ -70,25 +59,11 @@ import k0.L;
 
 import q0.G_2;
 
-import v.e0_2;
 import v.l0_2;
 
-import app.campus.S_2;
-import app.campus.U0_2;
-import app.campus.g1_2;
-import app.campus.h1_2;
-import app.campus.i1_2;
-import app.campus.j1;
-import app.campus.n1_2;
-import app.campus.o1_2;
-import app.campus.s1_2;
-import app.campus.x0_2;
 
 import z0.H_2;
 
-import app.journey3.Q_2;
-import app.journey3.X_2;
-import app.journey3.s0_2;
 
 // Composable bodies of several screens; the kind picks which one runs.
 public final class ScreenLambda implements p4.f_2 {
@@ -141,7 +116,7 @@ public final class ScreenLambda implements p4.f_2 {
      * holder and third as the epoch-millisecond holder; the parameter types here match those
      * reads.
      */
-    public ScreenLambda(i0.o_2 first, C2.n_2 second, Y_2 state, Y_2 third) {
+    public ScreenLambda(i0.o_2 first, app.devotional.PrayerEntry second, Y_2 state, Y_2 third) {
         this.kind = 23;
         this.first = first;
         this.second = second;
@@ -213,7 +188,7 @@ public final class ScreenLambda implements p4.f_2 {
                 composer.X(-1224400529);
                 p4.c_2 onSelect = (p4.c_2) second;
                 boolean changedSelect = composer.g(onSelect);
-                x2.v_2 day = (x2.v_2) third;
+                app.campus.CalendarDate day = (app.campus.CalendarDate) third;
                 // invalid becomes true if the selection callback, the day or the label differs,
                 // compared with composer.g, or if the option's ordinal differs, compared as an int
                 // with composer.e.
@@ -578,7 +553,7 @@ public final class ScreenLambda implements p4.f_2 {
             // no remembered group around it. Only the period and its callback reach this flow, so
             // the two option rows stay independent.
             v.c_2.b(null, v.j_2.g(spacing), v.j_2.g(spacing), null, 0, 0,
-                    Z.j_2.d(811402131, new F2.n_2(11, (s0_2) first, (p4.c_2) state), composer), composer, 1573296, 57);
+                    Z.j_2.d(811402131, new F2.n_2(11, (app.journey3.EventKind2) first, (p4.c_2) state), composer), composer, 1573296, 57);
             // Only the second heading is wrapped in a_2.p with spacing, which sets it apart from
             // the first flow row above it.
             w2.d_2.h("Show", androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, composer, 54, 4);
@@ -665,12 +640,12 @@ public final class ScreenLambda implements p4.f_2 {
         q4.j_2.e(scope, "$this$FlowRow");
         if ((changed & 0x11) != 16 || !composer.B()) {
             composer.X(1287243902);
-            ArrayList kinds = ((K2.E_2) first).a.f();
+            List kinds = ((app.journey.JourneyContext) first).state.getAllKinds();
             ArrayList visibleKinds = new ArrayList<>();
             // Kinds with d set are dropped before any chip is built, so a list where every kind is
             // flagged shows only the add element.
             for (Object item : kinds) {
-                if (!((app.journey3.Y_2) item).d) {
+                if (!((app.journey3.MeetingKind) item).isRemoved()) {
                     visibleKinds.add(item);
                 }
             }
@@ -684,7 +659,7 @@ public final class ScreenLambda implements p4.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                app.journey3.Y_2 meetingKind = (app.journey3.Y_2) iterator.next();
+                app.journey3.MeetingKind meetingKind = (app.journey3.MeetingKind) iterator.next();
                 D.d_2 shape = D.e_2.a(w2.h_2.c);
                 d0.r_2 chipModifier = T.i_2.k(T4.p_2.h(androidx.compose.foundation.layout.c_2.g(d0.o_2.a, w2.k_2.a, 0.0F, 2), shape),
                         1, w2.g_2.b(composer).n, shape);
@@ -694,7 +669,7 @@ public final class ScreenLambda implements p4.f_2 {
                 // the day differs. The kind goes through composer.i and the others through
                 // composer.g.
                 boolean invalid = composer.g(onPick) | composer.i(meetingKind);
-                x2.v_2 day = (x2.v_2) third;
+                app.campus.CalendarDate day = (app.campus.CalendarDate) third;
                 boolean invalidDay = invalid | composer.g(day);
                 Object remembered = composer.L();
                 if (invalidDay || remembered == empty) {
@@ -740,11 +715,11 @@ public final class ScreenLambda implements p4.f_2 {
                     a5.b_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 R.b_2.x(composer, materialized, B0.j_2.d);
-                X_2 kindCompanion = app.journey3.Y_2.Companion;
+                app.journey3.MeetingKindCompanion kindCompanion = app.journey3.MeetingKind.Companion;
                 // The icon comes from b5.d_2.i0 for this kind with 12. The name b follows in the
                 // style altered by Q0.C_2.k and color h.
                 b5.d_2.q(b5.d_2.i0(meetingKind, composer), 12, composer, 48, 0);
-                String name = meetingKind.b;
+                String name = meetingKind.name;
                 O_2 nameStyle = O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null, 16777211);
                 l4_2.b(name, null, w2.g_2.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -762,7 +737,7 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.a_2 onAdd = (p4.a_2) remembered;
             composer.p(false);
-            a.a_2.f(onAdd, composer, 6);
+            app.ui.screens.ComposeScreens.addButton("+ New kind", onAdd, composer, 6);
         } else {
             composer.R();
         }
@@ -782,13 +757,13 @@ public final class ScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            s0_2 period = ((K2.E_2) first).b();
+            app.journey3.EventKind2 period = ((app.journey.JourneyContext) first).currentPeriod();
             q4.j_2.e(period, "period");
             A2.B_2 filter = (A2.B_2) state;
             b4.j_2 message;
             // A period other than AllTime always yields the 'Nothing logged … yet.' text and the
             // link; the filter matters only when the period is AllTime.
-            if (period != s0_2.AllTime) {
+            if (period != app.journey3.EventKind2.AllTime) {
                 // The ordinal decides the span. For example, ordinal 2 gives 'this semester', and
                 // B1.a_2.t builds the text from 'Nothing logged ', that span and ' yet.'. Any
                 // ordinal above 4 throws B4.p_2 while composing, so each new period value needs
@@ -856,7 +831,7 @@ public final class ScreenLambda implements p4.f_2 {
                 long linkColor = w2.g_2.b(composer).l;
                 d0.r_2 linkModifier = androidx.compose.foundation.layout.c_2.g(d0.o_2.a, w2.k_2.a, 0.0F, 2);
                 composer.X(5004770);
-                u2_2 viewModel = (u2_2) third;
+                app.journey2.AppStore viewModel = (app.journey2.AppStore) third;
                 boolean changedViewModel = composer.g(viewModel);
                 Object remembered = composer.L();
                 T_2 empty = R.k_2.a;
@@ -927,9 +902,10 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.c_2 onDetailChange = (p4.c_2) rememberedDetail;
             composer.p(false);
-            a.a_2.l(name, onNameChange, detail, onDetailChange, composer, 0);
+            app.bibleplan.ui.EntryCardKt.textInput(name, onNameChange, "Name", 0, 0, null, null, true, null, null, composer, 0, 0);
+            app.bibleplan.ui.EntryCardKt.textInput(detail, onDetailChange, "Detail", 0, 0, null, null, false, null, null, composer, 0, 0);
             // The remove button only shows when an existing kind is edited.
-            if ((app.journey3.Y_2) second != null) {
+            if ((app.journey3.MeetingKind) second != null) {
                 d0.o_2 baseModifier = d0.o_2.a;
                 d0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, w2.j_2.e, w2.j_2.b);
                 H_2 measurePolicy = v.o_2.d(d0.c_2.d, false);
@@ -967,7 +943,7 @@ public final class ScreenLambda implements p4.f_2 {
                 if (changedConfirm || rememberedRemove == empty) {
                     // The click hands only the holder in third to F2_2 variant 9. The kind in
                     // second is not passed to that action.
-                    rememberedRemove = new F2_2(9, confirmState);
+                    rememberedRemove = new app.reading.StepActions(12, confirmState);
                     composer.i0(rememberedRemove);
                 }
                 p4.a_2 onRemove = (p4.a_2) rememberedRemove;
@@ -1023,24 +999,24 @@ public final class ScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            T1.e_2 onboardingTheme = L2.t_2.a;
+            R1.c_2 onboardingTheme = app.signup.SignupScreens.draftSaver;
             Y_2 formState = (Y_2) state;
-            String phone = ((L2.A_2) formState.getValue()).i;
-            L2.e_2 keyboard = L2.e_2.Phone;
+            String phone = ((app.signup.SignupDraft) formState.getValue()).phone;
+            app.signup.ContactField keyboard = app.signup.ContactField.Phone;
             composer.X(5004770);
             boolean changedForm = composer.g(formState);
             Object remembered = composer.L();
             T_2 empty = R.k_2.a;
             if (changedForm || remembered == empty) {
-                remembered = new N0_2(20, formState);
+                remembered = new app.signup.StateUpdater(formState, 3);
                 composer.i0(remembered);
             }
-            p4.c_2 onPhoneChange = (p4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) remembered;
             // changedSubmitForm comes from B1.a_2.s with false, -1224400529 and the form holder.
             // The phone-change group above has no separate close, so these lines must stay
             // together.
             boolean changedSubmitForm = B1.a_2.s(composer, false, -1224400529, formState);
-            L2.C_2 viewModel = (L2.C_2) first;
+            app.signup.SignupSubmitter viewModel = (app.signup.SignupSubmitter) first;
             boolean invalid = changedSubmitForm | composer.i(viewModel);
             Y_2 errorState = (Y_2) second;
             boolean invalidAll = invalid | composer.g(errorState);
@@ -1048,16 +1024,16 @@ public final class ScreenLambda implements p4.f_2 {
             // Submit is rebuilt when the form holder, the L2.C_2 or the error holder differs. The
             // holder in third is captured but not compared.
             if (invalidAll || rememberedSubmit == empty) {
-                L2.o_2 submit = new L2.o_2(formState, viewModel, (Y_2) third, errorState, 2);
+                app.signup.StateUpdateAction submit = new app.signup.StateUpdateAction((Q.X_2) formState, viewModel, (Q.X_2) third, (Q.X_2) errorState, 2);
                 composer.i0(submit);
                 rememberedSubmit = submit;
             }
-            p4.a_2 onSubmit = (p4.a_2) rememberedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
             composer.p(false);
             // s4.a_2.J receives the fixed sample number string, the current phone value, the
             // change and submit actions, L2.e_2.Phone and 7, and the trailing ints pass through
             // unchanged.
-            s4.a_2.J("(555) 555-0100", phone, onPhoneChange, keyboard, onSubmit, null, 7, composer, 1575942, 32);
+            app.ui.common.UiHelpers.SubmitTextField("(555) 555-0100", phone, onPhoneChange::invoke, keyboard, onSubmit::invoke, null, 7, (Q.o_2) composer, 1575942, 32);
         }
         return b4.z_2.a;
     }
@@ -1332,7 +1308,7 @@ public final class ScreenLambda implements p4.f_2 {
             composer.X(-1633490746);
             T1.m_2 navigator = (T1.m_2) third;
             boolean changedNavigator = composer.g(navigator);
-            A2.q_2 reminder = (A2.q_2) first;
+            app.personal.Habit reminder = (app.personal.Habit) first;
             boolean invalid = changedNavigator | composer.e(reminder.ordinal());
             Object remembered = composer.L();
             if (invalid || remembered == R.k_2.a) {
@@ -1341,7 +1317,7 @@ public final class ScreenLambda implements p4.f_2 {
             }
             p4.a_2 onBack = (p4.a_2) remembered;
             composer.p(false);
-            T1.f_2.j(reminder, (K0_2) state, (Q0_2) second, onBack, true, composer, 24576);
+            calendar.CalendarMonthKt.HistoryContent(reminder, (app.reading.PersonalContext) state, (app.reading.PanelState) second, onBack, true, composer, 24576);
             composer.p(true);
         }
         return b4.z_2.a;
@@ -1358,20 +1334,20 @@ public final class ScreenLambda implements p4.f_2 {
         int changed = ((Number) o3).intValue();
         q4.j_2.e(scope, "$this$GroupCard");
         if ((changed & 0x11) != 16 || !composer.B()) {
-            c4.e_2 allReminders = A2.q_2.n;
+            Iterable allReminders = app.personal.Habit.entries;
             ArrayList shown = new ArrayList<>();
             Iterator iterator = allReminders.iterator();
-            Q_2 settings;
+            app.journey3.JourneySettings settings;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // settings is assigned before the exit check, so it is available after the loop
                 // even when A2.q_2.n is empty.
-                settings = (Q_2) first;
+                settings = (app.journey3.JourneySettings) first;
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
-                if (!settings.c(((A2.q_2) next).d)) {
+                if (!settings.isHiddenHabit(((app.personal.Habit) next).key)) {
                     shown.add(next);
                 }
             }
@@ -1384,7 +1360,7 @@ public final class ScreenLambda implements p4.f_2 {
                     c4.n_2.Z();
                     throw null;
                 }
-                A2.q_2 reminder = (A2.q_2) item;
+                app.personal.Habit reminder = (app.personal.Habit) item;
                 composer.X(-797343609);
                 // A divider from HomeScreenKt.SectionDivider goes before every row but the first; three rows get two
                 // dividers.
@@ -1392,21 +1368,21 @@ public final class ScreenLambda implements p4.f_2 {
                     app.ui2.HomeScreenKt.SectionDivider(0.0F, composer, 0, 1);
                 }
                 composer.p(false);
-                z2.j_2 schedule = settings.b(reminder.d);
-                boolean enabled = schedule.a;
+                app.journey3.HabitReminder schedule = settings.getHabitReminder(reminder.key);
+                boolean enabled = schedule.enabled;
                 String summary;
                 if (enabled) {
-                    Boolean formatFlag = x0_2.a;
-                    x2.F_2 time = schedule.c;
+                    Boolean formatFlag = app.campus.DateFormatting.use24Hour;
+                    app.campus.LocalTime2 time = schedule.time;
                     // A schedule with no time c falls back to x2.F_2(7, 0) for the summary only;
                     // the stored schedule is not changed here.
                     if (time == null) {
-                        time = new x2.F_2(7, 0);
+                        time = new app.campus.LocalTime2(7, 0);
                     }
-                    String timeText = x0_2.g(time);
+                    String timeText = app.campus.DateFormatting.formatTime(time);
                     // The day collection b goes through c4.m_2.E0 before the comparisons. It is
                     // then checked against 1 to 7, then 2 to 6, then {1, 7}, in that order.
-                    Iterable days = c4.m_2.E0(schedule.b);
+                    Iterable days = c4.m_2.E0(schedule.weekdays);
                     String dayText;
                     if (days.equals(c4.n_2.U(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
                         dayText = "Every day";
@@ -1421,7 +1397,7 @@ public final class ScreenLambda implements p4.f_2 {
                         // names separated by ', '.
                         ArrayList dayNames = new ArrayList<>();
                         for (Number day : (Iterable<Number>) days) {
-                            String dayName = x0_2.i(day.intValue());
+                            String dayName = app.campus.DateFormatting.weekdayName(day.intValue());
                             String shortName;
                             if (dayName != null) {
                                 shortName = y4.o_2.C0(3, dayName);
@@ -1452,17 +1428,17 @@ public final class ScreenLambda implements p4.f_2 {
                     boolean invalid = composer.g(editing) | composer.e(reminder.ordinal());
                     Object remembered = composer.L();
                     if (invalid || remembered == empty) {
-                        remembered = new w1_2(reminder, editing, 1);
+                        remembered = new app.deletion.StateSetter(reminder.id, (Q.X_2) editing, 1);
                         composer.i0(remembered);
                     }
-                    onEdit = (p4.a_2) remembered;
+                    onEdit = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                     composer.p(false);
                 } else {
                     onEdit = null;
                 }
                 composer.p(false);
                 composer.X(-1224400529);
-                app.journey2.B_2 scheduler = (app.journey2.B_2) second;
+                app.journey2.AppStore scheduler = (app.journey2.AppStore) second;
                 // The toggle K2.N_2 variant 2 is rebuilt when the scheduler in second, the
                 // reminder's ordinal, the schedule, the callback in third or the editing holder
                 // differs.
@@ -1476,7 +1452,7 @@ public final class ScreenLambda implements p4.f_2 {
                 }
                 p4.c_2 onToggle = (p4.c_2) rememberedToggle;
                 composer.p(false);
-                L1.t_2.Y(reminder, reminder.e, summary, schedule.a, onEdit, onToggle, composer, 0);
+                ReminderRows.habitReminderRow(reminder, reminder.title, summary, schedule.enabled, onEdit, onToggle, composer, 0);
                 index = nextIndex;
             }
         } else {
@@ -1499,8 +1475,8 @@ public final class ScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            C0_2 share = (C0_2) first;
-            Iterator iterator = share.m.iterator();
+            app.share.ShareNote share = (app.share.ShareNote) first;
+            Iterator iterator = share.photos.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1509,8 +1485,8 @@ public final class ScreenLambda implements p4.f_2 {
                     c4.n_2.Z();
                     throw null;
                 }
-                H0_2 photo = (H0_2) next;
-                String photoKey = photo.a;
+                app.share.SharePhoto photo = (app.share.SharePhoto) next;
+                String photoKey = photo.file;
                 List selected = (List) state;
                 // Selection is a List.contains lookup, so it matches keys by equals and costs time
                 // linear in the size of the selection.
@@ -1520,7 +1496,7 @@ public final class ScreenLambda implements p4.f_2 {
                 boolean invalid = composer.h(contains) | composer.i(selected) | composer.g(photo);
                 p4.c_2 onSelectionChange = (p4.c_2) second;
                 boolean invalidSelection = invalid | composer.g(onSelectionChange);
-                B2.X_2 editor = (B2.X_2) third;
+                Object editor = third;
                 boolean invalidAll = invalidSelection | composer.i(editor) | composer.i(share);
                 Object remembered = composer.L();
                 T_2 empty = R.k_2.a;
@@ -1578,7 +1554,7 @@ public final class ScreenLambda implements p4.f_2 {
                     thumbnailModifier = baseModifier;
                 }
                 composer.p(false);
-                b5.d_2.u(photo.a, size, null, 0.0F, thumbnailModifier, composer, 432, 8);
+                app.bibleplan.ui.EntryCardKt.photo(photo.file, size, null, 0.0F, thumbnailModifier, composer, 432, 8);
                 composer.X(1835818758);
                 // Selected photos get a check badge in the corner.
                 if (contains) {
@@ -1631,10 +1607,10 @@ public final class ScreenLambda implements p4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
-            B2.i_2 choice = (B2.i_2) first;
-            N2.z_2.f("Keep", choice instanceof B2.e_2, (p4.a_2) state, null, false, composer, 6, 24);
-            N2.z_2.f("Choose another", choice instanceof B2.c_2, (p4.a_2) second, null, false, composer, 6, 24);
-            N2.z_2.f("Upload my own", choice instanceof B2.h_2, (p4.a_2) third, null, false, composer, 6, 24);
+            app.share.ShareSource choice = (app.share.ShareSource) first;
+            app.share2.NoteComponentsKt.TextActionButton("Keep", choice instanceof app.share.Keep, (p4.a_2) state, null, false, composer, 6, 24);
+            app.share2.NoteComponentsKt.TextActionButton("Choose another", choice instanceof app.share.Chosen, (p4.a_2) second, null, false, composer, 6, 24);
+            app.share2.NoteComponentsKt.TextActionButton("Upload my own", choice instanceof app.share.Uploaded, (p4.a_2) third, null, false, composer, 6, 24);
         }
         return b4.z_2.a;
     }
@@ -1698,7 +1674,7 @@ public final class ScreenLambda implements p4.f_2 {
                 }
                 p4.c_2 semantics = (p4.c_2) remembered;
                 composer.p(false);
-                b5.l_2.n(name, size, 0.0F, 0.0F, J0.m_2.b(border, false, semantics), null, composer, 48, 44);
+                l4_2.b(name, J0.m_2.b(border, false, semantics), w2.g_2.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, T4.p_2.n(composer), composer, 0, 0, 65528);
                 composer.p(false);
                 index = nextIndex;
             }
@@ -1729,7 +1705,7 @@ public final class ScreenLambda implements p4.f_2 {
             composer.R();
         } else {
             composer.X(796198223);
-            boolean answered = ((C2.q_2) first).a();
+            boolean answered = ((app.devotional.PrayerEntry) first).answeredAt != null;
             T_2 empty = R.k_2.a;
             Y_2 menuOpen = (Y_2) state;
             if (!answered) {
@@ -1738,10 +1714,10 @@ public final class ScreenLambda implements p4.f_2 {
                 boolean changedAnswered = composer.g(onAnswered);
                 Object remembered = composer.L();
                 if (changedAnswered || remembered == empty) {
-                    remembered = new p0_2(onAnswered, menuOpen, 4);
+                    remembered = new app.signup.SetFlagAndInvoke(onAnswered::invoke, (Q.X_2) menuOpen, 2);
                     composer.i0(remembered);
                 }
-                p4.a_2 onClick = (p4.a_2) remembered;
+                p4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                 composer.p(false);
                 // The second argument false here differs from the true passed for 'Delete', which
                 // is the only other difference between the two calls besides the flag ints.
@@ -1753,10 +1729,10 @@ public final class ScreenLambda implements p4.f_2 {
             boolean changedDelete = composer.g(onDelete);
             Object remembered = composer.L();
             if (changedDelete || remembered == empty) {
-                remembered = new p0_2(onDelete, menuOpen, 5);
+                remembered = new app.signup.SetFlagAndInvoke(onDelete::invoke, (Q.X_2) menuOpen, 3);
                 composer.i0(remembered);
             }
-            p4.a_2 onClick = (p4.a_2) remembered;
+            p4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.p(false);
             app.input.Drawing.drawMenuItem("Delete", true, onClick, composer, 54, 0);
         }
@@ -1780,21 +1756,21 @@ public final class ScreenLambda implements p4.f_2 {
             long color = w2.g_2.b(composer).p;
             d0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0F);
             composer.X(-1224400529);
-            v2.r_2 repository = (v2.r_2) first;
+            app.passcode2.TrackStore repository = (app.passcode2.TrackStore) first;
             boolean invalid = composer.i(repository);
-            C2.k_2 request = (C2.k_2) state;
+            app.devotional.PrayerBook request = (app.devotional.PrayerBook) state;
             boolean invalidRequest = invalid | composer.i(request);
-            C2.n_2 item = (C2.n_2) second;
+            app.devotional.PrayerEntry item = (app.devotional.PrayerEntry) second;
             boolean invalidItem = invalidRequest | composer.i(item);
             p4.a_2 onDone = (p4.a_2) third;
             boolean invalidAll = invalidItem | composer.g(onDone);
             Object remembered = composer.L();
             if (invalidAll || remembered == R.k_2.a) {
-                p_2 action = new p_2(repository, request, item, onDone, 12);
+                app.ui.StateActionLambda action = new app.ui.StateActionLambda(repository, request, item, onDone, 0);
                 composer.i0(action);
                 remembered = action;
             }
-            p4.a_2 onClick = (p4.a_2) remembered;
+            p4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.p(false);
             // a_2.l adds w2.j_2.d around the clickable full-width modifier, and the text uses
             // color p with the T4.p_2.m style.
@@ -1825,14 +1801,14 @@ public final class ScreenLambda implements p4.f_2 {
             // androidx.compose.animation.a_2.a, labelled 'page', a different target.
             case 0:
                 {
-                    e0_2 padding = (e0_2) o1;
+                    layout.PaddingValues padding = (layout.PaddingValues) o1;
                     R.o_2 composer = (R.o_2) o2;
                     int changed = ((Number) o3).intValue();
                     q4.j_2.e(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.R();
                     } else {
-                        d0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+                        d0.r_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 padding), w2.g_2.b(composer).b, k0.F_2.a);
                         H_2 measurePolicy = v.o_2.d(d0.c_2.d, false);
                         int keyHash = composer.P;
@@ -1853,12 +1829,12 @@ public final class ScreenLambda implements p4.f_2 {
                             a5.b_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, materialized, B0.j_2.d);
-                        b0.s_2 pages = (b0.s_2) first;
+                        a0.r_2 pages = (a0.r_2) first;
                         // Size and the t0 result are read fresh each run; pushing a third page,
                         // for example, yields count 3 in the new target.
                         int size = pages.size();
-                        l_2 lastPage = (l_2) c4.m_2.t0(pages);
-                        D_2 value = (D_2) ((Y_2) state).getValue();
+                        app.network.sync.Route lastPage = (app.network.sync.Route) c4.m_2.t0(pages);
+                        app.network.sync.Tab value = (app.network.sync.Tab) ((Y_2) state).getValue();
                         Integer count = size;
                         b4.p_2 target = new b4.p_2(value, count, lastPage);
                         composer.X(1849434622);
@@ -1866,17 +1842,17 @@ public final class ScreenLambda implements p4.f_2 {
                         if (remembered == empty) {
                             // The transition spec A2.f_2(24) has no inputs; it is built only when
                             // the marker is read back and reused afterwards.
-                            remembered = new A2.f_2(24);
+                            remembered = new app.network.sync.NavigationLambda(3);
                             composer.i0(remembered);
                         }
-                        p4.c_2 transitionSpec = (p4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
-                        T1.m_2 navigator = (T1.m_2) third;
-                        a0.f_2 holder = (a0.f_2) second;
+                        R1.Route navigator = (R1.Route) third;
+                        Z.SaveableStateHolder holder = (Z.SaveableStateHolder) second;
                         // The content is x_2 over the holder in second and the navigator in third,
                         // wrapped in Z.j_2.d with a fixed key.
                         androidx.compose.animation.a_2.a(target, null, transitionSpec, null, "page", null,
-                                Z.j_2.d(1427162980, new x_2(holder, navigator), composer), composer, 1597824, 42);
+                                Z.j_2.d(1427162980, new app.network.sync.TabAnimatedContent(holder, navigator), composer), composer, 1597824, 42);
                         composer.p(true);
                     }
                     return unit;
@@ -1896,7 +1872,7 @@ public final class ScreenLambda implements p4.f_2 {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.R();
                     } else {
-                        app.campus.Q_2 contact = (app.campus.Q_2) first;
+                        app.model.ContactInfo contact = (app.model.ContactInfo) first;
                         if (contact != null) {
                             v.N_2 arrangement = v.j_2.a;
                             float spacing = w2.j_2.a;
@@ -1929,7 +1905,7 @@ public final class ScreenLambda implements p4.f_2 {
                                     6, 0, 65530);
                             O_2 bodyStyle = T4.p_2.m(composer);
                             long bodyColor = w2.g_2.b(composer).i;
-                            l4_2.b(contact.h, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                            l4_2.b(contact.intro, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                             composer.p(true);
                             v.u_2 linksColumn = v.t_2.a(v.j_2.g(w2.j_2.c), start, composer, 6);
                             int linksKeyHash = composer.P;
@@ -1948,28 +1924,28 @@ public final class ScreenLambda implements p4.f_2 {
                             }
                             R.b_2.x(composer, linksMaterialized, setModifier);
                             composer.X(97046332);
-                            // The email row needs a non-empty contact.a. Its action F2.o_2 variant
+                            // The email row needs a non-empty contact.email. Its action F2.o_2 variant
                             // 0 takes the Context in second and the whole contact, and is rebuilt
                             // when either changes.
-                            if (contact.a.length() > 0) {
+                            if (contact.email.length() > 0) {
                                 q0.f_2 emailIcon = a.a_2.b0();
                                 composer.X(-1746271574);
                                 Context context = (Context) second;
                                 boolean invalid = composer.i(context) | composer.g(contact);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new F2.o_2(0, context, contact);
+                                    remembered = new app.signup.OnboardingActionLambda(12, context, contact);
                                     composer.i0(remembered);
                                 }
-                                p4.a_2 onEmail = (p4.a_2) remembered;
+                                p4.a_2 onEmail = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                                 composer.p(false);
-                                p3.a_2.h("Email", contact.a, emailIcon, onEmail, composer, 6);
+                                p3.a_2.h("Email", contact.email, emailIcon, onEmail, composer, 6);
                             }
                             composer.p(false);
-                            String instagramLink = contact.c;
-                            // An empty contact.c becomes null, so one null check both hides the
-                            // row and skips building its action. The row shows contact.b while the
-                            // action receives contact.c.
+                            String instagramLink = contact.instagramUrl;
+                            // An empty contact.instagramUrl becomes null, so one null check both hides the
+                            // row and skips building its action. The row shows contact.instagram while the
+                            // action receives contact.instagramUrl.
                             if (instagramLink.length() <= 0) {
                                 instagramLink = null;
                             }
@@ -2020,19 +1996,19 @@ public final class ScreenLambda implements p4.f_2 {
                                 boolean invalid = composer.i(linkOpener) | composer.g(instagramLink);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new F2.l_2(linkOpener, instagramLink, 1);
+                                    remembered = new app.deletion.SafeStringAction((B0.r0_2) linkOpener, instagramLink, 1);
                                     composer.i0(remembered);
                                 }
-                                p4.a_2 onInstagram = (p4.a_2) remembered;
+                                p4.a_2 onInstagram = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                                 composer.p(false);
-                                p3.a_2.h("Instagram", contact.b, cameraIcon, onInstagram, composer, 6);
+                                p3.a_2.h("Instagram", contact.instagram, cameraIcon, onInstagram, composer, 6);
                             }
                             composer.p(false);
                             q0.f_2 facebookIcon = a.a_2.d0();
-                            // These two rows are always shown, with contact.d and contact.e as
+                            // These two rows are always shown, with contact.facebook and contact.youtube as
                             // their values and null actions. 3078 is passed where the other rows
                             // pass 6.
-                            p3.a_2.h("Facebook", contact.d, facebookIcon, null, composer, 3078);
+                            p3.a_2.h("Facebook", contact.facebook, facebookIcon, null, composer, 3078);
                             q0.f_2 videoIcon = a.a_2.l;
                             // Built once and cached.
                             if (videoIcon == null) {
@@ -2060,10 +2036,10 @@ public final class ScreenLambda implements p4.f_2 {
                                 videoIcon = builder.b();
                                 a.a_2.l = videoIcon;
                             }
-                            p3.a_2.h("YouTube", contact.e, videoIcon, null, composer, 3078);
+                            p3.a_2.h("YouTube", contact.youtube, videoIcon, null, composer, 3078);
                             composer.p(true);
-                            String privacyLink = contact.g;
-                            // The privacy link contact.g gets the same empty-to-null step, which
+                            String privacyLink = contact.privacyUrl;
+                            // The privacy link contact.privacyUrl gets the same empty-to-null step, which
                             // hides the row when it is empty.
                             if (privacyLink.length() <= 0) {
                                 privacyLink = null;
@@ -2078,10 +2054,10 @@ public final class ScreenLambda implements p4.f_2 {
                                 boolean invalid = (dirty & 0xe) == 4 | composer.i(linkOpener) | composer.g(privacyLink);
                                 Object remembered = composer.L();
                                 if (invalid || remembered == empty) {
-                                    remembered = new F2.l_2(scope, linkOpener, privacyLink, 2);
+                                    remembered = new app.deletion.SafeStringAction((B0.r0_2) linkOpener, privacyLink, 2);
                                     composer.i0(remembered);
                                 }
-                                p4.a_2 onPrivacy = (p4.a_2) remembered;
+                                p4.a_2 onPrivacy = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                                 composer.p(false);
                                 // w2.d_2.n receives the privacy action and 3. The J0.m_2.b call
                                 // after it passes true with F2.m_2(1).
@@ -2089,10 +2065,10 @@ public final class ScreenLambda implements p4.f_2 {
                                 composer.X(1849434622);
                                 Object rememberedSemantics = composer.L();
                                 if (rememberedSemantics == empty) {
-                                    rememberedSemantics = new F2.m_2(1);
+                                    rememberedSemantics = new app.network.sync.NavigationLambda(9);
                                     composer.i0(rememberedSemantics);
                                 }
-                                p4.c_2 semantics = (p4.c_2) rememberedSemantics;
+                                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedSemantics;
                                 composer.p(false);
                                 d0.r_2 rowModifier = J0.m_2.b(clickable, true, semantics);
                                 l0_2 row = v.j0_2.a(v.j_2.g(spacing), d0.c_2.n, composer, 54);
@@ -2122,15 +2098,15 @@ public final class ScreenLambda implements p4.f_2 {
                             composer.p(false);
                             // The footer needs both S_2.c and its field b to be non-null; their a
                             // and b go to w2.d_2.f.
-                            U0_2 staticContent = ((S_2) ((Y_2) state).getValue()).c;
-                            s1_2 footer;
+                            app.model.StaticContent staticContent = ((app.model.ContentState) ((Y_2) state).getValue()).staticContent;
+                            app.model.Verse footer;
                             if (staticContent != null) {
-                                footer = staticContent.b;
+                                footer = staticContent.verse;
                             } else {
                                 footer = null;
                             }
                             if (footer != null) {
-                                w2.d_2.f(footer.a, footer.b, null, composer, 0, 4);
+                                app.pcs.PcsComposablesKt.quoteBlock(footer.text, footer.reference, null, (Q.o_2) composer, 0, 4);
                             }
                         }
                     }
@@ -2174,30 +2150,30 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.b_2.x(composer, materialized, setModifier);
-                        o1_2 words = (o1_2) third;
-                        w2.d_2.h(words.x, null, 0L, composer, 0, 6);
+                        app.model.SurveyWords words = (app.model.SurveyWords) third;
+                        w2.d_2.h(words.closedEyebrow, null, 0L, composer, 0, 6);
                         O_2 titleStyle = T4.p_2.y(composer);
                         long titleColor = w2.g_2.b(composer).h;
-                        l4_2.b(words.y, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        l4_2.b(words.closedTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        g1_2 signup = (g1_2) first;
-                        h1_2 formatter = h1_2.a;
-                        // dayName is looked up in the h1_2.c map by signup.j; a missing key leaves
+                        app.model.SurveyCampus signup = (app.model.SurveyCampus) first;
+                        app.model.ScheduleUtil formatter = app.model.ScheduleUtil.INSTANCE;
+                        // dayName is looked up in the h1_2.c map by signup.chosenDay; a missing key leaves
                         // slot null and shows the fallback.
-                        String dayName = (String) ((Map) h1_2.c).get(signup.j);
+                        String dayName = (String) ((Map) app.model.ScheduleUtil.dayNames).get(signup.chosenDay);
                         b4.j_2 slot;
                         if (dayName != null) {
-                            List days = j1.d;
-                            // The start minute comes from T4.c_2.A(signup.k), and a null result
+                            List days = app.model.ScheduleWindow.weekdayKeys;
+                            // The start minute comes from T4.c_2.A(signup.chosenStart), and a null result
                             // also shows the fallback. The range passed to formatter.c spans one
                             // hour; for example, 1140 gives 1140 to 1200.
-                            Integer startMinute = T4.c_2.A(signup.k);
+                            Integer startMinute = timing.TimeParser.parseMinutes(signup.chosenStart);
                             if (startMinute != null) {
                                 int minutes = startMinute;
                                 // An 's' is appended to the day name, so 'Monday' becomes
                                 // 'Mondays'.
                                 String dayPlural = dayName.concat("s");
-                                String timeRange = formatter.c(minutes, minutes + 60);
+                                String timeRange = formatter.formatRange(minutes, minutes + 60);
                                 slot = new b4.j_2(dayPlural, timeRange);
                             } else {
                                 slot = null;
@@ -2207,8 +2183,8 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         if (slot != null) {
                             composer.X(-1749861255);
-                            String campusName = T.i_2.E((String) state, (S_2) second);
-                            String location = signup.c;
+                            String campusName = app.ui.screens.ScreenHelpers.getSchoolName((String) state, (app.model.ContentState) second);
+                            String location = signup.round;
                             // B1.a_2.j builds the heading from the campus name, ' Bible study'
                             // and, only for a non-empty location, a middle dot and the location.
                             // It is upper-cased with Locale.ROOT, so the result does not depend on
@@ -2221,10 +2197,10 @@ public final class ScreenLambda implements p4.f_2 {
                             composer.X(1849434622);
                             Object remembered = composer.L();
                             if (remembered == empty) {
-                                remembered = new F2.m_2(13);
+                                remembered = new app.network.sync.NavigationLambda(21);
                                 composer.i0(remembered);
                             }
-                            p4.c_2 semantics = (p4.c_2) remembered;
+                            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             d0.r_2 mergedModifier = J0.m_2.b(cardModifier, true, semantics);
                             v.u_2 cardColumn = v.t_2.a(v.j_2.g(spacing), start, composer, 6);
@@ -2258,14 +2234,14 @@ public final class ScreenLambda implements p4.f_2 {
                                     65530);
                             O_2 noteStyle = T4.p_2.n(composer);
                             long noteColor = w2.g_2.b;
-                            l4_2.b(words.A, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
+                            l4_2.b(words.closedEvery, null, noteColor, 0L, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 384, 0, 65530);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.X(-1748986373);
                             O_2 fallbackStyle = T4.p_2.m(composer);
                             long fallbackColor = w2.g_2.b(composer).i;
-                            l4_2.b(words.z, null, fallbackColor, 0L, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 65530);
+                            l4_2.b(words.closedNotChosen, null, fallbackColor, 0L, 0L, null, 0L, 0, false, 0, 0, fallbackStyle, composer, 0, 0, 65530);
                             composer.p(false);
                         }
                     }
@@ -2306,13 +2282,13 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.b_2.x(composer, materialized, setModifier);
-                        n1_2 copy = (n1_2) first;
+                        app.campus.SurveyShared copy = (app.campus.SurveyShared) first;
                         O_2 titleStyle = T4.p_2.y(composer);
                         long titleColor = w2.g_2.b(composer).h;
-                        l4_2.b(copy.a, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        l4_2.b(copy.pickTitle, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         O_2 bodyStyle = T4.p_2.m(composer);
                         long bodyColor = w2.g_2.b(composer).i;
-                        l4_2.b(copy.b, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        l4_2.b(copy.pickText, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         v.u_2 listColumn = v.t_2.a(v.j_2.g(w2.j_2.c), start, composer, 6);
                         int listKeyHash = composer.P;
@@ -2331,7 +2307,7 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         R.b_2.x(composer, listMaterialized, setModifier);
                         composer.X(343726057);
-                        Iterator iterator = i1_2.d.iterator();
+                        Iterator iterator = app.model.SurveyDocument.campusIds.iterator();
                         String selectedCampus;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -2342,17 +2318,17 @@ public final class ScreenLambda implements p4.f_2 {
                                 break;
                             }
                             String campusId = (String) iterator.next();
-                            S_2 content = (S_2) third;
-                            String campusName = T.i_2.E(campusId, content);
-                            x2.z_2 campus = content.a(campusId);
-                            x2.b1_2 lastSemester;
+                            app.model.ContentState content = (app.model.ContentState) third;
+                            String campusName = app.ui.screens.ScreenHelpers.getSchoolName(campusId, content);
+                            app.model.Campus2 campus = content.findCampus(campusId);
+                            app.model.StudySeries lastSemester;
                             String subtitle;
                             // The subtitle needs both the campus entry and its field k. A k with
                             // name b and times c and d gives 'Last semester: ' + b + ', ' + the
                             // formatted range; otherwise the subtitle is null.
-                            if (campus != null && (lastSemester = campus.k) != null) {
-                                String timeRange = h1_2.a.c(lastSemester.c.b(), lastSemester.d.b());
-                                subtitle = "Last semester: " + lastSemester.b + ", " + timeRange;
+                            if (campus != null && (lastSemester = campus.study) != null) {
+                                String timeRange = app.model.ScheduleUtil.INSTANCE.formatRange(lastSemester.startTime.hour * 60 + lastSemester.startTime.minute, lastSemester.endTime.hour * 60 + lastSemester.endTime.minute);
+                                subtitle = "Last semester: " + lastSemester.dayLabel + ", " + timeRange;
                             } else {
                                 subtitle = null;
                             }
@@ -2364,26 +2340,26 @@ public final class ScreenLambda implements p4.f_2 {
                             // The row action F2.y_2 variant 1 gets the id and the choice holder in
                             // state, and is rebuilt when either changes.
                             if (invalid || remembered == empty) {
-                                remembered = new F2.y_2(campusId, choice, 1);
+                                remembered = new app.deletion.StateSetter(campusId, (Q.X_2) choice, 1);
                                 composer.i0(remembered);
                             }
-                            p4.a_2 onClick = (p4.a_2) remembered;
+                            p4.a_2 onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                             composer.p(false);
-                            L1.t_2.e(campusName, subtitle, selected, onClick, composer, 0);
+                            app.schedule.ui.AbstractValueDecoder.TitleWithIcon(campusName, subtitle, selected, onClick, (Q.o_2) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
                         O_2 footStyle = T4.p_2.o(composer);
                         long footColor = w2.g_2.b(composer).j;
-                        l4_2.b(copy.c, null, footColor, 0L, 0L, null, 0L, 0, false, 0, 0, footStyle, composer, 0, 0, 65530);
+                        l4_2.b(copy.pickNote, null, footColor, 0L, 0L, null, 0L, 0, false, 0, 0, footStyle, composer, 0, 0, 65530);
                         composer.X(5004770);
                         boolean changedSelection = composer.g(selectedCampus);
                         Object remembered = composer.L();
                         if (changedSelection || remembered == empty) {
-                            remembered = new I0_2(0, selectedCampus);
+                            remembered = new A4.ReportAction(11, selectedCampus);
                             composer.i0(remembered);
                         }
-                        p4.a_2 onContinue = (p4.a_2) remembered;
+                        p4.a_2 onContinue = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                         composer.p(false);
                         // Continue runs I0_2 variant 0 with the selected id and is enabled only
                         // when that id is non-null; the action is rebuilt when the id changes.
@@ -2398,7 +2374,7 @@ public final class ScreenLambda implements p4.f_2 {
             // Result after saving times. Field d of the u2.a_2 in first decides the icon, its
             // color, the title and the body, and unsaved results use texts u and v from the o1_2
             // in state. result.a and a j1 from the g1_2 in second go to L1.t_2.Q, and the button
-            // shows words.w with the action in third.
+            // shows words.change with the action in third.
             case 4:
                 {
                     v.v_2 scope = (v.v_2) o1;
@@ -2408,9 +2384,9 @@ public final class ScreenLambda implements p4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        u2.a_2 result = (u2.a_2) first;
-                        boolean saved = result.d;
-                        q0.f_2 icon = saved ? L1.t_2.p0() : T1.f_2.N();
+                        app.survey.SurveyAnswer result = (app.survey.SurveyAnswer) first;
+                        boolean saved = result.waiting;
+                        q0.f_2 icon = saved ? app.graphics.PlaceholderIcons.named("Outlined.Schedule") : T1.f_2.N();
                         long iconColor;
                         if (saved) {
                             composer.X(-409315440);
@@ -2421,18 +2397,18 @@ public final class ScreenLambda implements p4.f_2 {
                         }
                         composer.p(false);
                         T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 60), iconColor, composer, 432, 0);
-                        o1_2 words = (o1_2) state;
-                        String title = saved ? "Your times are saved on this phone" : words.u;
+                        app.model.SurveyWords words = (app.model.SurveyWords) state;
+                        String title = saved ? "Your times are saved on this phone" : words.thanks;
                         O_2 titleStyle = T4.p_2.y(composer);
                         l4_2.b(title, null, w2.g_2.b(composer).h, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         String body = saved ? "They\u2019ll be sent on their own as soon as the club has your sign-up."
-                                : words.v;
+                                : words.thanksLine;
                         O_2 bodyStyle = T4.p_2.m(composer);
                         l4_2.b(body, null, w2.g_2.b(composer).i, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        g1_2 signup = (g1_2) second;
-                        j1 times = new j1(signup.g, signup.h, signup.f);
-                        L1.t_2.Q(result.a, times, composer, 64);
-                        w2.d_2.g(words.w, (p4.a_2) third, null, false, null, null, composer, 0, 60);
+                        app.model.SurveyCampus signup = (app.model.SurveyCampus) second;
+                        app.model.ScheduleWindow times = new app.model.ScheduleWindow(signup.days, signup.from, signup.until);
+                        app.schedule.ui.AbstractValueDecoder.WeekAvailability(result.ranges, times, (Q.o_2) composer, 0);
+                        app.pcs.PcsComposablesKt.secondaryButton(words.change, ((kotlin.jvm.functions.Function0) third)::invoke, null, false, null, (Q.o_2) composer, 0, 28);
                     }
                     return unit;
                 }
@@ -2448,7 +2424,7 @@ public final class ScreenLambda implements p4.f_2 {
                         composer.R();
                     } else {
                         d0.r_2 itemModifier = (d0.r_2) third;
-                        t0.c_2.y0((x2.z_2) first, (List) state, (x2.v_2) second, itemModifier, composer, 8);
+                        accessibility.StudyScreens.WeeklySchedule((app.model.Campus2) first, (List) state, (app.model.CalendarDate) second, (c0.r_2) itemModifier, (Q.o_2) composer, 0);
                     }
                     return unit;
                 }
@@ -2529,7 +2505,7 @@ public final class ScreenLambda implements p4.f_2 {
                         R.b_2.x(composer, materialized, setModifier);
                         Y_2 titleState = (Y_2) state;
                         i0.o_2 sheetState = (i0.o_2) first;
-                        s4.a_2.n(null, Z.j_2.d(159695085, new O2.w_2(titleState, sheetState, 1), composer), composer, 48);
+                        app.ui.common.UiHelpers.CardColumn(null, Y.j_2.d(159695085, new app.ui.GroupCardContent((app.dispatch.MutableState) titleState, sheetState, 1), composer), (Q.o_2) composer, 48);
                         v.u_2 dateColumn = v.t_2.a(v.j_2.c, start, composer, 0);
                         int dateKeyHash = composer.P;
                         j0_2 dateLocals = composer.m();
@@ -2558,10 +2534,10 @@ public final class ScreenLambda implements p4.f_2 {
                         if (changedBegun || remembered == empty) {
                             // The change action O2.v_2 variant 2 wraps the begun holder and is
                             // rebuilt when the holder changes.
-                            remembered = new O2.v_2(2, begunState);
+                            remembered = new app.signup.StateUpdater(begunState, 10);
                             composer.i0(remembered);
                         }
-                        p4.c_2 onBegunChange = (p4.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onBegunChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         app.bibleplan.ui.EntryCardKt.ShowDatePicker("Begun", begun, onBegunChange, composer, 6);
                         app.ui.common.UiHelpers.TextLabel("When you started praying about it \u2014 not necessarily today.", composer, 6);
@@ -2569,7 +2545,7 @@ public final class ScreenLambda implements p4.f_2 {
                         composer.p(true);
                         // The flag is true exactly when second is null, that is, when no C2.n_2
                         // was given to the constructor.
-                        s4.a_2.k(sheetState, (C2.n_2) second == null, composer, 6, 0);
+                        app.ui.common.UiHelpers.FocusEffect(sheetState, (app.devotional.PrayerEntry) second == null, composer, 6, 0);
                     }
                     return unit;
                 }

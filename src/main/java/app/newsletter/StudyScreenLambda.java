@@ -15,11 +15,11 @@ package app.newsletter;
 import app.bibleplan.ui.EntryCardKt;
 import app.bibleplan.ui.StudyWidgetsKt;
 import app.calendar.CalendarLambda;
-import app.calendar.CalendarSections;
+import app.events.EventsListSections;
 import app.calendar.EventOpenAction;
 import app.campus.CalendarDate;
 import app.campus.CalendarDateCompanion;
-import app.campus.CalendarEvent;
+import app.model.ClubEvent;
 import app.model.Campus2;
 import app.model.ContentState;
 import app.campus.CardItem;
@@ -35,15 +35,13 @@ import app.journey.ChipsRowContent;
 import app.journey.DialogContent;
 import app.journey.JourneyContext;
 import app.journey.JourneyLabelMapper;
-import app.journey.KindListContent;
-import app.journey.KindSelectAction;
+import app.journey.StateUpdater2;
 import app.journey.MeetingLabelSemantics;
 import app.journey.ActionThunk;
 import app.journey.SemanticsAction;
 import app.journey.StateSetter;
 import app.journey.StateToggle;
 import app.journey.EditorClickAction;
-import app.journey3.KindSelection;
 import app.journey3.MeetingKind;
 import app.journey3.MeetingKindCompanion;
 import app.journey3.WeekRow;
@@ -92,7 +90,6 @@ import C0.q0_2;
 import M0.M;
 import M0.O_2;
 
-import O.Q2_2;
 import O.T1_2;
 import O.l4_2;
 
@@ -672,13 +669,13 @@ public final class StudyScreenLambda implements p4.f_2 {
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), theme.Sizes.minRowHeight, 0.0F, 2);
                 composer.X(-1633490746);
                 Y_2 editing = (Y_2) callback;
-                // Keyed on both the editing state and the kind, since KindSelectAction(kind,
+                // Keyed on both the editing state and the kind, since StateUpdater2(kind,
                 // editing, 2) captures both. This is the handler that tells rows apart, so a stale
                 // instance would open the wrong kind.
                 boolean keysChanged = composer.g(editing) | composer.i(kind);
                 Object cached = composer.L();
                 if (keysChanged || cached == empty) {
-                    cached = new KindSelectAction(kind, editing, 2);
+                    cached = new StateUpdater2(kind, editing, 2);
                     composer.i0(cached);
                 }
                 p4.a_2 onClick = (p4.a_2) cached;
@@ -733,12 +730,12 @@ public final class StudyScreenLambda implements p4.f_2 {
                 // after it sits at the row's end.
                 l4_2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65528);
-                // s4.a_2.h is emitted inside the row after the label. s4.a_2.o follows the row's
+                // The chevron is emitted inside the row after the label. The divider follows the row's
                 // composer.p(true), so it lies between rows and also after the last one, just
                 // above the add row.
-                s4.a_2.h(0L, composer, 0);
+                app.ui.UiKit.Chevron(0L, composer, 0);
                 composer.p(true);
-                s4.a_2.o(0.0F, composer, 0, 1);
+                app.ui2.HomeScreenKt.SectionDivider(0.0F, composer, 0, 1);
             }
             // Matches composer.X(-1498450091), which was opened before the hidden-kind filter.
             composer.p(false);
@@ -830,7 +827,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 CalendarDateCompanion dateCompanion = CalendarDate.Companion;
                 LocalDate pickedDate = ((ReadDraft) draft.getValue()).day;
                 dateCompanion.getClass();
-                pickLabel = DateFormatting.formatDay(CalendarDateCompanion.fromLocalDate(pickedDate)).concat(" \u25be");
+                pickLabel = DateFormatting.formatShortWeekday(CalendarDateCompanion.fromLocalDate(pickedDate)).concat(" \u25be");
             } else {
                 pickLabel = "Pick a day \u25be";
             }
@@ -977,7 +974,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                 }
                 p4.c_2 onChange = (p4.c_2) cached;
                 composer.p(false);
-                EntryCardKt.CompactTextField(value, onChange, "Custom", 0, 0, null, new E.n0_2(0, 3, 0, 123), false,
+                EntryCardKt.PlaceholderTextField(value, onChange, "Custom", 0, 0, null, new E.n0_2(0, 3, 0, 123), false,
                         "Custom minutes", null, composer, 102236592, 696);
                 // composer.p(true) closes the field's box, and composer.p(false) closes the group
                 // started for the Countdown arm.
@@ -1074,7 +1071,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             // footer a direct child of the box and keeps it out of the scrolling content.
             composer.p(true);
             // The footer is positioned through boxScope.a with d0.c_2.k and padded by pagePadding.
-            PickerScreenKt.PanelFooter(panel,
+            calendar.CalendarMonthKt.EventContent(panel,
                     androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, d0.c_2.k), pagePadding), composer, 0);
             composer.p(true);
         }
@@ -1333,7 +1330,7 @@ public final class StudyScreenLambda implements p4.f_2 {
 
     /**
      * Branch for kind 21. It draws a single UnlockItem for the PrayerBook in items, tagged
-     * WorkerTag.Unlock, and supplies it with the entries of the TrackStore in callback.
+     * WorkerTag.Unlock, and supplies it with the book's entries (callback holds the TrackStore).
      */
     private final Object buildUnlockItem(Object scopeArg, Object composerArg, Object changedArg) {
         v.v_2 scope = (v.v_2) scopeArg;
@@ -1367,7 +1364,7 @@ public final class StudyScreenLambda implements p4.f_2 {
             }
             p4.a_2 onUnlock = (p4.a_2) cached;
             composer.p(false);
-            StudyWidgetsKt.UnlockItem(book, tag, store.entries, semantics, onUnlock, composer, 3120);
+            StudyWidgetsKt.UnlockItem(book, tag, book.entries, semantics, onUnlock, composer, 3120);
         }
         return b4.z_2.a;
     }
@@ -1412,18 +1409,18 @@ public final class StudyScreenLambda implements p4.f_2 {
                         float fontSize = 13.0F;
                         O_2 tabStyle = O_2.a(captionStyle, 0L, app.util.E_2.w(13.0F, 4294967296L), Q0.C_2.j, null, null,
                                 0L, null, null, 0L, null, 16777209);
-                        // StudyTabs.tabs must not be empty. The first label is measured before the
+                        // The shell's tab list must not be empty. The first label is measured before the
                         // loop, and an empty list throws NoSuchElementException here.
-                        Iterator iterator = StudyTabs.tabs.iterator();
+                        Iterator iterator = app.network.sync.MainTabsKt.tabItems.iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
                         // The width is taken as the upper 32 bits of the c field of the
                         // measurement result. The running maximum over all labels becomes widest.
-                        int widest = (int) (M.a(measurer, ((StudyTab) iterator.next()).label, tabStyle, 1, 0L,
+                        int widest = (int) (M.a(measurer, ((app.network.sync.TabItem) iterator.next()).label, tabStyle, 1, 0L,
                                 996).c >> 32);
                         while (iterator.hasNext()) {
-                            int width = (int) (M.a(measurer, ((StudyTab) iterator.next()).label, tabStyle, 1, 0L,
+                            int width = (int) (M.a(measurer, ((app.network.sync.TabItem) iterator.next()).label, tabStyle, 1, 0L,
                                     996).c >> 32);
                             if (widest < width) {
                                 widest = width;
@@ -1431,7 +1428,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         }
                         float widestLabel = widest;
                         float tabWidth = scope.b();
-                        int size = StudyTabs.tabs.size();
+                        int size = app.network.sync.MainTabsKt.tabItems.size();
                         if (size > 0) {
                             // The available width is split into equal shares after removing 8 for
                             // each gap between tabs, and then 4 is taken off each share. For
@@ -1463,11 +1460,11 @@ public final class StudyScreenLambda implements p4.f_2 {
                                 null, null, app.util.E_2.w(fontSize * 1.25F, 4294967296L), null, 16646141);
                         d0.r_2 iconSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 30.0F);
                         // The tab bar content is built by BoxPageLambda from the Y_2 in state, the
-                        // Map in items, the a0.f_2 in callback, a 30-wide icon modifier and the
+                        // Map in items, the saveable-state holder in callback, a 30-wide icon modifier and the
                         // fitted style, and is drawn on the surface colour.
-                        Q2_2.a(null, PaletteHelper.getPalette(composer).surface, 0L, 0.0F, null,
+                        material.Surfaces.Surface(null, PaletteHelper.getPalette(composer).surface, 0L, 0.0F, null,
                                 Z.j_2.d(-1104549858, new BoxPageLambda((Y_2) stateValue, (Map) itemsValue,
-                                        (a0.f_2) callbackValue, iconSize, fittedStyle, 0), composer),
+                                        (Z.SaveableStateHolder) callbackValue, iconSize, fittedStyle, 0), composer),
                                 composer, 196608);
                     }
                     return done;
@@ -1559,7 +1556,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                 0, 0, 65530);
                         // The trailing chevron is 12 square and uses the same link colour as the
                         // label, so the whole row reads as one link.
-                        q0.f_2 icon = StudyWidgetsKt.chevronIcon();
+                        q0.f_2 icon = app.glyphs.MoreIcons.chevronIcon();
                         long iconColor = PaletteHelper.getPalette(composer).link;
                         T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 12), iconColor, composer,
                                 432, 0);
@@ -1730,7 +1727,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         // The header is always drawn from the current ContentState, even when every
                         // section below is empty.
                         ArticleTemplateKt.CalendarHeader((ContentState) campusStateHolder.getValue(), composer, 0);
-                        CalendarSections sections = (CalendarSections) itemsValue;
+                        EventsListSections sections = (EventsListSections) itemsValue;
                         List upcoming = sections.upcoming;
                         boolean noUpcoming = upcoming.isEmpty();
                         PreferenceStore navigator = (PreferenceStore) callbackValue;
@@ -1793,7 +1790,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                     }
                                     p4.a_2 onClick = (p4.a_2) cachedClick;
                                     composer.p(false);
-                                    ArticleTemplateKt.StudyRow(study, onClick, composer, 8);
+                                    ArticleTemplateKt.studyAheadCard(study, onClick, composer, 8);
                                 }
                                 composer.p(false);
                                 composer.p(true);
@@ -1831,7 +1828,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                                 composer.p(false);
                                 PaddingSpec.sectionTitle(value.getTitle(lookup, "Coming up"), null, 0L, composer, 0, 6);
                                 composer.X(-2107555637);
-                                for (CalendarEvent event : (List<CalendarEvent>) upcoming) {
+                                for (ClubEvent event : (List<ClubEvent>) upcoming) {
                                     composer.X(-1633490746);
                                     boolean keysChanged = composer.g(navigator) | composer.g(event);
                                     Object cachedClick = composer.L();
@@ -1890,7 +1887,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                             PaddingSpec.sectionTitle(value.getTitle(lookup, "Already happened"), null,
                                     PaletteHelper.getPalette(composer).textMuted, composer, 0, 2);
                             composer.X(1699887808);
-                            for (CalendarEvent event : (List<CalendarEvent>) past) {
+                            for (ClubEvent event : (List<ClubEvent>) past) {
                                 composer.X(-1633490746);
                                 boolean keysChanged = composer.g(navigator) | composer.g(event);
                                 Object cachedClick = composer.L();
@@ -2000,7 +1997,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         O_2 linkStyle = T4.p_2.t(composer);
                         l4_2.b(linkLabel, null, PaletteHelper.getPalette(composer).link, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 linkStyle, composer, 0, 0, 65530);
-                        q0.f_2 icon = StudyWidgetsKt.chevronIcon();
+                        q0.f_2 icon = app.glyphs.MoreIcons.chevronIcon();
                         long iconColor = PaletteHelper.getPalette(composer).link;
                         T1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 12), iconColor, composer,
                                 432, 0);
@@ -2020,7 +2017,7 @@ public final class StudyScreenLambda implements p4.f_2 {
                         d0.r_2 listModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, AppDimens.medium,
                                 0.0F, 0.0F, 13);
-                        f0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
+                        Object contentPadding = androidx.compose.foundation.layout.a_2.a(2);
                         N_2 start = v.j_2.a;
                         v.g_2 spacing = v.j_2.g(AppDimens.small);
                         composer.X(-1746271574);
@@ -2032,13 +2029,13 @@ public final class StudyScreenLambda implements p4.f_2 {
                         boolean keysChanged = contextChanged | composer.g(selection);
                         Object cached = composer.L();
                         if (keysChanged || cached == empty) {
-                            // KindListContent captures the JourneyContext in callback, the
+                            // ChipsRowContent captures the JourneyContext in callback, the
                             // navigator in items and the selection Y_2 in state. All three are
                             // keys, with the context compared through composer.i.
-                            cached = new KindListContent(context, navigator, selection);
+                            cached = new ChipsRowContent(context, navigator, (runtime.MutableState) selection);
                             composer.i0(cached);
                         }
-                        p4.c_2 content = (p4.c_2) cached;
+                        Object content = cached;
                         composer.p(false);
                         // The list is full width, with a medium top margin and a small gap between
                         // entries, and is drawn through T1.r_2.e.
@@ -2085,16 +2082,16 @@ public final class StudyScreenLambda implements p4.f_2 {
                                     shortLabel = kind.name;
                                     break;
                             }
-                            T1.e_2 rowDefaults = ChipsRowContent.defaults;
+                            T1.e_2 rowDefaults = tags.DefaultTagProvider.DEFAULT;
                             Y_2 selection = (Y_2) stateValue;
                             // A chip is selected when its key equals the kindKey of the current
                             // KindSelection. Only one chip can match unless two kinds share a key.
-                            boolean selected = key.equals(((KindSelection) selection.getValue()).kindKey);
+                            boolean selected = key.equals(((MeetingEntry) selection.getValue()).kindKey);
                             composer.X(-1633490746);
                             boolean keysChanged = composer.g(selection) | composer.i(kind);
                             Object cached = composer.L();
                             if (keysChanged || cached == empty) {
-                                cached = new KindSelectAction(kind, selection, 0);
+                                cached = new StateUpdater2(kind, selection, 0);
                                 composer.i0(cached);
                             }
                             p4.a_2 onClick = (p4.a_2) cached;

@@ -19,10 +19,11 @@ import app.campus.CalendarDate;
 import app.model.Campus2;
 import app.model.ResolvedMeeting;
 import app.campus.CalendarDateCompanion;
-import app.campus.DatedItem;
-import app.campus.SavedItem;
+import app.model.Announcement;
+import app.model.Destination;
 import app.model.StudySeries;
-import app.club.ui.ClubInvites;
+import app.model.SurveyCampus;
+import app.survey2.SurveyCardStore;
 import app.survey2.InvitationState;
 import app.navigation.Route;
 import app.devotional.PrayerBook;
@@ -43,8 +44,9 @@ import app.journey3.Recap;
 import app.journey3.ReminderScheduler;
 import app.journey3.SendStatus;
 import app.journey3.Term;
-import app.navigation.Destination;
-import app.navigation.Navigation;
+import app.network.sync.MainTabsKt;
+import app.network.sync.Tab;
+import app.push.NoticeApi;
 import app.passcode.PasscodeStore;
 import app.personal.BiblePoint;
 import app.personal.Book;
@@ -180,19 +182,19 @@ public final class PushAction implements Function0 {
                 break;
             case 1:
                 // The destination is read when the click happens, not when the handler was built.
-                Destination destination = (Destination) ((MutableState) obj4).getValue();
-                Navigation.navigateTo((Map) obj2, (a0.f_2) obj3, destination);
+                Tab destination = (Tab) ((MutableState) obj4).getValue();
+                MainTabsKt.popTab((Map) obj2, (Z.SaveableStateHolder) obj3, destination);
                 break;
             case 2:
-                ConfigStore configStore = ConfigStore.instance;
-                String id = ((DatedItem) obj2).id;
+                NoticeApi configStore = NoticeApi.INSTANCE;
+                String id = ((Announcement) obj2).id;
                 AppContainer appContainer = AppContainer.instance;
-                // The item id is saved against the store's data directory before the callback;
-                // with a null callback the save is all that happens.
-                ConfigStore.save(id, AppContainer.getStore().getConfig().getDataDir());
+                // The notice's open is reported with the member's device token before the
+                // callback; with a null callback the report is all that happens.
+                configStore.reportOpened(id, AppContainer.getMember().current().deviceToken);
                 Function1 clickLambda = (Function1) obj3;
                 if (clickLambda != null) {
-                    clickLambda.invoke((SavedItem) obj4);
+                    clickLambda.invoke((Destination) obj4);
                     break;
                 }
                 break;
@@ -233,10 +235,10 @@ public final class PushAction implements Function0 {
                 }
                 break;
             case 4:
-                ClubInvites clubInvites = (ClubInvites) obj2;
-                // Sends the campus stored on the invitation together with the other campus's
-                // summary text.
-                clubInvites.send(((InvitationState) obj3).campus, ((Campus2) obj4).summary());
+                SurveyCardStore clubInvites = (SurveyCardStore) obj2;
+                // Closes the card of the campus stored on the invitation for the survey
+                // campus's slug.
+                clubInvites.closeCard(((InvitationState) obj3).campus, ((SurveyCampus) obj4).campusSlug());
                 break;
             case 5:
                 ((MutableState) obj4).setValue(Boolean.FALSE);
@@ -245,7 +247,7 @@ public final class PushAction implements Function0 {
             case 6:
                 y4.m_2 pattern = ReminderScheduler.icdPattern;
                 JourneyContext journeyContext = (JourneyContext) obj4;
-                List allEvents = journeyContext.content.allEvents();
+                List allEvents = journeyContext.content.campuses;
                 List entries = journeyContext.state.entries;
                 Instant instantNow = Instant.now();
                 Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
@@ -257,12 +259,12 @@ public final class PushAction implements Function0 {
                 Intrinsics.checkNotNullParameter(entries, "entries");
                 Intrinsics.checkNotNullParameter(zoneId, "zone");
                 Route entryTarget;
-                // For "bibleStudy", the campus holding a session on that date is found first, then
+                // For "bibleStudy", the member's campus (or its survey study's) with a series is found first, then
                 // any existing entry for that date and campus id; z3 turns true only when the date
                 // is today in JourneyDates.zone, the campus has a schedule, and its occurrence
                 // that day exists and is not cancelled.
                 if (str3.equals("bibleStudy")) {
-                    Campus2 campusFindCampus = ReminderScheduler.findCampus(calendarDate, journeyContext.campus, allEvents);
+                    Campus2 campusFindCampus = ReminderScheduler.findCampus(journeyContext.member.campusId, journeyContext.member.resolveSurveyStudy(), allEvents);
                     String str4 = campusFindCampus != null ? campusFindCampus.id : null;
                     MeetingEntry meetingEntry = ReminderScheduler.findBibleStudy(entries, calendarDate, str4);
                     if (campusFindCampus != null) {

@@ -100,9 +100,9 @@ public abstract class CalendarUiKt {
     }
 
     /**
-     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kind 19 (and its default) is
-     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
-     * shows nothing beyond its group.
+     * The habit timer's page (route "timer", HomeScreenKt.RenderPage; app.ui.ResetAction kind 19 (and
+     * its default) is its restart lambda); what it showed is not in this code, so it shows nothing
+     * beyond its group.
      */
     public static final void TimerSection(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         composer.Z(-1590213701);
@@ -207,5 +207,27 @@ public abstract class CalendarUiKt {
         if (scope != null) {
             scope.d = new app.journey.ActionContent(model, onAdd, onEdit, onDelete, onToggle, onOpen, changed);
         }
+    }
+
+    // The two below have app.ui.DelegatingInvoker (kinds 8 and 16) as their restart lambda; no route
+    // or constructor in this code reaches them, so each shows what it is given.
+
+    /** A decorative icon (no content description) in the default tint. */
+    public static final void iconView(q0.f_2 image, d0.r_2 modifier, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.icon(composer, image.name, modifier);
+    }
+
+    /** A habit and a day. */
+    public static final void categoryDate(app.personal.Habit habit, java.time.LocalDate date, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, habit.label + ", " + date, null);
+    }
+
+    // app.ui.DeferredAction kind 13 is the restart lambda of the one below; no route or constructor in
+    // this code reaches it, so it shows what it is given.
+
+    /** A running habit timer as an item: its habit. */
+    public static final void PrayerItem(app.personal.RunningTimer timer, app.reading.PersonalContext context,
+            app.reading.PanelState host, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, timer.habit, null);
     }
 }

@@ -161,12 +161,12 @@ public final class StateUpdateLambda implements p4.c_2 {
                 return z_2.a;
             case 15:
                 int intValue = ((Integer) obj).intValue();
-                y4.m_2 invalidChars = FileNames.invalidChars;
+                y4.m_2 invalidChars = FileNames.illegalChars;
                 String str3 = this.text;
                 j_2.e(str3, "title");
                 // Builds an image file name from the sanitized title and the integer argument,
                 // e.g. title t and 3 give sanitize(t) + " 3.png".
-                return FileNames.sanitize(str3) + " " + intValue + ".png";
+                return FileNames.sanitizeTitle(str3) + " " + intValue + ".png";
             case 16:
                 k_2 receiver14 = (k_2) obj;
                 j_2.e(receiver14, "$this$semantics");
@@ -317,7 +317,7 @@ public final class StateUpdateLambda implements p4.c_2 {
                         arrayList7.add(note);
                     }
                 }
-                return Book.copy$default(book, null, null, false, 0, arrayList7, 63);
+                return Book.copy$default(book, null, null, false, 0, arrayList7, 47);
         }
     }
 }

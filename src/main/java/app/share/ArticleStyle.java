@@ -23,6 +23,10 @@ public enum ArticleStyle {
     public final ArticleFonts subtitle;
     public final ArticleFonts caption;
     public final ArticleFonts buttonLabel;
+    /** The emailed issue's colours (ActionLambda kind 9): the page as IssueRenderer draws it, white with navy text. */
+    public final String background = "#FFFFFF";
+    public final String headerBackground = "#FFFFFF";
+    public final String textColor = "#1B3350";
 
     ArticleStyle(String key, String title, ArticleFonts display, ArticleFonts text) {
         this.key = key;

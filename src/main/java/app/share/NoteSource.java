@@ -210,6 +210,56 @@ public abstract class NoteSource {
                 + (count == 1 ? " — share it?" : " — share them?");
     }
 
+    /** The widest span a pick can cover: from the first day a note can have to the last. */
+    public static final CalendarDate rangeStart = new CalendarDate(1, 1, 1);
+    public static final CalendarDate rangeEnd = new CalendarDate(9999, 12, 31);
+
+    /**
+     * The share's title as first offered (the share screen's caption): the week's or the day's date,
+     * the range's label, else the first note's title, else "My notes".
+     */
+    public static String caption(NoteSource source, List notes) {
+        if (source instanceof Week) {
+            return "The week of " + app.campus.DateFormatting.formatMonthDay(((Week) source).start);
+        }
+        if (source instanceof DaySelection) {
+            return app.campus.DateFormatting.formatMonthDay(((DaySelection) source).date);
+        }
+        if (source instanceof DateRange) {
+            return ((DateRange) source).label();
+        }
+        return notes.isEmpty() ? "My notes" : ((ShareNote) notes.get(0)).title();
+    }
+
+    /**
+     * Where a share of this style goes: the destination whose label key is (what the Send step chose,
+     * ShareOptionHandler), else a PDF for postcards and an email for a newsletter.
+     */
+    public static ShareDestination iconFor(CardStyle style, String key) {
+        for (ShareDestination destination : ShareDestination.values()) {
+            if (destination.label.equals(key)) {
+                return destination;
+            }
+        }
+        return style == CardStyle.Postcards ? ShareDestination.Pdf : ShareDestination.Email;
+    }
+
+    /** Every note the journal and the reading log hold, oldest first: what can be added to a share by hand. */
+    public static List collectGroups(JourneyState state, Function1 campusName, ReadingLog log) {
+        return notesFor(state, new DateRange(RangeKind.Pick, rangeStart, rangeEnd), campusName, log);
+    }
+
+    /** The notes of all whose id is not among keys (the ids the share already holds), in their order. */
+    public static List matchGroups(List keys, List all) {
+        ArrayList left = new ArrayList();
+        for (Object note : all) {
+            if (!keys.contains(((ShareNote) note).noteId)) {
+                left.add(note);
+            }
+        }
+        return left;
+    }
+
     private static boolean inDays(CalendarDate date, CalendarDate from, CalendarDate to) {
         return from != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0;
     }

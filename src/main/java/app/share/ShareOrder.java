@@ -94,6 +94,71 @@ public final class ShareOrder {
         return ordered;
     }
 
+    /**
+     * This order fitted to a new set of the source's notes: notes no longer among them are dropped
+     * (hand-added extras and own photos stay), the new notes follow in their order, and the new
+     * notes among readingIds start unticked.
+     */
+    public final ShareOrder withNotes(List notes, List readingIds) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object note : notes) {
+            ids.add(((ShareNote) note).noteId);
+        }
+        java.util.HashSet present = new java.util.HashSet();
+        ArrayList kept = new ArrayList();
+        for (Object item : this.items) {
+            if (item instanceof Note) {
+                String id = ((Note) item).id;
+                if (!ids.contains(id) && !this.extras.contains(id)) {
+                    continue;
+                }
+                present.add(id);
+            }
+            kept.add(item);
+        }
+        java.util.LinkedHashSet unticked = new java.util.LinkedHashSet();
+        for (Object id : this.unticked) {
+            if (present.contains(id)) {
+                unticked.add(id);
+            }
+        }
+        for (Object id : ids) {
+            if (!present.contains(id)) {
+                kept.add(new Note((String) id));
+                if (readingIds.contains(id)) {
+                    unticked.add(id);
+                }
+            }
+        }
+        return new ShareOrder(kept, unticked, this.photoOrder, this.extras);
+    }
+
+    /**
+     * The share's notes in this order, each from notesById by its id (an id not there is skipped),
+     * with its photos in the chosen order. Own photos are not notes and are left out; start is the
+     * day the share begins.
+     */
+    public final List arrange(Map notesById, app.campus.CalendarDate start) {
+        ArrayList arranged = new ArrayList();
+        for (Object item : notes()) {
+            ShareNote n = (ShareNote) notesById.get(((Note) item).id);
+            if (n != null) {
+                arranged.add(new ShareNote(n.noteId, n.type, n.date, n.order, n.kindLabel, n.kindKey, n.colorHex, n.campus, n.place,
+                        n.passage, n.people, n.sections, orderPhotos(n), n.mark));
+            }
+        }
+        return arranged;
+    }
+
+    /** The photos of the arranged notes, note by note in this order. */
+    public final ArrayList photosFor(Map notesById, app.campus.CalendarDate start) {
+        ArrayList photos = new ArrayList();
+        for (Object note : arrange(notesById, start)) {
+            photos.addAll(((ShareNote) note).photos == null ? EmptyList.INSTANCE : ((ShareNote) note).photos);
+        }
+        return photos;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ShareOrder)) return false;

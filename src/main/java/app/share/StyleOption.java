@@ -5,10 +5,10 @@
 package app.share;
 
 public enum StyleOption {
-    Classic("classic", "Classic", "Photo above, note below"),
-    Scrapbook("scrapbook", "Scrapbook", "Cream paper, photos taped on"),
-    Journal("journal", "Journal", "A page from a notebook"),
-    SideBySide("sideBySide", "Side by side", "Photo and note next to each other");
+    Classic("classic", "Classic", "Photo above, note below", 6.0, 4.0),
+    Scrapbook("scrapbook", "Scrapbook", "Cream paper, photos taped on", 4.0, 6.0),
+    Journal("journal", "Journal", "A page from a notebook", 4.0, 6.0),
+    SideBySide("sideBySide", "Side by side", "Photo and note next to each other", 6.0, 4.0);
 
     public static final StyleOptionCompanion Companion = new StyleOptionCompanion();
     public static final i4.a_2 ALL = new i4.a_2(values());
@@ -17,11 +17,16 @@ public enum StyleOption {
     public final String key;
     public final String label;
     public final String detail;
+    /** The card's sides in inches (CardRenderer lays Classic and SideBySide out wide, the others narrow). */
+    public final double width;
+    public final double height;
 
-    StyleOption(String key, String label, String detail) {
+    StyleOption(String key, String label, String detail, double width, double height) {
         this.key = key;
         this.label = label;
         this.detail = detail;
+        this.width = width;
+        this.height = height;
     }
 
     public static final class StyleOptionCompanion {

@@ -9,6 +9,13 @@ package app.share2;
 
 import android.content.Context;
 
+import app.palette.PaddingSpec;
+
+import app.journey.JourneyContext;
+import app.share.NewsletterOptions;
+import app.share.ShareDestination;
+import app.share.ShareFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -78,12 +85,12 @@ public final class GalleryScreen implements Function2 {
             // The category icon is shown only when there is no hint, so a hinted header gets a
             // title with a null icon.
             if (uiState.getHint() == null) {
-                monthly = InputValidator.CalendarMonthKt.iconFor(this.category);
+                monthly = calendar.CalendarMonthKt.iconFor(this.category);
             }
             else {
                 monthly = null;
             }
-            final d0.r_2 modifier = PaddingSpec.screenModifier(d0.o_2.a);
+            final d0.r_2 modifier = PaddingSpec.padded(d0.o_2.a);
             composer.X(-1224400529);
             // The remembered action is rebuilt whenever one of the captured values changed
             final boolean changed = composer.g(uiState) | composer.g(this.pageState) | composer.e(this.category.ordinal()) | composer.i(this.context) | composer.i(pages) | composer.i(this.scope) | composer.g(this.actions) | composer.i(this.callbacks) | composer.g(this.selection) | composer.g(this.pageSelection) | composer.g(this.title) | composer.g(this.subtitle);
@@ -92,11 +99,11 @@ public final class GalleryScreen implements Function2 {
             // returned R.k_2.a. Otherwise the earlier instance is reused, along with the values it
             // captured.
             if (changed || l == R.k_2.a) {
-                l = new ShareAction(this.actions, this.category, uiState, this.scope, this.callbacks, this.pageState, this.error, this.loading, this.selection, this.pageSelection, this.context, this.title, this.subtitle, this.pages);
+                l = new ShareAction(this.actions, this.category, uiState, (B4.w_2) this.scope, this.callbacks, (R.Y_2) this.pageState, (R.Y_2) this.error, (R.Y_2) this.loading, (R.Y_2) this.selection, (R.Y_2) this.pageSelection, this.context, this.title, this.subtitle, this.pages);
                 composer.i0(l);
             }
             composer.p(false);
-            PaddingSpec.ActionHeader(toolbarTitle, (Function0)l, modifier, b, monthly, composer, 0, 0);
+            PaddingSpec.PrimaryButton(toolbarTitle, ((Function0) l)::invoke, modifier, b, monthly, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

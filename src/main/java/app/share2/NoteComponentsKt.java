@@ -588,8 +588,8 @@ public abstract class NoteComponentsKt {
         }
         R.p0_2 scope = $composer.t();
         if (scope != null) {
-            // RsvpContentSlot receives the same four inputs and $changed; 14 selects its variant.
-            scope.d = new RsvpContentSlot(options, notes, onChange, onPickPhotos, $changed, 14);
+            // DeferredAction receives the same four inputs and $changed; 14 selects its variant.
+            scope.d = new app.ui.DeferredAction(options, notes, onChange, onPickPhotos, $changed, 14);
         }
     }
 

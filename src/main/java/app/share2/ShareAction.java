@@ -109,7 +109,7 @@ public final class ShareAction implements p4.a_2 {
                         arrayOfString.add(info.activityInfo.packageName);
                     }
                     if (c4.m_2.i0(arrayOfString).isEmpty()) {
-                        resultState.setValue(EmailUnavailable.instance);
+                        resultState.setValue(ExportSheet.INSTANCE);
                     }
                     else {
                         List localList = items;

@@ -16,6 +16,8 @@ public final class AppContainer extends AppServices {
     public static final AppContainer INSTANCE = new AppContainer();
     public static final AppContainer instance = INSTANCE;
     public static final AppScope appScope = scope;
+    /** Read only by app.ui.ActionRunner kinds 5 and 6, which nothing constructs. */
+    public static services.Registry registry;
 
     public static boolean isReady() {
         return isInitialized();

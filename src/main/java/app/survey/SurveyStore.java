@@ -22,6 +22,8 @@ public final class SurveyStore {
      * repository.
      */
     public static volatile SurveyRepository store;
+    /** The last value a survey slider reported, with its item (app.ui.MappingLambda kind 21; nothing constructs that kind). */
+    public static final E4.X_2 state = new E4.X_2(null);
 
     /**
      * Returns unit without uploading unless a repository exists, services are initialized and the

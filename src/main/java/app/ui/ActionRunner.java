@@ -14,9 +14,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.campus.CalendarDate;
-import app.campus.CalendarEvent;
+import app.model.ClubEvent;
 import app.model.ResolvedMeeting;
-import app.campus.ConnectInfo;
+import app.model.ContactInfo;
 import app.model.Interest;
 import app.model.Gender;
 import app.campus.LinkItem;
@@ -26,16 +26,16 @@ import app.campus.SurveyRange;
 import app.model.SchoolYear;
 import app.survey2.InvitationState;
 import app.survey2.ThanksState;
-import app.club.ui.ThanksStore;
+import app.survey2.SurveyCardStore;
 import app.devotional.DevotionalRecord;
 import app.journey.ScreenKeys;
 import app.journey2.AppStore;
-import app.journey3.ConnectionQuality;
+import app.journey3.JourneyEventMeeting;
 import app.journey3.EventKind2;
 import app.journey3.JourneyHomeAction;
 import app.journey3.JourneyMenuItem;
 import app.journey3.MeetingKind;
-import app.journey3.RecapEntry;
+import app.journey3.ShownRecap;
 import app.journey3.ReminderSetting;
 import app.network.sync.SurveyRoute;
 import app.network.sync.CampusRoute;
@@ -49,11 +49,11 @@ import app.personal.PersonalItem;
 import app.personal.ReadDraft;
 import app.personal.ReadPart;
 import app.sitecontent.AppContainer;
-import app.util.ComposeUtilsKt;
-import builders.DescriptorBuilders;
+import kotlin.collections.SetsKt;
 import calendar.DebugTag;
 import calendar.PreferenceStore;
-import descriptors.SerialElement;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import errors.UnhandledBranchException;
 import kotlin.ResultKt;
@@ -66,19 +66,17 @@ import launch.LaunchTarget;
 import launch.Launcher;
 import launch.OpenRequest;
 import launch.ShowRequest;
-import platform.ThemeResources;
 import runtime.MutableState;
 import runtime.Updater;
-import schedule.Border;
+import app.journey.ReminderDefaults;
 import serialization.SerialBlock;
 import serialization.SerialSpec;
 import services.Registry;
-import share.GestureSpec;
 import text.TextUtils;
 
 import java.util.Set;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements p4.a_2 {
     /**
      * Fixed at construction; ids 0–28 have their own branch, and every other value runs the
      * default branch.
@@ -93,6 +91,12 @@ public final class ActionRunner implements Function0 {
         this.$arg2 = p2;
     }
 
+    /** The minified Function0 name callers cast to (p4.a_2): the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.$id) {
@@ -101,7 +105,7 @@ public final class ActionRunner implements Function0 {
             // wrapped in a failure value that is discarded, so the click then does nothing.
             case 0: {
                 Context context = (Context) this.$arg1;
-                ConnectInfo info = (ConnectInfo) this.$arg2;
+                ContactInfo info = (ContactInfo) this.$arg2;
                 try {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + info.email)).addFlags(268435456));
                 } catch (Throwable th) {
@@ -126,13 +130,13 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.$arg1).invoke((String) this.$arg2);
                 return Boolean.TRUE;
             case 4: {
-                ThemeResources accentPalette = (ThemeResources) this.$arg2;
+                B0.r0_2 accentPalette = (B0.r0_2) this.$arg2;
                 String str3 = ((LinkItem) this.$arg1).url;
                 // A null url skips the call, and an exception from openUrl is swallowed the same
                 // way as in id 0.
                 if (str3 != null) {
                     try {
-                        accentPalette.openUrl(str3);
+                        accentPalette.a(str3);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
@@ -161,7 +165,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             // Ids 8, 14 and 15 only forward $arg2 to the Function1 in $arg1.
             case 8:
-                ((Function1) this.$arg1).invoke((CalendarEvent) this.$arg2);
+                ((Function1) this.$arg1).invoke((ClubEvent) this.$arg2);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new SurveyRoute(((InvitationState) this.$arg2).campus));
@@ -169,17 +173,17 @@ public final class ActionRunner implements Function0 {
             case 10:
                 ((Function1) ((PreferenceStore) this.$arg1).navigate).invoke(new SurveyRoute(((ThanksState) this.$arg2).campus));
                 return Unit.INSTANCE;
-            // Saves the Thanks config as a hex string, using the Thanks' campus as the key.
+            // Closes the Thanks card: the Thanks' campus with the slug of its config.
             case 11: {
                 ThanksState thanks = (ThanksState) this.$arg2;
                 String campus = thanks.campus;
-                String hexString = thanks.config.toHexString();
-                ((ThanksStore) this.$arg1).save(campus, hexString);
+                String hexString = thanks.config.campusSlug();
+                ((SurveyCardStore) this.$arg1).closeCard(campus, hexString);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Function1 navigate = (Function1) ((PreferenceStore) this.$arg1).navigate;
-                NavRoute defaultRoute = ScreenKeys.defaultRoute;
+                NavRoute defaultRoute = ScreenKeys.settingsKey;
                 app.model.CalendarDate date = ((ResolvedMeeting) this.$arg2).date;
                 Intrinsics.checkNotNullParameter(date, "date");
                 // The route string is "new:bibleStudy|" followed by the entry's ISO date text; a
@@ -188,11 +192,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConnectionQuality quality = (ConnectionQuality) this.$arg2;
+                JourneyEventMeeting quality = (JourneyEventMeeting) this.$arg2;
                 String str4 = quality.id;
-                // The callback receives the id together with the negation of the current type
+                // The callback receives the id together with the negation of the meeting's went
                 // flag, so true is sent as false and false as true.
-                Boolean toggled = !quality.type;
+                Boolean toggled = !quality.went;
                 ((Function2) this.$arg1).invoke(str4, toggled);
                 return Unit.INSTANCE;
             }
@@ -247,7 +251,7 @@ public final class ActionRunner implements Function0 {
                 Integer weekday = ((ReminderSetting) this.$arg1).weekday;
                 int days;
                 // Falls back to the meeting kind's default weekday, then to 6.
-                if (weekday == null && (weekday = Border.lookup(((MeetingKind) this.$arg2).key).defaultWeekday) == null) {
+                if (weekday == null && (weekday = ReminderDefaults.forKind(((MeetingKind) this.$arg2).key).weekday) == null) {
                     days = 6;
                 } else {
                     days = weekday;
@@ -256,13 +260,13 @@ public final class ActionRunner implements Function0 {
             }
             case 20: {
                 String str5 = (String) this.$arg2;
-                GestureSpec shareService = (GestureSpec) this.$arg1;
+                e.g_2 shareService = (e.g_2) this.$arg1;
                 // The text is wrapped as "My meeting journal – <text>.pdf", then replaceChars is
-                // given '/' and '-' before the name reaches shareFile.
+                // given '/' and '-' before the name reaches the launcher.
                 StringBuilder sb = new StringBuilder("My meeting journal – ");
                 sb.append(str5);
                 sb.append(".pdf");
-                shareService.shareFile(TextUtils.replaceChars(sb.toString(), '/', '-'));
+                shareService.launch(TextUtils.replaceChars(sb.toString(), '/', '-'));
                 return Unit.INSTANCE;
             }
             case 21:
@@ -270,7 +274,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 PreferenceStore store = (PreferenceStore) this.$arg1;
-                NavRoute defaultRoute = ScreenKeys.defaultRoute;
+                NavRoute defaultRoute = ScreenKeys.settingsKey;
                 // Ids 22 and 23 navigate to the personal route for the record id and to "recap:"
                 // plus the entry key; a null key throws first.
                 NavRoute route = ScreenKeys.personalKey(((DevotionalRecord) this.$arg2).id);
@@ -279,8 +283,8 @@ public final class ActionRunner implements Function0 {
             }
             case 23: {
                 PreferenceStore store = (PreferenceStore) this.$arg1;
-                NavRoute defaultRoute = ScreenKeys.defaultRoute;
-                String key = ((RecapEntry) this.$arg2).key;
+                NavRoute defaultRoute = ScreenKeys.settingsKey;
+                String key = ((ShownRecap) this.$arg2).key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 NavRoute route = new NavRoute("recap:".concat(key));
                 ((Function1) store.navigate).invoke(route);
@@ -337,7 +341,7 @@ public final class ActionRunner implements Function0 {
                 Set interests = signupDraft2.interests;
                 // Toggles membership: a present interest is removed and a missing one is added, so
                 // two taps restore the original set.
-                state.setValue(SignupDraft.copy$default(signupDraft2, null, null, null, false, null, null, null, null, null, interests.contains(focusInterest) ? ComposeUtilsKt.minusElement(interests, focusInterest) : ComposeUtilsKt.withAdded(interests, focusInterest), null, null, null, false, false, 32255));
+                state.setValue(SignupDraft.copy$default(signupDraft2, null, null, null, false, null, null, null, null, null, interests.contains(focusInterest) ? SetsKt.minus(interests, focusInterest) : SetsKt.plus(interests, focusInterest), null, null, null, false, false, 32255));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -351,10 +355,10 @@ public final class ActionRunner implements Function0 {
             case 28: {
                 // The descriptor gets the name in $arg1, the STRING kind and no elements, with the
                 // SerialSpec wrapped in a SerialBlock tagged 0.
-                SerialKind kind = SerialKind.STRING;
-                SerialElement[] elements = new SerialElement[0];
+                SerialKind kind = PrimitiveKind.STRING.INSTANCE;
+                SerialDescriptor[] elements = new SerialDescriptor[0];
                 SerialBlock block = new SerialBlock((SerialSpec) this.$arg2, 0);
-                return DescriptorBuilders.buildDescriptor((String) this.$arg1, kind, elements, block);
+                return s4.a_2.f0((String) this.$arg1, kind, elements, block);
             }
             default: {
                 // Replaces the draft's read part with a ReadPart copied from the card's next range
@@ -363,7 +367,7 @@ public final class ActionRunner implements Function0 {
                 ReadDraft readDraft = (ReadDraft) state.getValue();
                 Intrinsics.checkNotNullParameter(readDraft, "draft");
                 BibleRange bibleRange = ((BibleCard) this.$arg1).next;
-                state.setValue(ReadDraft.copy$default(readDraft, null, new ReadPart(bibleRange.from, bibleRange.to), null, null, 29));
+                state.setValue(ReadDraft.copy(readDraft, null, new ReadPart(bibleRange.from, bibleRange.to), null, null, 29));
                 return Unit.INSTANCE;
             }
         }

@@ -94,7 +94,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // A layout weight must be positive. This guard throws otherwise, and its
                     // number must stay equal to the weight given to the spacer below.
                     if (!(1.0f > 0.0d)) {
-                        errors.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer takes the free width and pushes the date pill to the end
                     // of the row.
@@ -920,7 +920,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1283874166);
                     // Each upcoming event's open action is rebuilt when the route or that event
                     // changes.
-                    for (model.Event upcomingEvent : (List<model.Event>) upcoming) {
+                    for (app.model.ClubEvent upcomingEvent : (List<app.model.ClubEvent>) upcoming) {
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changed(route) | composer.changed(upcomingEvent);
                         Object rememberedAction = composer.rememberedValue();
@@ -975,7 +975,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 // The past header uses the muted text color, unlike the other section headers.
                 theme.Components.sectionHeader(translations.get(headerKeys, "Already happened"), null, theme.AppColors.current(composer).mutedText, composer, 0, 2);
                 composer.startReplaceGroup(-1771398017);
-                for (model.Event pastEvent : (List<model.Event>) past) {
+                for (app.model.ClubEvent pastEvent : (List<app.model.ClubEvent>) past) {
                     composer.startReplaceGroup(-1633490746);
                     // Past events get their own action variant and are rebuilt on a route or event
                     // change, like the upcoming ones.

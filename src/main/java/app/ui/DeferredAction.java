@@ -11,14 +11,13 @@ package app.ui;
 import R.b_2;
 import R.o_2;
 import app.bibleplan.ui.EntryCardKt;
-import app.campus.Campus3;
+import app.model.Campus2;
 import app.campus.CalendarDate;
-import app.campus.CampusItem;
-import app.campus.ContentState;
+import app.model.ContentState;
 import app.campus.ui.StudyScreens;
-import app.club.ui.ClubState;
-import app.club.ui.Invitation;
-import app.club.ui.Thanks;
+import app.survey2.InvitationState;
+import app.survey2.SurveyCardStore;
+import app.survey2.ThanksState;
 import app.events.ArticleTemplateKt;
 import app.notifications.CalendarUiKt;
 import app.personal.Habit;
@@ -32,7 +31,7 @@ import app.reading.ReadTarget;
 import app.reading.ReadingScreensKt;
 import app.share.PostcardOptions;
 import app.share2.NoteComponentsKt;
-import app.ui.screens.ComposeScreens;
+import app.ui.screens.ScreenHelpers;
 import app.ui2.HomeScreenKt;
 import kotlin.Unit;
 import calendar.CalendarMonthKt;
@@ -96,7 +95,7 @@ implements Function2 {
     }
 
     /**
-     * Always builds case 1. n is kept in flags, which case 1 passes to choiceField as its second
+     * Always builds case 1. n is kept in flags, which case 1 passes to HourWheel as its second
      * argument. The list, modifier and Function1 go into target, handler and callback.
      */
     public DeferredAction(String string, int n, List list, r_2 modifier, Function1 clickLambda, int n2) {
@@ -110,9 +109,9 @@ implements Function2 {
 
     /**
      * Always builds case 3. The Function0 goes into callback and the Function1 into handler. Only
-     * n2 is stored, as flags, and case 3 forwards it as the last argument of showNotification.
+     * n2 is stored, as flags, and case 3 forwards it as the last argument of campusCard.
      */
-    public DeferredAction(CampusItem campusItem, r_2 modifier, Function0 action0, Function1 clickLambda, int n, int n2) {
+    public DeferredAction(Campus2 campusItem, r_2 modifier, Function0 action0, Function1 clickLambda, int n, int n2) {
         this.caseId = 3;
         this.name = campusItem;
         this.target = modifier;
@@ -129,13 +128,13 @@ implements Function2 {
                 // Unlike most branches, the value passed through b_2.A here is the constant 9, not
                 // flags.
                 int i = b_2.A(9);
-                CampusItem campusItem = (CampusItem)this.name;
+                Campus2 campusItem = (Campus2)this.name;
                 r_2 modifier = (r_2)this.target;
                 Function0 callback = (Function0)this.callback;
                 Function1 handler = (Function1)this.handler;
                 int flags = this.flags;
                 // flags follows the b_2.A result as a separate trailing argument.
-                CalendarUiKt.showNotification(campusItem, modifier, callback, handler, $composer, i, flags);
+                CalendarUiKt.campusCard(campusItem, modifier, callback, handler, $composer, i, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -182,17 +181,17 @@ implements Function2 {
                 String string2 = (String)this.target;
                 f_2 imageVector = (f_2)this.handler;
                 Function0 action0 = (Function0)this.callback;
-                ComposeScreens.labeledAction(string, string2, imageVector, action0, $composer, i);
+                accessibility.StudyScreens.StudyListItem(string, string2, (p0.e_2) imageVector, (b4.a_2) action0, (Q.o_2) $composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 o_2 $composer = (o_2)composer;
                 int i = b_2.A(this.flags | 1);
-                Campus3 campus3 = (Campus3)this.name;
+                Campus2 campus3 = (Campus2)this.name;
                 ContentState contentState = (ContentState)this.target;
-                CalendarDate calendarDate = (CalendarDate)this.handler;
+                app.model.CalendarDate calendarDate = (app.model.CalendarDate)this.handler;
                 PreferenceStore preferenceStore = (PreferenceStore)this.callback;
-                StudyScreens.CampusContent(campus3, contentState, calendarDate, preferenceStore, $composer, i);
+                accessibility.StudyScreens.CampusDetailCard(campus3, contentState, calendarDate, (nav.Route) preferenceStore, (Q.o_2) $composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -201,13 +200,13 @@ implements Function2 {
                 // case-1 instance, whatever flags holds.
                 int i = b_2.A(1 | 6);
                 String string = (String)this.name;
-                // Here flags is a plain argument to choiceField, not combined into the trailing
+                // Here flags is a plain argument to HourWheel, not combined into the trailing
                 // value.
                 int flags = this.flags;
                 List list = (List)this.target;
                 r_2 modifier = (r_2)this.handler;
                 Function1 clickLambda = (Function1)this.callback;
-                StudyScreens.choiceField(string, flags, list, modifier, clickLambda, $composer, i);
+                app.rsvp.RsvpScreens.HourWheel(string, flags, list, modifier, clickLambda, $composer, i);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -238,21 +237,21 @@ implements Function2 {
                 int i = b_2.A(this.flags | 1);
                 // Cases 4 and 5 differ from the other layouts: the PreferenceStore sits in handler
                 // and the r_2 in callback.
-                Invitation invitation = (Invitation)this.name;
-                ClubState clubState = (ClubState)this.target;
+                InvitationState invitation = (InvitationState)this.name;
+                SurveyCardStore clubState = (SurveyCardStore)this.target;
                 PreferenceStore preferenceStore = (PreferenceStore)this.handler;
                 r_2 modifier = (r_2)this.callback;
-                ArticleTemplateKt.drawForecastRow(invitation, clubState, preferenceStore, modifier, $composer, i);
+                ScreenHelpers.ResultRow(invitation, clubState, (nav.Route) preferenceStore, (modifiers.Modifier) modifier, (app.dispatch.Composer) $composer, i);
                 return Unit.INSTANCE;
             }
             case 5: {
                 o_2 $composer = (o_2)composer;
                 int i = b_2.A(this.flags | 1);
-                Thanks thanks = (Thanks)this.name;
-                ClubState clubState = (ClubState)this.target;
+                ThanksState thanks = (ThanksState)this.name;
+                SurveyCardStore clubState = (SurveyCardStore)this.target;
                 PreferenceStore preferenceStore = (PreferenceStore)this.handler;
                 r_2 modifier = (r_2)this.callback;
-                ArticleTemplateKt.renderSavedStatus(thanks, clubState, preferenceStore, modifier, $composer, i);
+                ScreenHelpers.SentStatus(thanks, clubState, (nav.Route) preferenceStore, (modifiers.Modifier) modifier, (app.dispatch.Composer) $composer, i);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -263,7 +262,7 @@ implements Function2 {
                 PersonalContext personalContext = (PersonalContext)this.target;
                 PanelState panelState = (PanelState)this.handler;
                 Function0 action0 = (Function0)this.callback;
-                CalendarMonthKt.DayEventsSheet(dayTarget, personalContext, panelState, action0, $composer, i);
+                CalendarMonthKt.DayEventsSheet(dayTarget, personalContext, panelState, (p4.a_2) action0, $composer, i);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -275,7 +274,7 @@ implements Function2 {
                 PersonalContext personalContext = (PersonalContext)this.target;
                 PanelState panelState = (PanelState)this.handler;
                 Function1 clickLambda = (Function1)this.callback;
-                CalendarMonthKt.IxdaDorItem(habit, personalContext, panelState, clickLambda, $composer, i);
+                CalendarMonthKt.IxdaDorItem(habit, personalContext, panelState, (p4.c_2) clickLambda, $composer, i);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -287,7 +286,7 @@ implements Function2 {
                 ArrayList arrayList = (ArrayList)this.target;
                 PersonalContext personalContext = (PersonalContext)this.handler;
                 Function1 clickLambda = (Function1)this.callback;
-                CalendarMonthKt.drawMonth(habit, arrayList, personalContext, clickLambda, $composer, i);
+                CalendarMonthKt.drawMonth(habit, arrayList, personalContext, (p4.c_2) clickLambda, $composer, i);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -299,7 +298,7 @@ implements Function2 {
                 List list = (List)this.target;
                 Function1 clickLambda = (Function1)this.handler;
                 Function0 action0 = (Function0)this.callback;
-                NoteComponentsKt.NoteDetailContent(postcardOptions, list, clickLambda, action0, $composer, i);
+                NoteComponentsKt.NoteDetailContent(postcardOptions, list, (p4.c_2) clickLambda, (p4.a_2) action0, $composer, i);
                 return Unit.INSTANCE;
             }
         }

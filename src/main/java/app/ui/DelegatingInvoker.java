@@ -7,11 +7,11 @@
  */
 package app.ui;
 
-import agenda.AgendaItem;
 import app.bibleplan.ui.AssetFontLoader;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
-import app.campus.CalendarEvent;
+import app.community.ui.DeletionStatus;
+import app.events.EventDestination;
 import app.model.Campus2;
 import app.model.ContentState;
 import app.model.StudyAhead;
@@ -19,13 +19,14 @@ import app.personal.Habit;
 import app.devotional.DevotionalGoal;
 import app.events.ArticleTemplateKt;
 import app.journey3.JourneyMenuItem;
+import app.home.HomeComposables;
+import app.model.ClubEvent;
 import app.journey3.SearchResult;
 import app.notifications.CalendarUiKt;
 import app.personal.StreakStats;
 import app.reading.PanelState;
 import app.journey.ui.AbstractStreamEncoder;
 import app.campus.ui.StudyScreens;
-import submit.SubmitStatus;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class DelegatingInvoker implements p4.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                ArticleLoader.statusPanel((SubmitStatus) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
+                ArticleLoader.statusPanel((DeletionStatus) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 1:
                 ArticleLoader.labeledList((String) this.first, (List) this.second, composer, R.b_2.A(7));
@@ -81,10 +82,10 @@ public final class DelegatingInvoker implements p4.e_2 {
                 ArticleTemplateKt.studyAheadCard((StudyAhead) this.first, (p4.a_2) this.second, composer, R.b_2.A(9));
                 return b4.z_2.a;
             case 6:
-                ArticleTemplateKt.agendaRow((AgendaItem) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
+                ArticleTemplateKt.agendaRow((EventDestination) this.first, (p4.a_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 7:
-                ArticleTemplateKt.eventDetails((CalendarEvent) this.first, (p.A0_2) this.second, composer, R.b_2.A(1));
+                ArticleTemplateKt.eventDetails((ClubEvent) this.first, (p.A0_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 8:
                 CalendarUiKt.iconView((q0.f_2) this.first, (d0.r_2) this.second, composer, R.b_2.A(433));
@@ -98,7 +99,7 @@ public final class DelegatingInvoker implements p4.e_2 {
                 CalendarMonthKt.LockJournalDialog((p4.a_2) this.second, (p4.c_2) this.first, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 11:
-                StudyScreens.toolbarItem((JourneyMenuItem) this.first, (p4.c_2) this.second, composer, R.b_2.A(1));
+                HomeComposables.MenuItemRow((JourneyMenuItem) this.first, (p4.c_2) this.second, composer, R.b_2.A(1));
                 return b4.z_2.a;
             case 12:
                 CalendarMonthKt.EventContent((PanelState) this.first, (d0.r_2) this.second, composer, R.b_2.A(1));

@@ -260,7 +260,7 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                 {
                     J0.k_2 semanticsScope = (J0.k_2) object;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Dates: " + NoteSource.rangeText((DateRange) this.captured));
+                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, "Dates: " + ((DateRange) this.captured).label());
                     return kotlin.Unit.INSTANCE;
                 }
             case 19:

@@ -23,11 +23,11 @@ public final class MarkBookAction implements b4.a_2 {
             case 0:
                 LockChecker lockChecker = LockChecker.INSTANCE;
                 String bookId = this.cardState.id;
-                // The add happens under the LockChecker monitor. Other access to unlockedBooks
+                // The add happens under the LockChecker monitor. Other access to unlockedBookIds
                 // should hold the same lock.
                 synchronized (lockChecker) {
                     c4.j_2.e(bookId, "bookId");
-                    LockChecker.unlockedBooks.add(bookId);
+                    LockChecker.unlockedBookIds.add(bookId);
                 }
                 this.bookState.setValue(Boolean.TRUE);
                 break;

@@ -20,7 +20,7 @@ import app.journey2.AppStore;
 import app.journey2.PhotoStore;
 import app.journey3.Event;
 import app.journey3.JourneyEventMeeting;
-import app.journey3.KindEntry;
+import app.journey3.JourneyKind;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
 import app.journey3.MeetingKindCompanion;
@@ -28,9 +28,8 @@ import app.journey3.MeetingSlot;
 import app.passcode2.DataSet;
 import app.passcode2.TrackStore;
 import app.share2.EntryAction;
-import calendar.ListUtils;
+import collections.ListUtils;
 import calendar.PreferenceStore;
-import calendar.ScreenStyle;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -126,7 +125,6 @@ public final class RsvpAction implements p4.a_2 {
             case 0:
                 {
                     R.Y_2 visible = (R.Y_2) state;
-                    List loaded = ArticleLoader.emptyList;
                     // Lowered before the in-flight check, so the click clears it even when no new
                     // upload starts.
                     visible.setValue(Boolean.FALSE);
@@ -146,7 +144,6 @@ public final class RsvpAction implements p4.a_2 {
             case 1:
                 {
                     R.Y_2 visible = (R.Y_2) state;
-                    ScreenStyle style = MeetingEditor.defaultStyle;
                     visible.setValue(Boolean.FALSE);
                     PreferenceStore preferences = (PreferenceStore) owner;
                     R.Y_2 entryState = (R.Y_2) input;
@@ -157,9 +154,8 @@ public final class RsvpAction implements p4.a_2 {
             case 2:
                 {
                     R.Y_2 visible = (R.Y_2) state;
-                    ScreenStyle style = MeetingScreens.defaultStyle;
                     visible.setValue(Boolean.FALSE);
-                    MeetingSlot slot = new MeetingSlot((CalendarDate) target, (String) owner, (MeetingKind) extra);
+                    MeetingSlot slot = new MeetingSlot((CalendarDate) target, (String) owner, (JourneyKind) extra);
                     ((p4.c_2) input).j(slot);
                     return unit;
                 }
@@ -198,7 +194,7 @@ public final class RsvpAction implements p4.a_2 {
                     // addKind gets the current texts of state and input; a null result skips the
                     // callback, so onAdded only runs with a returned entry, receiving its key and
                     // the stored date.
-                    KindEntry added = ((AppStore) target).addKind(value, value1);
+                    MeetingKind added = ((AppStore) target).addKind(value, value1);
                     if (added != null) {
                         p4.e_2 onAdded = (p4.e_2) owner;
                         CalendarDate date = (CalendarDate) extra;
@@ -213,7 +209,7 @@ public final class RsvpAction implements p4.a_2 {
                     TrackStore store = (TrackStore) state;
                     store.getClass();
                     Habit category = (Habit) input;
-                    Instant now = (Instant) store.clock.a();
+                    Instant now = (Instant) store.clock.invoke();
                     // The second count applies only when the first is positive: count 0 and
                     // secondCount 3 give 0, count 2 and secondCount 3 give 3, and a negative count
                     // also gives 0.

@@ -36,11 +36,16 @@ import kotlinx.serialization.json.internal.StringOpsKt;
  * A Function1 holding many small, unrelated mappings, selected by kind. Any kind above 28, or a
  * negative one, takes the default JSON configuration.
  */
-public final class SemanticsAndJsonMapper implements Function1 {
+public final class SemanticsAndJsonMapper implements b4.c_2 {
     public final int kind;
 
     public SemanticsAndJsonMapper(int n) {
         this.kind = n;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

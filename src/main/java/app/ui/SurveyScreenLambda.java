@@ -36,6 +36,7 @@ import app.timer.DurationPicker;
 import app.passcode2.TrackStore;
 import app.ui.common.UiHelpers;
 import app.ui2.AppScreens;
+import R1.Route;
 
 /**
  * One composable body shared by four screens. Kind picks the branch in f, and first to fifth hold
@@ -55,7 +56,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
      * the minutes state, fourth the topic state, and fifth the focus value handed to the text
      * field.
      */
-    public SurveyScreenLambda(b4.c_2 onBegin, Habit sessionKind, Q.c0_2 minutes, Q.X_2 topic, h0.m_2 focus) {
+    public SurveyScreenLambda(b4.c_2 onBegin, Habit sessionKind, Q.c0_2 minutes, Q.X_2 topic, i0.o_2 focus) {
         this.kind = 2;
         this.first = onBegin;
         this.second = sessionKind;
@@ -128,7 +129,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             composer.T(-275905192);
                             // Dividers go only between rows, so the first row has none above it.
                             if (index > 0) {
-                                UiHelpers.divider(0.0F, composer, 0, 1);
+                                app.ui2.HomeScreenKt.SectionDivider(0.0F, composer, 0, 1);
                             }
                             composer.p(false);
                             composer.T(-1633490746);
@@ -141,7 +142,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             if (firstChanged || firstAction == empty) {
                                 // This is the kind 0 setter over fourth. The next action is the
                                 // kind 1 setter over second, on the same row.
-                                firstAction = new StringStateSetter(prayerEntryRow, mutableState, 0);
+                                firstAction = new StringStateSetter(prayerEntryRow, (app.dispatch.MutableState) mutableState, 0);
                                 composer.e0(firstAction);
                             }
                             b4.a_2 function0 = (b4.a_2) firstAction;
@@ -151,7 +152,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             boolean secondChanged = composer.g(mutableState2) | composer.i(prayerEntryRow);
                             Object secondAction = composer.H();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new StringStateSetter(prayerEntryRow, mutableState2, 1);
+                                secondAction = new StringStateSetter(prayerEntryRow, (app.dispatch.MutableState) mutableState2, 1);
                                 composer.e0(secondAction);
                             }
                             b4.a_2 function02 = (b4.a_2) secondAction;
@@ -273,12 +274,12 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         }
                         Q.b_2.u(composer3, setModifier, titleModifier);
                         Habit sessionKind = (Habit) second;
-                        p0.e_2 icon = UiHelpers.icon(sessionKind);
-                        long tint = UiHelpers.tint(sessionKind, composer3);
+                        p0.e_2 icon = UiKit.categoryIcon(sessionKind);
+                        long tint = UiKit.categoryColor(sessionKind, composer3);
                         N.a1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 26), tint, composer3, 432, 0);
-                        String title = sessionKind.title();
+                        String title = sessionKind.title;
                         L0.L textStyle = AppScreens.titleStyle(composer3);
-                        p3_2.b(title, null, UiHelpers.tint(sessionKind, composer3), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
+                        p3_2.b(title, null, UiKit.categoryColor(sessionKind, composer3), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 65530);
                         // Closes the title row. The next p(true) closes the header column.
                         composer3.p(true);
                         L0.L textStyle2 = AppScreens.bodyStyle(composer3);
@@ -302,7 +303,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         }
                         Q.b_2.u(composer3, setModifier, durationModifier);
                         L0.L textStyle3 = AppScreens.labelStyle(composer3);
-                        p3_2.b("How long?", null, PaletteColors.current(composer3).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 6, 0, 65530);
+                        p3_2.b("How long?", null, PaletteColors.current(composer3).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 6, 0, 65530);
                         // The picker shows the value read here. The Begin check further down reads
                         // the state again.
                         Q.c0_2 minutes = (Q.c0_2) third;
@@ -313,12 +314,12 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         if (minutesChanged || minutesSetter == empty) {
                             // Cached like the row actions. It is rebuilt only when the minutes
                             // state object changes.
-                            minutesSetter = new IntStateSetter(3, minutes);
+                            minutesSetter = new IntSetterAction(3, minutes);
                             composer3.e0(minutesSetter);
                         }
                         b4.c_2 function1 = (b4.c_2) minutesSetter;
                         composer3.p(false);
-                        DurationPicker.picker(minuteValue, function1, UiHelpers.tint(sessionKind, composer3), 0, 0, composer3, 0);
+                        DurationPicker.picker(minuteValue, function1, UiKit.categoryColor(sessionKind, composer3), 0, 0, composer3, 0);
                         // Closes the duration column.
                         composer3.p(true);
                         u.u_2 topicColumn = u.t_2.a(u.j_2.g(rowGap), alignment, composer3, 6);
@@ -341,7 +342,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         // the praying label.
                         String str = sessionKind == Habit.BibleReading ? "Reading what?" : "Praying about?";
                         L0.L textStyle4 = AppScreens.labelStyle(composer3);
-                        p3_2.b(str, null, PaletteColors.current(composer3).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
+                        p3_2.b(str, null, PaletteColors.current(composer3).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 0, 0, 65530);
                         Q.X_2 topic = (Q.X_2) fourth;
                         String topicValue = (String) topic.getValue();
                         composer3.T(5004770);
@@ -353,11 +354,11 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         }
                         b4.c_2 function12 = (b4.c_2) topicSetter;
                         composer3.p(false);
-                        UiHelpers.textField(topicValue, function12, sessionKind.hint(), null, 0, 3, null, (h0.m_2) fifth, null, null, false, composer3, 12779520, 0,
+                        UiHelpers.TextInput(topicValue, function12, sessionKind.title, null, 0, 3, null, (i0.o_2) fifth, null, null, false, composer3, 12779520, 0,
                                 1880);
                         L0.L textStyle5 = AppScreens.captionStyle(composer3);
                         p3_2.b("Optional. Shown in large type during the session, so the phone can sit face-up.", null,
-                                PaletteColors.current(composer3).hintText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 6, 0, 65530);
+                                PaletteColors.current(composer3).hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 6, 0, 65530);
                         // Closes the topic column.
                         composer3.p(true);
                         // canBegin is false at 0 minutes or fewer, so Begin can't be pressed with
@@ -456,9 +457,9 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         } else {
                             SignupSubmission profile = memberState.profile;
                             // needsProfile is chosen only for a signed-in member whose profile
-                            // exists, is not done, has no campus choice and has no surveyStudy. If
+                            // exists, is not a community one, has no supported school and no surveyStudy. If
                             // any of these fails, the campus checks run instead.
-                            if (profile == null || !memberState.isSignedUp() || profile.isDone() || profile.campusChoice.value() != null
+                            if (profile == null || !memberState.isSignedUp() || profile.isCommunity() || profile.school.getKeyIfSupported() != null
                                     || memberState.surveyStudy != null) {
                                 String campus = memberState.campusId;
                                 // A null campus, no survey document, or no matching campus all

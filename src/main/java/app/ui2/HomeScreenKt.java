@@ -216,7 +216,6 @@ import O.s0_2;
 import P4.V_2;
 import P4.W_2;
 import T4.l_2;
-import buttons.DismissButtons;
 import filters.RecordFilters;
 import habits.HabitTally;
 import app.visuals.HabitVisuals;
@@ -229,7 +228,6 @@ import java.util.Iterator;
 import java.util.List;
 import milestones.RailDimens;
 
-import pickers.PickerButtons;
 
 
 import theme.Corners;
@@ -2875,10 +2873,10 @@ public abstract class HomeScreenKt {
             // This runs on every execution of the body, so a picker state restored by the saver
             // still receives the newest selectableDates.
             pickerState.c.setValue(selectableDates);
-            // onClick is passed both as the first argument and into DismissButtons. popup reaches
-            // only PickerButtons, together with the same pickerState that PickerContents receives.
-            O.v0_2.a(onClick, Z.j_2.d(287597250, new PickerButtons(11, pickerState, popup), composer), null,
-                    Z.j_2.d(698207616, new DismissButtons(onClick, 13), composer), null, 0.0F, null, null,
+            // onClick is passed both as the first argument and into the dismiss button. popup reaches
+            // only the confirm button, together with the same pickerState that PickerContents receives.
+            O.v0_2.a(onClick, Z.j_2.d(287597250, new ScheduleContent(11, pickerState, popup), composer), null,
+                    Z.j_2.d(698207616, new H2.k_2(onClick, 13), composer), null, 0.0F, null, null,
                     Z.j_2.d(1591582411, new PickerContents(13, pickerState), composer), composer, 100666422);
         }
         p0_2 recomposeScope = composer.t();
@@ -2919,7 +2917,7 @@ public abstract class HomeScreenKt {
      * returns true is rejected as blank, and a name already used by any serializer in
      * W_2.a.values() is rejected with that serializer's class name in the message.
      */
-    public static final V_2 requireUniqueSerialName(String serialName, N4.d_2 kind) {
+    public static final V_2 requireUniqueSerialName(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         if (y4.o_2.j0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -4754,7 +4752,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Renders the sections from app.util.E_2.K(meetingEntry, true) as (heading, text) pairs. Text
+     * Renders the sections from NoteSections.of(meetingEntry, true) as (heading, text) pairs. Text
      * without a heading is plain note text. A heading matched against "A verse" by y4.v_2.U gives
      * a verse block beside a drawn accent. Any other heading gives a section title followed by
      * body text.
@@ -4766,7 +4764,7 @@ public abstract class HomeScreenKt {
         int $dirty = $changed | (composer.i(meetingEntry) ? 4 : 2) | (composer.f(accentColor) ? 32 : 16);
         // 0x13 keeps bit 0 and both low markers; 2 + 16 = 18 means neither argument changed.
         if (($dirty & 0x13) != 18 || !composer.B()) {
-            d4.b_2 sections = app.util.E_2.K(meetingEntry, true);
+            d4.b_2 sections = app.journey3.NoteSections.of(meetingEntry, true);
             composer.X(-1554961247);
             // An empty result shows "No note" in mutedText and returns early. The redraw object
             // then uses selector 0 rather than 1.
@@ -6511,7 +6509,7 @@ public abstract class HomeScreenKt {
             // dirty & 0x380 forwards only onClick's slot, since onClick is the third argument of
             // EntryCard as well; the card's trailing content is a JourneyLambda carrying the hit,
             // the style from p_2.u and the subtitle colour.
-            EntryCardKt.EntryCard(entry, context.state.entryState(entry), onClick, null, Z.j_2.d(-1657939199, new JourneyLambda(hit, emphasisStyle, subtitleColor, 1), composer), composer,
+            EntryCardKt.EntryCard(entry, context.state.labelFor(entry), onClick, null, Z.j_2.d(-1657939199, new JourneyLambda(hit, emphasisStyle, subtitleColor, 1), composer), composer,
                     dirty & 0x380 | 0x6000, 8);
         }
         p0_2 scope = composer.t();
@@ -7751,7 +7749,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (Objects.equals(key, weeksKey)) {
                 composer.X(-173648556);
-                EntryCardKt.WeeksScreen(store, composer, $dirty >> 3 & 0xe);
+                EntryCardKt.WeekByWeekView(store, composer, $dirty >> 3 & 0xe);
                 composer.p(false);
             } else if (Objects.equals(key, exportKey)) {
                 composer.X(-173646603);
@@ -7785,7 +7783,7 @@ public abstract class HomeScreenKt {
                 // $dirty << 3 & 0x380 lifts store's bits from 0x30 to 0x180, the third-parameter
                 // slot, because store follows id and date here. ShareScreen below uses the same
                 // shift for source, style and store.
-                ComposeScreens.dispatchKind(log.kindKey, log.date, store, composer, $dirty << 3 & 0x380);
+                JourneyUi.dispatchKind(log.kindKey, log.date, store, composer, $dirty << 3 & 0x380);
                 composer.p(false);
             } else if (key instanceof HabitKind) {
                 composer.X(-173629252);
@@ -7793,11 +7791,11 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (key instanceof RecapKey) {
                 composer.X(-173626981);
-                TextComposables.RecapScreen(((RecapKey) key).key, store, composer, $dirty & 0x70);
+                TextComposables.showContainer(((RecapKey) key).key, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventId) {
                 composer.X(-173624742);
-                ScheduleComposables.EventScreen(((EventId) key).idValue, store, composer, $dirty & 0x70);
+                ScheduleComposables.FramedBox(((EventId) key).idValue, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof NewEvent) {
                 composer.X(-173622398);
@@ -7813,11 +7811,11 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (key instanceof EventMeetingId) {
                 composer.X(-173615487);
-                ScheduleComposables.MeetingScreen(((EventMeetingId) key).idValue, store, composer, $dirty & 0x70);
+                ScheduleComposables.TitledBox(((EventMeetingId) key).idValue, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof EventNote) {
                 composer.X(-173612930);
-                ScheduleComposables.EventNoteScreen(((EventNote) key).noteId, store, composer, $dirty & 0x70);
+                ScheduleComposables.SubtitledBox(((EventNote) key).noteId, store, composer, $dirty & 0x70);
                 composer.p(false);
             } else if (key instanceof HabitKey) {
                 composer.X(-173609383);
@@ -7836,7 +7834,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (Objects.equals(key, timerKey)) {
                 composer.X(-173599248);
-                CalendarUiKt.TimerScreen(store, composer, $dirty >> 3 & 0xe);
+                CalendarUiKt.TimerSection(store, composer, $dirty >> 3 & 0xe);
                 composer.p(false);
             } else if (key instanceof ShareKey) {
                 composer.X(-173596224);

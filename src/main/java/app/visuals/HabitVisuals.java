@@ -28,6 +28,11 @@ public final class HabitVisuals {
         }
     }
 
+    /** The unfilled part of a habit's count bar: the habit's colour, faint. */
+    public static final long trackColor(Habit habit, R.o_2 composer, int changed) {
+        return k0.q_2.b(0.18F, habitColor(habit, composer));
+    }
+
     /** modifier may be null (the default). */
     public static final void HabitIcon(Habit habit, int size, d0.r_2 modifier, R.o_2 composer, int changed) {
         d0.r_2 base = modifier == null ? d0.o_2.a : modifier;

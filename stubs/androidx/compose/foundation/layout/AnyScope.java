@@ -3,6 +3,6 @@
 // serves them all.
 package androidx.compose.foundation.layout;
 
-public class AnyScope extends u.v_2 implements v.m0_2, v.ColumnScopeInstance, app.pcs.PcsPageScope, v.O_2, n.u_2, layout.TextButtonScope {
+public class AnyScope extends u.v_2 implements v.m0_2, v.ColumnScopeInstance, app.pcs.PcsPageScope, v.O_2, n.u_2, layout.TextButtonScope, layout.RowScope {
     public static final AnyScope INSTANCE = new AnyScope();
 }

@@ -91,7 +91,8 @@ public final class LayoutNode {
         StringBuilder sb = new StringBuilder();
         String own = ownText();
         if ("field".equals(role)) {
-            sb.append(label != null ? label + ": " : "").append('"').append(text == null ? "" : text).append('"');
+            String name = label != null ? label : description;
+            sb.append(name != null ? name + ": " : "").append('"').append(text == null ? "" : text).append('"');
         } else if (own != null) {
             sb.append(own);
         } else if (onClick != null) {

@@ -117,4 +117,13 @@ public final class AssetFontLoader {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * Reached by no route or constructor in this code: app.ui.DelegatingInvoker kind 4 is its
+     * restart lambda, and nothing builds that kind. It shows the campus's name and full name.
+     */
+    public static final void campusContent(app.model.Campus2 campus, app.model.ContentState content, R.o_2 composer, int changed) {
+        Material.text(composer, campus.name, null);
+        Material.text(composer, campus.fullName, null);
+    }
 }

@@ -65,9 +65,8 @@ public final class EntryCardKt {
     }
 
     /**
-     * A journal page reached by no route or constructor in this code (app.ui.ResetAction kind 13 is
-     * its restart lambda, and nothing builds that kind); what it showed is not in this code, so it
-     * shows nothing beyond its group.
+     * The journal's weeks page (route "weeks", HomeScreenKt.RenderPage; app.ui.ResetAction kind 13 is
+     * its restart lambda); what it showed is not in this code, so it shows nothing beyond its group.
      */
     public static final void WeekByWeekView(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         composer.Z(862033118);
@@ -78,6 +77,36 @@ public final class EntryCardKt {
         if (scope != null) {
             scope.d = new app.ui.ResetAction(navigator, changed, 13);
         }
+    }
+
+    /**
+     * The meetings of one kind (route "kind:<key>", HomeScreenKt.RenderPage): the kind list of
+     * app.journey.JourneyContent (screen 0) inside the journal gate, as the other journal pages.
+     */
+    public static final void KindScreen(String kindKey, calendar.PreferenceStore store, R.o_2 composer, int changed) {
+        calendar.CalendarMonthKt.JournalGate(store, Z.j_2.d(-1418529385, new app.journey.JourneyContent(kindKey, store, 0), composer), composer,
+                ((changed >> 3) & 0xe) | 0x30);
+    }
+
+    /**
+     * A logged meeting as a card: its title (JourneyState.labelFor) and date, then trailing (may be
+     * null); a tap runs onClick.
+     */
+    public static final void EntryCard(app.journey3.MeetingEntry entry, String title, p4.a_2 onClick, d0.r_2 modifier,
+            Z.d_2 trailing, R.o_2 composer, int changed, int defaults) {
+        Material.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text((R.o_2) c, title, null);
+            Material.text((R.o_2) c, entry.date.toIsoString(), null);
+            if (trailing != null) {
+                Material.content((R.o_2) c, trailing, androidx.compose.foundation.layout.AnyScope.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The inline icons a streak line's text can hold: "fire", the Filled.LocalFireDepartment icon. */
+    public static final java.util.Map createIconMap(R.o_2 composer) {
+        return java.util.Collections.singletonMap("fire", app.notifications.CalendarUiKt.getLocalFireDepartmentIcon());
     }
 
     // A text field named by its label (the event's name, a meeting's passage and note): shows value,

@@ -10,6 +10,9 @@ public abstract class ComposeScreens {
     /** The content-copy icon, built on first use (CalendarMonthKt's share-destination icons). */
     public static q0.f_2 cachedContentCopyIcon;
 
+    /** The Filled.MoreVert icon, built on first use (app.journey.JourneyMenuContent's overflow button). */
+    public static q0.f_2 more;
+
     public ComposeScreens() {
     }
 
