@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callbacks of the notification permission UI: the permission request result (id 0)
  * and the refresh on lifecycle resume.
  */
-public final class PermissionEffect implements Function1 {
+public final class PermissionEffect implements p4.c_2 {
     /**
      * Id 0 handles the permission request result. Any other id handles lifecycle resume.
      */
@@ -26,6 +26,11 @@ public final class PermissionEffect implements Function1 {
         this.id = i;
         this.context = context;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override
