@@ -11,7 +11,7 @@ public final class b_2 {
         return flags;
     }
 
-    public static void u(R.o_2 composer, Object value, Object setter) {
+    public static void u(R.o_2 composer, Object setter, Object value) {
         composer.apply(value, setter);
     }
 

@@ -14,13 +14,16 @@
  *
  * Feeding it (paths of its own, under /clubsite/):
  *   POST /clubsite/notices          a notice object, or an array of them, as the app reads them
- *                                   ({id, title, body, audienceKey, destinationKey, createdAt, expiresAt})
+ *                                   ({id, title, body, audienceKey, destinationKey, createdAt, expiresAt}:
+ *                                   createdAt ISO-8601, expiresAt epoch milliseconds,
+ *                                   audienceKey "all" / "campus:ID", destinationKey e.g. "event:ID")
  *   POST /clubsite/update?versionCode=N[&version=..][&notes=..][&sha256=..]   body: the APK
  *   POST /clubsite/survey/close     {campus, round}: answers for that round get pcs_survey_unavailable
  *   GET  /clubsite/state            everything it holds
  * Survey answers are taken from members on its roster (a sign-up it received, by member token or
  * email; else pcs_survey_not_on_roster), at most five a minute each (else pcs_survey_slow_down).
- * Tests start one in-process with ClubSite.startLocal().
+ * Tests start one in-process with ClubSite.startLocal(), one a JVM: a test of another class loader
+ * (Robolectric's sandbox) gets an instance handing on to it.
  */
 package clubsite;
 
@@ -88,13 +91,20 @@ public final class ClubSite {
         File dir = new File(System.getProperty("java.io.tmpdir"), "clubsite");
         String address = "127.0.0.1";
         int port = 443;
+        boolean serve = true;
         for (int i = 0; i + 1 < args.length; i += 2) {
             switch (args[i]) {
                 case "--dir": dir = new File(args[i + 1]); break;
+                case "--serve": serve = !"no".equals(args[i + 1]); break;
                 case "--address": address = args[i + 1]; break;
                 case "--port": port = Integer.parseInt(args[i + 1]); break;
                 default: throw new IllegalArgumentException("unknown option " + args[i]);
             }
+        }
+        if (!serve) {
+            // the build makes the TLS files ahead, so the tests' JVM starts with their trust store
+            prepare(dir, address);
+            return;
         }
         ClubSite site = start(dir, address, port);
         System.out.println("club-site stand-in on https://" + address + ":" + port + " for " + String.join(", ", HOSTS));
@@ -117,6 +127,16 @@ public final class ClubSite {
     }
 
     static ClubSite local;
+    /** The JVM's stand-in, when another class loader started it: this instance hands on to it. */
+    Object first;
+
+    Object handOn(String method, Class<?>[] types, Object... args) {
+        try {
+            return first.getClass().getMethod(method, types).invoke(first, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * For tests: the one stand-in of this JVM, started on first call on port 443 of a free loopback
@@ -126,6 +146,14 @@ public final class ClubSite {
      */
     public static synchronized ClubSite startLocal() throws Exception {
         if (local != null) return local;
+        // One stand-in a JVM: when a test of another class loader (Robolectric's sandbox, or the
+        // plain one) started it first, this loader's instance hands on to that one.
+        Object first = System.getProperties().get(ClubSite.class.getName());
+        if (first != null) {
+            local = new ClubSite(null);
+            local.first = first;
+            return local;
+        }
         String hostsFile = System.getProperty("jdk.net.hosts.file");
         File dir = hostsFile != null ? new File(hostsFile).getAbsoluteFile().getParentFile()
                 : Files.createTempDirectory("clubsite").toFile();
@@ -134,6 +162,7 @@ public final class ClubSite {
             String address = "127." + (1 + random.nextInt(254)) + "." + random.nextInt(256) + "." + (1 + random.nextInt(254));
             try {
                 local = start(dir, address, 443);
+                System.getProperties().put(ClubSite.class.getName(), local);
                 return local;
             } catch (BindException e) {
                 if (attempt == 20) throw e;
@@ -287,6 +316,7 @@ public final class ClubSite {
 
     /** Takes a notice object, or an array of them; a notice with a known id replaces the old one. */
     public synchronized Object[] addNotices(String json) {
+        if (first != null) return (Object[]) handOn("addNotices", new Class<?>[] {String.class}, json);
         Object given = Json.parse(json);
         List<Object> list = given instanceof List ? cast(given) : List.of(given);
         for (Object notice : list) {
@@ -479,6 +509,7 @@ public final class ClubSite {
 
     /** Publishes an update: the description the app reads and the APK it downloads. */
     public synchronized Object[] setUpdate(Map<String, String> query, byte[] file) {
+        if (first != null) return (Object[]) handOn("setUpdate", new Class<?>[] {Map.class, byte[].class}, query, file);
         int versionCode;
         try {
             versionCode = Integer.parseInt(query.getOrDefault("versionCode", ""));
@@ -502,6 +533,7 @@ public final class ClubSite {
     }
 
     public synchronized Map<String, Object> state() {
+        if (first != null) return cast(handOn("state", new Class<?>[0]));
         Map<String, Object> state = new LinkedHashMap<>();
         state.put("notices", new ArrayList<>(notices));
         state.put("devices", new LinkedHashMap<>(devices));

@@ -1,6 +1,6 @@
 // Stand-in for a merged minified facade (m.C_2) of screen-frame composables and Compose helpers, as
 // its callers use it: n(title, onBack, modifier, content, ...) a screen with a title bar (a back
-// button when onBack is given) above its content; p(title, onBack, modifier, ...) the title bar alone;
+// button when onBack is given) above its content (a column: content gets the ColumnScope); p(title, onBack, modifier, ...) the title bar alone;
 // i(modifier, state, contentPadding, arrangement, alignment, ..., content, ...) LazyColumn (all items
 // composed at once, see w.h_2); t(interactionSource, composer) collectIsPressedAsState (nothing is
 // ever pressed and held here, so false).
@@ -18,7 +18,7 @@ public final class C_2 {
             int defaults) {
         Material.node(composer, "Screen", modifier);
         p(title, onBack, null, composer, changed, defaults);
-        Material.content(composer, content, new androidx.compose.foundation.layout.PaddingValuesImpl(0, 0, 0, 0));
+        Material.content(composer, content, AnyScope.INSTANCE);
         composer.endNode();
     }
 

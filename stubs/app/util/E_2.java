@@ -80,10 +80,18 @@ public final class E_2 {
         return result;
     }
 
-    /** Compose's rememberSaveable(inputs, stateSaver, init): the remembered state, as a.a_2.A. */
+    /**
+     * Compose's rememberSaveable(inputs, stateSaver, init): the remembered state, as a.a_2.A. init
+     * gives the state's first value (mutableStateOf around it); an init that already makes a state
+     * (the form without stateSaver) gives that state.
+     */
     public static R.MutableState D(Object[] inputs, Object stateSaver, kotlin.jvm.functions.Function0 init,
             R.o_2 composer, int changed) {
-        return (R.MutableState) a.a_2.A(inputs, (R1.c_2) stateSaver, init, composer, changed, 0);
+        kotlin.jvm.functions.Function0 state = () -> {
+            Object first = init.invoke();
+            return first instanceof R.MutableState ? first : R.b_2.s(first);
+        };
+        return (R.MutableState) a.a_2.A(inputs, (R1.c_2) stateSaver, state, composer, changed, 0);
     }
 
     /** Compose's rememberSaveable(inputs, saver, init): the remembered value, as a.a_2.A. */

@@ -16,8 +16,8 @@ import N.p3_2;
 /**
  * Section bodies of the About screens, by kind, each drawn inside its section's scope: 1 a FAQ item's
  * answer (below its question while expanded), 2 a statement's scripture references (one label each,
- * in a flow row), 3 the "Who we are" text (title, subtitle, paragraphs, focus intro), 6 the campus
- * photo over the campus page.
+ * in a flow row), 3 the "Who we are" text (title, subtitle, paragraphs, focus intro, then a card
+ * per focus area), 6 the campus photo over the campus page.
  */
 public final class SectionBodies implements Function3 {
     public final int kind;
@@ -66,6 +66,11 @@ public final class SectionBodies implements Function3 {
                     }
                 }
                 text(whoWeAre.focusIntro, AppScreens.bodyStyle(composer), theme.AppColors.a(composer).h, composer);
+                if (whoWeAre.focusAreas != null) {
+                    for (Object area : whoWeAre.focusAreas) {
+                        StudyScreens.StudyDetailHeader((app.model.FocusArea) area, composer, 0);
+                    }
+                }
                 break;
             }
         }

@@ -2300,7 +2300,7 @@ public abstract class StudyScreens {
         } else {
             AppServices services = AppServices.INSTANCE;
             X_2 contentState = FlowState.H(AppServices.getContent().stateHolder, $composer);
-            X_2 scheduleState = FlowState.H((q4.y_2) AppServices.getContent().stateHolder, $composer);
+            X_2 scheduleState = FlowState.H(AppServices.getMember().state, $composer);
             Y.d_2 content = Y.j_2.d(1540472964, new ComposableLambda((app.dispatch.MutableState) contentState, (Object) route, (Object) scheduleState, 7),
                     $composer);
             m.C_2.n("Bible studies", (b4.a_2) route.f, null, content, $composer, 3078, 4);

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content AppTheme shows inside its palette and color scheme: the tab shell.
+ * The content AppTheme shows inside its palette and color scheme: the tab shell, and over it the
+ * sign-up wizard while it is open.
  */
 public abstract class ThemeComposables {
     public static final slots.ComposableSlot a = new slots.ComposableSlot(new ThemeContent(), false, 1860532415);
@@ -19,6 +20,10 @@ public abstract class ThemeComposables {
                 composer.N();
             } else {
                 MainTabsKt.MainTabsContent(0, composer);
+                // Over the tabs, the sign-up wizard while the About tab's or the survey card's
+                // "Sign up" has opened it (ExpandedState.expanded).
+                androidx.compose.animation.b_2.c((Boolean) app.signup.ExpandedState.expanded.getValue(), null, null, null, null,
+                        app.signup.Palette.defaultStyle, composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

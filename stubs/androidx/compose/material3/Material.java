@@ -103,7 +103,7 @@ public final class Material {
         n.enabled = enabled;
         n.onValueChange = s -> Modifiers.invoke1(onValueChange, s);
         if (decoration instanceof kotlin.jvm.functions.Function3) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = new InnerField();
             ((kotlin.jvm.functions.Function3) decoration).invoke(inner, composer, 0);
         } else {
             content(composer, decoration, AnyScope.INSTANCE);
@@ -119,6 +119,24 @@ public final class Material {
         }
         n.children.clear();
         composer.endNode();
+    }
+
+    /** A decoration's inner field: nothing of its own (the field node holds the text); both schemes' Function2. */
+    static final class InnerField implements p4.e_2, b4.e_2 {
+        @Override
+        public Object i(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A switch or checkbox: [on]/[off]; a tap gives onCheckedChange the other state. */

@@ -39,6 +39,12 @@ public final class CompositionImpl {
         root = composer.composeRoot(content, rootLocals);
     }
 
+    /** The application of the context the hosting view gave (null when none was given). */
+    Object application() {
+        Object context = rootLocals.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context instanceof android.content.Context ? ((android.content.Context) context).getApplicationContext() : null;
+    }
+
     public void dispose() {
         disposed = true;
         Recomposer.unregister(this);

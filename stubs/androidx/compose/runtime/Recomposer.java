@@ -37,10 +37,22 @@ public final class Recomposer {
     }
 
     public static void register(CompositionImpl c) {
+        List<CompositionImpl> gone = new ArrayList<>();
         synchronized (compositions) {
+            // A composition hosted in another application belongs to a process that is gone (under
+            // Robolectric, an earlier test's): it leaves, so it no longer recomposes on state changes.
+            Object app = c.application();
+            for (CompositionImpl old : compositions) {
+                if (app != null && old.application() != null && old.application() != app) {
+                    gone.add(old);
+                }
+            }
             if (!compositions.contains(c)) {
                 compositions.add(c);
             }
+        }
+        for (CompositionImpl old : gone) {
+            old.dispose();
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 public final class MergeOutcome {
     public final JournalSnapshot journal;
-    public final LinkedHashMap counts;
+    public final LinkedHashMap<String, MergeCount> counts;
     public final ArrayList unlockedBooks;
     public final LinkedHashMap photos;
     public final boolean settingsApplied;

@@ -112,11 +112,11 @@ public final class PJEntrySerializer implements P4.y_2 {
             // The lists are compared with c4.v_2.d and written with i, using slot 14 or 15 of
             // EntryRecord.childSerializers read through getValue().
             b4.h_2[] serializers = EntryRecord.childSerializers;
-            beginStructure.i(serialDesc, 14, (L4.a_2) serializers[14].getValue(), entry.people);
+            beginStructure.i(serialDesc, 14, (kotlinx.serialization.KSerializer) serializers[14].getValue(), entry.people);
         }
         if (beginStructure.j(serialDesc) || !q4.j_2.a(entry.photos, c4.v_2.d)) {
             b4.h_2[] serializers2 = EntryRecord.childSerializers;
-            beginStructure.i(serialDesc, 15, (L4.a_2) serializers2[15].getValue(), entry.photos);
+            beginStructure.i(serialDesc, 15, (kotlinx.serialization.KSerializer) serializers2[15].getValue(), entry.photos);
         }
         // checkIn's default is "none", so "none" is omitted while any other value, "" included, is
         // written.
@@ -238,11 +238,11 @@ public final class PJEntrySerializer implements P4.y_2 {
                 case 14:
                     // List fields use v with the same childSerializers slots the encoder uses,
                     // passing the previous list in as the last argument.
-                    people = (List) beginStructure.v(serialDesc, 14, (L4.a_2) serializers[14].getValue(), people);
+                    people = (List) beginStructure.v(serialDesc, 14, (kotlinx.serialization.KSerializer) serializers[14].getValue(), people);
                     mask |= 16384;
                     break;
                 case 15:
-                    photos = (List) beginStructure.v(serialDesc, 15, (L4.a_2) serializers[15].getValue(), photos);
+                    photos = (List) beginStructure.v(serialDesc, 15, (kotlinx.serialization.KSerializer) serializers[15].getValue(), photos);
                     mask |= 32768;
                     break;
                 case 16:
@@ -276,7 +276,7 @@ public final class PJEntrySerializer implements P4.y_2 {
         P4.b0_2 stringSerializer = P4.b0_2.a;
         // Slots 4 to 7, 17 and 18 wrap P4.b0_2.a with CalendarMonthKt.ensureNullable, matching the
         // fields written with m and read with g; slots 14 and 15 reuse childSerializers.
-        return new L4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (L4.a_2) serializers[14].getValue(), (L4.a_2) serializers[15].getValue(), stringSerializer, CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer)};
+        return new L4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, new P4.RealSerializer((kotlinx.serialization.KSerializer) serializers[14].getValue()), new P4.RealSerializer((kotlinx.serialization.KSerializer) serializers[15].getValue()), stringSerializer, CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer)};
     }
 
     @Override

@@ -9,7 +9,7 @@
  */
 package app.backup;
 
-import calendar.CalendarMonthKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -260,9 +260,9 @@ public final class PJEventMeetingSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = EventMeetingRecord.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor indices. The int at 3 and the boolean at 7 are unwrapped, the
-        // nullable strings at 6, 8, 12 and 13 are wrapped with ensureNullable, and 10 and 11 reuse
+        // nullable strings at 6, 8, 12 and 13 are wrapped with getNullable, and 10 and 11 reuse
         // the record's Lazy serializers.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, CalendarMonthKt.ensureNullable(stringSerializer), BooleanSerializer.INSTANCE, CalendarMonthKt.ensureNullable(stringSerializer), stringSerializer, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, (KSerializer) lazySerializers[10].getValue(), (KSerializer) lazySerializers[11].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -8,7 +8,7 @@
  */
 package app.backup;
 
-import calendar.CalendarMonthKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -218,8 +218,8 @@ public final class PJStopSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the descriptor. Indices 0 and 1 are plain strings, and 2 through 10
-        // are wrapped with ensureNullable, matching the nullable encode and decode calls above.
-        return new KSerializer[]{stringSerializer, stringSerializer, CalendarMonthKt.ensureNullable(intSerializer), CalendarMonthKt.ensureNullable(intSerializer), CalendarMonthKt.ensureNullable(intSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(intSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer), CalendarMonthKt.ensureNullable(stringSerializer)};
+        // are wrapped with getNullable, matching the nullable encode and decode calls above.
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that compares the results size with the stored count. It calls logger.a(9) when
  * the two differ, then stores the new size.
  */
-public final class ItemCountSync extends U3.i_2 implements Function2 {
+public final class ItemCountSync extends U3.i_2 implements b4.e_2 {
     public final q0.a_2 $logger;
     public final Q.X_2 $preview$delegate;
     public final List $results;
@@ -22,6 +22,11 @@ public final class ItemCountSync extends U3.i_2 implements Function2 {
         this.$results = results;
         this.$logger = logger;
         this.$preview$delegate = preview;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

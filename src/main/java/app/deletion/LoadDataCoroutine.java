@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the stored survey answer once and copies its ranges and note into UI
  * state. It also starts a server fetch when nothing is known locally.
  */
-public final class LoadDataCoroutine extends U3.i_2 implements Function2 {
+public final class LoadDataCoroutine extends U3.i_2 implements b4.e_2 {
     public final SurveyCampus $campus;
     public final ScheduleWindow $onState;
     public final String $roundId;
@@ -44,6 +44,11 @@ public final class LoadDataCoroutine extends U3.i_2 implements Function2 {
      * Each invoke builds a fresh copy through i() and runs that copy with Unit. The receiver
      * itself is never run.
      */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;

@@ -3,13 +3,18 @@ package app.deletion;
 /**
  * Offset lambda whose three branches are identical: x is 0 and y is $dp cast to an int.
  */
-public final class OffsetByDp implements kotlin.jvm.functions.Function1 {
+public final class OffsetByDp implements b4.c_2 {
     public final int $type;
     public final float $dp;
 
     public OffsetByDp(float dp, int type) {
         this.$type = type;
         this.$dp = dp;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

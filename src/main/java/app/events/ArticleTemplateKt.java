@@ -14,8 +14,9 @@ import kotlin.Pair;
 
 /**
  * Launch-intent handling for the journal's notification links (pcs-journey://...): a habit
- * reminder opens that habit's Track page; a reminder to log, the running-timer notification and
- * its stop action open the Track tab.
+ * reminder opens that habit's Track page; a reminder to log a meeting opens the check-in editor
+ * for its kind and day; the weekly share nudge opens that week's share screen; the running-timer
+ * notification and its stop action open the Track tab.
  */
 public abstract class ArticleTemplateKt {
     /** The outlined notifications-off icon, built on first use. */
@@ -32,6 +33,13 @@ public abstract class ArticleTemplateKt {
         if ("habit".equals(host) && !segments.isEmpty()) {
             // pcs-journey://habit/<key>/<date>: the habit is a Track category keyed by its key.
             selection = new Pair(Tab.Track, new TrackRoute(segments.get(0)));
+        } else if ("log".equals(host) && segments.size() >= 2) {
+            // pcs-journey://log/<kind>/<date> ("I went — log it"): the check-in editor for that
+            // kind and day, on the Track tab.
+            selection = new Pair(Tab.Track, new app.newsletter.NavRoute("log:" + segments.get(0) + "|" + segments.get(1)));
+        } else if ("share-week".equals(host) && !segments.isEmpty()) {
+            // pcs-journey://share-week/<week start> (the weekly share nudge): that week's share screen.
+            selection = new Pair(Tab.Track, app.journey.ScreenKeys.shareKey(new app.share.Week(app.campus.CalendarDateCompanion.parse(segments.get(0))), null));
         } else if ("log".equals(host) || "timer".equals(host)
                 || intent.getBooleanExtra("com.example.phillycs.timer.STOP_AND_LOG", false)) {
             selection = new Pair(Tab.Track, null);

@@ -98,7 +98,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Merged lambda; {@code caseIndex} selects which behaviour {@link #invoke} runs. */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements p4.c_2 {
     /**
      * Values 0 to 11 each have their own case in invoke. Every other value, including the 12 set
      * by the String/Integer/String/Instant constructor, runs the default branch.
@@ -140,6 +140,11 @@ public final class ActionLambda implements Function1 {
         this.target = target;
         this.state = state;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

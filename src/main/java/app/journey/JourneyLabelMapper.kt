@@ -38,7 +38,10 @@ internal fun NoteType.label(): String = when (this) {
 internal const val PHOTO_LIMIT = 12
 
 /** Small callbacks of the journey screens (keys, labels, decoders and semantics), chosen by [kind]. */
-class JourneyLabelMapper(private val kind: Int) : (Any?) -> Any? {
+class JourneyLabelMapper(private val kind: Int) : p4.c_2 {
+    // The screens take these callbacks as p4.c_2 (Function1 under its minified name).
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {

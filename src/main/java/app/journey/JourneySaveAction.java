@@ -11,7 +11,7 @@ import android.content.Context;
 import app.devotional.PrayerBook;
 import app.journey2.AppStore;
 import app.journey2.PhotoStore;
-import app.journey3.CheckIn;
+import app.journey3.SendStatus;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingKind;
 import app.passcode2.TrackStorage;
@@ -78,8 +78,8 @@ public final class JourneySaveAction extends q4.h_2 implements p4.a_2 {
         String id = ((MeetingEntry) draftState.getValue()).id;
         // The check-in already stored under this id takes priority. The draft's check_in is used
         // only when there is no stored entry or the stored entry has no check-in.
-        MeetingEntry stored = store.transitions.findEntry(id);
-        CheckIn checkIn;
+        MeetingEntry stored = store.state.findEntry(id);
+        SendStatus checkIn;
         if (stored == null || (checkIn = stored.check_in) == null) {
             checkIn = ((MeetingEntry) draftState.getValue()).check_in;
         }
@@ -105,10 +105,10 @@ public final class JourneySaveAction extends q4.h_2 implements p4.a_2 {
         if (JourneyUi.isTrue(this.useNowState)) {
             String prayFor = entry.promptPrayFor;
             if (!y4.o_2.j0(prayFor)) {
-                TrackStore trackStore = TrackStorage.instance.getStore(this.context);
+                TrackStore trackStore = TrackStorage.INSTANCE.getInstance(this.context);
                 // The book from c4.m_2.n0 over the current books is used. When that yields null, a
                 // new book is created, so addEntry always gets a book id.
-                PrayerBook book = (PrayerBook) c4.m_2.n0(trackStore.currentState().books);
+                PrayerBook book = (PrayerBook) c4.m_2.n0(trackStore.current().books);
                 if (book == null) {
                     book = trackStore.createBook("");
                 }
@@ -122,7 +122,7 @@ public final class JourneySaveAction extends q4.h_2 implements p4.a_2 {
                     instant = Instant.now();
                 }
                 q4.j_2.b(instant);
-                trackStore.addEntry(book.id, prayFor, instant);
+                trackStore.appendText(book.id, prayFor, instant);
             }
         }
         ((p4.a_2) this.nav.back).a();

@@ -15,6 +15,11 @@ import app.model.StudySeries;
 import app.screen.ScreenActionLambda;
 
 public final class JourneyUi {
+    /** The saver of the editor's draft: the entry as the journal's JSON. */
+    public static final calendar.DebugTag debugTag = new calendar.DebugTag(0,
+            (kotlin.jvm.functions.Function2) (scope, entry) -> app.campus.JsonListParser.encodeItem(MeetingEntry.Companion.serializer(), entry),
+            (kotlin.jvm.functions.Function1) json -> app.campus.JsonListParser.decodeString(MeetingEntry.Companion.serializer(), (String) json));
+
     /**
      * No route reaches this yet (CardRenderer kind 3 is never constructed). A Bible study check-in
      * moved to another day takes that day's room and topic from the campus study series where its
@@ -40,9 +45,9 @@ public final class JourneyUi {
     /**
      * The check-in editor (routes "new:", "edit:", "checkedin:", and "log:" through dispatchKind;
      * HomeScreenKt.RenderPage) inside the journal gate: a page titled with the meeting's label (an
-     * entry in the journal) or its kind's name (a new one), with Back. Its body, MeetingNoteScreen
-     * over the draft entry with JourneySaveAction behind Save, does not compile yet (both are still
-     * excluded, see README), so the page holds no editor yet.
+     * entry in the journal) or its kind's name (a new one), with Back and Save; its body is
+     * MeetingNoteScreen over the draft entry (StateMapper's holders), JourneySaveAction behind Save.
+     * A check-in id the journal no longer holds gives the titled page alone.
      */
     public static final void CheckInScreen(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer, int changed) {
         calendar.CalendarMonthKt.JournalGate(store, Z.j_2.d(-1190733478, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -53,16 +58,91 @@ public final class JourneyUi {
 
     private static void checkInPage(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer) {
         JourneyContext context = t0.c_2.a1(composer);
+        MeetingEntry stored = null;
         String title;
         if (mode instanceof ExistingCheckIn) {
-            MeetingEntry entry = context.state.findEntry(((ExistingCheckIn) mode).checkInId);
-            title = entry != null ? context.state.labelFor(entry) : null;
+            stored = context.state.findEntry(((ExistingCheckIn) mode).checkInId);
+            title = stored != null ? context.state.labelFor(stored) : null;
         } else {
             app.journey3.MeetingKind kind = context.state.kind(((NewCheckIn) mode).kindKey);
             title = kind != null ? kind.name : null;
         }
-        app.ui.screens.ComposeScreens.titledPanel(title != null ? title : "Journey", (p4.a_2) store.onClose, null, null, null,
-                composer, 24576, 12);
+        if (mode instanceof ExistingCheckIn && stored == null) {
+            app.ui.screens.ComposeScreens.titledPanel("Journey", (p4.a_2) store.onClose, null, null, null, composer, 24576, 12);
+            return;
+        }
+        MeetingEntry draft = stored;
+        if (draft == null) {
+            // A new meeting of the route's kind on the route's day, with an empty free note.
+            NewCheckIn fresh = (NewCheckIn) mode;
+            java.time.Instant now = java.time.Instant.now();
+            draft = new MeetingEntry(java.util.UUID.randomUUID().toString(), fresh.kindKey, title != null ? title : fresh.kindKey,
+                    fresh.date, null, null, null, null, now, now, 0x3ff00);
+        }
+        android.content.Context androidContext = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.journey2.AppStore appStore = t0.c_2.b1(composer);
+        app.journey2.PhotoStore photos = (app.journey2.PhotoStore) composer.remember(
+                () -> app.journey2.JourneyReminderManager.INSTANCE.photoStore(androidContext));
+        B4.w_2 scope = (B4.w_2) composer.remember(() -> R.b_2.l(composer));
+        R.Y_2 noteState = (R.Y_2) composer.remember(new StateMapper(draft, 0));
+        R.Y_2 whoState = (R.Y_2) composer.remember(new StateMapper(draft, 1));
+        R.Y_2 showAnswers = (R.Y_2) composer.remember(new StateMapper(draft, 2));
+        R.Y_2 showPrayer = (R.Y_2) composer.remember(new StateMapper(draft, 3));
+        R.Y_2 showWho = (R.Y_2) composer.remember(new StateMapper(draft, 4));
+        MeetingEntry first = draft;
+        R.Y_2 photoIds = (R.Y_2) composer.remember(() -> R.b_2.s(first.photos));
+        R.Y_2 addToPrayerBook = (R.Y_2) composer.remember(() -> R.b_2.s(Boolean.FALSE));
+        R.Y_2 kindShown = (R.Y_2) composer.remember(() -> R.b_2.s(Boolean.FALSE));
+        R.Y_2 deleteAsked = (R.Y_2) composer.remember(() -> R.b_2.s(Boolean.FALSE));
+        ImportUrisAction onPicked = new ImportUrisAction((kotlinx.coroutines.CoroutineScope) scope, photos, androidContext, noteState, photoIds);
+        e.g_2 launcher = T4.n_2.z(new h.c_2(12), onPicked::invoke, composer);
+        MeetingEntry current = (MeetingEntry) noteState.getValue();
+        JourneySaveAction save = new JourneySaveAction(context, noteState, whoState, photoIds, addToPrayerBook, store, androidContext,
+                photos, appStore, context.state.kind(current.kindKey));
+        Z.d_2 actions = Z.j_2.d(-1190733479, (p4.f_2) (row, c, f) -> {
+            app.ui.screens.ComposeScreens.toggleChip("Save", save, true, true, (R.o_2) c, 0, 0);
+            return b4.z_2.a;
+        }, composer);
+        Z.d_2 body = Z.j_2.d(-1190733480, new MeetingNoteScreen(mode, stored, context, isTrue(kindShown), null, kindShown, noteState,
+                addToPrayerBook, whoState, launcher, deleteAsked, showAnswers, showPrayer, showWho), composer);
+        app.ui.screens.ComposeScreens.titledPanel(title != null ? title : "Journey", (p4.a_2) store.onClose, actions, null, body,
+                composer, 24960, 8);
+    }
+
+    /**
+     * The editor's first row: the meeting's kind (the entry's saved name when the kind is gone) and
+     * day, with a button that shows the kind chips.
+     */
+    public static final void EntryRow(MeetingEntry entry, JourneyContext context, app.journey3.MeetingKind extraKind,
+            kotlin.jvm.functions.Function0 onKindToggle, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, context.state.labelFor(entry) + " · " + entry.date, null);
+        app.ui.screens.ComposeScreens.toggleChip("Change kind", onKindToggle, true, false, composer, 0, 0);
+    }
+
+    /** One guided question: its text field, then the extra content it carries (if any). */
+    public static final void QuestionField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, boolean first, boolean multiline, Z.d_2 extra, R.o_2 composer, int changed, int defaults) {
+        app.bibleplan.ui.EntryCardKt.LabeledTextField(label, value, onValueChange, placeholder, multiline ? 3 : 1,
+                multiline ? 8 : 3, null, null, null, composer, 0, 0);
+        if (extra != null) {
+            composer.invokeComposable(extra, 0);
+        }
+    }
+
+    /**
+     * The free note's "to pray for" field with the choice to add it to the prayer book (flag and
+     * toggle: the same holder JourneySaveAction reads).
+     */
+    public static final void PrayerSection(String prayer, kotlin.jvm.functions.Function1 onValueChange, boolean addToBook,
+            kotlin.jvm.functions.Function0 onToggle, R.o_2 composer, int changed) {
+        app.bibleplan.ui.EntryCardKt.LabeledTextField("Someone or something to pray for", prayer, onValueChange, null, 1, 3,
+                null, null, null, composer, 0, 0);
+        androidx.compose.material3.Material.button(composer, onToggle, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.toggle((R.o_2) c, "Checkbox", addToBook, null, null, true);
+            androidx.compose.material3.Material.text((R.o_2) c, "Add to my prayer book", null);
+            return b4.z_2.a;
+        });
     }
 
     /**

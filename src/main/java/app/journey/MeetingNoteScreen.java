@@ -23,7 +23,6 @@ import app.journey3.SendStatus;
 import app.newsletter.StudyScreenLambda;
 import app.notifications.CalendarUiKt;
 import app.palette.AppTheme;
-import app.theme.CornerSizes;
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
 import app.ui.ClickCallback;
@@ -46,7 +45,7 @@ public final class MeetingNoteScreen implements Function3 {
      * rest of the screen reads noteState.
      */
     public final MeetingEntry note;
-    public final ChipsUiModel viewModel;
+    public final JourneyContext viewModel;
     /**
      * showHeader gates both the kind section near the top and the delete control near the bottom.
      */
@@ -90,7 +89,7 @@ public final class MeetingNoteScreen implements Function3 {
      * Stores every argument as given without any checks, so a null note is accepted and is handled
      * by the status logic in invoke.
      */
-    public MeetingNoteScreen(CalendarUiKt mode, MeetingEntry note, ChipsUiModel viewModel, boolean showHeader, MeetingKind onKindChange, R.Y_2 kindState, R.Y_2 noteState, R.Y_2 verseState, R.Y_2 whoState, e.g_2 callbacks, R.Y_2 onDeleteClick, R.Y_2 showAnswers, R.Y_2 showPrayer, R.Y_2 showWho) {
+    public MeetingNoteScreen(CalendarUiKt mode, MeetingEntry note, JourneyContext viewModel, boolean showHeader, MeetingKind onKindChange, R.Y_2 kindState, R.Y_2 noteState, R.Y_2 verseState, R.Y_2 whoState, e.g_2 callbacks, R.Y_2 onDeleteClick, R.Y_2 showAnswers, R.Y_2 showPrayer, R.Y_2 showWho) {
         this.mode = mode;
         this.note = note;
         this.viewModel = viewModel;
@@ -156,11 +155,11 @@ public final class MeetingNoteScreen implements Function3 {
             composer.X(462136205);
             CalendarUiKt mode = this.mode;
             boolean isExisting = mode instanceof ExistingCheckIn;
-            ChipsUiModel chipsUiModel = this.viewModel;
+            JourneyContext chipsUiModel = this.viewModel;
             R.Y_2 noteState = this.noteState;
             MeetingEntry meetingEntry = this.note;
             // Status is shown for flagged check-ins and for sent bible studies
-            boolean showStatus = isExisting && ((ExistingCheckIn) mode).showsStatus;
+            boolean showStatus = isExisting && ((ExistingCheckIn) mode).freshCheckIn;
             if (!showStatus) {
                 // meetingEntry is null-checked before its kind and status are read. For example, a
                 // null note with a mode that is not an ExistingCheckIn leaves showStatus false.
@@ -173,8 +172,8 @@ public final class MeetingNoteScreen implements Function3 {
                 if (sendStatus == null) {
                     sendStatus = ((MeetingEntry) noteState.getValue()).status;
                 }
-                // The second argument is whether chipsUiModel.state.d() is non-null.
-                JourneyUi.StatusMessage(sendStatus, chipsUiModel.state.d() != null, composer, 0);
+                // No send is followed from the editor: a pending check-in reads as waiting to be sent.
+                JourneyUi.StatusMessage(sendStatus, false, composer, 0);
             }
             // composer.p(false) runs whether or not the status block ran, so it stays paired with
             // the composer.X call before that block. Each guarded section below follows the same
@@ -252,7 +251,7 @@ public final class MeetingNoteScreen implements Function3 {
             composer.p(false);
             // OptionList is given every NoteType entry and the noteType currently in noteState.
             // The branch chosen below always follows that same holder.
-            HomeScreenKt.OptionList(noteTypes, noteType, optionLabel, onTypeSelect, composer, 384);
+            HomeScreenKt.OptionList(noteTypes, noteType, (functions.ClickLambda) optionLabel, (functions.ClickLambda) onTypeSelect, (runtime.Composer) composer, 384);
 
             composer.X(462182904);
             // The passage field is always shown for bible studies, otherwise only when filled in
@@ -483,8 +482,8 @@ public final class MeetingNoteScreen implements Function3 {
             if (showHeader) {
                 // The corner size is CornerSizes.medium plus 2, and this one shape instance is
                 // passed to both shape-taking calls in the modifier chain below.
-                D.d_2 shape = D.e_2.a(CornerSizes.medium + 2);
-                d0.r_2 modifierBorder = T.i_2.k(T4.p_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48, 0.0f, 2), shape), 1, k0.q_2.b(0.4f, PaletteHelper.colors(composer).danger), shape);
+                D.d_2 shape = D.e_2.a(theme.Corners.medium + 2);
+                d0.r_2 modifierBorder = T.i_2.k(T4.p_2.h(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48, 0.0f, 2), shape), 1, k0.q_2.b(0.4f, PaletteHelper.colors(composer).destructive), shape);
                 composer.X(5004770);
                 R.Y_2 onDeleteClick = this.onDeleteClick;
                 boolean zG8 = composer.g(onDeleteClick);
@@ -498,7 +497,7 @@ public final class MeetingNoteScreen implements Function3 {
                 }
                 Function0 action02 = (Function0) objL13;
                 composer.p(false);
-                d0.r_2 modifierClickable = HomeScreenKt.pressable(modifierBorder, false, 0.0f, null, action02, composer, 15);
+                d0.r_2 modifierClickable = interaction.PressModifiers.pressable(modifierBorder, false, 0.0f, null, action02, composer, 15);
                 composer.X(1849434622);
                 Object objL14 = composer.L();
                 if (objL14 == empty) {
@@ -529,7 +528,7 @@ public final class MeetingNoteScreen implements Function3 {
                 }
                 R.b_2.x(composer, modifierC3, setModifier);
                 M0.O_2 deleteStyle = M0.O_2.a(T4.p_2.n(composer), 0L, 0L, Q0.C_2.k, null, null, 0L, null, null, 0L, null, 16777211);
-                l4_2.b("Delete this meeting", null, PaletteHelper.colors(composer).danger, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65530);
+                l4_2.b("Delete this meeting", null, PaletteHelper.colors(composer).destructive, 0L, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0, 65530);
                 composer.p(true);
             }
             // This composer.p(false) pairs with the composer.X before the delete block on both

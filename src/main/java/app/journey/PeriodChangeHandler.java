@@ -12,7 +12,7 @@ import app.newsletter.ScheduleContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PeriodChangeHandler implements Function1 {
+public final class PeriodChangeHandler implements p4.c_2 {
     public final int variant;
     public final MutableState eventState;
     public final int index;
@@ -32,6 +32,11 @@ public final class PeriodChangeHandler implements Function1 {
         this.context = journeyContext;
         this.firstState = mutableState2;
         this.secondState = mutableState3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.palette.ColorChoices;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateInitializer implements Function0 {
+public final class StateInitializer implements p4.a_2 {
     /**
      * Selects the branch of invoke; any value not listed, including negatives and numbers above
      * 28, falls to the default branch and yields WelcomeStep.Welcome.
@@ -22,6 +22,11 @@ public final class StateInitializer implements Function0 {
 
     public StateInitializer(int i) {
         this.variant = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

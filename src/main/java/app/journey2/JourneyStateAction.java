@@ -3,12 +3,15 @@
  * Function0 it is given (a save to disk, a photo delete) on the store's single background thread,
  * so they run one at a time in the order they were handed in. Variants 1 to 3 are settings updates
  * that keep every other setting: 1 sets the period filter, 2 marks the backup tip done, 3 switches
- * the journal lock on or off (value a Boolean).
+ * the journal lock on or off (value a Boolean). Variant 2 over the whole journal state saves one
+ * event day instead.
  */
 package app.journey2;
 
 import app.journey3.EventKind2;
+import app.journey3.JourneyEventDay;
 import app.journey3.JourneySettings;
+import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +31,24 @@ public final class JourneyStateAction implements Function1 {
         if (this.variant == 1) {
             // Every bit but 2 (period) keeps the settings' own value.
             return JourneySettings.copy((JourneySettings) obj, null, (EventKind2) this.value, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~2);
+        }
+        if (this.variant == 2 && obj instanceof JourneyState) {
+            // Over the whole journal (AppStore.update(StoreKind.Days, ...), JourneyContent's day
+            // notes), 2 saves an event day: it takes the place of the day with its id, else joins
+            // the days.
+            JourneyState state = (JourneyState) obj;
+            JourneyEventDay day = (JourneyEventDay) this.value;
+            ArrayList days = new ArrayList();
+            boolean replaced = false;
+            for (Object old : state.eventDays) {
+                boolean same = ((JourneyEventDay) old).id.equals(day.id);
+                days.add(same ? day : old);
+                replaced |= same;
+            }
+            if (!replaced) {
+                days.add(day);
+            }
+            return JourneyState.copy(state, null, null, null, null, null, null, days, 63);
         }
         if (this.variant == 2) {
             // The backup tip is done (a clear bit 512 sets backupTipDone); the rest is kept.

@@ -27,11 +27,16 @@ import app.events.SyncPendingRsvpsJob;
  * number is fixed by its call site, e.g. StudySeriesWire passes 9 for its Int list serializer, so
  * renumbering changes what callers get.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements b4.a_2, p4.a_2 {
     public final int classId;
 
     public DefaultValueProvider(int classId) {
         this.classId = classId;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     public final Object invoke() {

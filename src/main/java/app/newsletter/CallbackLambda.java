@@ -83,7 +83,7 @@ import java.util.UUID;
 /**
  * Every case returns Unit.INSTANCE except the default case, which returns null.
  */
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements p4.a_2 {
     /**
      * Chooses the case in invoke; values 0 to 15 have their own branches, and anything else runs
      * the foreground branch.
@@ -139,6 +139,11 @@ public final class CallbackLambda implements Function0 {
         this.f$2 = third;
         this.f$1 = state;
         this.f$3 = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

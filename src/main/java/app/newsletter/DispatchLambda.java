@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function2 {
                 RangeKind defaultKind = PeriodRanges.defaultKind;
                 RangeKind rangeKind = RangeKind.Pick;
                 JourneyContext journeyContext = (JourneyContext) first;
-                ((MutableState) third).setValue(PeriodRanges.rangeFor(rangeKind, journeyContext.today, journeyContext.term, new Pair(startDate, endDate)).label());
+                ((MutableState) third).setValue(PeriodRanges.rangeFor(rangeKind, journeyContext.today, journeyContext.term, new Pair(startDate, endDate)).routeId());
                 return unit;
             }
             case 20: {

@@ -96,7 +96,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PushAction implements Function0 {
+public final class PushAction implements p4.a_2 {
     /**
      * Chooses the branch of invoke; any value other than 0 to 28 runs the default share-order
      * toggle.
@@ -144,6 +144,11 @@ public final class PushAction implements Function0 {
         this.owner = obj;
         this.target = obj2;
         this.state = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

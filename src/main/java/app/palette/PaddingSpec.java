@@ -38,6 +38,16 @@ public abstract class PaddingSpec extends AppDimens {
         return PcsComposablesKt.readableWidth((c0.r_2) modifier);
     }
 
+    /** Caps the content at the readable width (the check-in editor's column). */
+    public static d0.r_2 contentWidth(d0.r_2 modifier) {
+        return rounded(modifier);
+    }
+
+    /** The section heading under the name the check-in editor uses (its "Kind" label). */
+    public static void SectionLabel(String text, Object modifier, long color, R.o_2 composer, int changed, int defaults) {
+        sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
     /** A row that scales a little while pressed and runs onClick. */
     public static d0.r_2 clickable(d0.r_2 modifier, float pressedScale, boolean enabled, p4.a_2 onClick, R.o_2 composer, int defaults) {
         return PcsComposablesKt.pressableModifier((c0.r_2) modifier, pressedScale, enabled, onClick::a, (Q.o_2) composer, defaults);

@@ -7,8 +7,30 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import backup.RestoreSuccess
+import backup.RestoreResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/**
+ * The import as the coroutine block UriTransferHandler launches (scope, continuation): runs
+ * importJournal with the status state as busy and the progress state as result.
+ */
+class ImportJournalCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val busy: MutableState<*>,
+    private val result: MutableState<*>,
+    continuation: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { importJournal(context, uri, busy as MutableState<Boolean?>, result as MutableState<List<String>>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** ReadUriCoroutine's read of [uri] through BackupCodec.read: the result, or null when it failed. */
+private fun readUri(context: Context, uri: Uri): RestoreResult? = ReadUriCoroutine(context, uri, null).m(Unit) as RestoreResult?
 
 /**
  * Reads a PCS journal file on the IO dispatcher and says what the merge changed:
@@ -53,7 +75,7 @@ private suspend fun importJournal(
                 )
                 detail.add("${label.replaceFirstChar { it.uppercase() }}: ${parts2.joinToString(", ")}")
             }
-            merge.needsPasscode.forEach { detail.add("Set the passcode for $it again") }
+            merge.unlockedBooks.forEach { detail.add("Set the passcode for $it again") }
             // This fallback appears only when no count changed and no passcode needs setting.
             if (detail.isEmpty()) detail.add("Everything in the file was already on this phone.")
             opener + detail

@@ -267,7 +267,7 @@ public abstract class NoteSource {
     private static void addSection(ArrayList sections, String heading, String text) {
         String trimmed = text == null ? "" : StringsKt.trim((CharSequence) text).toString();
         if (trimmed.length() > 0) {
-            sections.add(new kotlin.Pair(heading, trimmed));
+            sections.add(new b4.j_2(heading, trimmed));
         }
     }
 

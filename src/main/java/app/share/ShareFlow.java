@@ -55,10 +55,10 @@ public final class ShareFlow {
         return shareTab != null ? new ShareFlow(shareTab) : this;
     }
 
-    // The step one ordinal later, or this same flow on the last step.
+    // back() under the name the back paths call (the share screen's back handler, the close/back
+    // button and its "Back to" description).
     public final ShareFlow next() {
-        ShareTab shareTab = (ShareTab) c4.m_2.o0(this.step.ordinal() + 1, ShareTab.entries);
-        return shareTab != null ? new ShareFlow(shareTab) : this;
+        return back();
     }
 
     /**

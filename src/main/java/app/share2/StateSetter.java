@@ -11,7 +11,7 @@ package app.share2;
 import app.share.Keep;
 import androidx.compose.runtime.MutableState;
 
-public final class StateSetter implements kotlin.jvm.functions.Function0 {
+public final class StateSetter implements p4.a_2 {
     /**
      * Kinds 0 to 28 are listed, and any other value falls to the default branch and writes true.
      * Several kinds write the same value, so check the switch before choosing a number for a new
@@ -28,6 +28,11 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public StateSetter(int i2, MutableState mutableState) {
         this.kind = i2;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -9,13 +9,18 @@ import androidx.compose.runtime.MutableState;
  * Each classId writes one fixed value into the state. The state's type must accept what that id
  * writes: a WelcomeStep, a SignupDraft, a Boolean or null.
  */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements b4.a_2, p4.a_2 {
     public final int classId;
     public final MutableState state;
 
     public StateResetter(MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

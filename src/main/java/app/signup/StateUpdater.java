@@ -17,13 +17,18 @@ import state.StateValues;
  * the state must hold: a Boolean for ids 0, 20 and 26, a SignupDraft for ids 1 to 5, and a Long
  * for ids 8 and 10.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements b4.c_2 {
     public final int classId;
     public final MutableState state;
 
     public StateUpdater(MutableState mutableState, int i) {
         this.classId = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class VisibilityContent implements b4.f_2 {
         Q.o_2 composer = (Q.o_2) obj2;
         ((Number) obj3).intValue();
         c4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-        c0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, q2.h_2.a(composer).b,
+        c0.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, app.pcs.PaletteColors.currentPalette(composer).background,
                 j0.D_2.a);
         O3.B_2 unit = O3.B_2.a;
         composer.T(1849434622);
@@ -61,13 +61,13 @@ public final class VisibilityContent implements b4.f_2 {
         // The close callback is cached like the handler, so every pass hands SignupScreen the same
         // instance bound to ExpandedState.INSTANCE.
         if (clickLambda == emptyMarker) {
-            CallbackAction action = new CallbackAction(0, state, ExpandedState.class, "close", "close$app_release()V", 0, 0);
+            kotlin.jvm.functions.Function0 action = () -> { state.close(); return O3.B_2.a; };
             composer.e0(action);
             clickLambda = action;
         }
-        c4.h_2 closeFunction = (c4.h_2) clickLambda;
+        kotlin.jvm.functions.Function0 closeFunction = (kotlin.jvm.functions.Function0) clickLambda;
         composer.p(false);
-        SignupScreens.SignupScreen((kotlin.jvm.functions.Function0) closeFunction, composer, 0, 0);
+        SignupScreens.SignupScreen(closeFunction, composer, 0, 0);
         // This closes the node group only after the button has been added inside it.
         composer.p(true);
         return unit;

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Zero-argument actions selected by {@code kind} over three captured values. */
-public final class BookActionRunner implements b4.a_2 {
+public final class BookActionRunner implements b4.a_2, p4.a_2 {
     public final int kind;
     public final Object source;
     public final Object book;
@@ -39,6 +39,12 @@ public final class BookActionRunner implements b4.a_2 {
         this.source = source;
         this.book = book;
         this.state = state;
+    }
+
+    // The journal pages take the tab shell's back action (kind 6) as a p4.a_2.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

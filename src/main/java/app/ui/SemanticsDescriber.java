@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets accessibility semantics from one boolean, with kind choosing which properties are set.
  */
-public final class SemanticsDescriber implements Function1 {
+public final class SemanticsDescriber implements b4.c_2 {
     public final int kind;
     public final boolean enabled;
 
     public SemanticsDescriber(int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override

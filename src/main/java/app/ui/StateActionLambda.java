@@ -48,7 +48,7 @@ import kotlin.Unit;
  * constructor takes kind from the caller, and its parameter names fit only some kinds. The
  * four-argument constructor always sets kind 3.
  */
-public final class StateActionLambda implements Function0 {
+public final class StateActionLambda implements b4.a_2, p4.a_2 {
     public final int kind;
     public final Object stateRef;
     public final Object dataRef;
@@ -64,6 +64,11 @@ public final class StateActionLambda implements Function0 {
     }
 
     public StateActionLambda(PrayerBook book0, TrackStore store0, Route nav0, Q.X_2 which0) { kind = 3; dataRef = book0; stateRef = store0; extraRef = nav0; contextRef = which0; }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value into the state: TRUE, FALSE, null or a CoverStyle. The state
  * must accept that type, because nothing here checks it.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements b4.a_2 {
     public final int kind;
     public final MutableState dialogId;
 
     public StateSetterAction(MutableState mutableState, int n) {
         this.kind = n;
         this.dialogId = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -886,15 +886,15 @@ public abstract class TrackScreensKt {
                         if (ordinal != 3) {
                             throw new NoBranchException();
                         }
-                        label = "Start a ministry reading timer";
+                        label = "Start a morning revival timer";
                     } else {
-                        label = "Start a Bible reading timer";
+                        label = "Start a prayer timer";
                     }
                 } else {
-                    label = "Start a prayer timer";
+                    label = "Start a ministry reading timer";
                 }
             } else {
-                label = "Start a morning revival timer";
+                label = "Start a Bible reading timer";
             }
             Text.render(label, null, onAccent, 0L, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(AppScreens.bodyStyle(composer), 0L, 0L, TextWeights.SemiBold, null, null, 0L, null, null, 0L, null, 16777211), composer, 384, 0,

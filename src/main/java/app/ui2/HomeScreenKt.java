@@ -91,7 +91,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.club.ui.CollapsibleSectionKt;
 import app.club.ui.HomeScreenPanel;
-import app.notices.PermissionState;
+import app.push.PermissionState;
 import app.push.PushSync;
 import app.push.PushState;
 import app.push.NoticeTopics;
@@ -7297,7 +7297,7 @@ public abstract class HomeScreenKt {
         if (stateHolder == empty) {
             // The permission is checked once when the holder is first created. Changes after that
             // reach it only through the PermissionEffect callback.
-            stateHolder = b_2.s(NotificationPermissions.getPermissionState(context));
+            stateHolder = b_2.s(app.push.NotificationPermissions.permissionState(context));
             composer.i0(stateHolder);
         }
         Y_2 permissionState = (Y_2) stateHolder;

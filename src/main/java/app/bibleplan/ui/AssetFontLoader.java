@@ -52,11 +52,11 @@ public final class AssetFontLoader {
         });
     }
 
-    /** One button a step; tapping one hands the flow on that step to onSelect. */
+    /** One button a step; tapping one hands that step (a ShareTab) to onSelect. */
     public static final void showFlowChoices(ShareFlow flow, Function1 onSelect, Object modifier, R.o_2 composer, int changed) {
         for (ShareTab tab : ShareTab.values()) {
             String title = tab == flow.step ? tab.title + " (now)" : tab.title;
-            Material.button(composer, (Function0) () -> onSelect.invoke(new ShareFlow(tab)), modifier, true, (Function2) (c, f) -> {
+            Material.button(composer, (Function0) () -> onSelect.invoke(tab), modifier, true, (Function2) (c, f) -> {
                 Material.text((R.o_2) c, title, null);
                 return Unit.INSTANCE;
             });

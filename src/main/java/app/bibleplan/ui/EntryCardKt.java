@@ -182,7 +182,8 @@ public final class EntryCardKt {
     }
     /**
      * A date picker as a dialog: the chosen day (starting at selected), a day back or forward (not
-     * past max), OK hands the day to onConfirm, Cancel and dismissing run onDismiss.
+     * past max), OK hands the day to onConfirm and closes the dialog (onDismiss), Cancel and dismissing
+     * run onDismiss.
      */
     public static final void showDatePickerDialog(app.model.CalendarDate selected, app.model.CalendarDate max,
             kotlin.jvm.functions.Function1 onConfirm, Function0 onDismiss, R.o_2 composer, int changed) {
@@ -202,7 +203,10 @@ public final class EntryCardKt {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            dialogs.TrackDialogs.labelButton(cc, "OK", () -> onConfirm.invoke(shown));
+            dialogs.TrackDialogs.labelButton(cc, "OK", () -> {
+                onConfirm.invoke(shown);
+                return onDismiss.invoke();
+            });
             dialogs.TrackDialogs.labelButton(cc, "Cancel", onDismiss);
             return kotlin.Unit.INSTANCE;
         });

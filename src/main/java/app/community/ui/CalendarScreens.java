@@ -211,7 +211,8 @@ public final class CalendarScreens {
     /**
      * Event details (route event/<id>): the event the content holds under eventId, or EventNotFound.
      * It offers adding the event to the calendar (the outcome's message shows below) and the RSVP
-     * sheet (RsvpScreens.RsvpSheet), open while its remembered flag is set.
+     * sheet (RsvpScreens.RsvpSheet), open while its remembered flag is set; the RSVP button shows the
+     * member's saved answer (AbstractValueDecoder.RsvpButton).
      */
     public static final void EventDetailScreen(String eventId, R1.Route navigator, R.o_2 composer, int changed) {
         composer.V(1116734019);
@@ -247,13 +248,16 @@ public final class CalendarScreens {
             if (calendarError.getValue() != null) {
                 androidx.compose.material3.Material.text(composer, (String) calendarError.getValue(), null);
             }
-            androidx.compose.material3.Material.button(composer, (b4.a_2) () -> {
+            // The RSVP button says where the member's RSVP stands (as the Home card's EventCard does).
+            app.content.RsvpState rsvps = (app.content.RsvpState) composer.collectAsState(
+                    app.content.AppServices.getRsvps().getState(), null).getValue();
+            app.model.RsvpSubmission rsvp = (app.model.RsvpSubmission) rsvps.byEvent.get(shown.id);
+            app.event.ui.RsvpStatus status = rsvp == null ? app.event.ui.RsvpStatus.Invite
+                    : rsvp.isAttending ? app.event.ui.RsvpStatus.Going : app.event.ui.RsvpStatus.NotGoing;
+            app.schedule.ui.AbstractValueDecoder.RsvpButton(shown, status, () -> {
                 sheetOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                androidx.compose.material3.Material.text((R.o_2) c, "RSVP", null);
-                return kotlin.Unit.INSTANCE;
-            });
+            }, (Q.o_2) composer, 0);
             if (Boolean.TRUE.equals(sheetOpen.getValue())) {
                 app.rsvp.RsvpScreens.RsvpSheet(shown, () -> {
                     sheetOpen.setValue(Boolean.FALSE);

@@ -335,6 +335,11 @@ public abstract class MainTabsKt {
             composer.T(-398468400);
             app.notifications.NotificationScreens.NotificationsScreen(navigator, composer, (changed >> 6) & 14);
             composer.p(false);
+        } else if (route instanceof app.newsletter.NavRoute) {
+            composer.T(-398465512);
+            // A journal page: its key ("kind:arg") goes to the journal's router with the navigator.
+            app.ui2.HomeScreenKt.RenderPage(((app.newsletter.NavRoute) route).key, navigator, composer, (changed >> 3) & 126);
+            composer.p(false);
         } else if (route instanceof TrackRoute) {
             composer.T(-398466536);
             TrackScreensKt.CategoryItem(((TrackRoute) route).key, navigator, composer, (changed >> 3) & 112);

@@ -52,11 +52,16 @@ import app.model.Section;
  * Each id picks one independent callback in invoke. Instances are created by id, so the ids and
  * their bodies must stay matched.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements b4.c_2 {
     public final int id;
     public NavigationLambda(int id) {
     this.id = id;
     }
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     @Override
     public final Object invoke(Object it) {
         try {

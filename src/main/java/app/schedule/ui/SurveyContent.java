@@ -8,8 +8,9 @@ import app.model.SurveyWords;
 import app.survey.SurveyAnswer;
 
 /**
- * The bodies AbstractValueDecoder's survey screens hand to SurveySection, by kind: 5 the shared
- * campus-pick text (SharedSurveySection); 7 a campus's survey heading (SurveyCampusScreen: the
+ * The bodies AbstractValueDecoder's survey screens hand to SurveySection, by kind: 5 what a
+ * signed-out member sees (SharedSurveySection: the shared sign-up title and text, and the button that
+ * opens the sign-up wizard); 7 a campus's survey heading (SurveyCampusScreen: the
  * campus wording's title and line); 8 the campus picker (CampusPickerScreen: the shared pick text,
  * then one button per campus, the selected one marked; a tap stores the pick); 9 the review
  * (SurveyReviewScreen: the review title, each marked range, the note, and the done button).
@@ -35,7 +36,12 @@ public final class SurveyContent implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 5: {
                 SurveyShared shared = (SurveyShared) first;
-                texts(composer, shared.pickTitle, shared.pickText, shared.pickNote);
+                texts(composer, shared.signUpTitle, shared.signUpText);
+                Material.button(composer, new app.model.DefaultValueProvider(17), null, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                            Material.text((R.o_2) c, shared.signUpButton, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
                 break;
             }
             case 7: {

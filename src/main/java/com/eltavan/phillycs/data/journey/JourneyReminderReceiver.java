@@ -143,7 +143,7 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                     if (reminderDate == null) {
                         return;
                     }
-                    ArrayList iterablePlus = c4.m_2.z0(journeyStateSnapshot.events, AgendaFiltersKt.meetingEntries(journeyStateSnapshot.meetings, journeyStateSnapshot.eventMeetings));
+                    ArrayList iterablePlus = c4.m_2.z0(journeyStateSnapshot.entries, AgendaFiltersKt.meetingEntries(journeyStateSnapshot.events, journeyStateSnapshot.eventMeetings));
                     ProfileSettings profileSettings = AppContainer.preferences().profile();
                     y4.m_2 pattern = ReminderScheduler.icdPattern;
                     // The campus is looked up by the profile's id and name among the current site

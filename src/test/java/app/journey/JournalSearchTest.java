@@ -16,7 +16,7 @@ import org.junit.Test;
 public class JournalSearchTest {
     private static MeetingEntry entry(String id, String place, String passage) {
         return new MeetingEntry(id, "bibleStudy", "Bible study", new CalendarDate(2026, 3, 4), null, null, place, passage,
-                Instant.EPOCH, Instant.EPOCH, 0);
+                Instant.EPOCH, Instant.EPOCH, 0x3ff00);
     }
 
     @Test

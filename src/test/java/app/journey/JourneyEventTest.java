@@ -1,0 +1,99 @@
+package app.journey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.campus.CalendarDate;
+import app.journey2.JourneyReminderManager;
+import app.journey2.JourneyState;
+import app.journey3.Event;
+import app.journey3.JourneyEventDay;
+import app.network.sync.Tab;
+import app.network.sync.TabStateHolder;
+import app.newsletter.NavRoute;
+import app.passcode2.TrackStorage;
+import com.eltavan.phillycs.MainActivity;
+
+import kotlin.Pair;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** A journal event: made with two days in the schedule editor, then a day's note written. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class JourneyEventTest {
+    private Activity activity;
+    private ComposeView view;
+
+    @Before
+    public void start() {
+        JourneyReminderManager.journeyStore = null;
+        JourneyReminderManager.photoStore = null;
+        JourneyReminderManager.repository = null;
+        TrackStorage.instance = null;
+        RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Opens a journal page on the Track tab the way the app's own links do (the pending tab request). */
+    private String open(String page) {
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute(page)));
+        return screen();
+    }
+
+    private String screen() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    private JourneyState state() {
+        return JourneyReminderManager.INSTANCE.journeyStore(activity).snapshot();
+    }
+
+    @Test
+    public void aTwoDayTrainingIsMadeAndADayNoteKept() {
+        String editor = open("eventnew:training|2026-12-16");
+        // A training starts as a week: Wednesday to the next Tuesday.
+        assertTrue(editor, editor.contains("Wed, Dec 16") && editor.contains("Tue, Dec 22"));
+        assertTrue(view.type("Name", "Leaders training"));
+        assertTrue(view.tap("Tue, Dec 22"));
+        for (int i = 0; i < 5; i++) {
+            assertTrue(view.tap("Previous day"));
+        }
+        assertTrue(view.tap("OK"));
+        assertTrue(view.tap("Save"));
+        String page = screen();
+        assertTrue(page, page.contains("Leaders training") && page.contains("Day 2"));
+
+        Event event = (Event) state().events.get(0);
+        assertEquals("Leaders training", event.name);
+        assertEquals(new CalendarDate(2026, 12, 16), event.startDate);
+        assertEquals(new CalendarDate(2026, 12, 17), event.endDate);
+
+        String notes = open("eventnote:" + event.id);
+        assertTrue(notes, notes.contains("Wednesday, December 16") && notes.contains("Thursday, December 17"));
+        assertTrue(view.type(null, "Arrived and settled in"));
+        screen();
+        assertTrue(view.tap("Done"));
+        screen();
+
+        JourneyEventDay day = (JourneyEventDay) state().daysForEvent(event.id).get(0);
+        assertEquals(new CalendarDate(2026, 12, 16), day.date);
+        assertEquals("Arrived and settled in", day.note);
+    }
+}

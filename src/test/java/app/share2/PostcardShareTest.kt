@@ -1,0 +1,81 @@
+package app.share2
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.campus.CalendarDate
+import app.journey2.JourneyReminderManager
+import app.journey3.MeetingEntry
+import app.journey3.NoteType
+import app.journey3.SendStatus
+import app.share.CardStyle
+import app.share.FileFormat
+import app.share.NoteSource
+import app.share.PostcardOptions
+import app.share.ReadingLog
+import app.share.ShareDestination
+import app.share.ShareFlow
+import app.share.ShareTab
+import app.share.StyleOption
+import app.share.Week
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import scopes.AppScope
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PostcardShareTest {
+    private fun entry(id: String, note: String, day: Int) = MeetingEntry(
+        id, "bibleStudy", "Bible study", CalendarDate(2025, 11, day), null, null, "Houston Hall", "John 3",
+        NoteType.Free, note, "", "", "", "", emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(),
+        SendStatus.None, Instant.EPOCH, Instant.EPOCH,
+    )
+
+    @Test
+    fun sendingAWeekAsPicturesMakesOnePicturePerNoteAndHandsThemToTheChooser() {
+        val context = RuntimeEnvironment.getApplication()
+        val store = JourneyReminderManager.INSTANCE.journeyStore(context)
+        // A week no other test writes to: the journal store is one per process.
+        store.saveEntry(entry("e1", "Read John 3 together", 4))
+        store.saveEntry(entry("e2", "Prayed for the campus", 6))
+        store.saveEntry(entry("e3", "The week after", 11))
+        // The notes the share screen shows for the week of November 3.
+        val notes = NoteSource.notesFor(store.snapshot(), Week(CalendarDate(2025, 11, 3)), { _: Any? -> null },
+            ReadingLog(emptyList<Any>(), ZoneId.of("America/New_York"), emptyList<Any>()))
+        assertEquals(2, notes.size)
+        val options = PostcardOptions.`copy$default`(PostcardOptions(StyleOption.Classic, 0), null, null, null, null, null,
+            false, false, FileFormat.Picture, 127)
+        val busy = R.b_2.s(null)
+        val result = R.b_2.s(null)
+        // The Send step's button on a postcard share to "Pictures".
+        ShareAction(null, ShareDestination.Picture, ShareFlow(ShareTab.Send), AppScope(Dispatchers.Unconfined), null,
+            R.b_2.s(ShareTab.Send), result, busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
+            "The week of November 3", "", notes).a()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val chooser = shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        val pages = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(2, pages.size)
+        // Each page is one of the app's own files, offered through its FileProvider.
+        pages.forEach { assertEquals("com.eltavan.phillycs.updates", it.authority) }
+        assertEquals(2, java.io.File(context.cacheDir, "journey-export/share").listFiles()!!.count { it.name.endsWith(".png") })
+        // The busy message is cleared once the pages are handed on.
+        assertNull(busy.value)
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.content.AppServices;
+import app.passcode2.TrackStorage;
+import com.eltavan.phillycs.MainActivity;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** The Track tab walked from the app's start: categories, logging, the weekly goal, a session, prayer books and their lock. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TrackTabTest {
+    private Activity activity;
+    private ComposeView view;
+
+    @Before
+    public void freshStart() {
+        // Both are process-wide; each test's application builds its own, as a new process does.
+        AppServices.repository = null;
+        TrackStorage.instance = null;
+        RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        tap("Track");
+    }
+
+    private String screen() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    private String tap(String label) {
+        assertTrue("nothing tappable shows " + label + "\n" + view.screen(), view.tap(label));
+        return screen();
+    }
+
+    private String type(String field, String text) {
+        assertTrue("no field " + field + "\n" + view.screen(), view.type(field, text));
+        return screen();
+    }
+
+    private static String today() {
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US));
+    }
+
+    @Test
+    public void eachCategoryStartsItsOwnTimerAndALoggedDayShowsInHistoryAndStreakAndCanBeEdited() {
+        String track = screen();
+        assertTrue(track, track.contains("Bible reading Every journey starts with day one. [button]\n")
+                && track.indexOf("Start a Bible reading timer") < track.indexOf("Ministry reading Every")
+                && track.indexOf("Start a ministry reading timer") < track.indexOf("Prayer Every")
+                && track.indexOf("Start a prayer timer") < track.indexOf("Morning Revival Every")
+                && track.indexOf("Morning Revival Every") < track.indexOf("Start a morning revival timer"));
+
+        tap("Bible reading");
+        tap("Bible reading, " + today() + ", not logged");
+        type("Minutes", "20");
+        type("What did you read or pray?", "John 3");
+        String page = tap("Save");
+        assertTrue(page, page.contains("Bible reading, " + today() + ", logged")
+                && page.contains("John 3 ") && page.contains(" · 20m [button]"));
+        // Editing the day's entry changes it in place.
+        tap("John 3");
+        type("Minutes", "35");
+        page = tap("Save");
+        assertTrue(page, page.contains(" · 35m [button]") && !page.contains(" · 20m"));
+        activity.onBackPressed();
+        assertTrue(screen(), screen().contains("Bible reading 1-day streak"));
+    }
+
+    @Test
+    public void aWeeklyGoalIsSetAndTheTabCountsTowardIt() {
+        tap("Ministry reading");
+        tap("Weekly goal");
+        tap("More times a week");
+        tap("More times a week");
+        tap("More minutes each");
+        String page = tap("Save");
+        assertTrue(page, page.contains("Weekly goal 2 times a week, 5 min each"));
+        activity.onBackPressed();
+        assertTrue(screen(), screen().contains("0 of 2 times"));
+    }
+
+    @Test
+    public void aFinishedSessionIsLoggedForItsCategory() {
+        tap("Start a prayer timer");
+        type("Minutes", "10");
+        String running = tap("Start");
+        assertTrue(running, running.contains("10 min") && running.contains("Finish"));
+        String track = tap("Finish");
+        assertTrue(track, track.contains("Prayer 1-day streak"));
+        String page = tap("Prayer 1-day streak");
+        assertTrue(page, page.contains("Prayer, " + today() + ", logged") && page.contains(" · 10m [button]"));
+    }
+
+    @Test
+    public void aPrayerBookKeepsItsRequestsAndItsLockRefusesAWrongCode() {
+        tap("Prayer book");
+        tap("New prayer book");
+        type(null, "Family");
+        tap("Create");
+        tap("Write one down");
+        type(null, "Mom's health");
+        String book = tap("Save");
+        assertTrue(book, book.contains("Mom's health Since "));
+        activity.onBackPressed();
+
+        tap("Lock");
+        type(null, "1234");
+        tap("Next");
+        type(null, "1234");
+        String books = tap("Set passcode");
+        assertTrue(books, books.contains("Family (locked) 1 request"));
+
+        // The prompt comes up empty: the code just set does not show in it.
+        String prompt = tap("Family");
+        assertTrue(prompt, prompt.contains("Passcode for Family") && !prompt.contains("\"1234\""));
+        type(null, "9999");
+        String refused = tap("Unlock");
+        assertTrue(refused, refused.contains("Wrong passcode") && !refused.contains("Mom's health"));
+        type(null, "1234");
+        String open = tap("Unlock");
+        assertTrue(open, open.contains("Mom's health Since "));
+        assertFalse(open, open.contains("Wrong passcode"));
+    }
+}
