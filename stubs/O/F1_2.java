@@ -19,4 +19,10 @@ public class F1_2 extends u_2 {
     public Long c() {
         return (Long) end.getValue();
     }
+
+    /** setSelection(start, end): the range as a tap on the day grid leaves it. */
+    public void setSelection(Long startMillis, Long endMillis) {
+        start.setValue(startMillis);
+        end.setValue(endMillis);
+    }
 }

@@ -12,7 +12,8 @@ public final class n3_2 {
 
     public static void f(Object onClick, d0.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, R.o_2 composer, int changed, int defaults) {
-        Material.button(composer, onClick, modifier, enabled, content);
+        // Bit 2 of defaults: enabled was left to its default, true.
+        Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, d0.r_2 modifier, Object dismissButton,

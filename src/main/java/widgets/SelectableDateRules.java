@@ -1,8 +1,9 @@
 /*
  * The days HomeScreenKt.DateHeader's date range dialog lets a person pick (kind 1): up to limit
- * (UTC-midnight epoch millis of limitDate). No route reaches it: DateHeader is called only by
- * HomeScreenKt.ShowNotesContent, which nothing calls. app.journey.UpperBoundPredicate is the same
- * rule over app.campus.CalendarDate.
+ * (UTC-midnight epoch millis of limitDate). The share screen's 'Pick dates' opens it. DateHeader
+ * builds a new rule on every pass and writes it into the picker state, so two rules with the same
+ * fields are equal: an unchanged rule then schedules no recomposition. app.journey.UpperBoundPredicate
+ * is the same rule over app.campus.CalendarDate.
  */
 package widgets;
 
@@ -17,5 +18,19 @@ public final class SelectableDateRules {
         this.limit = limit;
         this.limitDate = limitDate;
         this.kind = kind;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SelectableDateRules)) {
+            return false;
+        }
+        SelectableDateRules rules = (SelectableDateRules) other;
+        return limit == rules.limit && kind == rules.kind && java.util.Objects.equals(limitDate, rules.limitDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(limit, limitDate, kind);
     }
 }

@@ -108,6 +108,13 @@ public final class JourneyUi {
                 addToPrayerBook, whoState, launcher, deleteAsked, showAnswers, showPrayer, showWho), composer);
         app.ui.screens.ComposeScreens.titledPanel(title != null ? title : "Journey", (p4.a_2) store.onClose, actions, null, body,
                 composer, 24960, 8);
+        if (isTrue(deleteAsked)) {
+            // "Delete this meeting" asks first; Delete (SaveButtonContent kind 0) removes the entry and its photos and goes back.
+            O.n3_2.a(new FlagSetter(13, deleteAsked),
+                    Z.j_2.d(-1190733481, new SaveButtonContent(deleteAsked, photoIds, photos, appStore, noteState, store), composer),
+                    null, Z.j_2.d(-1190733482, new F2.P_2(6, deleteAsked), composer), null, ConfirmDialog.deleteMeetingDialog, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
     }
 
     /**

@@ -30,7 +30,7 @@ public abstract class NoteScreenSingletons2 {
         lambda5 = new d_2(discardChanges, false, -1487981951);
         ComposableSlots delete = ComposableSlots.deleteButton;
         lambda6 = new d_2(delete, false, -1747646888);
-        ComposableSlots keepThem = ComposableSlots.keepThemButtonA;
+        ComposableSlots keepThem = ComposableSlots.keepThemButton;
         lambda7 = new d_2(keepThem, false, 1599268442);
         ConfirmDialog deleteMeeting = ConfirmDialog.deleteMeetingDialog;
         lambda8 = new d_2(deleteMeeting, false, 2082276063);

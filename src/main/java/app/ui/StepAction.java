@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class StepAction
-implements Function0 {
+implements p4.a_2 {
     /**
      * Cases 0 to 5 have labels; any other value, including the 6 set by the first constructor,
      * runs the default branch.
@@ -107,6 +107,11 @@ implements Function0 {
         this.context = clickLambda;
         this.owner = openHours;
         this.state = slotKind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The captured objects are cast inside invoke, so each kind's creator must supply exactly the
  * types that branch expects, or the cast throws.
  */
-public final class CheckInTask implements Function0 {
+public final class CheckInTask implements p4.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -66,6 +66,11 @@ public final class CheckInTask implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -78,7 +83,8 @@ public final class CheckInTask implements Function0 {
             case 0:
                 {
                     PreferenceStore preferenceStore = (PreferenceStore) first;
-                    Destination destination = Destination.Journey;
+                    // The journal's pages open in the Track tab (the journey's tab); onNavigateWithArgs is MainTabs' open(Tab, Route).
+                    app.network.sync.Tab destination = app.network.sync.Tab.Track;
                     Function2 function2 = (Function2) preferenceStore.onNavigateWithArgs;
                     // Flag true means a MeetingEntry already exists in second and must be
                     // non-null. Otherwise a new check-in is created, so context, campus and entry
@@ -99,7 +105,7 @@ public final class CheckInTask implements Function0 {
                         String id = entryResult.entry.id;
                         Intrinsics.checkNotNullParameter(id, "id");
                         // Example: an entry id "e7" gives NavRoute("checkedin:e7"). Both branches
-                        // navigate to Destination.Journey through onNavigateWithArgs, which must
+                        // navigate to the Track tab through onNavigateWithArgs, which must
                         // be a Function2.
                         function2.invoke(destination, new NavRoute("checkedin:".concat(id)));
                     }
