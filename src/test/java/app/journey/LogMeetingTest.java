@@ -114,4 +114,29 @@ public class LogMeetingTest {
         assertEquals(1, prayers.size());
         assertEquals("Sam's exams", ((PrayerEntry) prayers.get(0)).text);
     }
+
+    /** "Delete this meeting" in the meeting editor, asked and confirmed, takes the meeting out of the journal. */
+    @Test
+    public void deleteAsksFirstAndThenRemovesTheMeeting() {
+        ComposeView view = open("pcs-journey://log/homeMeeting/2026-12-16");
+        screen(view);
+        assertTrue(view.type("My note", "Met at Sam's"));
+        screen(view);
+        assertTrue(view.tap("Save"));
+        screen(view);
+        assertEquals(1, entries().size());
+
+        view = open("pcs-journey://log/homeMeeting/2026-12-16");
+        screen(view);
+        assertTrue(view.tap("Change kind"));
+        screen(view);
+        assertTrue(view.tap("Delete this meeting"));
+        String asked = screen(view);
+        assertTrue(asked, asked.contains("Delete this meeting?"));
+        assertEquals(1, entries().size());
+
+        assertTrue(view.tap("Delete"));
+        screen(view);
+        assertTrue(entries().isEmpty());
+    }
 }
