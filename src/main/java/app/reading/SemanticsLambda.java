@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements p4.c_2 {
     /**
      * Fixed branch selector; kinds above 28 and negative kinds share the default branch, which
      * behaves like kind 28.
@@ -30,6 +30,11 @@ public final class SemanticsLambda implements Function1 {
 
     public SemanticsLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements p4.c_2 {
     /**
      * Chooses the branch of invoke and never changes after construction; any value outside 0 to 28
      * falls to the default string branch.
@@ -38,6 +38,11 @@ public final class StateSetterLambda implements Function1 {
     public StateSetterLambda(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

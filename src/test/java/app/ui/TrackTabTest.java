@@ -76,7 +76,7 @@ public class TrackTabTest {
         tap("Bible reading");
         tap("Bible reading, " + today() + ", not logged");
         type("Minutes", "20");
-        type("What did you read or pray?", "John 3");
+        type("What did you read?", "John 3");
         String page = tap("Save");
         assertTrue(page, page.contains("Bible reading, " + today() + ", logged")
                 && page.contains("John 3 ") && page.contains(" · 20m [button]"));
@@ -87,6 +87,18 @@ public class TrackTabTest {
         assertTrue(page, page.contains(" · 35m [button]") && !page.contains(" · 20m"));
         activity.onBackPressed();
         assertTrue(screen(), screen().contains("Bible reading 1-day streak"));
+    }
+
+    @Test
+    public void aMinistryReadingIsLoggedWithItsBookAndChapter() {
+        tap("Ministry reading");
+        String editor = tap("Ministry reading, " + today() + ", not logged");
+        assertTrue(editor, editor.contains("Which book?") && editor.contains("Save [button] [disabled]"));
+        type("Which book?", "Life-study of Genesis");
+        type("Chapter or pages (optional)", "Message 12");
+        String page = tap("Save");
+        assertTrue(page, page.contains("Ministry reading, " + today() + ", logged")
+                && page.contains("Life-study of Genesis, Message 12 "));
     }
 
     @Test

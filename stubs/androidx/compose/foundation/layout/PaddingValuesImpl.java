@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValues: four paddings, kept only (nothing is measured here).
+// Stand-in for Compose's PaddingValues: four paddings, kept only (nothing is measured here). It is
+// also a column scope (v.v_2), as a sheet's content takes its scaffold's receiver as one.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements layout.PaddingValues {
+public class PaddingValuesImpl extends v.v_2 implements layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -218,8 +218,8 @@ public final class AccessibilityBlock implements Function1 {
                     DevotionalRecord changedRecord = (DevotionalRecord) subject;
                     List records = trackState.records;
                     List list;
-                    // Flag true updates in place and flag false deletes. Either way the result is
-                    // re-sorted, so callers must not rely on positions in records.
+                    // Flag true updates in place and flag false adds the record. Either way the
+                    // result is re-sorted, so callers must not rely on positions in records.
                     if (visible) {
                         // Replace the record with the same id
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
@@ -233,9 +233,8 @@ public final class AccessibilityBlock implements Function1 {
                             list.add(record);
                         }
                     } else {
-                        // Removes by equality with the changed record, not by id, so a record that
-                        // differs in any compared field stays in the list.
-                        list = CollectionsKt.minus(records, changedRecord);
+                        // A record not stored yet is added.
+                        list = CollectionsKt.plus(records, changedRecord);
                     }
                     // The list is ordered by a TieBreakComparator built from 10 and
                     // RecordComparator(1). Only records change in the returned copy.
