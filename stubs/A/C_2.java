@@ -3,7 +3,7 @@
 // sites apart; all do the same).
 package A;
 
-public final class C_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class C_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List items;

@@ -124,9 +124,18 @@ public class o_2 {
         }
     }
 
+    /**
+     * A group's values stay while a saveable group above it is out of view; under a saveable group
+     * that is shown, a group that leaves forgets its values as any other does.
+     */
     private boolean kept(String path) {
+        StringBuilder prefix = new StringBuilder();
         for (String seg : path.split("/")) {
-            if (saveable.contains(seg)) {
+            if (seg.isEmpty()) {
+                continue;
+            }
+            prefix.append('/').append(seg);
+            if (saveable.contains(seg) && !visited.contains(prefix.toString())) {
                 return true;
             }
         }

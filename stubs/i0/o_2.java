@@ -10,11 +10,4 @@ public class o_2 {
     public void requestFocus() {
         requested = true;
     }
-
-    /** freeFocus() */
-    public boolean freeFocus() {
-        boolean had = requested;
-        requested = false;
-        return had;
-    }
 }

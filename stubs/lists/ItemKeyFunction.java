@@ -1,21 +1,9 @@
 // Stand-in for the key lambda that Compose's LazyListScope.items(items, key = ...) builds, under the
-// readable name lists.ItemKeyFunction: given an item's index it answers key(items[index]); the same
-// lambda as A.C_2 (kind tells the call sites apart).
+// readable name lists.ItemKeyFunction: the same lambda as A.C_2, whose work it inherits.
 package lists;
 
-public final class ItemKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 key;
-    public final java.util.List items;
-
+public final class ItemKeyFunction extends A.C_2 {
     public ItemKeyFunction(int kind, kotlin.jvm.functions.Function1 key, java.util.List items) {
-        this.kind = kind;
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Integer) index).intValue()));
+        super(kind, key, items);
     }
 }

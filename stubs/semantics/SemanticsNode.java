@@ -10,7 +10,7 @@ public final class SemanticsNode {
     private final SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
     private SemanticsNode parent;
     private final List<SemanticsNode> children = new ArrayList<>();
-    private geometry.Rect bounds = new geometry.Rect(0, 0, 0, 0);
+    private final geometry.Rect bounds = new geometry.Rect(0, 0, 0, 0);
 
     public SemanticsNode(B0.J layoutNode) {
         this.layoutNode = layoutNode;
@@ -26,10 +26,6 @@ public final class SemanticsNode {
 
     public geometry.Rect getBounds() {
         return bounds;
-    }
-
-    public void setBounds(geometry.Rect bounds) {
-        this.bounds = bounds;
     }
 
     public void add(SemanticsNode child) {

@@ -168,21 +168,10 @@ public final class Drawing {
         app.dispatch.MutableState attempt = dialogs.TrackDialogs.remembered(composer, 1849434622, "");
         app.dispatch.MutableState error = dialogs.TrackDialogs.remembered(composer, 1849434623, Boolean.FALSE);
         app.dispatch.MutableState pending = dialogs.TrackDialogs.remembered(composer, 1849434624, null);
-        // Closing the prompt empties it, so a code typed here never shows in the next prompt.
-        kotlin.jvm.functions.Function0 done = () -> {
-            attempt.setValue("");
-            pending.setValue(null);
-            return onDone.invoke();
-        };
-        kotlin.jvm.functions.Function0 dismiss = onDismiss == null ? null : () -> {
-            attempt.setValue("");
-            pending.setValue(null);
-            return onDismiss.invoke();
-        };
-        kotlin.jvm.functions.Function0 submit = new app.ui.SubmitAction(mode, passcodes, book, done, onPasscodeSet, attempt,
+        kotlin.jvm.functions.Function0 submit = new app.ui.SubmitAction(mode, passcodes, book, onDone, onPasscodeSet, attempt,
                 error, pending);
         boolean confirming = mode == app.ui.BookLockAction.Set && pending.getValue() != null;
-        androidx.compose.material3.Material.dialog(composer, dismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.material3.Material.dialog(composer, onDismiss, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             R.o_2 cc = (R.o_2) c;
             androidx.compose.material3.Material.text(cc, mode == app.ui.BookLockAction.Unlock ? "Passcode for " + book.displayTitle()
                     : confirming ? "Type the passcode again" : "New passcode for " + book.displayTitle(), null);
