@@ -387,11 +387,23 @@ public class o_2 {
         return v;
     }
 
-    // changed: the slot keeps the last value seen; true when it differs.
+    // changed: the slot keeps the last value seen; true when it differs. The value is kept in a
+    // Seen box, as Compose keeps it unwrapped by its remember-observer holder: a remembered value
+    // that is also compared (a rememberCoroutineScope handed to changed()) is not forgotten when
+    // the comparing group leaves.
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == R.k_2.a || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        Object seen = old instanceof Seen ? ((Seen) old).value : old;
+        if (old == R.k_2.a || !java.util.Objects.equals(seen, value)) {
+            updateRememberedValue(new Seen(value));
             return true;
         }
         return false;
@@ -419,8 +431,8 @@ public class o_2 {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (old == R.k_2.a || (old instanceof Seen ? ((Seen) old).value : old) != value) {
+            updateRememberedValue(new Seen(value));
             return true;
         }
         return false;

@@ -390,7 +390,15 @@ public final class ClubSite {
     }
 
     synchronized Object[] surveyMine(Map<String, Object> body) {
-        Map<String, Object> stored = answers.get(string(body, "campus") + "|" + string(body, "round") + "|" + string(body, "token"));
+        String round = string(body, "campus") + "|" + string(body, "round") + "|";
+        Map<String, Object> stored = answers.get(round + string(body, "token"));
+        // A new install has a new token: the member's answer for that round is then found by email.
+        String email = string(body, "email");
+        for (Map.Entry<String, Map<String, Object>> e : answers.entrySet()) {
+            if (stored == null && !email.isEmpty() && e.getKey().startsWith(round) && email.equalsIgnoreCase(string(e.getValue(), "email"))) {
+                stored = e.getValue();
+            }
+        }
         if (stored == null) {
             return new Object[] {404, error("pcs_survey_no_answer", "No answer is stored for you.")};
         }

@@ -49,4 +49,10 @@ public final class ComposerHelpers {
         composer.p(b);
         composer.p(c);
     }
+
+    /** The exception a composable's when-branch throws for a value no branch takes (after ending its group). */
+    public static RuntimeException invalidComposition(int key, R.o_2 composer, boolean node) {
+        composer.p(false);
+        return new IllegalStateException("no branch for this value (group " + key + ")");
+    }
 }

@@ -20,6 +20,11 @@ public final class CollectionsKt {
         return new ArrayList(kotlin.collections.CollectionsKt.plus(c, element));
     }
 
+    /** plus (all the elements of another list, as TimeZoneTransform appends a log's prayed links) */
+    public static ArrayList plus(Collection c, Iterable elements) {
+        return new ArrayList(kotlin.collections.CollectionsKt.plus(c, elements));
+    }
+
     /** joinToString */
     public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(it, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

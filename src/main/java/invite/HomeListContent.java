@@ -7,6 +7,9 @@ import app.journey3.OnNowMeeting;
 import app.model.Campus2;
 import app.model.ClubEvent;
 import app.model.ContentState;
+import app.survey2.SurveyCardStore;
+import app.survey2.SurveyScreenState;
+import app.ui.screens.ScreenHelpers;
 import app.ui2.HomeScreenKt;
 import calendar.PreferenceStore;
 import java.util.List;
@@ -16,8 +19,9 @@ import java.util.List;
  * the crowd banner, the campus meeting that is on now (when onNow pairs a campus with its live
  * meeting), then one item per visible section key, each drawn by HomeScreenKt.HomeSection. A tap
  * on an event card puts the event into selectedEvent, which opens its details dialog.
- * showBibleReading, onOpen, features, invite and store are kept for the Bible reading and survey
- * invite cards, whose composables this version does not have yet.
+ * The "survey" key draws the survey invitation or thanks card from invite and store, as
+ * survey2.SurveyItemContent does. showBibleReading, onOpen and features are kept for the Bible
+ * reading card, whose composable this version does not have yet.
  */
 public final class HomeListContent implements p4.c_2 {
     public final b4.j_2 onNow;
@@ -72,6 +76,11 @@ public final class HomeListContent implements p4.c_2 {
         for (Object item : this.visibleSections) {
             String key = (String) item;
             x.f_2.n(scope, key, new Z.d_2((p4.f_2) (itemScope, c, changed) -> {
+                if (key.equals("survey")) {
+                    ScreenHelpers.ShowContent((SurveyScreenState) this.invite, (SurveyCardStore) this.store, (nav.Route) this.profile,
+                            (modifiers.Modifier) this.itemModifier, (app.dispatch.Composer) c, 0);
+                    return b4.z_2.a;
+                }
                 HomeScreenKt.HomeSection(key, (ContentState) this.contentState.getValue(), (MemberState) this.memberState.getValue(),
                         (RsvpState) this.settingsState.getValue(), this.profile, this.itemModifier, openEvent, (R.o_2) c, 0);
                 return b4.z_2.a;

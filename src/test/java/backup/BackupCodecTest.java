@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 public class BackupCodecTest {
 
     /** A new phone: no journal files, and the stores are opened again from disk. */
-    private static void emptyJournal(Context context) throws Exception {
+    public static void emptyJournal(Context context) {
         deleteAll(context.getFilesDir());
         deleteAll(context.getNoBackupFilesDir());
         JourneyReminderManager.journeyStore = null;

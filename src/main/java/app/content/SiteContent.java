@@ -199,6 +199,13 @@ public final class SiteContent {
             String message = e.getMessage();
             arrayList.add(message == null ? e.toString() : message);
         }
+        try {
+            // The site document the app ships with; loadSiteData keeps it while none is stored.
+            this.siteDocument = (Document) ResourceLoader.load(resources, "siteDocument", (kotlin.jvm.functions.Function1<String, Document>) SiteParser::parseSite);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            arrayList.add(message == null ? e.toString() : message);
+        }
     }
 
     public final void loadSiteData() {
@@ -213,7 +220,10 @@ public final class SiteContent {
             this.siteEvents = JsonCodec.decodeList(string, SiteEvent.Companion.serializer());
         }
         List sections = SiteParser.sectionIds;
-        this.siteDocument = SiteParser.parseSite(store.getString("content.siteDocument"));
+        Document storedDocument = SiteParser.parseSite(store.getString("content.siteDocument"));
+        if (storedDocument != null) {
+            this.siteDocument = storedDocument;
+        }
     }
 
     public final void loadAnnouncements() {

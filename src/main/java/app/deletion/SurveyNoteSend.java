@@ -72,7 +72,7 @@ public final class SurveyNoteSend extends kotlin.jvm.internal.FunctionReferenceI
             String senderId = deviceId == null ? identity.getOrCreateMemberToken() : deviceId;
             // The upload runs on AppServices.scope, not on the page's scope. FetchErrorJob
             // runs on the page's scope and is handed the upload job, the error state and onSent.
-            n4.y_2 upload = n4.v_2.d(AppServices.scope, null, (scope, cont) -> new RequestJob(store, surveyId, campusKey, memberId, senderId).run((kotlin.coroutines.Continuation) cont), 3);
+            n4.y_2 upload = n4.v_2.d(AppServices.scope, null, (scope, cont) -> new RequestJob(store, surveyId, campusKey, profile.email, senderId).run((kotlin.coroutines.Continuation) cont), 3);
             kotlin.jvm.functions.Function0 onSent = this.$onSent;
             kotlin.jvm.functions.Function2<Object, Object, Object> finish = (scope, cont) -> new FetchErrorJob(store, surveyId, campusKey, onSent, (kotlinx.coroutines.Deferred) upload, (androidx.compose.runtime.MutableState) errorState).run((kotlin.coroutines.Continuation) cont);
             n4.v_2.t(this.$$scope, null, null, finish, 3);

@@ -4,18 +4,18 @@
  */
 package app.journey;
 
-import app.journey3.JourneyItem;
-import app.journey3.NoteItem;
+import app.journey3.JournalItem;
+import app.journey3.MeetingItem;
 import app.newsletter.NavRoute;
 import calendar.PreferenceStore;
 
 public final class ItemSelectAction implements p4.a_2 {
     public final boolean selected;
     public final StateUpdateLambda store;
-    public final JourneyItem item;
+    public final JournalItem item;
     public final PreferenceStore dispatcher;
 
-    public ItemSelectAction(boolean selected, StateUpdateLambda store, JourneyItem item,
+    public ItemSelectAction(boolean selected, StateUpdateLambda store, JournalItem item,
                                    PreferenceStore dispatcher) {
         this.selected = selected;
         this.store = store;
@@ -25,16 +25,16 @@ public final class ItemSelectAction implements p4.a_2 {
 
     @Override
     public final Object a() {
-        // item must be a NoteItem on both paths, because any other JourneyItem throws
+        // item must be a NoteItem on both paths, because any other JournalItem throws
         // ClassCastException at the cast.
-        JourneyItem item = this.item;
+        JournalItem item = this.item;
         if (selected) {
-            String value = ((NoteItem) item).note.id;
+            String value = ((MeetingItem) item).meeting.id;
             store.j(value);
         } else {
             PreferenceStore dispatcher = this.dispatcher;
             NavRoute settingsRoute = ScreenKeys.settingsKey;
-            NavRoute entryRoute = ScreenKeys.entryKey(((NoteItem) item).note.id);
+            NavRoute entryRoute = ScreenKeys.entryKey(((MeetingItem) item).meeting.id);
             ((p4.c_2) dispatcher.onNavigate).j(entryRoute);
         }
         return b4.z_2.a;

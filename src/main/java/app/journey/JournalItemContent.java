@@ -16,8 +16,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.LaunchAction;
-import app.actions.StateAction;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.bibleplan.ui.EntryCardKt;
 import app.campus.CalendarDateCompanion;
 import app.campus.DateFormatting;
@@ -32,18 +31,18 @@ import app.journey3.MeetingEntry;
 import app.journey3.MeetingItem;
 import app.journey3.NoteItem;
 import app.journey3.SectionItem;
-import app.navigation.PcsScreenNavigator;
 import app.palette.AppTheme;
 import app.palette.Buttons;
 import app.palette.PaddingSpec;
 import app.rows.RowItems;
 import app.style.SizeModifiers;
-import app.style.TextStyles;
 import app.support.ComposeSupport;
 import app.ui.ContextAction;
 import app.ui2.HomeScreenKt;
 import backup.BackupStore;
 import backup.BackupTimings;
+import calendar.PreferenceStore;
+import typography.TypeScale;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -84,12 +83,12 @@ public final class JournalItemContent implements p4.f_2 {
     public final Object selectionOrBackupLauncher;
     /**
      * The StateUpdateLambda captured by the row's toggle and click actions; in the file-backup
-     * card, the launcher wrapped by LaunchAction variant 0.
+     * card, the launcher wrapped by BackupSectionRef mode 0 (save).
      */
     public final Object screenOrRestoreLauncher;
     /**
      * JourneyScreenResources, which supplies JourneyState to the row; in the file-backup card, the
-     * launcher wrapped by LaunchAction variant 1.
+     * launcher wrapped by BackupSectionRef mode 1 (open).
      */
     public final Object navigatorOrMoveState;
 
@@ -238,7 +237,7 @@ public final class JournalItemContent implements p4.f_2 {
                         // each opens its own group id first.
                         boolean isMeeting = item instanceof MeetingItem;
                         JourneyScreenResources resources = (JourneyScreenResources) screenOrRestoreLauncher;
-                        PcsScreenNavigator navigator = (PcsScreenNavigator) navigatorOrMoveState;
+                        PreferenceStore navigator = (PreferenceStore) navigatorOrMoveState;
                         JourneyState state = resources.state;
                         if (isMeeting) {
                             composer.X(577297560);
@@ -330,7 +329,7 @@ public final class JournalItemContent implements p4.f_2 {
                             }
                             p4.a_2 onClick = (p4.a_2) remembered;
                             composer.p(false);
-                            HomeScreenKt.RecordItem(record, onClick, null, composer, 8);
+                            HomeScreenKt.RecordItem(record, onClick::a, null, (runtime.Composer) composer, 8);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -408,16 +407,16 @@ public final class JournalItemContent implements p4.f_2 {
                                 } else if (between == 1L) {
                                     when = "yesterday ".concat(clock);
                                 } else {
-                                    when = ComposerHelpers.concat3(DateFormatting.formatDate(CalendarDateCompanion.fromLocalDate(date)), ", ", clock);
+                                    when = ComposerHelpers.concat3(app.share.HtmlUtils.formatDate(CalendarDateCompanion.fromLocalDate(date)), ", ", clock);
                                 }
                                 status = ComposeSupport.concat("Backed up to Google \u00b7 ", when);
                             }
-                            M0.O_2 titleStyle = TextStyles.titleStyle(composer);
+                            M0.O_2 titleStyle = TypeScale.titleStyle(composer);
                             Q0.C_2 bold = Q0.C_2.j;
                             // Makes a bold copy of the title style for the status line.
                             M0.O_2 boldTitle = M0.O_2.a(titleStyle, 0L, 0L, bold, null, null, 0L, null, null, 0L, null, 16777211);
                             l4_2.b(status, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, boldTitle, composer, 0, 0, 65530);
-                            M0.O_2 bodyStyle = TextStyles.bodyStyle(composer);
+                            M0.O_2 bodyStyle = TypeScale.bodyStyle(composer);
                             l4_2.b("Google backs up your journal, habits, prayer books, settings, sign-up and passcodes \u2014 not your photos.",
                                     null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             // The preference is read and parsed again for the warning, with the
@@ -449,7 +448,7 @@ public final class JournalItemContent implements p4.f_2 {
                             // The warning is drawn only when it is set, in the theme's warning
                             // color with a bold body style.
                             if (warning != null) {
-                                M0.O_2 warningStyle = M0.O_2.a(TextStyles.bodyStyle(composer), 0L, 0L, bold, null, null, 0L, null, null, 0L, null,
+                                M0.O_2 warningStyle = M0.O_2.a(TypeScale.bodyStyle(composer), 0L, 0L, bold, null, null, 0L, null, null, 0L, null,
                                         16777211);
                                 l4_2.b(warning, null, AppTheme.colors(composer).warning, 0L, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 65530);
                             }
@@ -472,22 +471,22 @@ public final class JournalItemContent implements p4.f_2 {
                             // Without Google backup, the card tells the user to keep a copy and
                             // offers a button for each launcher.
                             composer.X(194071837);
-                            M0.O_2 boldTitle = M0.O_2.a(TextStyles.titleStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
+                            M0.O_2 boldTitle = M0.O_2.a(TypeScale.titleStyle(composer), 0L, 0L, Q0.C_2.j, null, null, 0L, null, null, 0L, null,
                                     16777211);
                             l4_2.b("This phone has no Google backup, so keep a copy yourself.", null, AppTheme.colors(composer).textPrimary,
                                     0L, 0L, null, 0L, 0, false, 0, 0, boldTitle, composer, 6, 0, 65530);
-                            M0.O_2 bodyStyle = TextStyles.bodyStyle(composer);
+                            M0.O_2 bodyStyle = TypeScale.bodyStyle(composer);
                             l4_2.b("Save your journal to a file now and then \u2014 a USB drive, a computer, or cloud storage.",
                                     null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.X(5004770);
                             e.g_2 backupLauncher = (e.g_2) selectionOrBackupLauncher;
                             // The backup and restore actions wrap separate launchers in
-                            // LaunchAction variants 0 and 1. Each one is rebuilt only when its own
+                            // BackupSectionRef modes 0 and 1. Each one is rebuilt only when its own
                             // launcher changes.
                             boolean backupChanged = composer.i(backupLauncher);
                             Object backupAction = composer.L();
                             if (backupChanged || backupAction == empty) {
-                                backupAction = new LaunchAction(backupLauncher, 0);
+                                backupAction = new app.reading.BackupSectionRef((ManagedActivityResultLauncher) backupLauncher, 0);
                                 composer.i0(backupAction);
                             }
                             q4.h_2 onBackup = (q4.h_2) backupAction;
@@ -498,7 +497,7 @@ public final class JournalItemContent implements p4.f_2 {
                             boolean restoreChanged = composer.i(restoreLauncher);
                             Object restoreAction = composer.L();
                             if (restoreChanged || restoreAction == empty) {
-                                restoreAction = new LaunchAction(restoreLauncher, 1);
+                                restoreAction = new app.reading.BackupSectionRef((ManagedActivityResultLauncher) restoreLauncher, 1);
                                 composer.i0(restoreAction);
                             }
                             q4.h_2 onRestore = (q4.h_2) restoreAction;

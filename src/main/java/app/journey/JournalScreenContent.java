@@ -3,8 +3,13 @@
  * page ("search" route, HomeScreenKt.ShowDefaultScreen). It searches the logged meetings' passage,
  * notes, prompts, people and place for the typed text (AgendaFiltersKt.findMatchRange, folded),
  * shows one row per hit with the meeting's kind, date and a snippet around the match, and a tap
- * opens that entry ("entry:<id>"). Kind 2 (the reminder settings page, AbstractStreamEncoder
- * OverviewPage) and kind 3 (the export page, DetailsPage) are not written yet.
+ * opens that entry ("entry:<id>"). Kind 3 is the export page ("export" route, AbstractStreamEncoder
+ * DetailsPage; its first-commit screen, ExportScreen, is missing): the backup card (JournalItemContent
+ * variant 1) whose file buttons and "move my journal" dialog (DialogContentLambda) launch the file
+ * pickers, whose answers go to UriTransferHandler, with the backup coroutines' status and merge
+ * report shown below; then the journal as a PDF, saved where the person picks or handed to the share
+ * chooser. Kind 2 (the reminder settings page, AbstractStreamEncoder OverviewPage) is not written
+ * yet.
  */
 package app.journey;
 
@@ -31,6 +36,10 @@ public final class JournalScreenContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
+        if (kind == 3) {
+            exportPage(composer);
+            return b4.z_2.a;
+        }
         if (kind != 0) {
             throw new IllegalStateException("journal page " + kind + " is not written yet");
         }
@@ -71,6 +80,125 @@ public final class JournalScreenContent implements Function2 {
         };
         p3.a_2.t("Search", (p4.a_2) store.f, null, null, body, composer, 0, 12);
         return b4.z_2.a;
+    }
+
+    /** A state remembered in this page's next slot. */
+    private static R.Y_2 state(R.o_2 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == R.k_2.a) {
+            remembered = R.b_2.s(initial);
+            composer.i0(remembered);
+        }
+        return (R.Y_2) remembered;
+    }
+
+    private void exportPage(R.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scope = composer.L();
+        if (scope == R.k_2.a) {
+            scope = R.b_2.l(composer);
+            composer.i0(scope);
+        }
+        // The backup coroutines' busy text ("Saving…"/"Reading…", cleared when done) and their
+        // result lines (what was saved, or the merge report).
+        R.Y_2 busy = state(composer, null);
+        R.Y_2 lines = state(composer, java.util.Collections.emptyList());
+        kotlinx.coroutines.CoroutineScope jobs = (kotlinx.coroutines.CoroutineScope) scope;
+        e.g_2 saveLauncher = T4.n_2.z(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                new app.reading.UriTransferHandler(jobs, busy, context, lines, 0)::invoke, composer);
+        e.g_2 openLauncher = T4.n_2.z(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new app.reading.UriTransferHandler(jobs, busy, context, lines, 1)::invoke, composer);
+        app.journey2.AppStore journal = t0.c_2.b1(composer);
+        app.journey2.JourneyState state = (app.journey2.JourneyState) T1.u_2.r(journal.stateView, composer).getValue();
+        // "Move my journal to a new phone" opens the dialog that saves or opens a journal file.
+        R.Y_2 moving = state(composer, Boolean.FALSE);
+        backup.BackupStore backups = backup.BackupStore.Companion.of(context);
+        // Without a recorded backup, the stale-backup warning counts from the journal's first meeting.
+        java.time.Instant since = null;
+        for (Object o : state.entries) {
+            java.time.Instant created = ((MeetingEntry) o).createdAt;
+            since = since == null || created.isBefore(since) ? created : since;
+        }
+        java.time.Instant journalSince = since;
+        // The journal as a PDF: "Save as PDF" asks where (ActionRunner kind 20 names the file) and
+        // ActionLambda kind 4 writes it there, with its message below; "Share…" hands it to the
+        // share chooser (CallbackLambda kind 5).
+        app.journey3.Document document = exportDocument(state.entries);
+        R.Y_2 pdfMessage = state(composer, null);
+        e.g_2 pdfLauncher = T4.n_2.z(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
+                new ActionLambda(jobs, context, document, pdfMessage, 4), composer);
+        Function2<Object, Object, Object> body = (c, ch) -> {
+            R.o_2 page = (R.o_2) c;
+            // The backup card: Google backup's status where the phone has Google Play services
+            // (Android backup goes through them), else the file backup and restore buttons.
+            new JournalItemContent(hasGoogleBackup(context), backups, journalSince, context, saveLauncher, openLauncher, moving, 1)
+                    .h(null, page, 0);
+            if (Boolean.TRUE.equals(moving.getValue())) {
+                p4.a_2 close = () -> {
+                    moving.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                };
+                O.n3_2.a(close, Z.j_2.d(-1180356412, new app.reading.DialogContentLambda(0, moving,
+                        (androidx.activity.compose.ManagedActivityResultLauncher) saveLauncher), page), null,
+                        Z.j_2.d(-1180356413, new app.reading.DialogContentLambda(1, moving,
+                                (androidx.activity.compose.ManagedActivityResultLauncher) openLauncher), page),
+                        null, app.reading.StreakKeys.periodKey, app.reading.StreakKeys.periodToggleKey, 0L, 0L, 0L, 0L, 0.0F, null,
+                        page, 0, 0);
+            }
+            if (busy.getValue() != null) {
+                Material.text(page, String.valueOf(busy.getValue()), null);
+            }
+            for (Object line : (List) lines.getValue()) {
+                Material.text(page, (String) line, null);
+            }
+            Material.button(page, new app.ui.ActionRunner(20, pdfLauncher, document.summary), null, true, label("Save as PDF"));
+            Material.button(page, new app.newsletter.CallbackLambda(jobs, context, document, document.summary, 5), null, true,
+                    label("Share\u2026"));
+            if (pdfMessage.getValue() != null) {
+                Material.text(page, (String) pdfMessage.getValue(), null);
+            }
+            return b4.z_2.a;
+        };
+        p3.a_2.t(app.journey3.JourneyMenuItem.Export.label, (p4.a_2) store.f, null, null, body, composer, 0, 12);
+    }
+
+    /** Whether Android backs this phone up to Google: Google Play services are on it and enabled. */
+    private static boolean hasGoogleBackup(android.content.Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo("com.google.android.gms", 0).enabled;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            Material.text((R.o_2) c, text, null);
+            return b4.z_2.a;
+        };
+    }
+
+    /**
+     * The journal as the PDF exporter's Document: one block per meeting, oldest first, headed by its
+     * kind and date, with its note sections (NoteSections, blank ones left out) as (label, text)
+     * pairs; the summary is the dates the meetings span.
+     */
+    static app.journey3.Document exportDocument(List entries) {
+        List<MeetingEntry> meetings = new ArrayList<>(entries);
+        meetings.sort(java.util.Comparator.comparing(entry -> entry.date));
+        ArrayList blocks = new ArrayList();
+        for (MeetingEntry entry : meetings) {
+            d4.b_2 sections = new d4.b_2();
+            for (Object section : app.journey3.NoteSections.of(entry, true)) {
+                b4.j_2 pair = (b4.j_2) section;
+                sections.add(new kotlin.Pair(pair.d, pair.e));
+            }
+            blocks.add(new app.journey3.SectionBlock(entry.kindName + " \u00b7 " + app.campus.DateFormatting.formatLongDate(entry.date), sections));
+        }
+        String span = meetings.isEmpty() ? app.campus.DateFormatting.formatLongDate(app.campus.CalendarDateCompanion.fromLocalDate(java.time.LocalDate.now()))
+                : app.campus.DateFormatting.formatDateRange(meetings.get(0).date, meetings.get(meetings.size() - 1).date);
+        return new app.journey3.Document("My meeting journal", span, blocks);
     }
 
     /** One hit per entry (its first matching field, in EntryField order), in the journal's order. */

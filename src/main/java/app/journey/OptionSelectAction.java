@@ -5,8 +5,8 @@
  */
 package app.journey;
 
-import app.journey3.JourneyItem;
-import app.journey3.PlaceItem;
+import app.journey3.JournalItem;
+import app.journey3.NoteItem;
 import app.newsletter.NavRoute;
 import calendar.PreferenceStore;
 
@@ -14,11 +14,11 @@ public final class OptionSelectAction implements p4.a_2 {
     public final boolean selected;
     public final boolean enabled;
     public final StateUpdateLambda store;
-    public final JourneyItem item;
+    public final JournalItem item;
     public final PreferenceStore dispatcher;
 
     public OptionSelectAction(boolean selected, boolean enabled, StateUpdateLambda store,
-                                     JourneyItem item, PreferenceStore dispatcher) {
+                                     JournalItem item, PreferenceStore dispatcher) {
         this.selected = selected;
         this.enabled = enabled;
         this.store = store;
@@ -30,16 +30,16 @@ public final class OptionSelectAction implements p4.a_2 {
     public final Object a() {
         // item must be a PlaceItem, but the cast runs only on the paths that use it, so a selected
         // but disabled action never checks the type.
-        JourneyItem item = this.item;
+        JournalItem item = this.item;
         if (selected) {
             if (enabled) {
-                String value = ((PlaceItem) item).text();
+                String value = ((NoteItem) item).label();
                 store.j(value);
             }
         } else {
             PreferenceStore dispatcher = this.dispatcher;
             NavRoute settingsRoute = ScreenKeys.settingsKey;
-            NavRoute personalRoute = ScreenKeys.personalKey(((PlaceItem) item).place.id);
+            NavRoute personalRoute = ScreenKeys.personalKey(((NoteItem) item).record.id);
             ((p4.c_2) dispatcher.onNavigate).j(personalRoute);
         }
         return b4.z_2.a;

@@ -230,9 +230,10 @@ public final class CallbackLambda implements p4.a_2 {
                 Document document = (Document) this.f$2;
                 String name = (String) this.f$3;
                 Context context = (Context) this.f$1;
-                app.journey.JourneyExportSuspendLambda journalExport = new app.journey.JourneyExportSuspendLambda(context, null, name, document);
-                // The journal export runs as a coroutine launched in the captured scope; invoke
-                // returns right after launching it.
+                app.journey.JournalExport journalExport = new app.journey.JournalExport(context, null, name, document);
+                // The journal export (ShareJournal.kt: the PDF handed to the share chooser) runs
+                // as a coroutine launched in the captured scope; invoke returns right after
+                // launching it.
                 CoroutineUtils.launch$default((B4.w_2) this.f$0, null, null, journalExport, 3);
                 return Unit.INSTANCE;
             }

@@ -1,15 +1,18 @@
 /*
  * The four devotional habits the Track tab follows. key (also id and categoryKey) is what
- * records, goals and routes store ("bibleReading", "ministryReading", "prayer", "morningRevival");
+ * records, goals and routes store ("bibleReading", "ministryReading", "morningRevival", "prayer");
  * label (also title and displayName) is what the screens show; shape is the card's drawing.
+ * The order is the one the first commit's Habit readers branch on by ordinal (the log sheet's
+ * fields, saveEntry's prayer path, the timer's verbs, the reminders' titles): 2 is Morning
+ * Revival, 3 is Prayer.
  */
 package app.personal;
 
 public enum Habit {
     BibleReading("bibleReading", "Bible reading", CardShape.RoundedSquare),
     MinistryReading("ministryReading", "Ministry reading", CardShape.Diamond),
-    Prayer("prayer", "Prayer", CardShape.Triangle),
-    MorningRevival("morningRevival", "Morning Revival", CardShape.Hexagon);
+    MorningRevival("morningRevival", "Morning Revival", CardShape.Hexagon),
+    Prayer("prayer", "Prayer", CardShape.Triangle);
 
     public static final HabitCompanion Companion = new HabitCompanion();
     public static final i4.a_2 entries = new i4.a_2(values());

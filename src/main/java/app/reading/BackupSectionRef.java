@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BackupSectionRef extends FunctionReferenceImpl implements Function0 {
+public final class BackupSectionRef extends q4.h_2 implements p4.a_2 {
     public final int mode;
     public final ManagedActivityResultLauncher launcher;
 
@@ -20,6 +20,11 @@ public final class BackupSectionRef extends FunctionReferenceImpl implements Fun
         super(0, q4.i_2.class, i == 1 ? "open" : "save", i == 1 ? "BackupSection$open(Landroidx/activity/compose/ManagedActivityResultLauncher;)V" : "BackupSection$save(Landroidx/activity/compose/ManagedActivityResultLauncher;)V", 0);
         this.mode = i;
         this.launcher = managedActivityResultLauncher;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

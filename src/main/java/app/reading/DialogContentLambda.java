@@ -50,7 +50,7 @@ public final class DialogContentLambda implements Function2 {
                 composer.i0(rememberedValue);
             }
             composer.p(false);
-            O.n3_2.f((Function0) rememberedValue, null, false, null, null, null, i == 0 ? WorkerStopException.saveButtonText : WorkerStopException.openButtonText, composer, 805306368, 510);
+            O.n3_2.f((Function0) rememberedValue, null, false, null, null, null, i == 0 ? StreakKeys.streakLogKeyA : StreakKeys.streakLogKeyB, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1267,7 +1267,9 @@ public abstract class ReadingScreensKt {
                     boolean changed$iv$iv = composer.h(isTicked);
                     Object rememberedValue3 = composer.L();
                     if (changed$iv$iv || rememberedValue3 == empty) {
-                        rememberedValue3 = new MappingLambda(6, isTicked);
+                        // MappingLambda's kind 6 reads a SummaryItem; a ticked row's semantics is
+                        // its selected state (FlagLambda).
+                        rememberedValue3 = new app.ui.FlagLambda(12, isTicked);
                         composer.i0(rememberedValue3);
                     }
                     p4.c_2 onTick = (p4.c_2) rememberedValue3;

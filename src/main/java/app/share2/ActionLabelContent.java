@@ -1,8 +1,9 @@
 /*
- * Label content of the two text buttons ActionStyles wraps (zoomInContent, zoomOutContent); no
- * route or constructor in this code defines them otherwise, so each shows its label ("Zoom in",
- * "Zoom out", the names ZoomSemantics gives the same steps) through l4_2.b, as TextButtonContent
- * does for its labels.
+ * Label content of the two text buttons ActionStyles wraps (zoomInContent, zoomOutContent), shown
+ * through l4_2.b as TextButtonContent does for its labels. zoomInStyle's one caller is the confirm
+ * button of the share screen's date-range picker (ScheduleContent 11), so it reads "Done" as its
+ * twin, the reading date picker's confirm (DialogButtonContent.doneButton), does; zoomOutStyle has
+ * no caller and keeps "Zoom out".
  */
 package app.share2;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionLabelContent implements Function3 {
-    public static final ActionLabelContent zoomInContent = new ActionLabelContent("Zoom in");
+    public static final ActionLabelContent zoomInContent = new ActionLabelContent("Done");
     public static final ActionLabelContent zoomOutContent = new ActionLabelContent("Zoom out");
     public final String label;
 

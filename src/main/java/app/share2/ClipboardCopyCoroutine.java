@@ -3,8 +3,9 @@
  * ClipboardCopyCoroutine.kt's private suspend functions, which wait on ShareHelper.prepareFiles,
  * photosInto and exportPdf and CardHtml): ShareAction and NewsletterScreen.exportDocument run it
  * through NewsletterScreen.startExport, and kind picks the body. Kind 0 (the Substack copy) puts the
- * issue on the clipboard as HTML with its plain text (IssueRenderer) and opens the Substack sheet
- * (RecipientSheet; its album name stays null, as no photos are saved while photosInto waits); kind 1 (another app) does the same and opens the
+ * issue on the clipboard as HTML with its plain text (IssueRenderer), saves the notes' photos to an
+ * album named after the title (ShareHelper.photosInto) and opens the Substack sheet (RecipientSheet,
+ * with the album's name when photos were saved); kind 1 (another app) does the same without the photos and opens the
  * other-apps sheet (ConfirmSheet) telling whether Google Keep is installed; kind 2 (PDF, email)
  * writes the issue as a PDF into the cache's journey-export/share folder and hands the file to
  * result (a Function1), or shows the export toast when it cannot be written. The PDF holds the
@@ -65,7 +66,12 @@ public final class ClipboardCopyCoroutine implements p4.c_2 {
         }
         androidx.compose.runtime.MutableState sheet = (androidx.compose.runtime.MutableState) this.result;
         if (this.kind == 0) {
-            sheet.setValue(new RecipientSheet(null));
+            int photos = 0;
+            for (Object note : this.notes) {
+                photos += ((app.share.ShareNote) note).photos.size();
+            }
+            int saved = photos > 0 ? ShareHelper.photosInto(this.context, this.notes, title) : 0;
+            sheet.setValue(new RecipientSheet(saved > 0 ? FileNames.sanitizeTitle(title) : null));
         } else {
             boolean keep = this.context.getPackageManager().getLaunchIntentForPackage("com.google.android.keep") != null;
             sheet.setValue(new ConfirmSheet(keep));

@@ -6,9 +6,9 @@
  */
 package app.share2;
 
-import M0.TextStyle;
+import textstyle.TextStyle;
 import R.Composer;
-import T4.ContentHelpers;
+import typography.TypeScale;
 import app.palette.PaletteHelper;
 
 public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
@@ -37,7 +37,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The title branch uses titleStyle; both other branches use bodyStyle.
-                    TextStyle style = ContentHelpers.titleStyle(composer);
+                    TextStyle style = TypeScale.titleStyle(composer);
                     O.l4_2.b("No email app", null, PaletteHelper.getPalette(composer).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextStyle style2 = ContentHelpers.bodyStyle(composer2);
+                    TextStyle style2 = TypeScale.bodyStyle(composer2);
                     O.l4_2.b("There's no email app on this phone, so share the PDF instead. You can send it from any app.", null, PaletteHelper.getPalette(composer2).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style2, composer2, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class EmailAlertContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextStyle style3 = ContentHelpers.bodyStyle(composer3);
+                    TextStyle style3 = TypeScale.bodyStyle(composer3);
                     O.l4_2.b("Remove photo", null, PaletteHelper.getPalette(composer3).destructive, 0L, 0L, null, 0L, 0, false, 0, 0, style3, composer3, 6, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -64,6 +64,15 @@ public final class ShareHelper {
     }
 
     /**
+     * Saves the notes' photos (the journal's photo files) to the phone's pictures under
+     * Pictures/PCS/<album> through MediaStoreExporter; how many were saved.
+     */
+    public static int photosInto(Context context, List notes, String album) {
+        File photos = app.journey2.JourneyReminderManager.INSTANCE.photoStore(context).directory;
+        return (Integer) new MediaStoreExporter(context, notes, photos, album, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Decodes the image in source and writes it to target as a JPEG, turned upright by the EXIF
      * orientation a JPEG carries. Nothing is written when source is not an image.
      */

@@ -886,9 +886,9 @@ public abstract class TrackScreensKt {
                         if (ordinal != 3) {
                             throw new NoBranchException();
                         }
-                        label = "Start a morning revival timer";
-                    } else {
                         label = "Start a prayer timer";
+                    } else {
+                        label = "Start a morning revival timer";
                     }
                 } else {
                     label = "Start a ministry reading timer";

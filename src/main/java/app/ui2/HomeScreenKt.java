@@ -5966,16 +5966,17 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Maps category ordinals to icons. Ordinal 0 and ordinal 2 come from other icon holders.
-     * Ordinals 1 and 3 are built here and cached in static fields of CachedIcons and SharedUi, so
-     * any other reader of those fields gets the same instance. Any other ordinal throws.
+     * Maps category ordinals to icons. Ordinal 0 and ordinal 3 (Prayer) come from other icon
+     * holders. Ordinals 1 and 2 (Morning Revival) are built here and cached in static fields of
+     * CachedIcons and SharedUi, so any other reader of those fields gets the same instance. Any
+     * other ordinal throws.
      */
     public static final f_2 categoryIcon(Habit category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
+                if (ordinal != 3) {
+                    if (ordinal != 2) {
                         throw new B4.p_2(0);
                     }
                     f_2 cached = SharedUi.libraryBooksIcon;
@@ -6156,9 +6157,9 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * Returns the theme colour for each of the four category ordinals. Every branch pairs its
-     * composer.X call with a composer.p(false) call, and the final p(false) closes the outer X
-     * call, so the calls stay balanced on every successful path.
+     * Returns the theme colour for each of the four category ordinals (2 is Morning Revival, 3
+     * Prayer). Every branch pairs its composer.X call with a composer.p(false) call, and the final
+     * p(false) closes the outer X call, so the calls stay balanced on every successful path.
      */
     public static final long categoryColor(Habit category, o_2 composer) {
         composer.X(-1535143419);
@@ -6166,8 +6167,8 @@ public abstract class HomeScreenKt {
         long color;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                if (ordinal != 2) {
-                    if (ordinal != 3) {
+                if (ordinal != 3) {
+                    if (ordinal != 2) {
                         // An ordinal outside 0 to 3 throws whatever B1.a_2.c returns, before the
                         // outer call can be closed.
                         throw B1.a_2.c(-2099042207, composer, false);
@@ -8312,5 +8313,10 @@ public abstract class HomeScreenKt {
     /** The trailing chevron (SmallIcon) under the name the calendar screens call it by. */
     public static final void Chevron(long tint, o_2 composer, int changed) {
         SmallIcon(tint, composer, changed);
+    }
+
+    /** SectionDivider under the name the journal's backup card calls it by. */
+    public static final void Separator(float startPadding, o_2 composer, int changed, int defaults) {
+        SectionDivider(startPadding, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package app.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import app.model.ClubEvent;
 import app.model.ContentState;
 import app.model.ResolvedMeeting;
 import app.model.SiteEvent;
+import app.model.SurveyDocument;
 import java.util.Arrays;
 import calendar.PreferenceStore;
 import java.io.File;
@@ -93,5 +95,16 @@ public class SiteContentTest {
         assertEquals("temple", events.get(1).campusId);
         // Stored under content.siteEvents, so the next start shows the same list.
         assertEquals(2, ((ContentState) open(storeFile).state.getValue()).events.size());
+    }
+
+    @Test
+    public void theBundledSiteDocumentServesUntilTheSiteOneIsStored() {
+        File storeFile = newStoreFile();
+        assertEquals("spring-2027", ((ContentState) open(storeFile).state.getValue()).getSiteSettings().temple.roundId);
+
+        new PreferenceStore(storeFile).put("content.siteDocument", "{\"document\":{\"survey\":{\"temple\":{\"show\":true,\"roundID\":\"fall-2027\"}}}}");
+        SurveyDocument stored = ((ContentState) open(storeFile).state.getValue()).getSiteSettings();
+        assertEquals("fall-2027", stored.temple.roundId);
+        assertNull(stored.upenn);
     }
 }

@@ -67,7 +67,7 @@ public class SharePickDatesTest {
         assertTrue(view.tap(first.toString()));
         assertTrue(view.tap(today.toString()));
         screen(view);
-        assertTrue(view.tap("Zoom in"));
+        assertTrue(view.tap("Done"));
         String shown = screen(view);
 
         DateTimeFormatter day = DateTimeFormatter.ofPattern("MMM d", Locale.US);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -69,9 +70,10 @@ public class TrackTabTest {
         String track = screen();
         assertTrue(track, track.contains("Bible reading Every journey starts with day one. [button]\n")
                 && track.indexOf("Start a Bible reading timer") < track.indexOf("Ministry reading Every")
-                && track.indexOf("Start a ministry reading timer") < track.indexOf("Prayer Every")
-                && track.indexOf("Start a prayer timer") < track.indexOf("Morning Revival Every")
-                && track.indexOf("Morning Revival Every") < track.indexOf("Start a morning revival timer"));
+                && track.indexOf("Start a ministry reading timer") < track.indexOf("Morning Revival Every")
+                && track.indexOf("Morning Revival Every") < track.indexOf("Start a morning revival timer")
+                && track.indexOf("Start a morning revival timer") < track.indexOf("Prayer Every")
+                && track.indexOf("Prayer Every") < track.indexOf("Start a prayer timer"));
 
         tap("Bible reading");
         tap("Bible reading, " + today() + ", not logged");
@@ -99,6 +101,49 @@ public class TrackTabTest {
         String page = tap("Save");
         assertTrue(page, page.contains("Ministry reading, " + today() + ", logged")
                 && page.contains("Life-study of Genesis, Message 12 "));
+    }
+
+    @Test
+    public void morningRevivalKeepsItsOwnFields() {
+        tap("Morning Revival");
+        String editor = tap("Morning Revival, " + today() + ", not logged");
+        assertTrue(editor, editor.contains("A verse or line that fed me") && editor.contains("What time I started")
+                && !editor.contains("PRAYED FOR") && !editor.contains("What did you read?"));
+        type("Minutes", "15");
+        type("A verse or line that fed me", "Revive me");
+        type("Who I was with", "Sam");
+        type("What I did / where I went", "Prayed by the river");
+        String page = tap("Save");
+        assertTrue(page, page.contains("Morning Revival, " + today() + ", logged"));
+        editor = tap("Morning Revival " + LocalDate.now().format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)));
+        assertTrue(editor, editor.contains("A verse or line that fed me: \"Revive me\"")
+                && editor.contains("Who I was with: \"Sam\"")
+                && editor.contains("What I did / where I went: \"Prayed by the river\""));
+    }
+
+    @Test
+    public void aPrayerItemTickedInThePrayerEditorIsMarkedPrayed() {
+        tap("Prayer book");
+        tap("New prayer book");
+        type(null, "Family");
+        tap("Create");
+        tap("Write one down");
+        type(null, "Mom's health");
+        tap("Save");
+        activity.onBackPressed();
+        activity.onBackPressed();
+
+        tap("Prayer Every");
+        String editor = tap("Prayer, " + today() + ", not logged");
+        assertTrue(editor, editor.contains("PRAYED FOR\nFamily\nMom's health [off]") && !editor.contains("A verse or line"));
+        editor = tap("Mom's health");
+        assertTrue(editor, editor.contains("Mom's health Answered? [on]"));
+        String page = tap("Save");
+        assertTrue(page, page.contains("Prayer, " + today() + ", logged") && page.contains("Prayed for Mom's health"));
+        app.passcode2.TrackState state = TrackStorage.INSTANCE.getInstance(activity).current();
+        app.devotional.PrayerEntry entry = (app.devotional.PrayerEntry) ((app.devotional.PrayerBook) state.books.get(0)).entries.get(0);
+        assertEquals(1, state.prayed.size());
+        assertEquals(entry.id, ((app.personal.PrayedLink) state.prayed.get(0)).itemId);
     }
 
     @Test

@@ -378,4 +378,23 @@ public abstract class StudyScreens {
         };
         app.layout.ScreenScaffold.sheetScreen("How far did you read?", onDismiss::invoke, null, save, body, composer, 0, 0);
     }
+
+    /**
+     * The journal timeline's selection checkbox (app.journey.JournalItemContent variant 0, which no
+     * route reaches): shows selected; a tap runs onToggle.
+     */
+    public static final void selectionCheckbox(boolean selected, p4.a_2 onToggle, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.toggle(composer, "Checkbox", selected,
+                (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.a(), null, true);
+    }
+
+    /**
+     * An event's row in the journal timeline, with the journal's event meetings
+     * (app.journey.JournalItemContent variant 0 and app.journey.ComposableWrapper2, which no route
+     * reaches); what it showed beyond the event's name is not in this code.
+     */
+    public static final void eventItem(app.journey3.Event event, java.util.List meetings, calendar.PreferenceStore navigator,
+            Object modifier, boolean selected, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.text(composer, event.name, null);
+    }
 }

@@ -54,7 +54,7 @@ import n1.P_2;
 import n1.Q_2;
 import n1.S_2;
 
-public final class AccessibilityBlock implements Function1 {
+public final class AccessibilityBlock implements p4.c_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -73,6 +73,11 @@ public final class AccessibilityBlock implements Function1 {
         this.kind = kind;
         this.flag = flag;
         this.subject = subject;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return invoke(p0);
     }
 
     @Override

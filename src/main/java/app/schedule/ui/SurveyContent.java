@@ -13,7 +13,8 @@ import app.survey.SurveyAnswer;
  * opens the sign-up wizard); 7 a campus's survey heading (SurveyCampusScreen: the
  * campus wording's title and line); 8 the campus picker (CampusPickerScreen: the shared pick text,
  * then one button per campus, the selected one marked; a tap stores the pick); 9 the review
- * (SurveyReviewScreen: the review title, each marked range, the note, and the done button).
+ * (SurveyReviewScreen: the review title, each marked range, the note, and the button that opens
+ * the answer again to change it: the caller's onEdit).
  */
 public final class SurveyContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -78,7 +79,7 @@ public final class SurveyContent implements kotlin.jvm.functions.Function3 {
                 texts(composer, answer.note);
                 Material.button(composer, onDone, null, true,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                            Material.text((R.o_2) c, words.done, null);
+                            Material.text((R.o_2) c, words.change, null);
                             return kotlin.Unit.INSTANCE;
                         });
                 break;

@@ -1,0 +1,241 @@
+package app.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.campus.CalendarDate;
+import app.journey.ScreenKeys;
+import app.journey2.JourneyReminderManager;
+import app.journey3.MeetingEntry;
+import app.journey3.SendStatus;
+import app.network.sync.Tab;
+import app.network.sync.TabStateHolder;
+import app.passcode2.TrackStorage;
+import com.eltavan.phillycs.MainActivity;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The share screen walked from the weekly share link (pcs-journey://share-week/2026-12-14) with
+ * notes in the journal: the newsletter's Send step and the What sources opened by other screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ShareSendTest {
+    private Application application;
+    private Activity activity;
+    private ComposeView view;
+
+    @Before
+    public void openTheWeeksShare() {
+        JourneyReminderManager.journeyStore = null;
+        JourneyReminderManager.photoStore = null;
+        JourneyReminderManager.repository = null;
+        TrackStorage.instance = null;
+        application = RuntimeEnvironment.getApplication();
+        JourneyReminderManager.INSTANCE.journeyStore(application).saveEntry(entry("e1", "Read John 3 together", 14));
+        JourneyReminderManager.INSTANCE.journeyStore(application).saveEntry(entry("e2", "Prayed for the campus", 15));
+        JourneyReminderManager.INSTANCE.journeyStore(application).saveEntry(entry("e3", "Sang at the retreat", 22));
+        Intent intent = new Intent(Intent.ACTION_MAIN).setData(Uri.parse("pcs-journey://share-week/2026-12-14"));
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        view = (ComposeView) content.getChildAt(0);
+    }
+
+    private static MeetingEntry entry(String id, String note, int day) {
+        return new MeetingEntry(id, "bibleStudy", "Bible study", new CalendarDate(2026, 12, day), null, null, "Houston Hall", "John 3",
+                app.journey3.NoteType.Free, note, "", "", "", "", Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(),
+                SendStatus.None, Instant.EPOCH, Instant.EPOCH);
+    }
+
+    private String screen() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    /** Taps the last tappable node labelled label: the Send step's button, below its same-named choice. */
+    private void tapSend(String label) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(view.root(), nodes);
+        LayoutNode last = null;
+        for (LayoutNode n : nodes) {
+            if (n.onClick != null && n.enabled && label.equals(n.allText().trim())) {
+                last = n;
+            }
+        }
+        assertNotNull(label, last);
+        last.onClick.run();
+        screen();
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) {
+            collect(c, out);
+        }
+    }
+
+    private void toNewsletterSend(String destination) {
+        screen();
+        assertTrue(view.tap("Next: look"));
+        assertTrue(view.tap("Newsletter"));
+        assertTrue(view.tap("Next: send"));
+        assertTrue(view.tap(destination));
+        tapSend(destination);
+    }
+
+    @Test
+    public void anotherAppGetsTheNewsletterThroughTheChooser() {
+        toNewsletterSend("Other apps");
+        // The copy ran in the screen's scope (it used to be cancelled, leaving "Copying…" for good).
+        assertTrue(view.tap("Share another way"));
+        screen();
+        Intent chooser = Shadows.shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("The week of December 14", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String html = send.getStringExtra(Intent.EXTRA_HTML_TEXT);
+        assertTrue(html, html.contains("Read John 3 together") && html.contains("Prayed for the campus"));
+        assertFalse(html, html.contains("Sang at the retreat"));
+    }
+
+    @Test
+    public void emailWithNoEmailAppOffersThePdfInstead() {
+        toNewsletterSend("Email");
+        String shown = screen();
+        assertTrue(shown, shown.contains("No email app"));
+        assertTrue(shown, shown.contains("Share PDF [button]"));
+        assertEquals(null, Shadows.shadowOf(application).getNextStartedActivity());
+    }
+
+    @Test
+    public void substackOpensThePublicationsNewPost() {
+        toNewsletterSend("Substack");
+        assertTrue(view.type("Your Substack address", "harbor"));
+        assertTrue(view.tap("Open Substack"));
+        Intent open = Shadows.shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("harbor.substack.com", open.getData().getHost());
+        assertTrue(open.getDataString(), open.getDataString().startsWith("https://harbor.substack.com/publish/post"));
+    }
+
+    @Test
+    public void substackSavesTheNotesPhotosToAnAlbum() throws Exception {
+        java.io.File photos = JourneyReminderManager.INSTANCE.photoStore(application).directory;
+        photos.mkdirs();
+        java.nio.file.Files.write(new java.io.File(photos, "p1.jpg").toPath(), new byte[] {1, 2, 3});
+        JourneyReminderManager.INSTANCE.journeyStore(application).saveEntry(new MeetingEntry("e4", "bibleStudy", "Bible study",
+                new CalendarDate(2026, 12, 16), null, null, "Houston Hall", "John 4", app.journey3.NoteType.Free, "The well",
+                "", "", "", "", Collections.emptyList(), Collections.singletonList("p1.jpg"), Collections.emptyMap(),
+                SendStatus.None, Instant.EPOCH, Instant.EPOCH));
+        // The first insert into the shadow resolver gets id 1; the photo's bytes are written here.
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        Uri first = Uri.withAppendedPath(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+        org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(view.getContext().getContentResolver());
+        resolver.registerOutputStream(first, saved);
+        toNewsletterSend("Substack");
+        String shown = screen();
+        assertEquals(3, saved.size());
+        assertTrue(shown, shown.contains("Copied for Substack\n  The note is copied. Paste it into a new Substack post.\n  The week of December 14"));
+        List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserted = resolver.getInsertStatements();
+        assertEquals(1, inserted.size());
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserted.get(0).getUri());
+        assertEquals("Pictures/PCS/The week of December 14", inserted.get(0).getContentValues().getAsString("relative_path"));
+    }
+
+    private java.io.File madePdf() throws java.io.IOException {
+        java.io.File dir = new java.io.File(application.getCacheDir(), "journey-export/share");
+        dir.mkdirs();
+        java.io.File pdf = new java.io.File(dir, "The week of December 14.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
+        return pdf;
+    }
+
+    // PdfDocument does not run under Robolectric (startPage throws "document is closed!"), so these
+    // two start where the newsletter's PDF is written and hand it on as the Send buttons do.
+    @Test
+    public void theNewsletterPdfGoesToTheChooser() throws Exception {
+        new app.newsletter.ContextLambda(activity, 3).invoke(madePdf());
+        Intent chooser = Shadows.shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        assertEquals("com.eltavan.phillycs.updates", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    @Test
+    public void theNewsletterEmailGoesToTheEmailAppWithThePdfAttached() throws Exception {
+        android.content.pm.ResolveInfo mail = new android.content.pm.ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "org.example.mail";
+        mail.activityInfo.name = "Compose";
+        Shadows.shadowOf(application.getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail);
+        app.journey2.JourneyState state = JourneyReminderManager.INSTANCE.journeyStore(application).snapshot();
+        List notes = NoteSource.notesFor(state, new Week(new CalendarDate(2026, 12, 14)), x -> null,
+                new ReadingLog(Collections.emptyList(), java.time.ZoneId.of("America/New_York"), Collections.emptyList()));
+        app.journey.JourneyContext journey = new app.journey.JourneyContext(state,
+                (app.model.ContentState) app.content.AppServices.getContent().stateHolder.getValue(),
+                (app.content.MemberState) app.content.AppServices.getMember().state.getValue(), new CalendarDate(2026, 12, 16), null, null);
+        NewsletterOptions options = new NewsletterOptions("Harbor notes", "The week of December 14", "Ann", "Hello all", null, true, false,
+                ArticleStyle.values()[0]);
+        // What the Email button hands the written PDF to (ShareAction -> exportDocument), with the
+        // screen's context.
+        new app.journey.ActionLambda(activity, journey, notes, options, 9).invoke(madePdf());
+        Intent send = Shadows.shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("org.example.mail", send.getPackage());
+        assertEquals("application/pdf", send.getType());
+        assertEquals("The week of December 14", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Prayed for the campus"));
+        assertEquals("com.eltavan.phillycs.updates", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+
+    private String openSource(NoteSource source) {
+        screen();
+        TabStateHolder.tabState.setValue(new kotlin.Pair(Tab.Track, ScreenKeys.shareKey(source, null)));
+        return screen();
+    }
+
+    @Test
+    public void aDaysShareHoldsThatDaysNotes() {
+        String shown = openSource(new DaySelection(new CalendarDate(2026, 12, 15)));
+        assertTrue(shown, shown.contains("Share this day"));
+        assertTrue(shown, shown.contains("Postcards \u00b7 1 note"));
+    }
+
+    @Test
+    public void handPickedNotesAreSharedWhateverTheirDays() {
+        String shown = openSource(new PickedSelection(new ArrayList<>(Arrays.asList("e1", "e3")), new ArrayList<>(), new ArrayList<>()));
+        // Two notes of different weeks, each with its own tick box.
+        assertTrue(shown, shown.contains("\nShare [button]"));
+        assertTrue(shown, shown.contains("Postcards \u00b7 2 notes"));
+        assertTrue(shown, shown.contains("[on] [button]\nJohn 3"));
+    }
+}
