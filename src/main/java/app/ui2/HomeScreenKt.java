@@ -2938,9 +2938,9 @@ public abstract class HomeScreenKt {
 
     /**
      * Draws a rounded track at RailDimens.height in the railTrack color, with a railFill bar whose
-     * width follows an animated fraction of the milestone order. demoOrder is used when inDemo is
-     * true, fullOrder otherwise. The milestone is checked through its ordinal, so dirty tracks
-     * which enum constant was passed.
+     * width follows an animated fraction of the milestone order. demoOrder (the non-student path)
+     * is used when inDemo is true, fullOrder (the student path) otherwise. The milestone is
+     * checked through its ordinal, so dirty tracks which enum constant was passed.
      */
     public static final void StepIndicator(WelcomeStep milestone, boolean inDemo, r_2 modifier, o_2 composer, int changed) {
         int i2;
@@ -2961,7 +2961,7 @@ public abstract class HomeScreenKt {
         } else {
             milestone.getClass();
             // Position within the milestone order; unknown milestones count as done from ordinal 12 on.
-            int indexOf = (inDemo ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).indexOf(milestone);
+            int indexOf = (inDemo ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps).indexOf(milestone);
             Integer position = indexOf;
             if (indexOf < 0) {
                 position = null;
@@ -2971,7 +2971,7 @@ public abstract class HomeScreenKt {
             // last entry gives 1.0.
             if (position != null) {
                 float step = position.intValue() + 1;
-                fraction = step / (inDemo ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).size();
+                fraction = step / (inDemo ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps).size();
             } else {
                 fraction = milestone.ordinal() >= 12 ? 1.0F : 0.0F;
             }
@@ -6300,7 +6300,8 @@ public abstract class HomeScreenKt {
     /**
      * Lays out a column holding a row (back control, weighted step counter, trailing item)
      * followed by StepIndicator; the counter is shown only when step is in the list chosen by
-     * extendedFlow.
+     * extendedFlow (true, as the steps pass it for a non-student and on Notifications and Dinner:
+     * the non-student path; false: the student path).
      */
     public static final void StepHeader(WelcomeStep step, boolean extendedFlow, p4.a_2 onBack, o_2 composer, int changed) {
         composer.Z(530747388);
@@ -6437,7 +6438,7 @@ public abstract class HomeScreenKt {
                 a5.b_2.r(counterKey, composer, counterKey, setKeyHash);
             }
             b_2.x(composer, counterMaterialized, setModifier);
-            int indexOf = (extendedFlow ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).indexOf(step);
+            int indexOf = (extendedFlow ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps).indexOf(step);
             Integer position = indexOf;
             // A step that is not in the chosen list gives -1, which becomes null so that no
             // counter text is emitted.
@@ -6449,7 +6450,7 @@ public abstract class HomeScreenKt {
                 int stepNumber = position.intValue() + 1;
                 // For example, index 2 in a seven-step list gives "3 of 7"; the list is chosen
                 // again by extendedFlow, so the total always matches the list that was searched.
-                String counterText = stepNumber + " of " + (extendedFlow ? WelcomeStep.studentSteps : WelcomeStep.nonStudentSteps).size();
+                String counterText = stepNumber + " of " + (extendedFlow ? WelcomeStep.nonStudentSteps : WelcomeStep.studentSteps).size();
                 O_2 counterStyle = O_2.a(p_2.o(composer), 0L, 0L, null, null, null, 0L, null, null, 0L, null, 16777151);
                 l4_2.b(counterText, null, PaletteHelper.getPalette(composer).mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
             }

@@ -2,6 +2,7 @@ package app.journey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,9 +23,11 @@ import app.network.sync.TabStateHolder;
 import app.newsletter.NavRoute;
 import app.passcode2.TrackStorage;
 import com.eltavan.phillycs.MainActivity;
+import com.eltavan.phillycs.ShadowPdfDocument;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -38,12 +41,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The journal's export page writes the journal as a PDF file for the share chooser. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = ShadowPdfDocument.class)
 public class JournalPdfShareTest {
     private static MeetingEntry entry(String id, int day, String note) {
         return new MeetingEntry(id, "bibleStudy", "Bible study", CalendarDateCompanion.fromLocalDate(LocalDate.of(2026, 3, day)),
@@ -52,7 +57,7 @@ public class JournalPdfShareTest {
     }
 
     @Test
-    public void sharingMakesTheJournalsPdfFileInAFreshExportFolder() throws Exception {
+    public void sharingWritesTheJournalsPdfAndHandsItToTheChooser() throws Exception {
         JourneyReminderManager.journeyStore = null;
         JourneyReminderManager.photoStore = null;
         JourneyReminderManager.repository = null;
@@ -73,17 +78,30 @@ public class JournalPdfShareTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.screen(), view.tap("Share\u2026"));
 
-        // The journal's file, named by the dates its meetings span, is made in the export folder
-        // and handed to PdfDocument. Robolectric has no PdfDocument (no shadow, and its native
-        // runtimes register no PdfDocument methods), so writing the pages fails there ("document is
-        // closed!") and the chooser that follows is not reached under test.
+        // The journal's file, named by the dates its meetings span, is written in the export folder
+        // and handed to the share chooser with a read grant on its content Uri.
         File pdf = new File(folder, "My meeting journal – March 5 – March 12.pdf");
-        for (int i = 0; i < 250 && !pdf.exists(); i++) {
+        Intent chooser = null;
+        for (int i = 0; i < 250 && chooser == null; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        assertTrue(pdf.exists());
+        assertNotNull(chooser);
         assertFalse(earlier.exists());
+        String written = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(written, written.startsWith("%PDF-"));
+        // Two short meetings fit on the one page the exporter started.
+        assertTrue(written, written.contains("/Count 1 ") && written.contains("/MediaBox [0 0 612 792]"));
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("com.eltavan.phillycs.updates", shared.getAuthority());
+        assertEquals(pdf.getName(), shared.getLastPathSegment());
+        assertEquals(shared, send.getClipData().getItemAt(0).getUri());
     }
 
     /** "Save as PDF" asks where to save the journal's file, named by the dates it spans, and writes it there. */
@@ -107,10 +125,10 @@ public class JournalPdfShareTest {
         assertEquals("application/pdf", asked.intent.getType());
         assertEquals("My meeting journal \u2013 Thursday, March 5.pdf", asked.intent.getStringExtra(Intent.EXTRA_TITLE));
 
-        // The picked place gets the PDF (PdfDocument does not run under Robolectric, so the page
-        // says it couldn't be saved there), and the page says how it went.
+        // The picked place gets the PDF, and the page says it was saved.
         Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ajournal.pdf");
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(picked, new ByteArrayOutputStream());
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(picked, saved);
         Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
         String said = view.screen();
         for (int i = 0; i < 250 && !said.contains("Saved.") && !said.contains("Try another place."); i++) {
@@ -118,6 +136,7 @@ public class JournalPdfShareTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             said = view.screen();
         }
-        assertTrue(said, said.contains("Saved.") || said.contains("It couldn't be saved there. Try another place."));
+        assertTrue(said, said.contains("Saved."));
+        assertTrue(saved.toString("ISO-8859-1").startsWith("%PDF-"));
     }
 }

@@ -24,6 +24,7 @@ import app.network.sync.Tab;
 import app.network.sync.TabStateHolder;
 import app.passcode2.TrackStorage;
 import com.eltavan.phillycs.MainActivity;
+import com.eltavan.phillycs.ShadowPdfDocument;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
@@ -46,6 +48,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = ShadowPdfDocument.class)
 public class ShareSendTest {
     private Application application;
     private Activity activity;
@@ -169,24 +172,31 @@ public class ShareSendTest {
         assertEquals("Pictures/PCS/The week of December 14", inserted.get(0).getContentValues().getAsString("relative_path"));
     }
 
-    private java.io.File madePdf() throws java.io.IOException {
-        java.io.File dir = new java.io.File(application.getCacheDir(), "journey-export/share");
-        dir.mkdirs();
-        java.io.File pdf = new java.io.File(dir, "The week of December 14.pdf");
-        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes());
-        return pdf;
+    private Intent nextStarted() throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            Thread.sleep(20);
+            screen();
+            started = Shadows.shadowOf(application).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        return started;
     }
 
-    // PdfDocument does not run under Robolectric (startPage throws "document is closed!"), so these
-    // two start where the newsletter's PDF is written and hand it on as the Send buttons do.
+    private void assertWrittenPdf(Uri shared) throws java.io.IOException {
+        assertEquals("com.eltavan.phillycs.updates", shared.getAuthority());
+        java.io.File pdf = new java.io.File(application.getCacheDir(), "journey-export/share/The week of December 14.pdf");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
+    }
+
     @Test
     public void theNewsletterPdfGoesToTheChooser() throws Exception {
-        new app.newsletter.ContextLambda(activity, 3).invoke(madePdf());
-        Intent chooser = Shadows.shadowOf(application).getNextStartedActivity();
+        toNewsletterSend("PDF");
+        Intent chooser = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
-        assertEquals("com.eltavan.phillycs.updates", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertWrittenPdf(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -197,24 +207,14 @@ public class ShareSendTest {
         mail.activityInfo.name = "Compose";
         Shadows.shadowOf(application.getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail);
-        app.journey2.JourneyState state = JourneyReminderManager.INSTANCE.journeyStore(application).snapshot();
-        List notes = NoteSource.notesFor(state, new Week(new CalendarDate(2026, 12, 14)), x -> null,
-                new ReadingLog(Collections.emptyList(), java.time.ZoneId.of("America/New_York"), Collections.emptyList()));
-        app.journey.JourneyContext journey = new app.journey.JourneyContext(state,
-                (app.model.ContentState) app.content.AppServices.getContent().stateHolder.getValue(),
-                (app.content.MemberState) app.content.AppServices.getMember().state.getValue(), new CalendarDate(2026, 12, 16), null, null);
-        NewsletterOptions options = new NewsletterOptions("Harbor notes", "The week of December 14", "Ann", "Hello all", null, true, false,
-                ArticleStyle.values()[0]);
-        // What the Email button hands the written PDF to (ShareAction -> exportDocument), with the
-        // screen's context.
-        new app.journey.ActionLambda(activity, journey, notes, options, 9).invoke(madePdf());
-        Intent send = Shadows.shadowOf(application).getNextStartedActivity();
+        toNewsletterSend("Email");
+        Intent send = nextStarted();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("org.example.mail", send.getPackage());
         assertEquals("application/pdf", send.getType());
         assertEquals("The week of December 14", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Prayed for the campus"));
-        assertEquals("com.eltavan.phillycs.updates", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        assertWrittenPdf(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     private String openSource(NoteSource source) {

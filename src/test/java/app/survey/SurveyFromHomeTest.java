@@ -65,11 +65,23 @@ public class SurveyFromHomeTest {
         newProcess();
         ClubSite.startLocal();
         RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        open(new Intent(Intent.ACTION_MAIN));
+    }
+
+    private void open(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        // Sign up through the wizard, as a Temple student.
-        for (String step : ("About;Sign up;Continue;First name=Ana;Continue;Last name=Lee;Continue;Skip;Yes;Continue;Temple University;"
-                + "Continue;Junior;Continue;you@school.edu=ana@example.org;Continue;Skip;Weekly Bible study;Finish;Continue;Home").split(";")) {
+    }
+
+    private void signUp(String school, String email) {
+        // Sign up through the wizard, as a student of the school ("?text": the step shown says text; a student's
+        // steps count along the student path, school, year and interests included).
+        for (String step : ("About;Sign up;Continue;?1 of 9;First name=Ana;Continue;Last name=Lee;Continue;Skip;Yes;Continue;?5 of 9;" + school + ";"
+                + "Continue;?6 of 9;Junior;Continue;you@school.edu=" + email + ";Continue;Skip;?9 of 9;Weekly Bible study;Finish;Continue;Home").split(";")) {
+            if (step.startsWith("?")) {
+                assertTrue(step, screen().contains(step.substring(1)));
+                continue;
+            }
             int eq = step.indexOf('=');
             assertTrue(step, eq < 0 ? view.tap(step) : view.type(step.substring(0, eq), step.substring(eq + 1)));
             screen();
@@ -93,6 +105,17 @@ public class SurveyFromHomeTest {
         return (Map<String, Object>) ClubSite.startLocal().state().get(part);
     }
 
+    /** The Temple answer of this round the site keeps from the member with this email, or null. */
+    private static Map<String, Object> templeAnswerOf(String email) {
+        try {
+            return (Map<String, Object>) site("surveyAnswers").entrySet().stream()
+                    .filter(e -> e.getKey().startsWith("temple|spring-2027|") && email.equals(((Map) e.getValue()).get("email")))
+                    .map(Map.Entry::getValue).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static boolean signedUp() {
         try {
             return site("signups").values().stream().anyMatch(s -> "ana@example.org".equals(((Map) s).get("email")));
@@ -103,6 +126,7 @@ public class SurveyFromHomeTest {
 
     @Test
     public void timesSentFromTheHomeCardAreKeptByTheSiteAndAFreshInstallGetsThemBack() throws Exception {
+        signUp("Temple University", "ana@example.org");
         String home = screen();
         assertTrue(home, home.contains("When are you free?") && home.contains("Tell us your times"));
         await(SurveyFromHomeTest::signedUp);
@@ -115,15 +139,8 @@ public class SurveyFromHomeTest {
         assertTrue(view.type("Anything about your semester we should know?", "Labs on Wednesday"));
         screen();
         assertTrue(view.tap("Send my times"));
-        await(() -> {
-            try {
-                return site("surveyAnswers").keySet().stream().anyMatch(k -> k.startsWith("temple|spring-2027|"));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        Map<String, Object> kept = (Map<String, Object>) site("surveyAnswers").entrySet().stream()
-                .filter(e -> e.getKey().startsWith("temple|spring-2027|")).findFirst().get().getValue();
+        await(() -> templeAnswerOf("ana@example.org") != null);
+        Map<String, Object> kept = templeAnswerOf("ana@example.org");
         assertEquals("Labs on Wednesday", kept.get("note"));
         assertEquals("ana@example.org", kept.get("email"));
         List<Map<String, Object>> slots = (List<Map<String, Object>>) kept.get("slots");
@@ -131,7 +148,9 @@ public class SurveyFromHomeTest {
                 slots.get(1).get("day") + " " + slots.get(1).get("kind")));
 
         // The survey shows the times sent; back on Home, the card thanks the member instead of inviting.
-        await(() -> view.screen().contains("Change your answer"));
+        await(() -> view.screen().contains("Change your answer") && view.screen().contains("Thanks — your times are in"));
+        String review = screen();
+        assertTrue(review, review.contains("Tuesday\n9:00–10:00 · if needed"));
         activity.onBackPressed();
         await(() -> view.screen().contains("Thanks — your times are in") && !view.screen().contains("When are you free?"));
 
@@ -147,6 +166,7 @@ public class SurveyFromHomeTest {
 
     @Test
     public void aClosedSurveyCardLeavesHome() {
+        signUp("Temple University", "ana@example.org");
         String home = screen();
         assertTrue(home, home.contains("When are you free?"));
         assertTrue(view.tap("Close this card"));
@@ -155,5 +175,35 @@ public class SurveyFromHomeTest {
         view.tap("Home");
         String again = screen();
         assertTrue(again, again.contains("WEEKLY BIBLE STUDIES") && !again.contains("When are you free?"));
+    }
+
+    @Test
+    public void aMemberOfAnotherSchoolPicksACampusAndAnswersForIt() throws Exception {
+        signUp("Drexel University", "dee@example.org");
+        view.tap("Tell us your times");
+        String picker = screen();
+        assertTrue(picker, picker.contains("Which Bible study would you go to?"));
+        for (String step : "Temple;Continue;Monday: nothing marked;Done;Next;Send my times".split(";")) {
+            assertTrue(step, view.tap(step));
+            screen();
+        }
+        await(() -> templeAnswerOf("dee@example.org") != null);
+        assertEquals("temple", AppServices.getMember().getCurrent().surveyStudy);
+    }
+
+    @Test
+    public void aSurveyPastItsCloseShowsTheClosedPageWithTheChosenTime() throws Exception {
+        signUp("Temple University", "ana@example.org");
+        // The site's document closes the Temple round and names the time it chose; the next start reads it.
+        new calendar.PreferenceStore(new File(activity.getFilesDir(), "content")).put("content.siteDocument",
+                "{\"document\":{\"survey\":{\"temple\":{\"show\":true,\"roundID\":\"spring-2027\",\"round\":\"Spring 2027\","
+                        + "\"opens\":\"2000-01-01\",\"closes\":\"2000-01-02\",\"chosenDay\":\"wed\",\"chosenStart\":\"19:00\"}}}}");
+        activity.finish();
+        newProcess();
+        RuntimeEnvironment.getApplication().onCreate();
+        open(new Intent(Intent.ACTION_MAIN).putExtra("destination", "survey:temple"));
+        String closed = screen();
+        assertTrue(closed, closed.contains("Thanks for telling us when you’re free.") && closed.contains("Wednesdays\n7:00 – 8:00 PM")
+                && !closed.contains("When are you free?"));
     }
 }

@@ -66,17 +66,83 @@ public final class EntryCardKt {
 
     /**
      * The journal's weeks page (route "weeks", HomeScreenKt.RenderPage; app.ui.ResetAction kind 13 is
-     * its restart lambda); what it showed is not in this code, so it shows nothing beyond its group.
+     * its restart lambda), inside the journal gate as the other journal pages: its body is
+     * app.newsletter.StudyScreenLambda kind 8 (the streak cards, then "This semester, week by week").
      */
     public static final void WeekByWeekView(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         composer.Z(862033118);
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
+        } else {
+            calendar.CalendarMonthKt.JournalGate(navigator, Z.j_2.d(-1418529386, (kotlin.jvm.functions.Function2) (c, f) -> {
+                weeksPage(navigator, (R.o_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, (changed & 0xe) | 0x30);
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ResetAction(navigator, changed, 13);
         }
+    }
+
+    /**
+     * The term's weeks (a week starts on Sunday, JourneyDates.startOfWeek), each a WeekRow with the
+     * keys of the kinds logged in it; per kind logged at least once, (kind, weeks in a row up to this
+     * week or, while this week has none yet, up to last week, longest run); the columns are the
+     * journal's kinds.
+     */
+    private static void weeksPage(calendar.PreferenceStore navigator, R.o_2 composer) {
+        app.journey.JourneyContext journey = t0.c_2.a1(composer);
+        java.util.Map<app.campus.CalendarDate, java.util.LinkedHashSet> logged = new java.util.HashMap<>();
+        for (Object o : journey.state.entries) {
+            app.journey3.MeetingEntry entry = (app.journey3.MeetingEntry) o;
+            logged.computeIfAbsent(app.journey3.JourneyDates.startOfWeek(entry.date), w -> new java.util.LinkedHashSet()).add(entry.kindKey);
+        }
+        java.util.ArrayList weeks = new java.util.ArrayList();
+        for (app.campus.CalendarDate week = app.journey3.JourneyDates.startOfWeek(journey.term.start);
+                week.compareTo(journey.term.end) <= 0; week = week.addDays(7)) {
+            weeks.add(new app.journey3.WeekRow(week, logged.getOrDefault(week, new java.util.LinkedHashSet())));
+        }
+        java.util.List kinds = journey.state.getAllKinds();
+        java.util.ArrayList streaks = new java.util.ArrayList();
+        app.campus.CalendarDate thisWeek = app.journey3.JourneyDates.startOfWeek(journey.today);
+        for (Object o : kinds) {
+            app.journey3.MeetingKind kind = (app.journey3.MeetingKind) o;
+            int longest = 0;
+            for (java.util.Map.Entry<app.campus.CalendarDate, java.util.LinkedHashSet> week : logged.entrySet()) {
+                if (week.getValue().contains(kind.key) && !loggedIn(logged, week.getKey().addDays(-7), kind.key)) {
+                    longest = Math.max(longest, runFrom(logged, week.getKey(), kind.key, 7));
+                }
+            }
+            if (longest > 0) {
+                app.campus.CalendarDate last = loggedIn(logged, thisWeek, kind.key) ? thisWeek : thisWeek.addDays(-7);
+                streaks.add(new b4.p_2(kind, runFrom(logged, last, kind.key, -7), longest));
+            }
+        }
+        app.ui.screens.ComposeScreens.titledPanel("Week by week", (p4.a_2) navigator.f, null, null,
+                Z.j_2.d(862033119, new app.newsletter.StudyScreenLambda((Object) streaks, (Object) weeks, (Object) kinds, 8), composer),
+                composer, 0, 0);
+    }
+
+    private static boolean loggedIn(java.util.Map<app.campus.CalendarDate, java.util.LinkedHashSet> logged,
+            app.campus.CalendarDate week, String kindKey) {
+        java.util.LinkedHashSet keys = logged.get(week);
+        return keys != null && keys.contains(kindKey);
+    }
+
+    /** The number of weeks in a row from week on (step days apart) in which the kind is logged. */
+    private static int runFrom(java.util.Map<app.campus.CalendarDate, java.util.LinkedHashSet> logged,
+            app.campus.CalendarDate week, String kindKey, int step) {
+        int run = 0;
+        while (loggedIn(logged, week, kindKey)) {
+            run++;
+            app.campus.CalendarDate next = week.addDays(step);
+            if (next.equals(week)) {
+                break; // not a real day: addDays keeps it
+            }
+            week = next;
+        }
+        return run;
     }
 
     /**

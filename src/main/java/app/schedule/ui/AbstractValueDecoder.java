@@ -1640,7 +1640,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SurveyWords words = app.ui.screens.ScreenHelpers.resolveSchoolStyle(campusName, content);
             // The wording is chosen for this campus before the section is built, so the content
             // lambda receives it ready-made.
-            SurveySection(ComposableLambdas.composableLambda(-359474460, new SurveyContent(7, campus, campusName, content, words), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(-359474460, new ScreenComposable(campus, campusName, content, words, 7), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1835,7 +1835,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String suggested = SurveyDocument.campusIds.contains(campusName) ? campusName : null;
             String value = (String) picked.getValue();
             String selected = value == null ? suggested : value;
-            SurveySection(ComposableLambdas.composableLambda(-2077573781, new SurveyContent(8, shared, selected, content, picked), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(-2077573781, new ScreenComposable(shared, selected, content, picked, 8), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1852,7 +1852,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SurveyWords words = app.ui.screens.ScreenHelpers.resolveSchoolStyle(campusName, content);
             // The review content gets the answer, the campus wording and onDone, all inside the
             // standard survey layout.
-            SurveySection(ComposableLambdas.composableLambda(1979460137, new SurveyContent(9, answer, words, campus, onDone), composer), composer, 6);
+            SurveySection(ComposableLambdas.composableLambda(1979460137, new ScreenComposable(answer, words, campus, onDone, 9), composer), composer, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
