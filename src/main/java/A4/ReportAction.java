@@ -1,18 +1,14 @@
 package A4;
 
-import app.network.sync.SurveyRoute;
-import app.network.sync.Tab;
-import app.network.sync.TabStateHolder;
+import app.content.AppServices;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The survey campus picker's Continue (app.signup.ScreenComposable kind 8, kind 11 here); no route
- * reaches it: nothing builds ScreenComposable kind 8 (the built picker is
- * app.schedule.ui.AbstractValueDecoder.CampusPickerScreen). Opens the picked campus's survey on the
- * Home tab, the way a survey notification does.
+ * The survey campus picker's Continue (app.signup.ScreenComposable kind 8, kind 11 here): stores the
+ * picked campus as the member's survey study (member.surveyStudy), which the survey screen then reads
+ * through MemberState.resolveSurveyStudy, so a member of another school answers for that campus.
  */
 public final class ReportAction implements Function0 {
     public final int kind;
@@ -26,7 +22,7 @@ public final class ReportAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.campusId != null) {
-            TabStateHolder.tabState.setValue(new Pair(Tab.Home, new SurveyRoute(this.campusId)));
+            AppServices.getMember().setSurveyStudy(this.campusId);
         }
         return Unit.INSTANCE;
     }

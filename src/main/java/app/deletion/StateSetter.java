@@ -2,13 +2,12 @@ package app.deletion;
 
 import app.content.AppServices;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 sets the member's survey study to the held string and sets preferences to false. Any other
  * variant writes the string into preferences, so the state's value type depends on the variant.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements b4.a_2 {
     public final String context;
     public final int periodApi;
     public final Q.X_2 preferences;
@@ -17,6 +16,11 @@ public final class StateSetter implements Function0 {
         this.periodApi = periodApi;
         this.context = context;
         this.preferences = preferences;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

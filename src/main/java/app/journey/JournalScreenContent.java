@@ -8,8 +8,11 @@
  * variant 1) whose file buttons and "move my journal" dialog (DialogContentLambda) launch the file
  * pickers, whose answers go to UriTransferHandler, with the backup coroutines' status and merge
  * report shown below; then the journal as a PDF, saved where the person picks or handed to the share
- * chooser. Kind 2 (the reminder settings page, AbstractStreamEncoder OverviewPage) is not written
- * yet.
+ * chooser. Kind 2 is the journal's settings page ("settings" route, AbstractStreamEncoder
+ * OverviewPage; its first-commit screen, SettingsScreen, is missing and its body, PcsPageContent,
+ * does not build): the Sharing card's newsletter name and weekly share nudge (PageContent kind 3)
+ * and the Privacy card (SignupScreens kind 0: "Lock my journal", which asks for a passcode, or to
+ * turn the lock off, and "Save as PDF", which opens the export page).
  */
 package app.journey;
 
@@ -38,6 +41,10 @@ public final class JournalScreenContent implements Function2 {
         R.o_2 composer = (R.o_2) composerArg;
         if (kind == 3) {
             exportPage(composer);
+            return b4.z_2.a;
+        }
+        if (kind == 2) {
+            settingsPage(composer);
             return b4.z_2.a;
         }
         if (kind != 0) {
@@ -90,6 +97,67 @@ public final class JournalScreenContent implements Function2 {
             composer.i0(remembered);
         }
         return (R.Y_2) remembered;
+    }
+
+    private void settingsPage(R.o_2 composer) {
+        app.journey2.AppStore journal = t0.c_2.b1(composer);
+        app.journey3.JourneySettings settings = ((app.journey2.JourneyState) T1.u_2.r(journal.stateView, composer).getValue()).settings;
+        // The newsletter name as typed; each change is kept in the journal's settings (StateUpdater's
+        // default kind, PageContent kind 3's change callback), where the share screen's newsletter
+        // takes its name from.
+        R.Y_2 newsletterName = state(composer, settings.newsletterName == null ? "" : settings.newsletterName);
+        Function1<Object, Object> onName = new app.share2.StateUpdater(journal, newsletterName, 3);
+        // The weekly share nudge (PageContent kind 3's reminder row): its switch stores the nudge
+        // (CardRenderer kind 11, which reschedules it through the journal's change watch) and, when
+        // it goes on, asks for the notification permission.
+        app.share.WeeklyShareNudge nudge = settings.weeklyShareNudge;
+        p4.a_2 askToNotify = app.ui2.HomeScreenKt.rememberAppNavigator(null, composer, 1);
+        String day = app.campus.DateFormatting.weekdayName(nudge.weekday);
+        String nudgeStatus = !nudge.enabled ? "Off" : (day == null ? "Sunday" : day) + "s at "
+                + app.campus.DateFormatting.formatTime(nudge.time == null ? new app.campus.LocalTime2(20, 0) : nudge.time);
+        // LockToggleAction's two holders: the set-a-passcode and the turn-off dialogs.
+        R.Y_2 settingLock = state(composer, Boolean.FALSE);
+        R.Y_2 turningOff = state(composer, Boolean.FALSE);
+        Function2<Object, Object, Object> body = (c, ch) -> {
+            R.o_2 page = (R.o_2) c;
+            Material.text(page, "Sharing", null);
+            Material.field(page, String.valueOf(newsletterName.getValue()), onName, null, true, label("Newsletter name"));
+            Material.text(page, "Remind me to share my week", null);
+            Material.text(page, nudgeStatus, null);
+            Material.toggle(page, "Switch", nudge.enabled, new app.share.CardRenderer(journal, nudge, askToNotify, 11), null, true);
+            Material.text(page, "Privacy", null);
+            new SignupScreens(settings.lockOn, settingLock, turningOff, store).h(v.v_2.a, page, 0);
+            if (Boolean.TRUE.equals(settingLock.getValue())) {
+                // The passcode typed twice is saved for the journal and the lock goes on
+                // (CardRenderer kind 9), in the store the journal's gate checks it against.
+                app.share.CardRenderer onSet = new app.share.CardRenderer(app.ui.TrackScreensKt.rememberTrackStore(page).store,
+                        journal, settingLock, 9);
+                calendar.CalendarMonthKt.LockJournalDialog(() -> {
+                    settingLock.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                }, onSet::invoke, page, 0);
+            }
+            if (Boolean.TRUE.equals(turningOff.getValue())) {
+                p4.a_2 keep = () -> {
+                    turningOff.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                };
+                p4.a_2 turnOff = () -> {
+                    journal.updateSettings(new app.journey2.JourneyStateAction(3, false));
+                    turningOff.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                };
+                O.n3_2.a(keep, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    Material.button((R.o_2) c2, turnOff, null, true, ComposableSlots.turnOffButton);
+                    return b4.z_2.a;
+                }, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                    Material.button((R.o_2) c2, keep, null, true, ComposableSlots.keepItButtonD);
+                    return b4.z_2.a;
+                }, null, ConfirmDialog.turnOffLockDialog, ConfirmDialog.journalPasscodeDialog, 0L, 0L, 0L, 0L, 0.0F, null, page, 0, 0);
+            }
+            return b4.z_2.a;
+        };
+        p3.a_2.t(app.journey3.JourneyMenuItem.Settings.label, (p4.a_2) store.f, null, null, body, composer, 0, 12);
     }
 
     private void exportPage(R.o_2 composer) {

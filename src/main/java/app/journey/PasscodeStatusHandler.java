@@ -12,13 +12,18 @@ import semantics.SemanticsActions;
 import semantics.SemanticsScope;
 import app.personal.RunningTimer;
 
-public final class PasscodeStatusHandler implements ClickLambda {
+public final class PasscodeStatusHandler implements p4.c_2 {
     public final int count;
     public final int variant;
 
     public PasscodeStatusHandler(int count, int variant) {
         this.variant = variant;
         this.count = count;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.personal.RunningTimer;
 
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements p4.c_2 {
 
     /**
      * The caller sets this once and it never changes, so one instance always runs the same branch.
@@ -23,6 +23,11 @@ public final class SemanticsBlock implements Function1 {
 
     public SemanticsBlock(int field) {
         selector = field;
+    }
+
+    @Override
+    public final Object j(Object param) {
+        return invoke(param);
     }
 
     /**

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowDialogAction implements Function0 {
+public final class ShowDialogAction implements p4.a_2 {
     public final int kind;
     public final PreferenceStore viewModel;
 
@@ -31,6 +31,11 @@ public final class ShowDialogAction implements Function0 {
     public ShowDialogAction(PreferenceStore p, int i) {
         this.kind = i;
         this.viewModel = p;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

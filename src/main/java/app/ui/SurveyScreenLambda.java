@@ -461,7 +461,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             // any of these fails, the campus checks run instead.
                             if (profile == null || !memberState.isSignedUp() || profile.isCommunity() || profile.school.getKeyIfSupported() != null
                                     || memberState.surveyStudy != null) {
-                                String campus = memberState.campusId;
+                                String campus = memberState.resolveSurveyStudy();
                                 // A null campus, no survey document, or no matching campus all
                                 // show notOpen.
                                 if (campus != null && surveyDocument != null) {

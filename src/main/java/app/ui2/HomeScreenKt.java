@@ -3948,7 +3948,7 @@ public abstract class HomeScreenKt {
             // area.
             l4_2.b(label, J0.m_2.b(clickableLabel, false, semantics), linkColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             // The visibility passed to O.t_2.a is read here on each pass. Its content lambda,
-            // ContentLambda2, receives the same expanded holder.
+            // the menu OnboardingScreenLambda kind 7 (UPenn, Temple), receives the same expanded holder.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.X(5004770);
             Object dismissCached = composer.L();
@@ -3959,7 +3959,7 @@ public abstract class HomeScreenKt {
             p4.a_2 dismiss = ((Function0) dismissCached)::invoke;
             composer.p(false);
             O.t_2.a(isExpanded, dismiss, null, 0L, null, null, null, PaletteHelper.getPalette(composer).surface, 0.0F, 0.0F,
-                    Z.j_2.d(187814409, new ContentLambda2(0, expanded), composer), composer, 48);
+                    Z.j_2.d(187814409, new app.signup.OnboardingScreenLambda((Q.X_2) expanded, 7), composer), composer, 48);
             composer.p(true);
         }
         p0_2 scope = composer.t();

@@ -189,6 +189,15 @@ public class SurveyFromHomeTest {
         }
         await(() -> templeAnswerOf("dee@example.org") != null);
         assertEquals("temple", AppServices.getMember().getCurrent().surveyStudy);
+
+        // The pick can be changed later under About › You.
+        activity.onBackPressed();
+        for (String step : "About;Availability survey: Temple · Change;UPenn".split(";")) {
+            assertTrue(step, view.tap(step));
+            screen();
+        }
+        assertTrue(screen(), screen().contains("Availability survey: UPenn · Change"));
+        assertEquals("upenn", AppServices.getMember().getCurrent().surveyStudy);
     }
 
     @Test
