@@ -332,6 +332,15 @@ public final class ClubSite {
         return ok();
     }
 
+    /** For tests: the site forgets the notices it was given, as a site that has sent none. */
+    public synchronized void clearNotices() {
+        if (first != null) {
+            handOn("clearNotices", new Class<?>[0]);
+            return;
+        }
+        notices.clear();
+    }
+
     synchronized Object[] device(Map<String, Object> body) {
         String token = string(body, "token");
         String address = string(body, "address");

@@ -62,15 +62,19 @@ public final class Recomposer {
         }
     }
 
+    private static final Runnable PASS = Recomposer::runPending;
+
     /** A state changed: recompose every live tree once, on the main looper. */
     public static void invalidate() {
         synchronized (Recomposer.class) {
-            if (scheduled) {
+            // A pass counts as posted only while the looper still holds it (Robolectric drops an
+            // ended test's messages; the flag alone would then stop every later pass).
+            if (scheduled && handler().hasCallbacks(PASS)) {
                 return;
             }
             scheduled = true;
         }
-        handler().post(Recomposer::runPending);
+        handler().post(PASS);
     }
 
     /** True while a recomposition is posted and has not run yet. */

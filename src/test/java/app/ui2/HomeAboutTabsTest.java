@@ -40,8 +40,9 @@ public class HomeAboutTabsTest {
         AppServices.repository = null;
         // The app asks the club's site for notices each time it comes to the foreground: the site
         // is up before every start (when earlier starts in this JVM ran without it, the notice
-        // test's fetch came back empty).
-        ClubSite.startLocal();
+        // test's fetch came back empty). It holds no notices an earlier test gave it: About's notices
+        // page of a club that has sent none says so.
+        ClubSite.startLocal().clearNotices();
     }
 
     private ComposeView start() {
