@@ -50,9 +50,8 @@ public final class ComposerHelpers {
         composer.p(c);
     }
 
-    /** The exception a composable's when-branch throws for a value no branch takes (after ending its group). */
+    /** The exception a composable's when-branch throws for a value no branch takes (as B1.a_2.c: its group opened and ended). */
     public static RuntimeException invalidComposition(int key, R.o_2 composer, boolean node) {
-        composer.p(false);
-        return new IllegalStateException("no branch for this value (group " + key + ")");
+        return B1.a_2.c(key, composer, node);
     }
 }

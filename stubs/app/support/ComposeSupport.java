@@ -14,11 +14,6 @@ public final class ComposeSupport {
         a5.b_2.s(changed, content, composer, node);
     }
 
-    /** The set-composite-key-hash step under the name the journal's list rows call (as updateCompositeKeyHash). */
-    public static void reconcileKey(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
-        a5.b_2.r(keyHash, composer, keyHash2, setter);
-    }
-
     /** A string concatenation outline. */
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;

@@ -170,10 +170,10 @@ public final class JournalItemContent implements p4.f_2 {
                         R.b_2.x(composer, localMap, setLocalMap);
                         B0.h_2 setKeyHash = B0.j_2.g;
                         // The key hash is written only when composer.O is true or the stored value
-                        // differs from keyHash, so an unchanged hash skips reconcileKey. The inner
+                        // differs from keyHash, so an unchanged hash skips updateCompositeKeyHash. The inner
                         // nodes below repeat the same check.
                         if (composer.O || !q4.j_2.a(composer.L(), keyHash)) {
-                            ComposeSupport.reconcileKey(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
                         R.b_2.x(composer, materialized, setModifier);
@@ -230,7 +230,7 @@ public final class JournalItemContent implements p4.f_2 {
                         R.b_2.x(composer, boxPolicy, setMeasurePolicy);
                         R.b_2.x(composer, localMap2, setLocalMap);
                         if (composer.O || !q4.j_2.a(composer.L(), keyHash2)) {
-                            ComposeSupport.reconcileKey(keyHash2, composer, keyHash2, setKeyHash);
+                            ComposeSupport.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         R.b_2.x(composer, materialized2, setModifier);
                         // Exactly one of three content kinds is drawn, chosen by instanceof, and
@@ -287,7 +287,7 @@ public final class JournalItemContent implements p4.f_2 {
                                 R.b_2.x(composer, innerPolicy, setMeasurePolicy);
                                 R.b_2.x(composer, localMap3, setLocalMap);
                                 if (composer.O || !q4.j_2.a(composer.L(), keyHash3)) {
-                                    ComposeSupport.reconcileKey(keyHash3, composer, keyHash3, setKeyHash);
+                                    ComposeSupport.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                                 }
                                 R.b_2.x(composer, materialized3, setModifier);
                                 SectionItem section = (SectionItem) item;
@@ -364,7 +364,7 @@ public final class JournalItemContent implements p4.f_2 {
                         R.b_2.x(composer, localMap, B0.j_2.e);
                         B0.h_2 setKeyHash = B0.j_2.g;
                         if (composer.O || !q4.j_2.a(composer.L(), keyHash)) {
-                            ComposeSupport.reconcileKey(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.b_2.x(composer, materialized, B0.j_2.d);
                         R.T_2 empty = R.k_2.a;

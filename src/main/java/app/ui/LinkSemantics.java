@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class LinkSemantics implements p4.c_2 {
+public class LinkSemantics implements p4.c_2 {
     public final int kind;
 
     public LinkSemantics(int kind) {
