@@ -1,8 +1,8 @@
 /*
  * No route reaches this class: only ActionLambda kind 4 builds it, and nothing constructs that
- * kind. The job that kind launches for the place the person picked: it writes the journal's
- * Document there as a PDF (JournalPdfExporter.writePdf) and puts a short success or retry message
- * into the result state, as SaveLocation.kt's saveLocation words them.
+ * kind. The job that kind launches for the place the person picked: SaveLocation.kt's saveLocation,
+ * which writes the journal's Document there as a PDF and puts a short success or retry message into
+ * the result state.
  */
 package app.journey;
 
@@ -12,8 +12,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import app.journey3.Document;
-
-import java.io.OutputStream;
 
 public final class JourneyImportSuspendLambda implements p4.e_2 {
     public final Context context;
@@ -30,16 +28,6 @@ public final class JourneyImportSuspendLambda implements p4.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        boolean saved;
-        try (OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
-            saved = stream != null;
-            if (saved) {
-                JournalPdfExporter.writePdf(context, journal, stream);
-            }
-        } catch (Exception e) {
-            saved = false;
-        }
-        resultState.setValue(saved ? "Saved." : "It couldn't be saved there. Try another place.");
-        return b4.z_2.a;
+        return SaveLocationKt.saveLocation(context, uri, journal, resultState, (kotlin.coroutines.Continuation) completion);
     }
 }

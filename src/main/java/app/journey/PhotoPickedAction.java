@@ -33,17 +33,16 @@ public final class PhotoPickedAction implements p4.c_2 {
     public final Object j(Object picked) {
         List uris = (List) picked;
         B4.z_2.t(this.scope, I4.d_2.f, null, (s, continuation) -> {
+            if (this.kind == 0) {
+                // Kind 0: the state holds the event meeting being edited; importUris (ImportUris.kt)
+                // adds each saved name to its photos.
+                return ImportUrisKt.importUris(uris, this.store, this.context, (androidx.compose.runtime.MutableState) this.photos,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
             for (Object uri : uris) {
                 Object name = new SaveImageCoroutine(this.store, this.context, (Uri) uri, null)
                         .invokeSuspend(kotlin.Unit.INSTANCE);
-                if (name != null && this.kind == 0) {
-                    // Kind 0: the state holds the event meeting being edited, whose photos get the name.
-                    app.journey3.JourneyEventMeeting meeting = (app.journey3.JourneyEventMeeting) this.photos.getValue();
-                    ArrayList names = new ArrayList(meeting.photos);
-                    names.add(name);
-                    this.photos.setValue(app.journey3.JourneyEventMeeting.copy$default(meeting, null, null, 0, null, false, null, null, null, names,
-                            null, null, 30719));
-                } else if (name != null) {
+                if (name != null) {
                     ArrayList names = new ArrayList((List) this.photos.getValue());
                     names.add(name);
                     this.photos.setValue(names);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.bibleplan.ui.AssetFontLoader
 import app.journey3.Document
 
-private suspend fun saveLocation(
+internal suspend fun saveLocation(
   context: Context,
   uri: Uri,
   journal: Document,

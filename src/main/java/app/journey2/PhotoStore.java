@@ -167,7 +167,7 @@ public final class PhotoStore {
      * Decode, resize and re-encode off the main thread; returns the stored photo filename or null on
      * failure.
      */
-    public final Object saveBitmap(Context context, Uri uri, SuspendLambda continuation) {
+    public final Object saveBitmap(Context context, Uri uri, kotlin.coroutines.Continuation<? super String> continuation) {
         return BuildersKt.withContext(I4.d_2.f, new SaveImageCoroutine(this, context, uri, null), continuation);
     }
 }

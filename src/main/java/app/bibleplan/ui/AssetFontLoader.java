@@ -126,4 +126,19 @@ public final class AssetFontLoader {
         Material.text(composer, campus.name, null);
         Material.text(composer, campus.fullName, null);
     }
+    /**
+     * Writes the journal as a PDF to the place the person picked (SaveLocation.kt); true when it was
+     * written.
+     */
+    public static final boolean saveToUri(android.content.Context context, android.net.Uri uri, app.journey3.Document journal) {
+        try (java.io.OutputStream stream = context.getContentResolver().openOutputStream(uri)) {
+            if (stream == null) {
+                return false;
+            }
+            app.journey.JournalPdfExporter.writePdf(context, journal, stream);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }
