@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -90,7 +89,7 @@ class InboxRepository(private val route: PreferenceStore, private val client: C_
 
     private fun restore() {
         val saved = route.getString(QUEUE_KEY) ?: return
-        val items = runCatching { json.decodeFromString(itemList, saved) }.getOrNull() ?: return
+        val items = runCatching { (json.decodeFromString(queueFile, saved) as QueueFile).items }.getOrNull() ?: return
         synchronized(this) {
             state.value = InboxState(items + state.value.queue.filter { queued -> items.none { it.id == queued.id } }, null)
         }
@@ -128,7 +127,7 @@ class InboxRepository(private val route: PreferenceStore, private val client: C_
     private fun update(change: QueueUpdate) {
         synchronized(this) {
             val next = change.invoke(state.value) as InboxState
-            route.putString(QUEUE_KEY, json.encodeToString(itemList, next.queue))
+            route.putString(QUEUE_KEY, json.encodeToString(queueFile, QueueFile(next.queue)))
             state.value = next
             changes.value = changes.value + 1
         }
@@ -141,7 +140,8 @@ class InboxRepository(private val route: PreferenceStore, private val client: C_
         private const val RETRY_MILLIS = 30_000L
         private val json = Json { ignoreUnknownKeys = true }
 
+        /** The saved queue is the first commit's QueueFile ({"items": [...]}). */
         @Suppress("UNCHECKED_CAST")
-        private val itemList = ListSerializer(InboxItemSerializer.INSTANCE as KSerializer<InboxItem>)
+        private val queueFile = QueueFile.Companion.serializer() as KSerializer<Any>
     }
 }

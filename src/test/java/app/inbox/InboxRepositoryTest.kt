@@ -8,6 +8,7 @@ import java.nio.file.Files
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.Assert.assertEquals
@@ -18,10 +19,8 @@ import org.junit.Test
 /** The outbox posting to the club-site stand-in through the app's own URL. */
 class InboxRepositoryTest {
     private val site = ClubSite.startLocal()
-    private val repo = InboxRepository(
-        PreferenceStore(File(Files.createTempDirectory("inbox").toFile(), "student")),
-        C_2(18),
-    )
+    private val store = PreferenceStore(File(Files.createTempDirectory("inbox").toFile(), "student"))
+    private val repo = InboxRepository(store, C_2(18))
 
     @Test
     fun signupIsDeliveredAndLeavesTheQueue() = runBlocking {
@@ -42,5 +41,14 @@ class InboxRepositoryTest {
 
         assertEquals("The club's website didn't accept it.", repo.state.value.lastError)
         assertFalse((site.state()["rsvps"] as Map<*, *>).keys.any { it.toString().startsWith("m|") })
+    }
+
+    @Test
+    fun unsentItemsAreSavedAsTheQueueFile() = runBlocking {
+        val item = InboxItem("q1", EventKind.Rsvp.wireValue, JsonPrimitive("x"), 1L, 0, null)
+        repo.add(item)
+
+        val saved = Json.decodeFromString(QueueFile.Companion.serializer(), store.getString("inbox.queue")!!) as QueueFile
+        assertEquals(listOf(item), saved.items)
     }
 }
