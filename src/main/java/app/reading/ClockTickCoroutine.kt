@@ -3,7 +3,16 @@
  */
 package app.reading
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+
+/** The tick as the coroutine block a LaunchedEffect launches (scope, continuation). */
+class ClockTickCoroutine(private val clock: R.e0_2, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { clockTick(clock) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
 
 /** Sets [clock] to the current time, then sleeps until its value reaches the next whole second. */
 private suspend fun clockTick(clock: R.e0_2) {
