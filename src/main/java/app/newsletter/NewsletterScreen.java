@@ -57,7 +57,7 @@ import app.reading.StateSetterLambda;
 import app.reading.StepActions;
 import app.reading.ViewActions;
 
-import app.share2.ConfirmSheet;
+import app.share2.CopiedState;
 import app.share2.DefaultValueProvider;
 import app.share2.ClipboardCopyCoroutine;
 import app.share2.ErrorToastCoroutine;
@@ -1084,12 +1084,12 @@ public final class NewsletterScreen implements p4.e_2 {
             composer.s();
             AbstractStreamEncoder.SubstackCopiedDialog(name, recipient, onSave::invoke, onDismiss, composer, 3072);
             composer.s();
-        } else if (sheet instanceof ConfirmSheet) {
+        } else if (sheet instanceof CopiedState) {
             composer.X(-993151634);
             // Continue hands StepAction the arranged notes, draft, scope and busy state, and is
             // rebuilt when any of them changes. The settings action needs only the context and
             // openSheet.
-            boolean checked = ((ConfirmSheet) sheet).checked();
+            boolean checked = ((CopiedState) sheet).keepInstalled;
             composer.X(-1633490746);
             boolean settingsChanged = composer.i(context);
             Object settingsSlot = composer.L();

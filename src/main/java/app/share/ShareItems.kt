@@ -10,7 +10,10 @@ sealed class Item
 
 @Serializable
 @SerialName("note")
-data class Note(@JvmField val id: String) : Item()
+data class Note(@JvmField val id: String) : Item() {
+    /** The form NoteSerializer rebuilds a note in: the mask of the fields read, then the id. */
+    constructor(seen: Int, id: String) : this(id)
+}
 
 @Serializable
 @SerialName("photo")

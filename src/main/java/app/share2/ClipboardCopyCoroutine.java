@@ -74,7 +74,7 @@ public final class ClipboardCopyCoroutine implements p4.c_2 {
             sheet.setValue(new RecipientSheet(saved > 0 ? FileNames.sanitizeTitle(title) : null));
         } else {
             boolean keep = this.context.getPackageManager().getLaunchIntentForPackage("com.google.android.keep") != null;
-            sheet.setValue(new ConfirmSheet(keep));
+            sheet.setValue(new CopiedState(keep));
         }
         return b4.z_2.a;
     }

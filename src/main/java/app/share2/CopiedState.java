@@ -4,7 +4,7 @@
  */
 package app.share2;
 
-public final class CopiedState extends SheetState {
+public final class CopiedState extends ShareSheet {
 
     public final boolean keepInstalled;
 

@@ -8,7 +8,7 @@ package app.share2;
 import app.share.PostcardOptions;
 import kotlin.Unit;
 
-public final class FlagUpdater implements kotlin.jvm.functions.Function1 {
+public final class FlagUpdater implements p4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 next;
     public final PostcardOptions photo;
@@ -26,10 +26,10 @@ public final class FlagUpdater implements kotlin.jvm.functions.Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, booleanValue, false, null, 223));
+                this.next.invoke(PostcardOptions.copy$default(this.photo, null, null, null, null, null, booleanValue, false, null, 223));
                 return Unit.INSTANCE;
             default:
-                this.next.j(PostcardOptions.copy$default(this.photo, null, null, null, null, null, false, booleanValue, null, 191));
+                this.next.invoke(PostcardOptions.copy$default(this.photo, null, null, null, null, null, false, booleanValue, null, 191));
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import app.share.NoPhotoChoice;
 import app.share.PostcardOptions;
 import kotlin.Unit;
 
-public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
+public final class FlowRowContent implements p4.f_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onChange;
     public final PostcardOptions photo;
@@ -60,7 +60,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                             photoComposer.i0(remembered);
                         }
                         photoComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, photoComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (p4.a_2) remembered, null, false, photoComposer, 0, 24);
                     }
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                             layoutComposer.i0(remembered);
                         }
                         layoutComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, layoutComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (p4.a_2) remembered, null, false, layoutComposer, 0, 24);
                     }
                 }
                 return unit;
@@ -114,7 +114,7 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
                             formatComposer.i0(remembered);
                         }
                         formatComposer.p(false);
-                        NoteComponentsKt.TextActionButton(label, selected, (kotlin.jvm.functions.Function0) remembered, null, false, formatComposer, 0, 24);
+                        NoteComponentsKt.TextActionButton(label, selected, (p4.a_2) remembered, null, false, formatComposer, 0, 24);
                     }
                 }
                 return unit;

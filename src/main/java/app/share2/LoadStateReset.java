@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.share.PreviewZoom;
 
 public final class LoadStateReset extends SuspendLambda implements Function2 {
     

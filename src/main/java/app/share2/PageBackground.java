@@ -32,7 +32,7 @@ public final class PageBackground implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // flags is combined with 0x1 and passed through R.b_2.A, while padding goes in unchanged.
         // Every other field is forwarded exactly as it was given to the constructor.
-        NoteComponentsKt.TextActionButton(this.title, this.enabled, this.content, this.modifier, this.selected, (R.o_2)o, R.b_2.A(this.flags | 0x1), this.padding);
+        NoteComponentsKt.TextActionButton(this.title, this.enabled, this.content::invoke, this.modifier, this.selected, (R.o_2)o, R.b_2.A(this.flags | 0x1), this.padding);
         return Unit.INSTANCE;
     }
 }

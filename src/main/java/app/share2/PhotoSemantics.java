@@ -9,7 +9,7 @@ import app.compose.ComposerHelpers;
 import app.share.SharePhoto;
 import kotlin.Unit;
 
-public final class PhotoSemantics implements kotlin.jvm.functions.Function1 {
+public final class PhotoSemantics implements p4.c_2 {
     public final int index;
     public final SharePhoto info;
     public final int kind;

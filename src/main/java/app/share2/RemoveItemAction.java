@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class RemoveItemAction implements kotlin.jvm.functions.Function0 {
+public final class RemoveItemAction implements p4.a_2 {
     public final AppStore viewModel;
     public final JourneySettings draft;
     public final int index;

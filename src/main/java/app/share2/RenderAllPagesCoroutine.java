@@ -11,7 +11,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
 import app.content.CloseUtil;
-import app.content.CloseableUtil;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -95,10 +94,10 @@ public final class RenderAllPagesCoroutine extends SuspendLambda implements Func
                 }
                 pdfRenderer.close();
             } catch (Throwable th) {
-                CloseableUtil.closeFinally(descriptor, th);
+                CloseUtil.closeFinally(descriptor, th);
                 throw th;
             }
-            CloseableUtil.closeFinally(descriptor, null);
+            CloseUtil.closeFinally(descriptor, null);
         } catch (Throwable th) {
             // Failures are dropped; the pages rendered so far are returned
             ResultKt.createFailure(th);

@@ -13,7 +13,6 @@ import android.os.ParcelFileDescriptor;
 
 import app.share.PreviewZoom;
 import app.content.CloseUtil;
-import app.content.CloseableUtil;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -107,11 +106,11 @@ public final class RenderPageCoroutine extends SuspendLambda implements Function
                 }
                 pdfRenderer.close();
             } catch (Throwable th) {
-                CloseableUtil.closeFinally(descriptor, th);
+                CloseUtil.closeFinally(descriptor, th);
                 throw th;
             }
             // Closing with a null cause closes the descriptor normally.
-            CloseableUtil.closeFinally(descriptor, null);
+            CloseUtil.closeFinally(descriptor, null);
         }
         catch (Throwable th)
         {

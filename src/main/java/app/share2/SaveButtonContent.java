@@ -8,7 +8,7 @@ import app.notices.PushAction;
 import app.ui.screens.ComposeScreens;
 import kotlin.Unit;
 
-public final class SaveButtonContent implements kotlin.jvm.functions.Function2 {
+public final class SaveButtonContent implements p4.e_2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onSave;
     public final R.Y_2 titleState;

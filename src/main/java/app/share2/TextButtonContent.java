@@ -8,7 +8,7 @@
 package app.share2;
 
 import O.l4_2;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowScope;
 import app.content.ContentHelpers;
 import app.palette.PaletteHelper;
 import kotlin.Unit;
