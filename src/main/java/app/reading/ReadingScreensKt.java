@@ -1854,7 +1854,7 @@ public abstract class ReadingScreensKt {
                         }
                     }
                     if (!q4.j_2.a(journeyStore.currentState().settings.lastPrayerBookId, bookId)) {
-                        journeyStore.update(app.journey2.StoreKind.Settings, new StateUpdateLambda(23, bookId));
+                        journeyStore.updateSettings(new StateUpdateLambda(23, bookId));
                     }
                     break;
                 }

@@ -201,4 +201,49 @@ public class TrackTabTest {
         assertTrue(open, open.contains("Mom's health Since "));
         assertFalse(open, open.contains("Wrong passcode"));
     }
+
+    @Test
+    public void newPrayerRequestsGoToTheBooksPickedAndTheSheetCloses() {
+        tap("Prayer book");
+        tap("New prayer book");
+        type(null, "Family");
+        tap("Create");
+        tap("Write one down");
+        type(null, "Mom's health");
+        tap("Save");
+        activity.onBackPressed();
+        tap("New prayer book");
+        type(null, "Church");
+        tap("Create");
+        activity.onBackPressed();
+        activity.onBackPressed();
+
+        tap("Prayer Every");
+        tap("Prayer, " + today() + ", not logged");
+        tap("Mom's health");
+        type("Minutes", "10");
+        type("Something new you prayed for", "Exams");
+        tap("My prayers (new book) ▾");
+        tap("Family");
+        tap("+ Add another");
+        // The new row's field is the only empty one.
+        type("", "Rent");
+        tap("Family ▾");
+        tap("Church");
+        String page = tap("Save");
+        assertTrue(page, page.contains("Prayer, " + today() + ", logged") && !page.contains("SOMETHING NEW"));
+        app.passcode2.TrackState state = TrackStorage.INSTANCE.getInstance(activity).current();
+        assertEquals(1, state.records.size());
+        assertEquals(3, state.prayed.size());
+        StringBuilder books = new StringBuilder();
+        for (Object b : state.books) {
+            books.append(((app.devotional.PrayerBook) b).title).append(':');
+            for (Object e : ((app.devotional.PrayerBook) b).entries) {
+                books.append(' ').append(((app.devotional.PrayerEntry) e).text);
+            }
+            books.append(';');
+        }
+        assertTrue(books.toString(), books.toString().contains("Family: Mom's health Exams;")
+                && books.toString().contains("Church: Rent;"));
+    }
 }
