@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under the name
-// lifecycle.LifecycleLocals: the same local the ComposeView provides (its activity).
+// lifecycle.LifecycleLocals: the first commit's app.lifecycle.LocalLifecycleOwnerKt picks it (the
+// platform's local, which the ComposeView provides with its activity).
 package lifecycle;
 
 public final class LifecycleLocals {
+    @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LocalLifecycleOwner =
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
+            app.lifecycle.LocalLifecycleOwnerKt.defaultLocalLifecycleOwner;
 
     private LifecycleLocals() {
     }

@@ -1,11 +1,12 @@
 // Stand-in for androidx.lifecycle.compose.LifecycleResumePauseEffectScope under the minified name
-// t1.g: the receiver of a LifecycleResumeEffect block; it carries the lifecycle owner it runs for.
+// t1.g: the receiver of a LifecycleResumeEffect block, built from the lifecycle it runs for.
 package t1;
 
-public class g implements app.notices.NoticeProvider {
+public class g extends androidx.lifecycle.compose.LifecycleResumePauseEffectScope implements app.notices.NoticeProvider {
     public final Object lifecycleOwner;
 
     public g(Object lifecycleOwner) {
+        super((androidx.lifecycle.Lifecycle) lifecycleOwner);
         this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -1,13 +1,19 @@
 // Stand-in for androidx.lifecycle.compose's LifecycleResumeEffect implementation under the name
-// textfield.LifecycleEffect: the DisposableEffect body that observes the owner's Lifecycle; on each
-// ON_RESUME it runs onResume(scope), keeping the pause-or-dispose result it returns, which runs on
-// the next ON_PAUSE or when the effect leaves (the observer is removed then).
+// textfield.LifecycleEffect: the DisposableEffect body that observes the owner's Lifecycle with the
+// first commit's app.lifecycle.LifecycleEffectObserver (on each ON_RESUME it runs onResume(scope),
+// keeping the pause-or-dispose result it returns, which runs on the next ON_PAUSE); when the
+// effect leaves, the observer is removed and a result still held runs too.
 package textfield;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+
+import app.lifecycle.LifecycleEffectObserver;
+import app.lifecycle.LifecycleOwnerWrapper;
+
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final LifecycleOwner owner;
@@ -22,27 +28,17 @@ public final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        final Object[] current = new Object[1];
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == Lifecycle.Event.ON_RESUME) {
-                current[0] = onResume.invoke(scope);
-            } else if (event == Lifecycle.Event.ON_PAUSE) {
-                runPause(current);
-            }
-        };
+        Ref.ObjectRef current = new Ref.ObjectRef();
+        LifecycleEventObserver observer = new LifecycleEffectObserver((LifecycleOwnerWrapper) scope, current, onResume);
         Lifecycle lifecycle = owner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> {
             lifecycle.removeObserver(observer);
-            runPause(current);
+            Object result = current.element;
+            current.element = null;
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
         };
-    }
-
-    private static void runPause(Object[] current) {
-        Object result = current[0];
-        current[0] = null;
-        if (result instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) result).dispose();
-        }
     }
 }

@@ -1,16 +1,10 @@
 // Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope: the receiver of a
-// LifecycleResumeEffect block, giving the lifecycle it follows.
+// LifecycleResumeEffect block, giving the lifecycle it follows; the first commit's
+// app.lifecycle.LifecycleOwnerWrapper is that class, which this name extends.
 package androidx.lifecycle.compose;
 
-public class LifecycleResumePauseEffectScope implements androidx.lifecycle.LifecycleOwner {
-    private final androidx.lifecycle.Lifecycle lifecycle;
-
+public class LifecycleResumePauseEffectScope extends app.lifecycle.LifecycleOwnerWrapper {
     public LifecycleResumePauseEffectScope(androidx.lifecycle.Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
-    }
-
-    @Override
-    public androidx.lifecycle.Lifecycle getLifecycle() {
-        return lifecycle;
+        super(lifecycle);
     }
 }

@@ -7,7 +7,7 @@ package app.lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleOwnerWrapper implements LifecycleOwner {
+public class LifecycleOwnerWrapper implements LifecycleOwner {
     public final Lifecycle owner;
 
     public LifecycleOwnerWrapper(Lifecycle lifecycle) {
