@@ -74,6 +74,8 @@ public class EventRsvpTest {
         assertTrue(view.tap("Events"));
         String list = screen(view);
         assertTrue(list, list.contains("Winter Retreat") && list.contains("Game Night") && list.contains("Bible study: Penn"));
+        // Each event is the first commit's card (AbstractValueDecoder.EventCard): its date tile and free badge.
+        assertTrue(list, list.contains("MAR 4 Game Night") && list.contains("FREE · ALL WELCOME"));
 
         assertTrue(view.tap("Winter Retreat"));
         String details = screen(view);

@@ -95,7 +95,8 @@ public final class CalendarScreens {
     /**
      * The Events tab (RouteContent with no route on Events): the study groups that meet (each opens
      * its campus, route campus/<id>), then the upcoming events of every campus
-     * (ContentState.getUpcomingEvents), each a card that opens its details (route event/<id>).
+     * (ContentState.getUpcomingEvents), each AbstractValueDecoder's event card, which opens its
+     * details (route event/<id>).
      */
     public static final void EventsList(R1.Route navigator, R.o_2 composer, int changed) {
         composer.V(-1404183357);
@@ -115,8 +116,10 @@ public final class CalendarScreens {
         if (events.isEmpty()) {
             androidx.compose.material3.Material.text(composer, "No upcoming events", null);
         }
+        // Each event is the first commit's event card (as Home's next event); a tap opens its details.
         for (app.model.ClubEvent event : events) {
-            EventCard(event, new app.events.SendRsvpAction(navigator, event, 0), null, composer, 0, 4);
+            app.schedule.ui.AbstractValueDecoder.EventCard(event, new app.events.SendRsvpAction(navigator, event, 0),
+                    app.layout.core.ModifierFactory.INSTANCE, "", null, null, (Q.o_2) composer, 0);
         }
         composer.endNode();
         Q.o0_2 scope = composer.r();
