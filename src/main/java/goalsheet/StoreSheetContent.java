@@ -1,6 +1,6 @@
 /*
- * The weekly goal sheet's body for one category: how many times a week and how many minutes each
- * (each with a step down and up), and Save, which stores the goal for the category (a new one, or
+ * The weekly goal sheet's body for one category: how many times a week (a chip for each count) and
+ * how many minutes each (with a step down and up), and Save, which stores the goal for the category (a new one, or
  * the category's goal updated: app.share2.EntryAction kind 1) and closes the sheet.
  */
 package goalsheet;
@@ -53,7 +53,9 @@ public final class StoreSheetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
         Material.text(composer, "Weekly goal: " + category.title, null);
-        stepper(composer, "Times a week", sessions, 1, 0);
+        // How often: the first commit's chip row (GoalRowContent's FlowRow kind), "No goal" and 1× to 7×.
+        v.c_2.b(null, null, null, null, 0, 0, Z.j_2.d(-442075544, new app.journey.GoalRowContent((R.d0_2) sessions, accent),
+                composer), composer, 1573296, 0);
         stepper(composer, "Minutes each", minutes, 5, 0);
         TrackDialogs.labelButton(composer, "Save", () -> {
             store.update(DataSet.Goals, new EntryAction(category, sessions.getIntValue(), minutes.getIntValue(), store.now()));

@@ -1,7 +1,7 @@
 /*
  * One prayer book's page (route prayer-book:<id>): the book's entries under the filter chips, the
- * way the prayer-book body (PrayerPageLambda kind 0) draws them, with "Write one down" opening a
- * field for a new request (appended to the book). An opened entry can be marked answered (with how)
+ * way the prayer-book body (PrayerPageLambda kind 0) draws them, with "Write one down" (or the
+ * "New request" button) opening a field for a new request (appended to the book). An opened entry can be marked answered (with how)
  * or deleted. A locked book that has not been unlocked in this
  * run asks for its passcode first; a wrong code is refused and the page stays closed.
  */
@@ -85,6 +85,13 @@ public final class PrayerBookScreens {
             PrayerPageLambda body = new PrayerPageLambda(filter, items, adding, opened, editing, store, book);
             Function2 content = (c, ch) -> {
                 body.f(null, c, 0);
+                // The page's floating button, described "New request" (app.share2.FunctionDispatcher
+                // kind 25), opens the same field as "Write one down", once the book holds requests too.
+                androidx.compose.ui.node.LayoutNode add = Material.node((R.o_2) c, "FloatingActionButton",
+                        J0.m_2.b(d0.o_2.a, false, new app.share2.FunctionDispatcher(25)));
+                add.role = "button";
+                add.onClick = () -> adding.setValue(Boolean.TRUE);
+                ((R.o_2) c).endNode();
                 return kotlin.Unit.INSTANCE;
             };
             common.Scaffolds.TitledScreen(book.displayTitle(), onBack, null, content, composer, 0, 4);

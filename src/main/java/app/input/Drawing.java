@@ -199,8 +199,8 @@ public final class Drawing {
 
     /**
      * One prayer book in the list: its title and how many requests it holds (a lock mark when it
-     * is locked). A tap opens it; its actions rename it, lock it with a passcode, remove the lock,
-     * and delete it.
+     * is locked). A tap opens it; its options button opens the book's menu (DropdownMenuContent):
+     * rename it, lock it with a passcode or change it, remove the lock, and delete it.
      */
     public static final void bookCard(app.devotional.PrayerBook book, b4.a_2 onOpen, b4.a_2 onRename, b4.a_2 onLock, b4.a_2 onUnlock,
             b4.a_2 onDelete, R.o_2 composer, int changed) {
@@ -211,13 +211,17 @@ public final class Drawing {
         int count = book.entries.size();
         androidx.compose.material3.Material.text(composer, count == 1 ? "1 request" : count + " requests", null);
         composer.endNode();
-        dialogs.TrackDialogs.labelButton(composer, "Rename", onRename);
-        if (book.isLocked) {
-            dialogs.TrackDialogs.labelButton(composer, "Remove lock", onUnlock);
-        } else {
-            dialogs.TrackDialogs.labelButton(composer, "Lock", onLock);
-        }
-        dialogs.TrackDialogs.labelButton(composer, "Delete", onDelete);
+        app.dispatch.MutableState menuOpen = dialogs.TrackDialogs.remembered(composer, 1849434630, Boolean.FALSE);
+        androidx.compose.ui.node.LayoutNode options = androidx.compose.material3.Material.node(composer, "IconButton", null);
+        options.role = "button";
+        options.onClick = () -> menuOpen.setValue(Boolean.TRUE);
+        androidx.compose.material3.Material.icon(composer, "Options for " + book.displayTitle(), null);
+        composer.endNode();
+        material.MenuKt.DropdownMenu((Boolean) menuOpen.getValue(), (kotlin.jvm.functions.Function0) () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, new app.ui.DropdownMenuContent(onRename::a, book, onLock::a, onUnlock::a,
+                onDelete::a, menuOpen), composer, 0);
     }
 
     /** The switch's change callback: any new state runs the row's action. */

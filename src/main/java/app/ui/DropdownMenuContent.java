@@ -54,19 +54,19 @@ public final class DropdownMenuContent implements Function3 {
             if (renameChanged || rememberedValue == empty) {
                 // Each menu action shares bitsHolder but passes its own code: 4 here, then 5, 6
                 // and 7 below.
-                rememberedValue = new SetFlagAndInvoke(this.onRename, this.bitsHolder, 4);
+                rememberedValue = new SetFlagAndInvoke(this.onRename::invoke, this.bitsHolder, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 renameAction = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             Drawing.drawMenuItem("Rename", false, renameAction, composer, 6, 2);
             // The label follows settings.locked, but the remembered action is the same either way.
-            String string = this.settings.locked ? "Change passcode" : "Lock with a passcode";
+            String string = this.settings.isLocked ? "Change passcode" : "Lock with a passcode";
             composer.startReplaceableGroup(-1633490746);
             boolean passcodeChanged = composer.changed(this.onChangePasscode);
             Object passcodeValue = composer.rememberedValue();
             if (passcodeChanged || passcodeValue == empty) {
-                passcodeValue = new SetFlagAndInvoke(this.onChangePasscode, this.bitsHolder, 5);
+                passcodeValue = new SetFlagAndInvoke(this.onChangePasscode::invoke, this.bitsHolder, 5);
                 composer.updateRememberedValue(passcodeValue);
             }
             Function0 passcodeAction = (Function0) passcodeValue;
@@ -76,12 +76,12 @@ public final class DropdownMenuContent implements Function3 {
             // the remembered slot of the Delete item after it.
             composer.startReplaceableGroup(-925775903);
             // Remove the lock is offered only while the book is locked.
-            if (this.settings.locked) {
+            if (this.settings.isLocked) {
                 composer.startReplaceableGroup(-1633490746);
                 boolean removeLockChanged = composer.changed(this.onRemoveLock);
                 Object removeLockValue = composer.rememberedValue();
                 if (removeLockChanged || removeLockValue == empty) {
-                    removeLockValue = new SetFlagAndInvoke(this.onRemoveLock, this.bitsHolder, 6);
+                    removeLockValue = new SetFlagAndInvoke(this.onRemoveLock::invoke, this.bitsHolder, 6);
                     composer.updateRememberedValue(removeLockValue);
                 }
                 Function0 removeLockAction = (Function0) removeLockValue;
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean deleteChanged = composer.changed(this.onDelete);
             Object deleteValue = composer.rememberedValue();
             if (deleteChanged || deleteValue == empty) {
-                deleteValue = new SetFlagAndInvoke(this.onDelete, this.bitsHolder, 7);
+                deleteValue = new SetFlagAndInvoke(this.onDelete::invoke, this.bitsHolder, 7);
                 composer.updateRememberedValue(deleteValue);
             }
             Function0 deleteAction = (Function0) deleteValue;

@@ -33,7 +33,7 @@ public final class ItemUpdater implements p4.c_2 {
             case 0:
                 SlotKind it = (SlotKind) value;
                 q4.j_2.e(it, "it");
-                SurveyRange updated = SurveyRange.copy$default(this.item, 0, 0, it, 23);
+                SurveyRange updated = SurveyRange.copy(this.item, 0, 0, it, 23);
                 ArrayList arrayList = c4.m_2.K0(this.items);
                 // index must be inside that list, or set throws IndexOutOfBoundsException before
                 // next is reached.
@@ -41,7 +41,7 @@ public final class ItemUpdater implements p4.c_2 {
                 this.next.j(arrayList);
                 return b4.z_2.a;
             default:
-                SurveyRange updated2 = SurveyRange.copy$default(this.item, 0, ((Number) value).intValue(), null, 27);
+                SurveyRange updated2 = SurveyRange.copy(this.item, 0, ((Number) value).intValue(), null, 27);
                 ArrayList arrayList2 = c4.m_2.K0(this.items);
                 arrayList2.set(this.index, updated2);
                 this.next.j(arrayList2);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.campus.OpenHours;
+import app.model.ScheduleWindow;
 import app.campus.SurveyRange;
 import app.devotional.DevotionalRecord;
 import app.passcode2.TrackState;
@@ -20,7 +20,7 @@ import app.passcode2.TrackStore;
 public final class ListItemUpdater implements p4.c_2 {
     public final int variant;
     /**
-     * For variant 0, first is the SurveyRange, second the OpenHours, third the next handler and
+     * For variant 0, first is the SurveyRange, second the ScheduleWindow (its opening hours), third the next handler and
      * fourth the items list; for variant 1 they are the record id, title, body and TrackStore.
      */
     public final Object first;
@@ -38,7 +38,7 @@ public final class ListItemUpdater implements p4.c_2 {
         this.fourth = store;
     }
 
-    public ListItemUpdater(SurveyRange slot, OpenHours hours, p4.c_2 next, List items, int index) {
+    public ListItemUpdater(SurveyRange slot, ScheduleWindow hours, p4.c_2 next, List items, int index) {
         this.variant = 0;
         this.first = slot;
         this.second = hours;
@@ -53,20 +53,20 @@ public final class ListItemUpdater implements p4.c_2 {
             case 0:
                 int start = ((Number) value).intValue();
                 SurveyRange slot = (SurveyRange) this.first;
-                OpenHours hours = (OpenHours) this.second;
+                ScheduleWindow hours = (ScheduleWindow) this.second;
                 int end;
                 int mask;
                 // A start at or past the current end pushes the end an hour out, capped at closing.
-                if (slot.end <= start) {
+                if (slot.until <= start) {
                     // Example: end 600, start 620 and closing 660 give min(680, 660) = 660 with
                     // mask 25; start 500 takes the else branch with end 0 and mask 29.
-                    end = Math.min(start + 60, hours.closing);
+                    end = Math.min(start + 60, hours.endMinute);
                     mask = 25;
                 } else {
                     end = 0;
                     mask = 29;
                 }
-                SurveyRange updated = SurveyRange.copy$default(slot, start, end, null, mask);
+                SurveyRange updated = SurveyRange.copy(slot, start, end, null, mask);
                 ArrayList arrayList = c4.m_2.K0((List) this.fourth);
                 arrayList.set(this.index, updated);
                 ((p4.c_2) this.third).j(arrayList);
@@ -86,13 +86,13 @@ public final class ListItemUpdater implements p4.c_2 {
                         String title = y4.o_2.E0((String) this.second).toString();
                         String body = y4.o_2.E0((String) this.third).toString();
                         // The clock is read inside the loop, once per matching record.
-                        Instant now = (Instant) ((TrackStore) this.fourth).clock.a();
-                        devotionalRecord = DevotionalRecord.copy$default(devotionalRecord, null, title, body, this.index, null, null, null, null, null, null, null, null, null, null, now, 65479);
+                        Instant now = (Instant) ((TrackStore) this.fourth).clock.invoke();
+                        devotionalRecord = DevotionalRecord.copy(devotionalRecord, null, title, body, this.index, null, null, null, null, null, null, null, null, null, null, now, 65479);
                     }
                     arrayList2.add(devotionalRecord);
                 }
                 // Unlike variant 0, this branch returns the new TrackState instead of b4.z_2.a.
-                return TrackState.copy(s, arrayList2, null, null, null, null, null, 62);
+                return TrackState.copy$default(s, arrayList2, null, null, null, null, null, 62);
         }
     }
 }

@@ -150,8 +150,7 @@ public class TrackTabTest {
     public void aWeeklyGoalIsSetAndTheTabCountsTowardIt() {
         tap("Ministry reading");
         tap("Weekly goal");
-        tap("More times a week");
-        tap("More times a week");
+        tap("2\u00d7");
         tap("More minutes each");
         String page = tap("Save");
         assertTrue(page, page.contains("Weekly goal 2 times a week, 5 min each"));
@@ -179,16 +178,21 @@ public class TrackTabTest {
         tap("Create");
         tap("Write one down");
         type(null, "Mom's health");
+        tap("Save");
+        // Once the book holds a request, its "New request" button adds the next one.
+        tap("New request");
+        type(null, "Dad's job");
         String book = tap("Save");
-        assertTrue(book, book.contains("Mom's health Since "));
+        assertTrue(book, book.contains("Mom's health Since ") && book.contains("Dad's job Since "));
         activity.onBackPressed();
 
-        tap("Lock");
+        tap("Options for Family");
+        tap("Lock with a passcode");
         type(null, "1234");
         tap("Next");
         type(null, "1234");
         String books = tap("Set passcode");
-        assertTrue(books, books.contains("Family (locked) 1 request"));
+        assertTrue(books, books.contains("Family (locked) 2 requests"));
 
         // The prompt comes up empty: the code just set does not show in it.
         String prompt = tap("Family");
@@ -200,6 +204,36 @@ public class TrackTabTest {
         String open = tap("Unlock");
         assertTrue(open, open.contains("Mom's health Since "));
         assertFalse(open, open.contains("Wrong passcode"));
+    }
+
+    @Test
+    public void aPrayerBooksMenuRenamesItRemovesItsLockAndDeletesIt() {
+        tap("Prayer book");
+        tap("New prayer book");
+        type(null, "Family");
+        tap("Create");
+        activity.onBackPressed();
+        String menu = tap("Options for Family");
+        assertFalse(menu, menu.contains("Remove the lock"));
+        tap("Rename");
+        type(null, "Friends");
+        String renamed = tap("Save");
+        assertTrue(renamed, renamed.contains("Friends 0 requests") && !renamed.contains("Family"));
+
+        tap("Options for Friends");
+        tap("Lock with a passcode");
+        type(null, "1234");
+        tap("Next");
+        type(null, "1234");
+        tap("Set passcode");
+        menu = tap("Options for Friends");
+        assertTrue(menu, menu.contains("Change passcode") && menu.contains("Remove the lock"));
+        String unlocked = tap("Remove the lock");
+        assertTrue(unlocked, unlocked.contains("Friends 0 requests") && !unlocked.contains("(locked)"));
+
+        tap("Options for Friends");
+        String deleted = tap("Delete");
+        assertFalse(deleted, deleted.contains("Friends"));
     }
 
     @Test
