@@ -9,7 +9,7 @@ import calendar.WorkTaskExecutorHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NoticeFetchContinuation extends ContinuationImpl {
-    public K4.c_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Object result;
     public int label;
     public final WorkTaskExecutorHolder this$0;
