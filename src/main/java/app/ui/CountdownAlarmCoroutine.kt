@@ -5,7 +5,7 @@ import android.media.RingtoneManager
 import android.view.HapticFeedbackConstants
 import android.view.View
 import app.dispatch.MutableIntStateRef
-import app.dispatch.MutableState
+import androidx.compose.runtime.MutableState
 import app.devotional.CoverStyle
 import app.devotional.Tick
 import kotlinx.coroutines.CoroutineScope
