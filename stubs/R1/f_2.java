@@ -1,8 +1,17 @@
-// Stand-in for okhttp3.MediaType's companion under a minified name (r = MediaType.get); D is Compose's listSaver, which shares the name.
+// Stand-in for okhttp3.MediaType's companion under a minified name (r = MediaType.get); D is Compose's listSaver, which shares the name; s() is Icons.Filled.CheckCircle (built once, then kept).
 package R1;
 
 public final class f_2 {
+    private static p0.ImageVector checkCircle;
+
     private f_2() {
+    }
+
+    public static p0.ImageVector s() {
+        if (checkCircle == null) {
+            checkCircle = new p0.d_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, false, 96).b();
+        }
+        return checkCircle;
     }
 
     public static okhttp3.MediaType r(String mediaType) {

@@ -1,15 +1,13 @@
 package invite;
 
+import app.club.ui.SurveyItemLambda;
 import app.content.MemberState;
-import app.content.RsvpState;
 import app.journey.ui.AbstractStreamEncoder;
 import app.journey3.OnNowMeeting;
 import app.model.Campus2;
-import app.model.ClubEvent;
 import app.model.ContentState;
 import app.survey2.SurveyCardStore;
 import app.survey2.SurveyScreenState;
-import app.ui.screens.ScreenHelpers;
 import app.ui2.HomeScreenKt;
 import calendar.PreferenceStore;
 import java.util.List;
@@ -17,11 +15,11 @@ import java.util.List;
 /**
  * The Home tab's list body (HomeScreen builds it and caches it until one of its inputs changes):
  * the crowd banner, the campus meeting that is on now (when onNow pairs a campus with its live
- * meeting), then one item per visible section key, each drawn by HomeScreenKt.HomeSection. A tap
- * on an event card puts the event into selectedEvent, which opens its details dialog.
- * The "survey" key draws the survey invitation or thanks card from invite and store, as
- * survey2.SurveyItemContent does. showBibleReading, onOpen and features are kept for the Bible
- * reading card, whose composable this version does not have yet.
+ * meeting), then one item per visible section key, each the first commit's club.ui.SurveyItemLambda
+ * (HomeScreenKt.HomeSection, or the survey invitation or thanks card for "survey"). A tap on an
+ * event card puts the event into selectedEvent, which opens its details dialog. showBibleReading,
+ * onOpen and features are kept for the Bible reading card, whose composable this version does not
+ * have yet.
  */
 public final class HomeListContent implements p4.c_2 {
     public final b4.j_2 onNow;
@@ -69,22 +67,14 @@ public final class HomeListContent implements p4.c_2 {
                 return b4.z_2.a;
             }, true, 1360474426), 2);
         }
-        p4.c_2 openEvent = event -> {
-            this.selectedEvent.setValue((ClubEvent) event);
-            return b4.z_2.a;
-        };
+        // Each visible section is the first commit's item (club.ui.SurveyItemLambda): "survey" draws the
+        // invitation or thanks card, any other key HomeScreenKt.HomeSection; a tapped event goes into
+        // selectedEvent.
         for (Object item : this.visibleSections) {
             String key = (String) item;
-            x.f_2.n(scope, key, new Z.d_2((p4.f_2) (itemScope, c, changed) -> {
-                if (key.equals("survey")) {
-                    ScreenHelpers.ShowContent((SurveyScreenState) this.invite, (SurveyCardStore) this.store, (nav.Route) this.profile,
-                            (modifiers.Modifier) this.itemModifier, (app.dispatch.Composer) c, 0);
-                    return b4.z_2.a;
-                }
-                HomeScreenKt.HomeSection(key, (ContentState) this.contentState.getValue(), (MemberState) this.memberState.getValue(),
-                        (RsvpState) this.settingsState.getValue(), this.profile, this.itemModifier, openEvent, (R.o_2) c, 0);
-                return b4.z_2.a;
-            }, true, -1507227960), 2);
+            x.f_2.n(scope, key, new Z.d_2(new SurveyItemLambda(key, (SurveyScreenState) this.invite, this.profile, this.itemModifier,
+                    (SurveyCardStore) this.store, this.contentState, this.memberState, this.settingsState, this.selectedEvent),
+                    true, 1598708372), 2);
         }
         return b4.z_2.a;
     }

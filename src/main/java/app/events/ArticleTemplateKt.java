@@ -198,4 +198,11 @@ public abstract class ArticleTemplateKt {
             int defaults) {
         app.community.ui.CalendarScreens.EventCard(event, onClick::a, (c0.r_2) modifier, composer, changed, defaults);
     }
+
+    /** The Home list's survey card (club.ui.SurveyItemLambda's "survey" item): ScreenHelpers.ShowContent. */
+    public static final void renderShows(app.survey2.SurveyScreenState survey, app.survey2.SurveyCardStore store,
+            calendar.PreferenceStore navigator, d0.r_2 modifier, R.o_2 composer, int changed) {
+        app.ui.screens.ScreenHelpers.ShowContent(survey, store, (nav.Route) navigator, (modifiers.Modifier) modifier,
+                (app.dispatch.Composer) composer, changed);
+    }
 }

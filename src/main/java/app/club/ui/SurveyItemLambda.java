@@ -1,7 +1,7 @@
 /*
  * Draws one lazy-list item whose content depends on the `kind` string. The value "survey" draws
  * the onboarding step through `ArticleTemplateKt.renderShows`, or nothing when that step is null.
- * Any other value is passed as the section name to `HomeScreenKt.showSection`, together with the
+ * Any other value is passed as the section name to `HomeScreenKt.HomeSection`, together with the
  * current content, settings and section options and a cached callback built around `errorState`.
  */
 package app.club.ui;
@@ -10,10 +10,12 @@ import app.ui.OnboardingScaffold;
 
 import R.Y_2;
 
-import app.campus.ContentState;
+import app.content.MemberState;
+import app.content.RsvpState;
+import app.model.ContentState;
 import app.events.ArticleTemplateKt;
-import app.settings.CampusSettings;
-import app.settings.SectionOptions;
+import app.survey2.SurveyCardStore;
+import app.survey2.SurveyScreenState;
 import app.ui2.HomeScreenKt;
 
 import calendar.PreferenceStore;
@@ -24,11 +26,11 @@ public final class SurveyItemLambda implements p4.f_2 {
      * unknown ones, is treated as a section name.
      */
     public final String kind;
-    public final OnboardingStep survey;
+    public final SurveyScreenState survey;
     public final PreferenceStore nav;
     public final d0.r_2 modifier;
 
-    public final SurveyCallbacks callbacks;
+    public final SurveyCardStore callbacks;
 
     public final Y_2 surveyState;
 
@@ -38,7 +40,7 @@ public final class SurveyItemLambda implements p4.f_2 {
 
     public final Y_2 errorState;
 
-    public SurveyItemLambda(String kind, OnboardingStep survey, PreferenceStore nav, d0.r_2 modifier, SurveyCallbacks callbacks,
+    public SurveyItemLambda(String kind, SurveyScreenState survey, PreferenceStore nav, d0.r_2 modifier, SurveyCardStore callbacks,
 
                      Y_2 surveyState,
                      Y_2 settingsState,
@@ -74,11 +76,11 @@ public final class SurveyItemLambda implements p4.f_2 {
             composer.p(false);
         } else {
             composer.X(228916376);
-            // The three states are read on every pass, so `showSection` always gets their current
+            // The three states are read on every pass, so `HomeSection` always gets their current
             // values.
             ContentState contentState = (ContentState) surveyState.getValue();
-            CampusSettings settings = (CampusSettings) settingsState.getValue();
-            SectionOptions options = (SectionOptions) optionsState.getValue();
+            MemberState settings = (MemberState) settingsState.getValue();
+            RsvpState options = (RsvpState) optionsState.getValue();
             composer.X(5004770);
             Object onError = composer.L();
             // The `OnboardingScaffold` callback is built only while the slot holds the `R.k_2.a`
@@ -89,7 +91,7 @@ public final class SurveyItemLambda implements p4.f_2 {
             }
             p4.c_2 onErrorChange = (p4.c_2) onError;
             composer.p(false);
-            HomeScreenKt.showSection(
+            HomeScreenKt.HomeSection(
                     kind,
                     contentState,
                     settings,
