@@ -1,15 +1,17 @@
 /*
  * Stand-in for androidx.core.content.FileProvider (not served here): shares the app's own files
- * through content:// URIs. A file under the cache directory is named
- * content://<authority>/cache/<path>, one under the files directory content://<authority>/files/
- * <path>; any other file is refused, as a FileProvider with those two roots would. The provider
- * opens, describes and deletes the files its URIs name.
+ * through content:// URIs. Its roots are the ones the manifest's provider names in its
+ * android.support.FILE_PROVIDER_PATHS meta-data (an xml resource of cache-path elements): a file
+ * under a root's folder is content://<authority>/<name>/<path>; any other file is refused. The provider opens, describes and deletes the files its URIs name.
  */
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -20,8 +22,14 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
+    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
     private static final String[] COLUMNS = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
 
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -31,8 +39,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        String[][] roots = roots(context);
-        for (String[] root : roots) {
+        for (String[] root : roots(context, authority)) {
             String rootPath = root[1];
             if (path.equals(rootPath) || path.startsWith(rootPath + "/")) {
                 String rest = path.substring(rootPath.length());
@@ -46,15 +53,28 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
-    private static String[][] roots(Context context) {
-        try {
-            return new String[][]{
-                    {"cache", context.getCacheDir().getCanonicalPath()},
-                    {"files", context.getFilesDir().getCanonicalPath()},
-            };
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+    /** The (name, canonical folder) pairs of the provider's paths resource. */
+    private static List<String[]> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null || info.metaData == null || info.metaData.getInt(META_DATA_FILE_PROVIDER_PATHS) == 0) {
+            throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
         }
+        List<String[]> roots = new ArrayList<>();
+        try (XmlResourceParser xml = context.getResources().getXml(info.metaData.getInt(META_DATA_FILE_PROVIDER_PATHS))) {
+            for (int type = xml.next(); type != XmlPullParser.END_DOCUMENT; type = xml.next()) {
+                if (type != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if ("cache-path".equals(xml.getName())) {
+                    String subPath = xml.getAttributeValue(null, "path");
+                    roots.add(new String[]{xml.getAttributeValue(null, "name"),
+                            new File(context.getCacheDir(), subPath == null ? "" : subPath).getCanonicalPath()});
+                }
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+        }
+        return roots;
     }
 
     private File fileFor(Uri uri) throws FileNotFoundException {
@@ -62,7 +82,7 @@ public class FileProvider extends ContentProvider {
         int split = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, split));
         String rest = Uri.decode(path.substring(split + 1));
-        for (String[] root : roots(getContext())) {
+        for (String[] root : roots(getContext(), uri.getAuthority())) {
             if (root[0].equals(tag)) {
                 File file = new File(root[1], rest);
                 try {

@@ -119,14 +119,21 @@ public final class Drawing {
         }
         app.devotional.PrayerBook toLock = (app.devotional.PrayerBook) renaming.getValue();
         if (toLock != null) {
+            // A code the store refuses (a blank one) leaves the book unlocked and the prompt open.
+            boolean[] refused = {false};
             PasscodeDialog(toLock, app.ui.BookLockAction.Set, store.store, (kotlin.jvm.functions.Function1) code -> {
-                store.store.savePasscode((String) code, toLock.id);
-                // PrayerBook.copy mask 0x6a keeps everything but the lock flag.
-                store.editBook(toLock.id, (kotlin.jvm.functions.Function1) b -> app.devotional.PrayerBook.copy((app.devotional.PrayerBook) b,
-                        null, null, true, 0, null, 0x6a));
+                refused[0] = !store.store.savePasscode((String) code, toLock.id);
+                if (!refused[0]) {
+                    // PrayerBook.copy mask 0x6a keeps everything but the lock flag.
+                    store.editBook(toLock.id, (kotlin.jvm.functions.Function1) b -> app.devotional.PrayerBook.copy((app.devotional.PrayerBook) b,
+                            null, null, true, 0, null, 0x6a));
+                }
                 return kotlin.Unit.INSTANCE;
             }, () -> {
-                renaming.setValue(null);
+                if (!refused[0]) {
+                    renaming.setValue(null);
+                }
+                refused[0] = false;
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }

@@ -19,9 +19,10 @@ public final class JourneyDates {
         return CalendarDateCompanion.fromInstant(instant, zoneId);
     }
 
-    // Defaults form: bit 2 of mask leaves out the zone, which is then the journal's own.
+    // Defaults form: mask bit 1 leaves out the instant, which is then now; bit 2 leaves out the
+    // zone, which is then the journal's own.
     public static CalendarDate localDate(Instant instant, int mask) {
-        return todayIn(instant, zone);
+        return todayIn((mask & 1) != 0 ? Instant.now() : instant, zone);
     }
 
     // Weeks start on Sunday; a date that is not a real day is returned as it is.

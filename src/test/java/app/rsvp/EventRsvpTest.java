@@ -101,6 +101,17 @@ public class EventRsvpTest {
     }
 
     @Test
+    public void homesNextEventCardOpensTheEventsRsvp() {
+        ComposeView view = start();
+        assertTrue(view.tap("RSVP to Winter Retreat"));
+        view.tap("Yes");
+        view.type("Full name", "Ann Lee");
+        view.type("Email", "ann@x.org");
+        assertTrue(view.tap("Send my RSVP"));
+        assertTrue(screen(view).contains("You're in."));
+    }
+
+    @Test
     public void rsvpIsRefusedUntilTheFormIsCompleteThenDeliveredToTheClubSite() throws Exception {
         ComposeView view = start();
         view.tap("Events");

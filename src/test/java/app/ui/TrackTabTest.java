@@ -186,6 +186,15 @@ public class TrackTabTest {
         assertTrue(book, book.contains("Mom's health Since ") && book.contains("Dad's job Since "));
         activity.onBackPressed();
 
+        // A blank code is refused: the book stays unlocked and the prompt stays open.
+        tap("Options for Family");
+        tap("Lock with a passcode");
+        tap("Next");
+        String blank = tap("Set passcode");
+        assertTrue(blank, blank.contains("Type the passcode again") && blank.contains("Family 2 requests"));
+        activity.onBackPressed();
+        assertFalse(screen(), screen().contains("Type the passcode again"));
+
         tap("Options for Family");
         tap("Lock with a passcode");
         type(null, "1234");

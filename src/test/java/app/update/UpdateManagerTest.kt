@@ -47,7 +47,7 @@ class UpdateManagerTest {
         assertTrue(UpdateManager.state.value is ReadyToInstall)
         val intent = shadowOf(context).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("content://com.eltavan.phillycs.updates/cache/updates/update-2.apk", intent.data.toString())
+        assertEquals("content://com.eltavan.phillycs.updates/updates/update-2.apk", intent.data.toString())
         assertEquals("application/vnd.android.package-archive", intent.type)
     }
 

@@ -1,0 +1,73 @@
+package app.journey.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.content.AppServices;
+import app.journey2.JourneyReminderManager;
+import app.journey3.MeetingEntry;
+import app.journey3.MeetingPhase;
+import app.journey3.OnNowMeeting;
+import app.model.Campus2;
+import app.model.CalendarDateFactory;
+import app.network.sync.Tab;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Home's card while a campus study is on: "I'm here" checks in and opens the new entry in the journal. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StudyCheckInTest {
+    @Test
+    public void imHereChecksInAtTheStudyThatIsOn() {
+        AppServices.repository = null;
+        JourneyReminderManager.journeyStore = null;
+        JourneyReminderManager.repository = null;
+        RuntimeEnvironment.getApplication();
+        Campus2 temple = null;
+        for (Campus2 campus : AppServices.getContent().current().campuses) {
+            if (campus.id.equals("temple")) {
+                temple = campus;
+            }
+        }
+        // Temple meets on Thursdays: the card as Home shows it while that meeting is on.
+        LocalDate thursday = LocalDate.now(ZoneId.of("America/New_York")).with(TemporalAdjusters.nextOrSame(DayOfWeek.THURSDAY));
+        OnNowMeeting onNow = new OnNowMeeting(temple.study.occurrenceOn(CalendarDateFactory.fromLocalDate(thursday)), MeetingPhase.OnNow);
+        List<Object[]> opened = new ArrayList<>();
+        calendar.PreferenceStore navigator = new calendar.PreferenceStore(null, null, (tab, route) -> {
+            opened.add(new Object[]{tab, route});
+            return kotlin.Unit.INSTANCE;
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        Campus2 campus = temple;
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            AbstractStreamEncoder.BibleStudyNowCard(campus, onNow, AppServices.getMember().getCurrent(), navigator,
+                    c0.o_2.a, (R.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        assertTrue(view.screen(), view.tap("I'm here"));
+        List<MeetingEntry> entries = JourneyReminderManager.INSTANCE.journeyStore(activity).snapshot().entries;
+        assertEquals(1, entries.size());
+        assertEquals("temple", entries.get(0).campusId);
+        assertEquals(Tab.Track, opened.get(0)[0]);
+        assertEquals("checkedin:" + entries.get(0).id, ((app.newsletter.NavRoute) opened.get(0)[1]).key);
+    }
+}
