@@ -2,10 +2,21 @@
 // composer, changed, defaults) is rememberSaveable. There is no saved instance state to restore from
 // here, so it remembers init() like remember, renewed when an input changes; the saver is kept for
 // the day a state is saved. Z() is Compose's Icons.AutoMirrored.Filled.ArrowBack, which shares the
-// name (built once, then kept), and n an icon cache field.
+// name (built once, then kept), and n an icon cache field. h0 and n0 are androidx.tracing's Trace
+// helpers, which share the name.
 package a;
 
 public final class a_2 {
+    /** androidx.tracing's Trace.isEnabled: whether a trace is being recorded. */
+    public static boolean h0() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's truncated section name: at most 127 characters. */
+    public static String n0(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
     /** A Compose material icon cache field the code keeps here (Outlined.CheckBoxOutlineBlank). */
     public static q0.f_2 n;
     /** A Compose material icon cache field the code keeps here (AutoMirrored.Outlined.OpenInNew). */
