@@ -146,5 +146,7 @@ public class EventRsvpTest {
         view.tap("Done");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(screen(view), screen(view).contains("You're going \u00b7 change"));
+        // The answer's callout (the first commit's RsvpCallout), once the site has it.
+        assertTrue(screen(view), screen(view).contains("You're going."));
     }
 }

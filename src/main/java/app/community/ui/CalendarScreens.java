@@ -257,6 +257,12 @@ public final class CalendarScreens {
             app.model.RsvpSubmission rsvp = (app.model.RsvpSubmission) rsvps.byEvent.get(shown.id);
             app.event.ui.RsvpStatus status = rsvp == null ? app.event.ui.RsvpStatus.Invite
                     : rsvp.isAttending ? app.event.ui.RsvpStatus.Going : app.event.ui.RsvpStatus.NotGoing;
+            // An answer given shows the first commit's RSVP callout (going or not, and whether it still waits to be sent).
+            if (rsvp != null) {
+                app.pcs.PcsComposablesKt.accentCard(null, Y.j_2.d(-1523309214, new app.events.RsvpCallout(
+                        new app.events.Answered(rsvp.isAttending, rsvps.pending.contains(shown.id)), 0), (Q.o_2) composer),
+                        (Q.o_2) composer, 48, 1);
+            }
             app.schedule.ui.AbstractValueDecoder.RsvpButton(shown, status, () -> {
                 sheetOpen.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
