@@ -143,10 +143,7 @@ import campus.LinkRestart;
 import campus.ScheduleRestart;
 import campus.StudyItemRestart;
 
-import sections.ExpandableRowRestart;
-import sections.HeaderRestart;
 import sections.SectionContent;
-import sections.SectionRestart;
 
 import common.ArgsRestart;
 import nav.Route;
@@ -908,7 +905,7 @@ public abstract class StudyScreens {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SectionRestart(title, route, spacing, content, $changed);
+            scope.d = new app.deletion.SurveyHeader(title, (R1.m_2) route, spacing, content, $changed);
         }
     }
 
@@ -921,7 +918,7 @@ public abstract class StudyScreens {
             if (((($composer.g(header) ? 4 : 2) | $changed | ($composer.g(subtitle) ? 32 : 16)) & 0x13) != 18
                     || !$composer.x()) {
                 r0_2 uriHandler = (r0_2) $composer.k(B0.E0_2.r);
-                // A null or empty subtitle draws nothing. The method then registers HeaderRestart
+                // A null or empty subtitle draws nothing. The method then registers SurveyLabelText
                 // with variant 1 and returns early. Only a non-empty subtitle leaves through break
                 // render, and so does the skip path; both end with variant 0.
                 if (subtitle != null) {
@@ -940,7 +937,7 @@ public abstract class StudyScreens {
                 }
                 o0_2 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new HeaderRestart(header, subtitle, $changed, 1);
+                    scope.d = new app.deletion.SurveyLabelText(header, subtitle, $changed, 1);
                 }
                 return;
             }
@@ -948,7 +945,7 @@ public abstract class StudyScreens {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(header, subtitle, $changed, 0);
+            scope.d = new app.deletion.SurveyLabelText(header, subtitle, $changed, 0);
             return;
         }
     }
@@ -1548,7 +1545,7 @@ public abstract class StudyScreens {
         }
         o0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ExpandableRowRestart(item, expanded, onToggle, $changed);
+            scope.d = new app.deletion.SurveyToggleRow(item, expanded, onToggle, $changed);
         }
     }
 

@@ -2,12 +2,14 @@ package invite;
 
 import app.club.ui.SurveyItemLambda;
 import app.content.MemberState;
+import app.deletion.SettingsRepositoryAdapter;
 import app.journey.ui.AbstractStreamEncoder;
 import app.journey3.OnNowMeeting;
 import app.model.Campus2;
 import app.model.ContentState;
 import app.survey2.SurveyCardStore;
 import app.survey2.SurveyScreenState;
+import app.ui.SessionBridge;
 import app.ui2.HomeScreenKt;
 import calendar.PreferenceStore;
 import java.util.List;
@@ -68,12 +70,13 @@ public final class HomeListContent implements p4.c_2 {
             }, true, 1360474426), 2);
         }
         // Each visible section is the first commit's item (club.ui.SurveyItemLambda): "survey" draws the
-        // invitation or thanks card, any other key HomeScreenKt.HomeSection; a tapped event goes into
-        // selectedEvent.
+        // invitation or thanks card from the survey store's cards (SettingsRepositoryAdapter), any other
+        // key HomeScreenKt.HomeSection; a tapped event goes into selectedEvent.
+        SurveyCardStore cards = new SettingsRepositoryAdapter(((SessionBridge) this.store).session);
         for (Object item : this.visibleSections) {
             String key = (String) item;
             x.f_2.n(scope, key, new Z.d_2(new SurveyItemLambda(key, (SurveyScreenState) this.invite, this.profile, this.itemModifier,
-                    (SurveyCardStore) this.store, this.contentState, this.memberState, this.settingsState, this.selectedEvent),
+                    cards, this.contentState, this.memberState, this.settingsState, this.selectedEvent),
                     true, 1598708372), 2);
         }
         return b4.z_2.a;

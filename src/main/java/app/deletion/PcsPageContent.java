@@ -56,7 +56,7 @@ public final class PcsPageContent implements kotlin.jvm.functions.Function3 {
             }
             A0.h_2 setModifier = A0.j_2.d;
             Q.b_2.u(composer, setModifier, outerModifier);
-            c0.r_2 innerPadded = androidx.compose.foundation.layout.a_2.n(PcsComposablesKt.pageContentModifier(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.pagePaddingHorizontal, 0.0f, 2)), 0.0f, AppDimens.pagePaddingTop, 0.0f, 0.0f, 13);
+            c0.r_2 innerPadded = androidx.compose.foundation.layout.a_2.n(PcsComposablesKt.pcsReadableWidth(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.pagePaddingHorizontal, 0.0f, 2)), 0.0f, AppDimens.pagePaddingTop, 0.0f, 0.0f, 13);
             // $max goes only into the inner column's measure policy, so it spaces the children of
             // $space and nothing else.
             u.u_2 innerMeasurePolicy = u.t_2.a(u.j_2.g(this.$max), c0.c_2.p, composer, 0);

@@ -20,7 +20,7 @@ public final class SettingsRepositoryAdapter implements SurveyCardStore {
 
     public SettingsRepositoryAdapter(SurveyRepository surveyRepository) {
         this.repository = surveyRepository;
-        this.closedCards = surveyRepository.answersFlow;
+        this.closedCards = new q4.y_2(surveyRepository.getAnswersFlow());
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class SettingsRepositoryAdapter implements SurveyCardStore {
     public final boolean isClosed(String roundId, String campusSlug) {
         // Reads the current state snapshot, and a null state throws here. The lookup key is
         // AbstractValueDecoder.roundKey(roundId, campusSlug).
-        SurveyState value = (SurveyState) this.repository.answersState.getValue();
+        SurveyState value = (SurveyState) this.repository.getAnswersFlow().getValue();
         value.getClass();
-        Set set = SurveyRepository.retryableErrors;
+        Set set = SurveyRepository.Companion.getRetryableCodes();
         return value.closedCards.contains(AbstractValueDecoder.roundKey(roundId, campusSlug));
     }
 }

@@ -2,11 +2,11 @@ package app.deletion;
 
 import app.model.ContentState;
 import app.model.SurveyCampus;
-import app.schedule.ui.SurveyScreens;
+import app.schedule.ui.AbstractValueDecoder;
 import app.survey.SurveyAnswer;
 
 /**
- * Re-invokes SurveyScreens.RoundDetail with the captured campus, config, answer, state and onDone.
+ * Re-invokes AbstractValueDecoder.SurveyReviewScreen with the captured campus, config, answer, state and onDone.
  */
 public final class SurveyNoteActions implements kotlin.jvm.functions.Function2 {
     public final String $campus;
@@ -29,7 +29,7 @@ public final class SurveyNoteActions implements kotlin.jvm.functions.Function2 {
         ((Number) changedArg).intValue();
         // The constructor's changed value is not kept, so the flags are always built from a fixed
         // 1.
-        SurveyScreens.RoundDetail(this.$campus, this.$config, this.$store, this.$state, this.$onDone, composer, Q.b_2.x(1));
+        AbstractValueDecoder.SurveyReviewScreen(this.$campus, this.$config, this.$store, this.$state, this.$onDone, composer, Q.b_2.x(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SurveyToggleRow implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         ((Number) changedArg).intValue();
-        StudyScreens.ExpandableRow(this.$config, this.$slot, this.$toggle, composer, Q.b_2.x(1));
+        StudyScreens.ExpandableRow(this.$config, this.$slot, (b4.a_2) this.$toggle, composer, Q.b_2.x(1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.signup;
 
 import kotlin.coroutines.Continuation;
-import core.MetadataScopeImpl;
 import kotlin.Unit;
 import h4.SuspendLambda;
 import fields.TextFieldDefaults;
 import kotlin.jvm.functions.Function2;
 import app.dispatch.MutableState;
-import scope.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that sets flagState to false each time it runs.
@@ -16,13 +15,13 @@ public final class ClearFlagEffect extends SuspendLambda implements Function2 {
     public final MutableState flagState;
 
     public ClearFlagEffect(MutableState mutableState, Continuation continuation) {
-        this.flagState = mutableState;
         super(2, continuation);
+        this.flagState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagEffect) create((Continuation) obj2, (CoroutineScopeRef) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearFlagEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +33,7 @@ public final class ClearFlagEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before the flag is written.
-        MetadataScopeImpl.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextFieldDefaults textFieldDefaults = SignupScreenKt.fieldDefaults;
         this.flagState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

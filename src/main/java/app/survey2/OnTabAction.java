@@ -2,7 +2,7 @@ package app.survey2;
 
 import app.model.Survey2;
 
-import app.network.sync.SyncTab;
+import app.network.sync.Tab;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import notifications.TextUtil;
 
 /// Action for a tap on a bottom tab, with an optional route.
 public final class OnTabAction extends TextUtil {
-    public final SyncTab tab;
+    public final Tab tab;
     public final Survey2 route;
 
-    public OnTabAction(SyncTab tab, Survey2 route) {
+    public OnTabAction(Tab tab, Survey2 route) {
         this.tab = tab;
         this.route = route;
     }
@@ -22,7 +22,7 @@ public final class OnTabAction extends TextUtil {
         if (this == other) return true;
         if (!(other instanceof OnTabAction)) return false;
         OnTabAction o = (OnTabAction)other;
-        // Tabs are compared by reference, not equals, so only the same SyncTab instance matches.
+        // Tabs are compared by reference, not equals, so only the same Tab instance matches.
         if (tab != o.tab) return false;
         if (!Intrinsics.areEqual(route, o.route)) return false;
         return true;

@@ -13,10 +13,8 @@ import calendar.InputValidator;
 import app.survey.SurveyAnswer;
 import app.survey.SurveyRepository;
 import app.survey.SurveyState;
-import app.survey2.SurveyCardAnswer;
-import app.survey2.SurveyCardStore;
 
-public final class SessionBridge implements SurveySession, SurveyCardStore {
+public final class SessionBridge implements SurveySession {
     public final E4.H_2 health;
     public final SurveyRepository session;
 
@@ -52,27 +50,5 @@ public final class SessionBridge implements SurveySession, SurveyCardStore {
         // Reads the repository's current state on every call and reports whether the key that
         // InputValidator.keyOf builds from both strings is in closedCards.
         return surveyState.closedCards.contains(key);
-    }
-
-    // The Home survey card's body (ScreenHelpers.ShowContent) takes this store as a SurveyCardStore.
-    @Override
-    public kotlinx.coroutines.flow.StateFlow getClosedCards() {
-        return this.health;
-    }
-
-    @Override
-    public boolean isClosed(String campus, String round) {
-        return hasFlag(campus, round);
-    }
-
-    @Override
-    public void closeCard(String campus, String round) {
-        logEvent(campus, round);
-    }
-
-    @Override
-    public SurveyCardAnswer answerFor(String campus, String round) {
-        LookupResult result = lookup(campus, round);
-        return new SurveyCardAnswer(result.sentAt, result.waiting);
     }
 }

@@ -7437,7 +7437,7 @@ public abstract class HomeScreenKt {
                     break;
             }
         }
-        // The SectionRestart stores every argument plus the original changed value, so a restart
+        // The restart lambda stores every argument plus the original changed value, so a restart
         // repeats the same call.
         p0_2 scope = composer.t();
         if (scope != null) {

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.C_2
 import app.core.Route
+import app.deletion.SettingsRepositoryAdapter
 import app.survey.SurveyRepository
 import java.io.File
 import java.nio.file.Files
@@ -15,11 +16,13 @@ class SurveyCardCloseTest {
 
     @Test
     fun aClosedCardStaysClosedForItsRoundOnly() {
-        SessionBridge(SurveyRepository(Route(file), C_2(18))).logEvent("temple", "spring-2027")
+        SettingsRepositoryAdapter(SurveyRepository(Route(file), C_2(18))).closeCard("temple", "spring-2027")
 
-        val afterRestart = SessionBridge(SurveyRepository(Route(file), C_2(18)))
-        assertTrue(afterRestart.hasFlag("temple", "spring-2027"))
-        assertFalse(afterRestart.hasFlag("temple", "fall-2027"))
-        assertFalse(afterRestart.hasFlag("upenn", "spring-2027"))
+        val afterRestart = SettingsRepositoryAdapter(SurveyRepository(Route(file), C_2(18)))
+        assertTrue(afterRestart.isClosed("temple", "spring-2027"))
+        assertFalse(afterRestart.isClosed("temple", "fall-2027"))
+        assertFalse(afterRestart.isClosed("upenn", "spring-2027"))
+        // The Home card's own check (HomeScreenKt, through SessionBridge) reads the same closed cards.
+        assertTrue(SessionBridge(SurveyRepository(Route(file), C_2(18))).hasFlag("temple", "spring-2027"))
     }
 }

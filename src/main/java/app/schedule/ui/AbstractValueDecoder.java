@@ -139,7 +139,6 @@ import app.push.PermissionEffect;
 import app.deletion.DrawDividerLine;
 import app.schedule.parts.KindSwatchRestartLambda;
 import app.schedule.parts.RangeComparator;
-import app.schedule.parts.ReviewRestartLambda;
 
 import app.schedule.ui.lambdas.TappableMeetingRowLambda;
 
@@ -1856,7 +1855,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReviewRestartLambda(campusName, campus, answer, content, onDone, changed);
+            scope.block = new app.deletion.SurveyNoteActions(campusName, campus, answer, content, onDone, changed);
         }
     }
 
