@@ -1,13 +1,10 @@
 /*
- * Body of a habit's page (variant 10): under the habit's title and a back button, how many times
- * it was logged and each logged record, newest first (date, minutes, reference). show() is shared
- * with the habit page opened on a plan (E2.w_2).
+ * Body of a habit's page (variant 10): under the habit's title and a back button, the first commit's
+ * habit overview and panels. show() is shared with the habit page opened on a plan (E2.w_2).
  */
 package E2;
 
 import androidx.compose.material3.Material;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class t_2 implements kotlin.jvm.functions.Function2 {
     private final int variant;
@@ -26,38 +23,25 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
         return b4.z_2.a;
     }
 
-    /** The habit's page; subtitle (the plan's name, when one was chosen) shows under the count. */
+    /**
+     * The habit's page; subtitle (the plan's name, when one was chosen) shows under the title. Its body is
+     * the first commit's habit overview (CalendarMonthKt.ModeOverview, as the journal sheet's personal mode
+     * draws it: Bible reading's stops with their progress and next range, the other habits' cards, then the
+     * habit's history), and its panels (CalendarMonthKt.ReaderContent: "How far did you read?", the log
+     * sheet, the day's entries, the book picker). A timer start and "see all" go to the route they name.
+     */
     static void show(app.personal.Habit habit, calendar.PreferenceStore navigator, String subtitle, R.o_2 composer) {
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List<app.devotional.DevotionalRecord> records = new ArrayList<>();
-        for (Object o : app.passcode2.TrackStorage.INSTANCE.getInstance(context).current().records) {
-            app.devotional.DevotionalRecord record = (app.devotional.DevotionalRecord) o;
-            if (habit.key.equals(record.categoryKey)) {
-                records.add(record);
-            }
-        }
-        records.sort((x, y) -> y.date.compareTo(x.date));
+        app.reading.PersonalContext personal = app.screens.Screens.currentPersonalContext(composer);
+        app.reading.PanelState panel = app.screens.Screens.currentPanelState(composer);
+        p4.c_2 navigate = route -> ((kotlin.jvm.functions.Function1) navigator.navigate).invoke(route);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
-            R.o_2 inner = (R.o_2) c;
-            Material.text(inner, records.size() == 1 ? "Logged once" : "Logged " + records.size() + " times", null);
             if (subtitle != null) {
-                Material.text(inner, subtitle, null);
+                Material.text((R.o_2) c, subtitle, null);
             }
-            for (app.devotional.DevotionalRecord record : records) {
-                String line = app.model.DateFormats.formatWithPattern(
-                        record.date.atZone(java.time.ZoneId.systemDefault()).toLocalDate(), "yMMMEd",
-                                "EEE, MMM d, yyyy");
-                if (record.minutes > 0) {
-                    line = line + " \u00b7 " + record.minutes + " min";
-                }
-                if (record.reference != null && !record.reference.isEmpty()) {
-                    line = line + " \u00b7 " + record.reference;
-                }
-                Material.text(inner, line, null);
-            }
+            calendar.CalendarMonthKt.ModeOverview(habit, panel, personal, navigate, null, null, (R.o_2) c, 0);
             return b4.z_2.a;
         };
         p3.a_2.t(habit.label, (p4.a_2) navigator.f, null, null, body, composer, 0, 12);
+        calendar.CalendarMonthKt.ReaderContent(personal, panel, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

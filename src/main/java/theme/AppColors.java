@@ -18,4 +18,8 @@ public abstract class AppColors {
     public static app.palette.PcsPalette current(R.o_2 composer) {
         return app.palette.PaletteHelper.getPalette(composer);
     }
+
+    public static app.palette.PcsPalette of(R.o_2 composer) {
+        return current(composer);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0<Object>, p4.c_2 {
     /**
      * Selects the branch in invoke. Any value not listed, including anything above 28 or below 0,
      * falls to the default branch, which sets TRUE.
@@ -166,6 +166,13 @@ public final class StateSetter implements Function0 {
     /**
      * The state reference is stored as given, so every invoke writes to the caller's instance.
      */
+    /** Kind 23 as the book picker's testament selector (app.reading.BookPickerContent) calls it: the picked value. */
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;

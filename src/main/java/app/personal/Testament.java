@@ -15,6 +15,17 @@ public enum Testament {
     public final String key;
     public final String text;
 
+    /** The testament's books in catalog order (the book picker's groups). */
+    public final java.util.ArrayList books() {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object book : (java.util.List) BookCatalog.books.getValue()) {
+            if (((Book) book).getTestament() == this) {
+                result.add(book);
+            }
+        }
+        return result;
+    }
+
     Testament(String key, String text) {
         this.key = key;
         this.text = text;

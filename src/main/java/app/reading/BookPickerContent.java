@@ -14,7 +14,7 @@ import app.journey.StateReset;
 import app.journey.StateSetter;
 import app.personal.Book;
 import app.personal.BookCatalog;
-import app.personal.BookGroup;
+import app.personal.Testament;
 import app.ui2.HomeScreenKt;
 import handlers.ChapterGridContent;
 import theme.AppColors;
@@ -37,7 +37,7 @@ public final class BookPickerContent implements p4.f_2 {
 
     /**
      * Builds the sheet body: state must hold an Integer book id or null, and linkedState must hold
-     * a BookGroup.
+     * a Testament.
      */
     public BookPickerContent(R.Y_2 state, R.Y_2 linkedState, p4.c_2 onSelect) {
         kind = 1;
@@ -78,10 +78,10 @@ public final class BookPickerContent implements p4.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        // state here is the group state, so the chips follow whichever BookGroup
+                        // state here is the group state, so the chips follow whichever Testament
                         // is current; books() is cast to ArrayList, and an empty list draws no
                         // chips.
-                        for (Book book : (ArrayList<Book>) ((BookGroup) state.getValue()).books()) {
+                        for (Book book : (ArrayList<Book>) ((Testament) state.getValue()).books()) {
                             String name = book.name;
                             composer.X(-1746271574);
                             // The cached ClickAction is rebuilt when the book or onSelect changes
@@ -142,16 +142,16 @@ public final class BookPickerContent implements p4.f_2 {
                         Number value = (Integer) state.getValue();
                         Book book;
                         if (value != null) {
-                            book = BookCatalog.find(value.intValue());
+                            book = BookCatalog.bookAt(value.intValue());
                         } else {
                             book = null;
                         }
                         if (book == null) {
                             composer.X(-1540617655);
-                            // The groups come from BookGroup.entries through c4.m_2.J0, and the
+                            // The groups come from Testament.entries through c4.m_2.J0, and the
                             // selector marks the group read from linkedState.
-                            List groups = c4.m_2.J0(BookGroup.entries);
-                            BookGroup selectedGroup = (BookGroup) linkedState.getValue();
+                            List groups = c4.m_2.J0(Testament.entries);
+                            Testament selectedGroup = (Testament) linkedState.getValue();
                             composer.X(1849434622);
                             Object labeler = composer.L();
                             // LabelLambda(23) depends on no state; it is created only when

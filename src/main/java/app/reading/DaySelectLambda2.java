@@ -9,10 +9,9 @@ package app.reading;
 import app.personal.Habit;
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DaySelectLambda2 implements Function1 {
+public final class DaySelectLambda2 implements p4.c_2 {
    public final int kind;
    public final PanelState $state;
    public final Habit $habit;
@@ -24,7 +23,7 @@ public final class DaySelectLambda2 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object dayArg) {
+   public final Object j(Object dayArg) {
       int kind = this.kind;
       LocalDate day = (LocalDate) dayArg;
       switch (kind) {

@@ -8,9 +8,8 @@ package app.reading;
 
 import app.personal.BibleCard;
 import app.personal.TimerCalculations;
-import kotlin.jvm.functions.Function0;
 
-public final class HabitSummaryAction implements Function0 {
+public final class HabitSummaryAction implements p4.a_2 {
     public final int kind;
     public final PanelState state;
     public final BibleCard habit;
@@ -24,7 +23,7 @@ public final class HabitSummaryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // The nulls and the trailing 10 go to the ReadTarget constructor as they are; both

@@ -6,9 +6,8 @@
 package app.reading;
 
 import app.personal.Testament;
-import kotlin.jvm.functions.Function0;
 
-public final class StopActionHandler2 implements Function0 {
+public final class StopActionHandler2 implements p4.a_2 {
     public final int kind;
     public final PanelState state;
     public final Testament stop;
@@ -20,7 +19,7 @@ public final class StopActionHandler2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Testament testament = this.stop;

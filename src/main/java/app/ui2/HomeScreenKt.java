@@ -8320,4 +8320,20 @@ public abstract class HomeScreenKt {
     public static final void Separator(float startPadding, o_2 composer, int changed, int defaults) {
         SectionDivider(startPadding, composer, changed, defaults);
     }
+
+    /**
+     * A row of choices, the selected one marked (missing from the first commit, written from its
+     * caller: the book picker's testament selector, app.reading.BookPickerContent); a tap hands the
+     * choice to onPick.
+     */
+    public static final void groupSelector(List choices, Object selected, p4.c_2 labelOf, p4.c_2 onPick, o_2 composer, int changed) {
+        for (Object choice : choices) {
+            androidx.compose.ui.node.LayoutNode chip = androidx.compose.material3.Material.node(composer, "Chip", null);
+            chip.role = "button";
+            chip.on = choice == selected;
+            chip.onClick = () -> onPick.j(choice);
+            androidx.compose.material3.Material.text(composer, (String) labelOf.j(choice), null);
+            composer.endNode();
+        }
+    }
 }

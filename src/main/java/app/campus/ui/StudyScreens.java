@@ -284,41 +284,22 @@ public abstract class StudyScreens {
 
     /**
      * The book and chapter picker of a testament (calendar.CalendarMonthKt.ReaderContent; app.ui.DeferredAction kind 8
-     * is its restart): the testament's books, then the chosen book's chapters; a chapter goes to onConfirm as a
-     * BiblePoint, back or a tap outside runs onDismiss.
+     * is its restart): under the title, the first commit's book picker sheet (app.reading.BookPickerContent) over the
+     * testament's books, then the chosen book's chapters; a chapter goes to onConfirm as a BiblePoint, back or a tap
+     * outside runs onDismiss.
      */
     public static final void PickerDialog(app.personal.Testament testament, String title, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onConfirm, R.o_2 composer, int changed) {
-        R.Y_2 chosen = (R.Y_2) composer.remember(() -> R.b_2.s(null));
+        R.Y_2 bookId = (R.Y_2) composer.remember(() -> R.b_2.s(null));
+        R.Y_2 group = (R.Y_2) composer.remember(() -> R.b_2.s(testament));
+        app.reading.BookPickerContent sheet = new app.reading.BookPickerContent(bookId, group, (p4.c_2) point -> {
+            // The pick closes the picker; the next one starts again from the books.
+            bookId.setValue(null);
+            return onConfirm.invoke(point);
+        });
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
-            R.o_2 inner = (R.o_2) c;
-            app.personal.Book book = (app.personal.Book) chosen.getValue();
-            androidx.compose.material3.Material.text(inner, book == null ? title : title + " " + book.name, null);
-            if (book == null) {
-                for (Object item : (java.util.List) app.personal.BookCatalog.books.getValue()) {
-                    app.personal.Book each = (app.personal.Book) item;
-                    if (each.getTestament() == testament) {
-                        androidx.compose.material3.Material.button(inner, (kotlin.jvm.functions.Function0) () -> {
-                            chosen.setValue(each);
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                            androidx.compose.material3.Material.text((R.o_2) c2, each.name, null);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                }
-            } else {
-                for (int chapter = 1; chapter <= book.verseCounts.size(); chapter++) {
-                    int number = chapter;
-                    androidx.compose.material3.Material.button(inner, (kotlin.jvm.functions.Function0) () -> {
-                        onConfirm.invoke(new app.personal.BiblePoint(book.number, number, null));
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        androidx.compose.material3.Material.text((R.o_2) c2, book.chapterName + " " + number, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
+            androidx.compose.material3.Material.text((R.o_2) c, title, null);
+            sheet.h(v.v_2.a, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.Material.dialog(composer, onDismiss, null, body);
@@ -350,6 +331,10 @@ public abstract class StudyScreens {
                         reference.toString(), old != null ? old.note : "", draft.minutes != null ? draft.minutes : (old != null ? old.minutes : 0),
                         old != null ? old.createdAt : now, ranges, null, null, null, null, null, null, null,
                         old != null ? old.photos : new java.util.ArrayList(), now);
+                if (old == null) {
+                    // markRecordsAndStops replaces the record of the same id: a new reading is added first.
+                    store.update(app.passcode2.DataSet.Records, new app.passcode2.RecordSelectionTransform(record, 1));
+                }
                 app.content.ScheduleHelpers.markRecordsAndStops(store, record, true);
                 onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;

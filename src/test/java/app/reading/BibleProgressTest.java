@@ -1,0 +1,69 @@
+package app.reading;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.network.sync.Tab;
+import app.network.sync.TabStateHolder;
+import app.newsletter.NavRoute;
+import com.eltavan.phillycs.MainActivity;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Bible reading progress on the habit's page: how far, the book picker, then the stop's progress and next range. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class BibleProgressTest {
+    private static String screen(ComposeView view) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    @Test
+    public void aChapterPickedForHowFarMovesTheStopAndItsNextRange() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("habitall:bibleReading")));
+        String page = screen(view);
+        assertTrue(page, page.contains("New Testament\nMatthew 1\n") && page.contains("Nothing logged yet."));
+
+        assertTrue(view.tap("I read Matthew 1"));
+        assertTrue(screen(view), view.tap("Pick what I read"));
+        screen(view);
+        // A one-chapter book is picked at once; the picker of a longer book shows its chapters.
+        assertTrue(view.tap("John"));
+        page = screen(view);
+        assertTrue(page, page.contains("CHAPTER") && page.contains("Other book"));
+        assertTrue(view.tap("3"));
+        page = screen(view);
+        assertTrue(page, page.contains("How far did you read?\nSave [button]\nJohn 3\n"));
+        assertTrue(view.tap("Save"));
+        page = screen(view);
+        assertTrue(page, page.contains("New Testament\nJohn 3\ntoday\nJohn 4\n") && page.contains("I read John 4")
+                && !page.contains("How far did you read?") && !page.contains("Nothing logged yet."));
+
+        assertTrue(view.tap("I read John 4"));
+        screen(view);
+        assertTrue(view.tap("Pick what I read"));
+        screen(view);
+        assertTrue(view.tap("Jude"));
+        page = screen(view);
+        assertTrue(page, page.contains("How far did you read?\nSave [button]\nJude 1\n"));
+        assertFalse(page, page.contains("CHAPTER"));
+    }
+}
