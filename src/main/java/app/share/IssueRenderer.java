@@ -426,6 +426,23 @@ public final class IssueRenderer {
         return out.append("</div></body></html>").toString();
     }
 
+    /**
+     * The issue as HTML that leaves the app (the clipboard): newsletterHtml with each photo's
+     * address replaced by what photoData gives for its file (a data URL), or by nothing.
+     */
+    public static String articleHtml(List notes, NewsletterOptions options, kotlin.jvm.functions.Function1<? super String, String> photoData) {
+        String html = newsletterHtml(notes, options, 16);
+        ShareAssets assets = new ShareAssets();
+        for (Object item : notes) {
+            for (Object p : ((ShareNote) item).photos) {
+                String file = ((SharePhoto) p).file;
+                String data = photoData.invoke(file);
+                html = html.replace("src=\"" + esc(assets.photoUrl(file)) + "\"", "src=\"" + (data == null ? "" : data) + "\"");
+            }
+        }
+        return html;
+    }
+
     /** The issue as plain text (title, message, then each note's title, date, text and people). */
     public static String buildPlainText(List notes, NewsletterOptions options) {
         StringBuilder out = new StringBuilder();

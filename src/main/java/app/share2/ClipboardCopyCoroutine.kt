@@ -10,13 +10,15 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.share.CardHtml
+// CardHtml is IssueRenderer, and the Substack sheet WorkerTag is RecipientSheet, under their other names.
+import app.share.IssueRenderer as CardHtml
+import app.share2.RecipientSheet as WorkerTag
 import app.share.FileNames
 import app.share.NewsletterOptions
 import app.share.ShareNote
 import java.io.File
 
-private suspend fun clipboardCopyHtml(
+suspend fun clipboardCopyHtml(
     context: Context,
     sections: List<ShareNote>,
     document: NewsletterOptions,
@@ -38,7 +40,7 @@ private suspend fun clipboardCopyHtml(
     result.value = WorkerTag(if (saved > 0) FileNames.sanitizeTitle(title) else null)
 }
 
-private suspend fun clipboardCopyKeep(
+suspend fun clipboardCopyKeep(
     context: Context,
     sections: List<ShareNote>,
     document: NewsletterOptions,
@@ -55,7 +57,7 @@ private suspend fun clipboardCopyKeep(
     result.value = CopiedState(added)
 }
 
-private suspend fun clipboardCopyFile(
+suspend fun clipboardCopyFile(
     context: Context,
     sections: List<ShareNote>,
     document: NewsletterOptions,

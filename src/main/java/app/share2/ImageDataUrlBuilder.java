@@ -38,9 +38,9 @@ public final class ImageDataUrlBuilder extends SuspendLambda implements Function
   public final File $imgDir;
 
   public ImageDataUrlBuilder(List $entries$0, File $imgDir$0, Continuation $completion) {
+    super(2, $completion);
     this.$entries = $entries$0;
     this.$imgDir = $imgDir$0;
-    super(2, $completion);
   }
 
   @Override
@@ -133,8 +133,8 @@ public final class ImageDataUrlBuilder extends SuspendLambda implements Function
     Map dataUrls = new LinkedHashMap<>();
     int totalSize = 0;
     for (Pair pair : (ArrayList<Pair>) pairs) {
-      String fileName = (String) pair.first;
-      String dataUrl = (String) pair.second;
+      String fileName = (String) pair.getFirst();
+      String dataUrl = (String) pair.getSecond();
       // The loop stops at the first URL that would overflow the cap, and later smaller ones are
       // not tried. For example, lengths of 400000 and then 350000 total 750000, so only the first
       // image is kept.

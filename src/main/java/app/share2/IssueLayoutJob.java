@@ -21,7 +21,7 @@ public final class IssueLayoutJob implements Function0 {
      * Mutable Kotlin box passed on to FitTextScript by reference, so any change made there is seen
      * by every other holder of the same box.
      */
-    public final Ref.BooleanRef callback;
+    public final q4.q_2 callback;
     /**
      * When false the page is never measured and the script runs without page data.
      */
@@ -37,7 +37,7 @@ public final class IssueLayoutJob implements Function0 {
 
     public IssueLayoutJob(WebView webView, boolean useScript, q4.u_2 journey, String journeyId,
                            double pageWidth, double pageHeight, File outputDir,
-                           Ref.BooleanRef callback, CoroutineScope scope, B4.i_2 context) {
+                           q4.q_2 callback, CoroutineScope scope, B4.i_2 context) {
         this.webView = webView;
         this.useScript = useScript;
         this.journey = journey;
@@ -52,7 +52,7 @@ public final class IssueLayoutJob implements Function0 {
 
     @Override
     public final Object invoke() {
-        Ref.BooleanRef callback = this.callback;
+        q4.q_2 callback = this.callback;
         q4.u_2 journey = this.journey;
         B4.i_2 context = this.context;
         WebView webView = this.webView;
@@ -66,7 +66,7 @@ public final class IssueLayoutJob implements Function0 {
         // Without the script flag, measuring is skipped and FitTextScript.run is called directly
         // on the current thread.
         if (!this.useScript) {
-            script.run();
+            script.invoke();
         } else {
             // Collects kind, offset and heights of every block of the issue, relative to the issue's top
             String js = "(function(){var root=document.querySelector('.issue');if(!root)return '';" +

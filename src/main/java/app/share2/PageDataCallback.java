@@ -48,7 +48,7 @@ public final class PageDataCallback implements ValueCallback {
         PageLayout pageLayout = (PageLayout) (result instanceof Result.Failure ? null : result);
         FitTextScript fitTextScript = script;
         if (pageLayout == null) {
-            fitTextScript.run();
+            fitTextScript.invoke();
             return;
         }
         Log.i("PCSShare", "pages " + CollectionsKt.joinToString(pageLayout.pageFill, null, null, null, new FunctionDispatcher(1), 31) + "; photos set smaller " + pageLayout.photoHeights);

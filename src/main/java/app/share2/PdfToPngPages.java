@@ -33,10 +33,10 @@ public final class PdfToPngPages extends SuspendLambda implements Function2 {
   public final PageFileNamer $name;
 
   public PdfToPngPages(File $pdf$0, File $dir$0, PageFileNamer $name$0, Continuation $completion) {
+    super(2, $completion);
     this.$pdf = $pdf$0;
     this.$dir = $dir$0;
     this.$name = $name$0;
-    super(2, $completion);
   }
 
   @Override

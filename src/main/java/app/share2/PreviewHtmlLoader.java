@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.MathKt;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import app.share.FileFormat
 import app.share.PostcardOptions
 import app.share.ShareNote
 
-private suspend fun shareCoroutine(
+suspend fun shareCoroutine(
     context: Context,
     files: List<ShareNote>,
     subject: String,

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WebViewReadyCallback implements Function1 {
-    public final Ref.BooleanRef callback;
+    public final q4.q_2 callback;
     /**
      * Set before any work starts, so only the first call ever builds a job or sends a script.
      */
@@ -35,7 +35,7 @@ public final class WebViewReadyCallback implements Function1 {
 
     public WebViewReadyCallback(Ref.BooleanRef state, boolean useScript, q4.u_2 journey, String journeyId,
                                  double pageWidth, double pageHeight, File outputDir,
-                                 Ref.BooleanRef callback, CoroutineScope scope, B4.i_2 context) {
+                                 q4.q_2 callback, CoroutineScope scope, B4.i_2 context) {
         this.state = state;
         this.useScript = useScript;
         this.journey = journey;
@@ -58,7 +58,7 @@ public final class WebViewReadyCallback implements Function1 {
         Ref.BooleanRef state = this.state;
         if (!state.element) {
             state.element = true;
-            Ref.BooleanRef callback = this.callback;
+            q4.q_2 callback = this.callback;
             q4.u_2 journey = this.journey;
             B4.i_2 context = this.context;
             boolean useScript = this.useScript;

@@ -55,7 +55,7 @@ public class JournalSettingsPageTest {
     }
 
     @Test
-    public void theNewsletterNameSetInSettingsNamesTheSharedNewsletter() {
+    public void theNewsletterNameSetInSettingsNamesTheSharedNewsletter() throws InterruptedException {
         BackupCodecTest.emptyJournal(RuntimeEnvironment.getApplication());
         AppStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
         store.saveEntry(new MeetingEntry("e1", "bibleStudy", "Bible study", new CalendarDate(2026, 12, 15), null, null, "Houston Hall",
@@ -86,7 +86,10 @@ public class JournalSettingsPageTest {
             send = n.onClick != null && n.enabled && "Other apps".equals(n.allText().trim()) ? n : send;
         }
         send.onClick.run();
-        screen(view);
+        // The copy reads the notes' photos off the main thread before the sheet shows.
+        for (int i = 0; i < 250 && !screen(view).contains("Share another way"); i++) {
+            Thread.sleep(20);
+        }
         assertTrue(view.tap("Share another way"));
         screen(view);
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

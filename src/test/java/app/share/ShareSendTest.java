@@ -48,7 +48,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, com.eltavan.phillycs.ShadowPrintingWebView.class, com.eltavan.phillycs.ShadowPdfProcessor.class})
 public class ShareSendTest {
     private Application application;
     private Activity activity;
@@ -79,6 +79,17 @@ public class ShareSendTest {
     private String screen() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return view.screen();
+    }
+
+    /** The screen once it shows text: the share work runs off the main thread and on the WebView's posted callbacks. */
+    private String waitFor(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; i < 250 && !shown.contains(text); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            shown = screen();
+        }
+        return shown;
     }
 
     /** Taps the last tappable node labelled label: the Send step's button, below its same-named choice. */
@@ -113,8 +124,9 @@ public class ShareSendTest {
     }
 
     @Test
-    public void anotherAppGetsTheNewsletterThroughTheChooser() {
+    public void anotherAppGetsTheNewsletterThroughTheChooser() throws Exception {
         toNewsletterSend("Other apps");
+        waitFor("Share another way");
         // The copy ran in the screen's scope (it used to be cancelled, leaving "Copying…" for good).
         assertTrue(view.tap("Share another way"));
         screen();
@@ -138,8 +150,9 @@ public class ShareSendTest {
     }
 
     @Test
-    public void substackOpensThePublicationsNewPost() {
+    public void substackOpensThePublicationsNewPost() throws Exception {
         toNewsletterSend("Substack");
+        waitFor("Your Substack address");
         assertTrue(view.type("Your Substack address", "harbor"));
         assertTrue(view.tap("Open Substack"));
         Intent open = Shadows.shadowOf(application).getNextStartedActivity();
@@ -163,7 +176,7 @@ public class ShareSendTest {
         org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(view.getContext().getContentResolver());
         resolver.registerOutputStream(first, saved);
         toNewsletterSend("Substack");
-        String shown = screen();
+        String shown = waitFor("Copied for Substack");
         assertEquals(3, saved.size());
         assertTrue(shown, shown.contains("Copied for Substack\n  The note is copied. Paste it into a new Substack post.\n  The week of December 14"));
         List<org.robolectric.shadows.ShadowContentResolver.InsertStatement> inserted = resolver.getInsertStatements();
@@ -176,6 +189,7 @@ public class ShareSendTest {
         Intent started = null;
         for (int i = 0; i < 250 && started == null; i++) {
             Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             screen();
             started = Shadows.shadowOf(application).getNextStartedActivity();
         }

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import scopes.AppScope
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = android.app.Application::class, shadows = [com.eltavan.phillycs.ShadowPdfDocument::class, com.eltavan.phillycs.ShadowPrintingWebView::class, com.eltavan.phillycs.ShadowPdfProcessor::class])
 class PostcardShareTest {
     private fun entry(id: String, note: String, day: Int) = MeetingEntry(
         id, "bibleStudy", "Bible study", CalendarDate(2025, 11, day), null, null, "Houston Hall", "John 3",
@@ -41,7 +41,7 @@ class PostcardShareTest {
     )
 
     @Test
-    fun sendingAWeekAsPicturesMakesOnePicturePerNoteAndHandsThemToTheChooser() {
+    fun sendingAWeekAsClassicPicturesMakesAFrontAndABackPerNoteAndHandsThemToTheChooser() {
         val context = RuntimeEnvironment.getApplication()
         val store = JourneyReminderManager.INSTANCE.journeyStore(context)
         // A week no other test writes to: the journal store is one per process.
@@ -60,10 +60,18 @@ class PostcardShareTest {
         ShareAction(null, ShareDestination.Picture, ShareFlow(ShareTab.Send), AppScope(Dispatchers.Unconfined), null,
             R.b_2.s(ShareTab.Send), result, busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
             "The week of November 3", "", notes).a()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The postcards are printed from an off-screen WebView whose callbacks are posted, and
+        // turned into pictures off the main thread.
+        var chooser: Intent? = null
+        for (i in 0 until 250) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            chooser = shadowOf(context).nextStartedActivity
+            if (chooser != null) break
+        }
 
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        val chooser = shadowOf(context).nextStartedActivity
+        chooser!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -71,10 +79,10 @@ class PostcardShareTest {
         assertEquals("image/png", send.type)
         @Suppress("DEPRECATION")
         val pages = send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals(2, pages.size)
+        assertEquals(4, pages.size)
         // Each page is one of the app's own files, offered through its FileProvider.
         pages.forEach { assertEquals("com.eltavan.phillycs.updates", it.authority) }
-        assertEquals(2, java.io.File(context.cacheDir, "journey-export/share").listFiles()!!.count { it.name.endsWith(".png") })
+        assertEquals(4, java.io.File(context.cacheDir, "journey-export/share").listFiles()!!.count { it.name.endsWith(".png") })
         // The busy message is cleared once the pages are handed on.
         assertNull(busy.value)
     }

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
  * when named.
  */
 @RunWith(AppStart.Runner.class)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, com.eltavan.phillycs.ShadowPrintingWebView.class, com.eltavan.phillycs.ShadowPdfProcessor.class})
 public class AppStart {
     static final String APP = "com.eltavan.phillycs.PhillyCSApp";
     static final String MAIN = "com.eltavan.phillycs.MainActivity";
