@@ -54,4 +54,9 @@ public final class a_2 {
     public static void n(d0.o_2 modifier, Z.d_2 content, R.o_2 composer, int changed) {
         androidx.compose.material3.Material.content(composer, content, null);
     }
+
+    /** Compose's focus-request effect under this name (app.ui.common.UiHelpers.FocusEffect does the work). */
+    public static void k(i0.o_2 focus, boolean flag, R.o_2 composer, int changed, int defaults) {
+        app.ui.common.UiHelpers.FocusEffect(focus, flag, composer, changed, defaults);
+    }
 }

@@ -32,7 +32,7 @@ import app.sitecontent.SessionState;
 import app.ui.ListItemUpdater;
 import kotlin.Pair;
 import kotlin.Unit;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class SheetSubmitRef extends q4.h_2 implements Function0 {
      * JourneyUi.cancel in this constructor's parameter order, so moving any assignment would
      * silently shuffle the arguments of that call.
      */
-    public SheetSubmitRef(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PCSNav nav, Pair pair, JourneyPhotos photoStore, MeetingEntry meetingEntry) {
+    public SheetSubmitRef(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, PreferenceStore nav, Pair pair, JourneyPhotos photoStore, MeetingEntry meetingEntry) {
         super(0, q4.i_2.class, "cancel", "Editor$cancel(Lkotlin/Pair;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/clubapp/data/journey/JourneyPhotos;Lcom/example/clubapp/ui/PCSNav;Landroidx/compose/runtime/MutableState;Lcom/example/clubapp/model/journey/MeetingEntry;)V", 0);
         this.kind = 1;
         this.subject = pair;
@@ -211,7 +211,7 @@ public final class SheetSubmitRef extends q4.h_2 implements Function0 {
             }
             case 1:
                 // Kind 1 does no work of its own: it only forwards its fields to JourneyUi.cancel.
-                JourneyUi.cancel(this.firstState, this.secondState, (MutableState) this.thirdValue, (MutableState) this.fourthValue, (PCSNav) this.sixthValue, (Pair) this.subject, (JourneyPhotos) this.fifthValue, (MeetingEntry) this.seventhValue);
+                JourneyUi.cancel(this.firstState, this.secondState, (MutableState) this.thirdValue, (MutableState) this.fourthValue, (PreferenceStore) this.sixthValue, (Pair) this.subject, (JourneyPhotos) this.fifthValue, (MeetingEntry) this.seventhValue);
                 return unit;
             case 2:
                 DevotionalRecord devotionalRecord = (DevotionalRecord) this.subject;

@@ -205,4 +205,31 @@ public abstract class ArticleTemplateKt {
         app.ui.screens.ScreenHelpers.ShowContent(survey, store, (nav.Route) navigator, (modifiers.Modifier) modifier,
                 (app.dispatch.Composer) composer, changed);
     }
+
+    // The two below have app.journey lambdas (JourneyScreenContent, ComposeRecomposer) as their
+    // restart lambda; nothing in this code calls them, so each shows what it is given.
+
+    /** A section of the period's summary: its title and description, then its items, one line each. */
+    public static final void PeriodSection(app.journey.JourneyContext content, String title, String description, java.util.LinkedHashMap attributes,
+            int level, String label, int index, java.util.ArrayList items, int flags, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, title, null);
+        if (description != null) {
+            androidx.compose.material3.Material.text(composer, description, null);
+        }
+        for (Object item : items) {
+            androidx.compose.material3.Material.text(composer, String.valueOf(item), null);
+        }
+    }
+
+    /** How many meetings the journal holds in the period picked (JourneyContext.dateRange). */
+    public static final void showPeriodChart(app.journey.JourneyContext content, R.o_2 composer, int changed) {
+        app.journey3.DayRange range = content.dateRange();
+        int count = 0;
+        for (Object entry : content.state.entries) {
+            if (range.contains(((app.journey3.MeetingEntry) entry).date)) {
+                count++;
+            }
+        }
+        androidx.compose.material3.Material.text(composer, count + (count == 1 ? " meeting" : " meetings"), null);
+    }
 }

@@ -6,7 +6,7 @@ package app.journey;
 
 public final class CalendarSheetContent implements p4.e_2 {
     public final int kind;
-    public final ChipsUiModel sheetState;
+    public final JourneyContext sheetState;
     public final calendar.PreferenceStore viewModel;
     public final d0.r_2 modifier;
     public final app.reading.PersonalContext callbacks;
@@ -15,7 +15,7 @@ public final class CalendarSheetContent implements p4.e_2 {
     /**
      * The flags parameter is not kept. Only kind and the five forwarded values are stored.
      */
-    public CalendarSheetContent(ChipsUiModel sheetState, calendar.PreferenceStore viewModel, d0.r_2 modifier, app.reading.PersonalContext callbacks, app.personal.PersonalContent content, int flags, int kind) {
+    public CalendarSheetContent(JourneyContext sheetState, calendar.PreferenceStore viewModel, d0.r_2 modifier, app.reading.PersonalContext callbacks, app.personal.PersonalContent content, int flags, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.viewModel = viewModel;

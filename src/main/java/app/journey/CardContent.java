@@ -1,6 +1,6 @@
 /*
  * When i is called with the composer, forwards the stored title, subtitle, both sizes and the
- * modifier to EntryCardKt.photoImage; the Integer argument is only cast. changed has its lowest
+ * modifier to EntryCardKt.photo; the Integer argument is only cast. changed has its lowest
  * bit set before R.b_2.A, so 4 becomes 5 and 5 stays 5, while changed2 is passed through
  * unchanged.
  */
@@ -31,7 +31,7 @@ public final class CardContent implements p4.e_2 {
     public final Object i(Object obj, Object obj2) {
         R.o_2 composer = (R.o_2) obj;
         ((Integer) obj2).getClass();
-        EntryCardKt.photoImage(this.title, this.titleSize, this.subtitle, this.subtitleSize, this.modifier, composer, R.b_2.A(this.changed | 1), this.changed2);
+        EntryCardKt.photo(this.title, this.titleSize, this.subtitle, this.subtitleSize, this.modifier, composer, R.b_2.A(this.changed | 1), this.changed2);
         return b4.z_2.a;
     }
 }

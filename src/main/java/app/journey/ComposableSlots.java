@@ -117,6 +117,11 @@ public final class ComposableSlots implements f_2 {
 
     public static final ComposableSlots emptyPcsPageF = new ComposableSlots(19);
 
+    /** The same empty page body under the names LogKeys and DefaultKeys read. */
+    public static final ComposableSlots emptyPcsPageH = new ComposableSlots(0);
+
+    public static final ComposableSlots emptyPcsPageI = new ComposableSlots(0);
+
     /**
      * Index 16 shows PasscodeScreens.PasscodeEntry over the store from Stores.rememberStore,
      * passing false and the ints 0 and 2 through unchanged.

@@ -4,7 +4,7 @@
  */
 package app.journey;
 
-import app.actions.NoOpAction;
+import app.reading.NoOpAction;
 
 public abstract class EmptyState {
     public static final NoOpAction defaultState;

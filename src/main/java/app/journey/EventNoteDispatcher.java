@@ -1,12 +1,12 @@
 /*
  * Navigation callback for a search result: it turns the hit into a NavRoute and hands the route to
- * the function stored in the PreferenceStore's callback field. Kind 0 expects a MeetingSearchHit
- * and any other kind an EventSearchHit. A hit of the wrong type fails the cast when invoked.
+ * the function stored in the PreferenceStore's callback field. Kind 0 expects a MeetingResult
+ * and any other kind an DayResult. A hit of the wrong type fails the cast when invoked.
  */
 package app.journey;
 
-import app.journey3.EventSearchHit;
-import app.journey3.MeetingSearchHit;
+import app.journey3.DayResult;
+import app.journey3.MeetingResult;
 import app.journey3.SearchResult;
 import app.newsletter.NavRoute;
 import calendar.PreferenceStore;
@@ -30,12 +30,12 @@ public final class EventNoteDispatcher implements Function0 {
                 NavRoute settingsKey = ScreenKeys.settingsKey;
                 // The meeting route comes from ScreenKeys.eventMeetingKey, built from the
                 // meeting's id.
-                NavRoute eventMeetingKey = ScreenKeys.eventMeetingKey(((MeetingSearchHit) searchResult).meeting.id);
+                NavRoute eventMeetingKey = ScreenKeys.eventMeetingKey(((MeetingResult) searchResult).meeting.id);
                 ((Function1) preferenceStore.callback).invoke(eventMeetingKey);
                 return unit;
             default:
                 NavRoute settingsKey2 = ScreenKeys.settingsKey;
-                String str = ((EventSearchHit) searchResult).event.id;
+                String str = ((DayResult) searchResult).event.id;
                 Intrinsics.checkNotNullParameter(str, "id");
                 // The event route is built inline from a prefix and the id: id "42" gives
                 // "eventnote:42".

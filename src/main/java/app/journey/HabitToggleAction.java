@@ -18,7 +18,7 @@ import app.personal.HabitCard;
 import app.personal.HabitFold;
 import app.reading.AnimateOutCoroutine;
 import app.reading.HabitState;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Result;
@@ -33,7 +33,7 @@ public final class HabitToggleAction implements Function0 {
    public final int variant;
    /**
     * The fields are typed Object and hold different things per variant. In variant 0, habitList,
-    * coroutineScope and weightMap hold MutableStates, context holds a PCSNav, habitHolder a
+    * coroutineScope and weightMap hold MutableStates, context holds a PreferenceStore, habitHolder a
     * b4.j_2, countMap a PhotoStore and callback a MeetingEntry; invoke casts each back
     * accordingly.
     */
@@ -58,7 +58,7 @@ public final class HabitToggleAction implements Function0 {
       this.callback = callback;
    }
 
-   public HabitToggleAction(MutableState stateHolder, MutableState habitList, MutableState coroutineScope, MutableState weightMap, PCSNav context, b4.j_2 habitHolder, PhotoStore countMap, MeetingEntry callback) {
+   public HabitToggleAction(MutableState stateHolder, MutableState habitList, MutableState coroutineScope, MutableState weightMap, PreferenceStore context, b4.j_2 habitHolder, PhotoStore countMap, MeetingEntry callback) {
       this.variant = 0;
       this.habitHolder = habitHolder;
       this.stateHolder = stateHolder;
@@ -74,7 +74,7 @@ public final class HabitToggleAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            JourneyUi.saveIfUnchanged(this.stateHolder, (MutableState) this.habitList, (MutableState) this.coroutineScope, (MutableState) this.weightMap, (PCSNav) this.context, (b4.j_2) this.habitHolder, (PhotoStore) this.countMap, (MeetingEntry) this.callback);
+            JourneyUi.saveIfUnchanged(this.stateHolder, (MutableState) this.habitList, (MutableState) this.coroutineScope, (MutableState) this.weightMap, (PreferenceStore) this.context, (b4.j_2) this.habitHolder, (PhotoStore) this.countMap, (MeetingEntry) this.callback);
             return Unit.INSTANCE;
          default:
             Context context = (Context) this.context;

@@ -9,7 +9,7 @@ package app.journey;
 
 import app.journey2.JourneyStore;
 import androidx.compose.runtime.MutableState;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,11 +22,11 @@ public final class JourneyDoneAction extends q4.h_2 implements Function0 {
     public final JourneyContext journeyContext;
     public final String stepId;
     public final JourneyStore journeyStore;
-    public final PCSNav navigator;
+    public final PreferenceStore navigator;
     public final MutableState doneState;
     public final MutableState pendingState;
 
-    public JourneyDoneAction(JourneyContext journeyContext, String stepId, JourneyStore journeyStore, PCSNav navigator, MutableState doneState, MutableState pendingState, int variant) {
+    public JourneyDoneAction(JourneyContext journeyContext, String stepId, JourneyStore journeyStore, PreferenceStore navigator, MutableState doneState, MutableState pendingState, int variant) {
         // The descriptor string names a method called done that takes the same six parameter types
         // in the same order as the fields stored below, and returns void.
         super(0, q4.i_2.class, "done",

@@ -8,7 +8,7 @@ package app.journey;
 import androidx.compose.runtime.MutableState;
 import app.journey2.JourneyStore;
 import app.journey3.JourneyEvent;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import q4.h_2;
@@ -17,13 +17,13 @@ import q4.i_2;
 public final class JourneyEventAction extends h_2 implements Function0 {
    public final int variant;
    public final JourneyEvent event;
-   public final PCSNav nav;
+   public final PreferenceStore nav;
    public final JourneyStore store;
    public final MutableState stateA;
    public final MutableState stateB;
    public final MutableState stateC;
 
-   public JourneyEventAction(JourneyEvent event, PCSNav nav, JourneyStore journeyStore, MutableState mutableState, MutableState secondState, MutableState thirdState, int i) {
+   public JourneyEventAction(JourneyEvent event, PreferenceStore nav, JourneyStore journeyStore, MutableState mutableState, MutableState secondState, MutableState thirdState, int i) {
       super(0, i_2.class, "done", "invoke$done(Lcom/example/phillycs/model/journey/JourneyEvent;Lcom/example/phillycs/ui/PCSNav;Lcom/example/phillycs/data/journey/JourneyStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.variant = i;
       // Both branches assign the same fields, so i only sets variant.
@@ -54,7 +54,7 @@ public final class JourneyEventAction extends h_2 implements Function0 {
       MutableState secondState = this.stateB;
       MutableState thirdState = this.stateC;
       JourneyEvent event = this.event;
-      PCSNav nav = this.nav;
+      PreferenceStore nav = this.nav;
       JourneyStore journeyStore = this.store;
       // Both variants make the same call. The argument order differs from the constructor's: the
       // three states come first and the event comes last.

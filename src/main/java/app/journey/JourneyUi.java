@@ -50,13 +50,27 @@ public final class JourneyUi {
      * A check-in id the journal no longer holds gives the titled page alone.
      */
     public static final void CheckInScreen(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer, int changed) {
-        calendar.CalendarMonthKt.JournalGate(store, Z.j_2.d(-1190733478, (kotlin.jvm.functions.Function2) (c, f) -> {
-            checkInPage(mode, store, (R.o_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer), composer, ((changed >> 3) & 0xe) | 0x30);
+        JourneyScreen(mode, store, composer, changed);
     }
 
-    private static void checkInPage(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer) {
+    /**
+     * The check-in editor under its first-commit name (CheckInScreen is its other name): the page
+     * (JourneyContent) inside the journal gate; ComposableWrapper (kind 0) is its restart lambda.
+     */
+    public static final void JourneyScreen(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer, int changed) {
+        composer.Z(-1190733477);
+        calendar.CalendarMonthKt.JournalGate(store, Z.j_2.d(-1190733478, (kotlin.jvm.functions.Function2) (c, f) -> {
+            JourneyContent(mode, store, (R.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, ((changed >> 3) & 0xe) | 0x30);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(mode, store, changed, 0);
+        }
+    }
+
+    /** The check-in editor's page; ComposableWrapper (kind 1) is its restart lambda. */
+    public static final void JourneyContent(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer, int changed) {
         JourneyContext context = t0.c_2.a1(composer);
         MeetingEntry stored = null;
         String title;
@@ -193,5 +207,37 @@ public final class JourneyUi {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenActionLambda(status, sending, changed, 2);
         }
+    }
+
+    /**
+     * A card with a title, an optional subtitle and label, its content below, and a checkbox that
+     * hands the opposite of selected to onAction (ComposableInvoker is its restart lambda; nothing
+     * in this code calls it).
+     */
+    public static final void ItemCard(String title, String subtitle, p4.c_2 onAction, String label, boolean enabled, boolean selected,
+            Z.d_2 content, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.toggle(composer, "Checkbox", selected, onAction, null, enabled);
+        androidx.compose.material3.Material.text(composer, title, null);
+        if (subtitle != null) {
+            androidx.compose.material3.Material.text(composer, subtitle, null);
+        }
+        if (label != null) {
+            androidx.compose.material3.Material.text(composer, label, null);
+        }
+        if (content != null) {
+            composer.invokeComposable(content, 0);
+        }
+    }
+
+    /**
+     * "Add to my prayer book" with its checkbox, as PrayerSection shows it; a tap runs onToggle
+     * (ComposableCall kind 0 is its restart lambda; nothing in this code calls it).
+     */
+    public static final void PrayerBookToggle(boolean checked, p4.a_2 onToggle, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, onToggle, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.toggle((R.o_2) c, "Checkbox", checked, null, null, true);
+            androidx.compose.material3.Material.text((R.o_2) c, "Add to my prayer book", null);
+            return b4.z_2.a;
+        });
     }
 }

@@ -30,7 +30,7 @@ public final class ListSectionComposable implements Function2 {
                 // for kind 0 and R.b_2.A(385) for kind 1, not the caller's value.
                 int updateChangedFlags = R.b_2.A(1);
                 Function0 function0 = this.content;
-                ScheduleComposables.EditableNameList(updateChangedFlags, composer, this.items, function0, this.onSelect);
+                ScheduleComposables.EditableNameList(updateChangedFlags, composer, this.items, (p4.a_2) function0, (p4.c_2) this.onSelect);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

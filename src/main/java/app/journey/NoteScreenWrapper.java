@@ -1,5 +1,5 @@
 /*
- * A Function2 that forwards a ChipsUiModel, a DayRange and a PreferenceStore to
+ * A Function2 that forwards a JourneyContext, a DayRange and a PreferenceStore to
  * StudyScreens.showSchedule, along with the composer it receives and the flags value with bit 0
  * set through R.b_2.A.
  */
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class NoteScreenWrapper implements Function2 {
     public final int variant;
-    public final ChipsUiModel screenState;
+    public final JourneyContext screenState;
     public final DayRange params;
     public final PreferenceStore callbacks;
     public final int flags;
 
-    public NoteScreenWrapper(ChipsUiModel journalViewModel, DayRange journalMeeting, PreferenceStore meetingViewModel, int changed, int variant) {
+    public NoteScreenWrapper(JourneyContext journalViewModel, DayRange journalMeeting, PreferenceStore meetingViewModel, int changed, int variant) {
         this.variant = variant;
         this.screenState = journalViewModel;
         this.params = journalMeeting;

@@ -465,7 +465,7 @@ public final class PageContent implements p4.f_2 {
                 return b4.z_2.a;
             }
             case 0 -> {
-                // Kind 0 draws only a Done button. state holds a ChipsUiModel, timerState holds a
+                // Kind 0 draws only a Done button. state holds a JourneyContext, timerState holds a
                 // String, host holds the store and callback holds the preferences, and all six
                 // fields feed JourneyDoneAction.
                 v.m0_2 coord = (v.m0_2) a;
@@ -475,7 +475,7 @@ public final class PageContent implements p4.f_2 {
                 if ((composer & 17) != 16 || !child.B()) {
                     child.X(-1224400529);
                     R.Y_2 extraState = (R.Y_2) this.extra;
-                    ChipsUiModel model = (ChipsUiModel) this.state;
+                    JourneyContext model = (JourneyContext) this.state;
                     String text = (String) this.timerState;
                     calendar.PreferenceStore preferences = (calendar.PreferenceStore) this.callback;
                     // Every field that reaches JourneyDoneAction is compared, chained with | so

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class PageScaffoldLambda implements p4.f_2 {
     public final PreferenceStore navigator;
-    public final ChipsUiModel content;
+    public final JourneyContext content;
     public final R.Y_2 state;
     public final long dayId;
     public final ArrayList items;
@@ -26,7 +26,7 @@ public final class PageScaffoldLambda implements p4.f_2 {
     /**
      * The constructor's argument order differs from the field order: dayId comes first here.
      */
-    public PageScaffoldLambda(long j, ChipsUiModel chipsUiModel, R.Y_2 mutableState, PreferenceStore preferenceStore, ArrayList arrayList, List list, MeetingKind meetingKind) {
+    public PageScaffoldLambda(long j, JourneyContext chipsUiModel, R.Y_2 mutableState, PreferenceStore preferenceStore, ArrayList arrayList, List list, MeetingKind meetingKind) {
         this.navigator = preferenceStore;
         this.content = chipsUiModel;
         this.state = mutableState;
@@ -52,7 +52,7 @@ public final class PageScaffoldLambda implements p4.f_2 {
             // Each input is compared in a form that suits its kind (f for the long dayId, g for
             // the state and the navigator, i for the rest), and any change sets zG.
             boolean zG = composer.g(this.navigator) | composer.i(this.content) | composer.g(this.state) | composer.f(this.dayId) | composer.i(this.items) | composer.i(this.mapper) | composer.i(this.entries);
-            ChipsUiModel chipsUiModel = this.content;
+            JourneyContext chipsUiModel = this.content;
             R.Y_2 mutableState = this.state;
             PreferenceStore preferenceStore = this.navigator;
             long j = this.dayId;

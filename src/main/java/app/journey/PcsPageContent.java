@@ -42,7 +42,7 @@ public final class PcsPageContent implements p4.f_2 {
      * notification settings and sharing, and is also handed to SurveyLambda.
      */
     public final p4.a_2 onDismiss;
-    public final ChipsUiModel actions;
+    public final JourneyContext actions;
     public final AppStore repository;
     public final R.Y_2 kindsState;
     public final R.Y_2 weekdaysState;
@@ -56,7 +56,7 @@ public final class PcsPageContent implements p4.f_2 {
     public final PreferenceStore scope;
 
     public PcsPageContent(PermissionState permissionState, JourneySettings reminderSetting, Context context, p4.a_2 action0,
-            ChipsUiModel chipsUiModel, AppStore appStore, R.Y_2 state, R.Y_2 state2, R.Y_2 state3,
+            JourneyContext chipsUiModel, AppStore appStore, R.Y_2 state, R.Y_2 state2, R.Y_2 state3,
             boolean z, R.Y_2 state4, R.Y_2 state5, PreferenceStore scope) {
         this.permission = permissionState;
         this.reminderState = reminderSetting;

@@ -24,7 +24,7 @@ import app.journey3.RecapTarget;
 import app.journey3.ReminderScheduler;
 import app.newsletter.NavRoute;
 import calendar.InputValidator;
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.chrono.ChronoZonedDateTime;
@@ -46,9 +46,9 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
     public final JourneyContext journeyContext;
     public final JourneyState journeyState;
     public final JourneyStore store;
-    public final PCSNav nav;
+    public final PreferenceStore nav;
 
-    public RecapSaveCoroutine(boolean z, JourneyContext journeyContext, JourneyState journeyState, JourneyStore store, PCSNav nav, kotlin.coroutines.Continuation continuation) {
+    public RecapSaveCoroutine(boolean z, JourneyContext journeyContext, JourneyState journeyState, JourneyStore store, PreferenceStore nav, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.skip = z;
         this.journeyContext = journeyContext;
@@ -76,7 +76,7 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
     @Override
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         JourneyStore store = this.store;
-        PCSNav nav = this.nav;
+        PreferenceStore nav = this.nav;
         return new RecapSaveCoroutine(this.skip, this.journeyContext, this.journeyState, store, nav, continuation);
     }
 
@@ -192,7 +192,7 @@ public final class RecapSaveCoroutine extends h4.i_2 implements Function2 {
                     // Reached only when no stored setting has the new key.
                     store.updateSettings(new JourneyStateAction(0, recapSetting));
                 }
-                PCSNav nav = this.nav;
+                PreferenceStore nav = this.nav;
                 NavRoute settingsKey = ScreenKeys.settingsKey;
                 String key = recapTarget.key();
                 // The route is the target key prefixed with recap:; for example, key abc becomes

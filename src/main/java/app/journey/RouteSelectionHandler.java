@@ -1,6 +1,6 @@
 /*
  * Selection callback that clears a MutableState and then navigates through the PreferenceStore's
- * callback, which must hold a ClickLambda. Variant 0 takes a NavigationRoute, sets the flag false
+ * callback, which must hold a ClickLambda. Variant 0 takes a NavRoute, sets the flag false
  * through StudyScreens.setFlag and forwards the route unchanged. Other variants take a personal id
  * string, set the state to null and navigate to ScreenKeys.personalKey for that id.
  */
@@ -11,7 +11,6 @@ import calendar.PreferenceStore;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ClickLambda;
 import app.newsletter.NavRoute;
-import app.newsletter.NavigationRoute;
 import runtime.MutableState;
 import app.campus.ui.StudyScreens;
 
@@ -30,7 +29,7 @@ public final class RouteSelectionHandler implements ClickLambda {
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
-                NavigationRoute route = (NavigationRoute) value;
+                NavRoute route = (NavRoute) value;
                 // A null route throws before the flag changes or anything navigates.
                 Intrinsics.checkNotNullParameter(route, "route");
                 StudyScreens.setFlag(this.flag, false);

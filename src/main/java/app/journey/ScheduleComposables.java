@@ -1080,9 +1080,8 @@ public abstract class ScheduleComposables {
 
         final R.p0_2 updateScope = composer.t();
         if (updateScope != null) {
-            // EditableNameListRecompose receives the original changed value in the same argument
-            // order as this method, so a rerun recomputes dirty from scratch.
-            updateScope.d = new EditableNameListRecompose(names, onAdd, onRemove, changed);
+            // Its restart lambda is the first commit's ListSectionComposable (kind 0).
+            updateScope.d = new ListSectionComposable(names, onAdd, onRemove, changed);
         }
     }
 

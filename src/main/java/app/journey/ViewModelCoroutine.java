@@ -5,7 +5,7 @@
  */
 package app.journey;
 
-import calendar.PCSNav;
+import calendar.PreferenceStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelCoroutine extends h4.i_2 implements Function2 {
-   public final PCSNav viewModel;
+   public final PreferenceStore viewModel;
 
-   public ViewModelCoroutine(PCSNav nav, Continuation continuation) {
+   public ViewModelCoroutine(PreferenceStore nav, Continuation continuation) {
       super(2, continuation);
       this.viewModel = nav;
    }
@@ -32,7 +32,7 @@ public final class ViewModelCoroutine extends h4.i_2 implements Function2 {
 
    @Override
    public final Continuation k(Continuation continuation, Object value) {
-      // The value argument is ignored; each new copy keeps only the same PCSNav.
+      // The value argument is ignored; each new copy keeps only the same PreferenceStore.
       return new ViewModelCoroutine(this.viewModel, continuation);
    }
 

@@ -34,14 +34,14 @@ public final class WeekSelectAction implements p4.a_2 {
                 // snapping.
                 if (localDate != null) {
                     // Weeks start on Sunday
-                    app.campus.DateFormatter dateFormatter = app.campus.CalendarDate.Companion;
+                    app.campus.CalendarDateCompanion dateFormatter = app.campus.CalendarDate.Companion;
                     // previousOrSame keeps a Sunday and moves any other day back. A Wednesday
                     // becomes the Sunday three days earlier, and a Saturday the Sunday six days
                     // earlier.
                     LocalDate weekStart = localDate.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
                     q4.j_2.d(weekStart, "with(...)");
                     dateFormatter.getClass();
-                    calendarDate = app.campus.DateFormatter.fromLocalDate(weekStart);
+                    calendarDate = app.campus.CalendarDateCompanion.fromLocalDate(weekStart);
                 }
                 ((p4.c_2) preferenceStore.navigate).j(ScreenKeys.shareKey(new app.share.Week(calendarDate), null));
                 break;

@@ -230,4 +230,26 @@ public abstract class CalendarUiKt {
             app.reading.PanelState host, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         androidx.compose.material3.Material.text(composer, timer.habit, null);
     }
+
+    /**
+     * The add-from-another-day dialog: one button per item, which hands that item to onSelect;
+     * dismissing it runs onDismiss (app.journey.ListSectionComposable kind 1 is its restart lambda;
+     * nothing in this code calls it).
+     */
+    public static final void showAddFromAnotherDayDialog(int changed, androidx.compose.runtime.ComposerImpl composer, java.util.List items,
+            Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect) {
+        Object[] rows = new Object[items.size()];
+        for (int i = 0; i < rows.length; i++) {
+            Object item = items.get(i);
+            rows[i] = (kotlin.jvm.functions.Function2) (c, f) -> {
+                androidx.compose.material3.Material.button((R.o_2) c, (Function0) () -> onSelect.invoke(item), null, true,
+                        (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                            androidx.compose.material3.Material.text((R.o_2) c2, String.valueOf(item), null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        androidx.compose.material3.Material.dialog(composer, onDismiss, null, rows);
+    }
 }

@@ -115,4 +115,20 @@ public abstract class PaddingSpec extends AppDimens {
     private static Y.d_2 slot(Z.d_2 content) {
         return content == null || content instanceof Y.d_2 ? (Y.d_2) content : new Y.d_2(content.fn, content.tracked, content.key);
     }
+
+    /** The primary button under the name the journal's action rows call (ComposableWrapper2 variant 1 is its restart lambda). */
+    public static void ActionButton(String title, kotlin.jvm.functions.Function0 onClick, d0.r_2 modifier, boolean enabled, q0.f_2 icon,
+            R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(title, (p4.a_2) onClick::invoke, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** A title line (ContentLambda's default kind is its restart lambda; nothing in this code calls it). */
+    public static void Title(String text, float size, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.text(composer, text, null);
+    }
+
+    /** A gap of the given height: spacer under the name FloatSlotBlock (kind 1) restarts. */
+    public static void render(float height, R.o_2 composer, int changed) {
+        spacer(height, composer, changed);
+    }
 }

@@ -139,4 +139,38 @@ public class LogMeetingTest {
         screen(view);
         assertTrue(entries().isEmpty());
     }
+
+    /**
+     * "Add photos" in the meeting editor: the picked picture is saved into the journal's photo store
+     * (addPickedPhotos, PhotoUploadCoroutine.kt) and Save keeps it with the meeting.
+     */
+    @Test
+    public void aPickedPhotoIsSavedWithTheMeeting() throws Exception {
+        Intent link = new Intent(Intent.ACTION_MAIN).setData(Uri.parse("pcs-journey://log/homeMeeting/2026-12-16"));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        screen(view);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        Uri picked = Uri.parse("content://com.android.providers.media.photopicker/media/1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+
+        assertTrue(view.tap("Add photos"));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(RuntimeEnvironment.getApplication()).directory;
+        for (int i = 0; i < 200 && !(photoDir.list((d, n) -> n.endsWith(".jpg")) != null && photoDir.list((d, n) -> n.endsWith(".jpg")).length > 0); i++) {
+            Thread.sleep(20);
+            screen(view);
+        }
+        screen(view);
+        assertTrue(view.tap("Save"));
+        screen(view);
+
+        List photos = ((MeetingEntry) entries().get(0)).photos;
+        assertEquals(1, photos.size());
+        assertTrue(JourneyReminderManager.INSTANCE.photoStore(RuntimeEnvironment.getApplication()).fileFor((String) photos.get(0)).isFile());
+    }
 }

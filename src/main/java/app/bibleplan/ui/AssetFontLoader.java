@@ -141,4 +141,28 @@ public final class AssetFontLoader {
             return false;
         }
     }
+
+    /**
+     * Writes one note as a PDF to the stream off the main thread (NoteExportCoroutine), suspending
+     * until it is written; ShareNotesContinuation is its frame.
+     */
+    public static final Object load(android.content.Context context, app.journey3.Document note, java.io.OutputStream stream,
+            kotlin.coroutines.Continuation continuation) {
+        app.journey.ShareNotesContinuation frame;
+        if (continuation instanceof app.journey.ShareNotesContinuation
+                && (((app.journey.ShareNotesContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.journey.ShareNotesContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.journey.ShareNotesContinuation(continuation);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        frame.output = stream;
+        frame.label = 1;
+        Object written = kotlinx.coroutines.BuildersKt.withContext(I4.d_2.f, new app.journey.NoteExportCoroutine(context, note, stream, null), frame);
+        return written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? written : kotlin.Unit.INSTANCE;
+    }
 }

@@ -383,4 +383,26 @@ public final class EntryCardKt {
                     singleLine, label, color, changed, defaults);
         }
     }
+
+    // The three below have app.journey lambdas (FloatValueContent, ContentLambda kind 0,
+    // StepEventHandler's default variant) as their restart lambda; nothing in this code calls them,
+    // so each shows what it is given.
+
+    /** A colour swatch of size dp (the stand-in draws no pixels: it shows the colour by name). */
+    public static final void ColorSwatch(long color, float size, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.icon(composer, String.format("Colour #%06X", color >>> 32 & 0xFFFFFF), null);
+    }
+
+    /** A meeting kind's badge: its name. */
+    public static final void DateBadge(app.journey3.MeetingKind kind, float size, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.icon(composer, kind.name, null);
+    }
+
+    /** A "Done" button that runs onDone. */
+    public static final void FitButton(int changed, runtime.Composer composer, modifier.Modifier modifier, functions.Action0 onDone) {
+        androidx.compose.material3.Material.button(composer, onDone, modifier, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Done", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -382,4 +382,59 @@ public abstract class StudyScreens {
             Object modifier, boolean selected, R.o_2 composer, int changed, int defaults) {
         androidx.compose.material3.Material.text(composer, event.name, null);
     }
+
+    /**
+     * One journal menu action (PageContent2 draws Export and Log with it): a button with the item's
+     * label that hands the item to onSelect.
+     */
+    public static final void toolbarItem(app.journey3.JourneyMenuItem item, kotlin.jvm.functions.Function1 onSelect, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item), null, true,
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    androidx.compose.material3.Material.text((R.o_2) c, item.label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // The three below have app.journey lambdas (FloatSlotBlock kind 0, MeetingSectionRenderer,
+    // StepEventHandler variant 0) as their restart lambda; nothing in this code calls them, so each
+    // shows what it is given.
+
+    /** A book icon of size dp. */
+    public static final void BookIconBadge(float size, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.icon(composer, "Book", null);
+    }
+
+    /** Each section's title, then the entries, one line each. */
+    public static final void renderMeetingSection(java.util.List sections, java.util.List entries, calendar.PreferenceStore settings,
+            R.o_2 composer, int changed) {
+        for (Object section : sections) {
+            androidx.compose.material3.Material.text(composer, String.valueOf(section), null);
+        }
+        for (Object entry : entries) {
+            androidx.compose.material3.Material.text(composer, String.valueOf(entry), null);
+        }
+    }
+
+    /** An empty meeting journey: a line that says so and a "Done" button that runs onDone. */
+    public static final void MeetingJourneyEmpty(int changed, runtime.Composer composer, modifier.Modifier modifier, functions.Action0 onDone) {
+        androidx.compose.material3.Material.text(composer, "No meetings yet", modifier);
+        androidx.compose.material3.Material.button(composer, onDone, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Done", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The journal's meetings in a range of days, one line each (kind and date); NoteScreenWrapper is
+     * its restart lambda, and nothing in this code calls it.
+     */
+    public static final void showSchedule(app.journey.JourneyContext context, app.journey3.DayRange range, calendar.PreferenceStore navigator,
+            R.o_2 composer, int changed) {
+        for (Object item : context.state.entries) {
+            app.journey3.MeetingEntry entry = (app.journey3.MeetingEntry) item;
+            if (range.contains(entry.date)) {
+                androidx.compose.material3.Material.text(composer, entry.kindName + " \u00b7 " + app.campus.DateFormatting.formatLongDate(entry.date), null);
+            }
+        }
+    }
 }

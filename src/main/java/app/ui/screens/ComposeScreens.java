@@ -85,4 +85,16 @@ public abstract class ComposeScreens {
         composer.endNode();
         composer.t();
     }
+
+    /**
+     * A preview that could not be shown, with a "Try again" button that runs onRetry
+     * (app.journey.StepEventHandler variant 1 is its restart lambda; nothing in this code calls it).
+     */
+    public static final void previewError(int changed, runtime.Composer composer, modifier.Modifier modifier, functions.Action0 onRetry) {
+        androidx.compose.material3.Material.text(composer, "The preview couldn't be shown.", modifier);
+        androidx.compose.material3.Material.button(composer, onRetry, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Try again", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
