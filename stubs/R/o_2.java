@@ -652,6 +652,48 @@ public class o_2 {
         return state;
     }
 
+    /**
+     * collectAsStateWithLifecycle(flow, initial): collectAsState while the LocalLifecycleOwner is at
+     * least STARTED; the collecting is the first commit's app.notices.NoticeStarter.collect.
+     */
+    public final Q.f0_2 collectAsStateWithLifecycle(Object flow, Object initial) {
+        Object first = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : initial;
+        Q.f0_2 state = (Q.f0_2) remember(() -> new Q.f0_2(first));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) k(lifecycle.LifecycleLocals.LocalLifecycleOwner);
+        launchedEffect(new Object[] {flow, owner}, (scope, cont) -> app.notices.NoticeStarter.INSTANCE.collect(
+                new ProducedState(state, (kotlinx.coroutines.CoroutineScope) scope), owner.getLifecycle(),
+                androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlinx.coroutines.flow.Flow) flow, (kotlin.coroutines.Continuation) cont));
+        return state;
+    }
+
+    /** The ProduceStateScope a producer sets: the state, in the effect's scope. */
+    private static final class ProducedState implements androidx.compose.runtime.ProduceStateScope<Object> {
+        private final Q.f0_2 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ProducedState(Q.f0_2 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
     /** SideEffect: runs after the pass. */
     public final void sideEffect(kotlin.jvm.functions.Function0 effect) {
         afterPass(effect::invoke);

@@ -284,9 +284,9 @@ public final class CalendarScreens {
         }
     }
 
-    /** Compose's collectAsStateWithLifecycle(flow) under the name the screens call it by (flows.FlowStates). */
+    /** Compose's collectAsStateWithLifecycle(flow) under the name the screens call it by (the runtime's, over app.notices.NoticeStarter). */
     public static app.dispatch.MutableState collectAsStateWithLifecycle(Object flow, R.o_2 composer) {
-        return flows.FlowStates.collectAsState(flow, composer);
+        return composer.collectAsStateWithLifecycle(flow, null);
     }
 
     /** Compose's rememberScrollState() under the name the screens call it by (app.content.ScrollHelpers). */
