@@ -107,9 +107,17 @@ public final class UiHelpers {
         composer.endNode();
     }
 
-    /** PcsComposablesKt.verticalSpacer; defaults has no parameter to default. */
-    public static void VerticalSpacer(int height, Q.o_2 composer, int changed, int defaults) {
-        app.pcs.PcsComposablesKt.verticalSpacer(height, composer, changed);
+    /**
+     * PcsComposablesKt.verticalSpacer; defaults has no parameter to default. app.ui.FloatComposableAction
+     * is its restart function.
+     */
+    public static void VerticalSpacer(float height, Q.o_2 composer, int changed, int defaults) {
+        composer.V(-1189475223);
+        app.pcs.PcsComposablesKt.verticalSpacer(height, composer, changed & 14);
+        Q.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.FloatComposableAction(height, changed, defaults);
+        }
     }
 
     /**
