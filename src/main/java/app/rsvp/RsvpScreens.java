@@ -132,7 +132,6 @@ import picker.ChipRestart;
 import picker.HideSheetBlock;
 import app.schedule.parts.RangeComparator;
 import picker.RangeSheetContent;
-import picker.RangeSyncEffect;
 import picker.ScrollToSelected;
 import picker.SheetSlots;
 import picker.WheelSelection;
@@ -1695,7 +1694,7 @@ public abstract class RsvpScreens {
                     | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072 | composer.changedInstance(ranges);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new RangeSyncEffect(sortedRanges, ranges, selected, campus, window, availability, onRanges,
+                effectValue = new app.ui.SearchValidationJob(sortedRanges, ranges, selected, campus, window, availability, onRanges,
                         null);
                 composer.updateRememberedValue(effectValue);
             }

@@ -10,8 +10,8 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.campus.OpenHours;
 import app.campus.SlotKind;
+import app.model.ScheduleWindow;
 import app.campus.SurveyRange;
 import app.campus.ui.StudyScreens;
 
@@ -25,13 +25,13 @@ public final class SearchValidationJob extends h4.i_2 implements p4.e_2 {
 
     public final String label;
 
-    public final OpenHours hours;
+    public final ScheduleWindow hours;
 
     public final SlotKind kind;
 
-    public final p4.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public SearchValidationJob(List slots, List options, R.Y_2 selection, String label, OpenHours hours, SlotKind kind, p4.c_2 onChange, kotlin.coroutines.Continuation continuation) {
+    public SearchValidationJob(List slots, List options, R.Y_2 selection, String label, ScheduleWindow hours, SlotKind kind, kotlin.jvm.functions.Function1 onChange, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.slots = slots;
         this.options = options;
@@ -60,9 +60,9 @@ public final class SearchValidationJob extends h4.i_2 implements p4.e_2 {
         List options = this.options;
         R.Y_2 selection = this.selection;
         String label = this.label;
-        OpenHours hours = this.hours;
+        ScheduleWindow hours = this.hours;
         SlotKind kind = this.kind;
-        p4.c_2 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         return new SearchValidationJob(slots, options, selection, label, hours, kind, onChange, continuation);
     }
 

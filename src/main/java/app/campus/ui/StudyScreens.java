@@ -178,14 +178,11 @@ public abstract class StudyScreens {
     }
 
     /**
-     * The day sheet's "add another time" (reached by no route, as applyRanges): adds an hour from the
-     * window's opening on that day and selects it.
+     * The day sheet's "add another time" under its other name: RsvpScreens.addRange.
      */
     public static final void addTimeRange(R.Y_2 selection, String day, java.util.List ranges, kotlin.jvm.functions.Function1 onChange,
             app.model.ScheduleWindow hours, app.campus.SlotKind kind) {
-        app.campus.SurveyRange range = new app.campus.SurveyRange(day, hours.startMinute, Math.min(hours.startMinute + 60, hours.endMinute), kind);
-        onChange.invoke(kotlin.collections.CollectionsKt.plus(ranges, range));
-        selection.setValue(range.id);
+        app.rsvp.RsvpScreens.addRange((app.dispatch.MutableState) selection, onChange, day, ranges, hours, kind);
     }
 
     private static q0.f_2 notificationsIcon;
