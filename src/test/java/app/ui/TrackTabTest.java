@@ -1,8 +1,18 @@
 package app.ui;
 
+import android.app.NotificationManager;
+import app.ixdador.TimerStore;
+import app.personal.RunningTimer;
+import app.personal.TimerMode;
+import com.eltavan.phillycs.data.personal.IxdaDorService;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -158,16 +168,57 @@ public class TrackTabTest {
         assertTrue(screen(), screen().contains("0 of 2 times"));
     }
 
+    private String screenAfterRealMillis(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return screen();
+    }
+
+    private static RunningTimer startedAgo(RunningTimer t, long millis) {
+        return new RunningTimer(t.id, t.habit, t.mode, t.countdownSeconds, Instant.now().minusMillis(millis), null, 0L, null, null, null,
+                null, null, new ArrayList(), false, false, null);
+    }
+
     @Test
-    public void aFinishedSessionIsLoggedForItsCategory() {
-        tap("Start a prayer timer");
+    public void aStartedTimerCountsDownInItsServiceAlertsAndLogsWhatItRan() {
+        String setup = tap("Start a prayer timer");
+        assertTrue(setup, setup.contains("Start [button] [disabled]"));
         type("Minutes", "10");
         String running = tap("Start");
-        assertTrue(running, running.contains("10 min") && running.contains("Finish"));
+        TimerStore timers = TimerStore.notifier.storeFor(activity);
+        RunningTimer timer = timers.getState();
+        assertTrue(running, timer.mode == TimerMode.Countdown && timer.countdownSeconds == 600 && running.contains(":00 left"));
+        Intent service = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(IxdaDorService.class.getName(), service.getComponent().getClassName());
+        // Four minutes in, the dialog counts down; Finish logs the four minutes the timer ran.
+        timers.writeState(startedAgo(timer, 240_000L));
+        // The tick's delay runs on the real clock.
+        running = screenAfterRealMillis(1100);
+        assertTrue(running, running.contains("6:00 left") || running.contains("5:59 left"));
         String track = tap("Finish");
-        assertTrue(track, track.contains("Prayer 1-day streak"));
+        assertNull(timers.getState());
         String page = tap("Prayer 1-day streak");
-        assertTrue(page, page.contains("Prayer, " + today() + ", logged") && page.contains(" · 10m [button]"));
+        assertTrue(page, page.contains("Prayer, " + today() + ", logged") && page.contains(" · 4m [button]"));
+
+        // A one-minute timer at its end: the service alerts, the dialog says so, Cancel stops it unlogged.
+        activity.onBackPressed();
+        tap("Start a prayer timer");
+        type("Minutes", "1");
+        tap("Start");
+        timers.writeState(startedAgo(timers.getState(), 59_700L));
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        IxdaDorService started = Robolectric.buildService(IxdaDorService.class, service).create().startCommand(0, 1).get();
+        assertEquals(IxdaDorService.NOTIFICATION_ID, Shadows.shadowOf(started).getLastForegroundNotificationId());
+        screenAfterRealMillis(1100);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertNotNull(Shadows.shadowOf(notifications).getNotification(7302));
+        assertTrue(screen(), screen().contains("Time's up"));
+        tap("Cancel");
+        assertNull(timers.getState());
     }
 
     @Test
