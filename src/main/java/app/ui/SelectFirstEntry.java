@@ -10,7 +10,7 @@ package app.ui;
 import B4.w_2;
 import O.F3_2;
 import R.Y_2;
-import app.campus.OpenHours;
+import app.model.ScheduleWindow;
 import app.campus.SurveyRange;
 import app.campus.ui.StudyScreens;
 import kotlin.Unit;
@@ -32,12 +32,12 @@ implements Function0 {
     public final String $skipId;
     public final String $day;
     public final Y_2 $skipTo;
-    public final OpenHours $termStartDate;
+    public final ScheduleWindow $termStartDate;
     public final w_2 $scope;
     public final F3_2 $sheetState;
     public final Function0 $onComplete;
 
-    public SelectFirstEntry(List list, Function1 clickLambda, String string, String string2, Y_2 mutableState, OpenHours termStartDate, w_2 coroutineScope, F3_2 sheetState, Function0 action0) {
+    public SelectFirstEntry(List list, Function1 clickLambda, String string, String string2, Y_2 mutableState, ScheduleWindow termStartDate, w_2 coroutineScope, F3_2 sheetState, Function0 action0) {
         this.$allItems = list;
         this.$onItemsChanged = clickLambda;
         this.$skipId = string;
@@ -59,7 +59,7 @@ implements Function0 {
             SurveyRange surveyRange = (SurveyRange)element;
             // Every matching element is dropped, not just the first, so duplicate uuids all
             // disappear. areEqual also compares null values without throwing.
-            if (Intrinsics.areEqual(surveyRange.uuid, this.$skipId)) continue;
+            if (Intrinsics.areEqual(surveyRange.id, this.$skipId)) continue;
             filtered.add(element);
         }
         // The callback gets a new list; allItems is never modified.
@@ -94,13 +94,13 @@ implements Function0 {
         }
         SurveyRange surveyRange = (SurveyRange)minItem;
         // With no candidates, minItem stays null and null is written to skipTo.
-        String string = surveyRange != null ? surveyRange.uuid : null;
+        String string = surveyRange != null ? surveyRange.id : null;
         Y_2 mutableState = this.$skipTo;
         mutableState.setValue(string);
         // The value just written is read back, so this branch runs exactly when no same-day entry
         // was found.
         if ((String)mutableState.getValue() == null) {
-            OpenHours openHours = this.$termStartDate;
+            ScheduleWindow openHours = this.$termStartDate;
             w_2 coroutineScope = this.$scope;
             F3_2 sheetState = this.$sheetState;
             Function0 action0 = this.$onComplete;

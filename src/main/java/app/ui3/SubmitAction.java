@@ -3,7 +3,7 @@ package app.ui3;
 import O3.B_2;
 
 import app.model.Campus2;
-import app.navigation.Route;
+import R1.Route;
 import app.network.sync.CampusRoute;
 
 import b4.a_2;

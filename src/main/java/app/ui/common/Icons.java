@@ -19,4 +19,9 @@ public final class Icons {
             scope.d = new app.ui.DeferredRenderer(index, flags, onSelect, content, changed);
         }
     }
+
+    /** The streak browser's expanded flag (the month view rather than the week row), read from its state. */
+    public static boolean isExpanded(app.dispatch.MutableState expanded) {
+        return (Boolean) expanded.getValue();
+    }
 }
