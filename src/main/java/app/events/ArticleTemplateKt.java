@@ -232,4 +232,49 @@ public abstract class ArticleTemplateKt {
         }
         androidx.compose.material3.Material.text(composer, count + (count == 1 ? " meeting" : " meetings"), null);
     }
+
+    /**
+     * The share's "How it looks" step (app.share2.SharePanelContent, tab 1): postcards or a newsletter;
+     * for a newsletter the cover photo (keep it, choose another of the notes' photos, or upload one),
+     * the article style, the message and whether the PDF and the photos go along; for postcards the
+     * way to their options. Each choice goes to the callback beside its value.
+     */
+    public static final void PostcardEditor(app.share.CardStyle style, kotlin.jvm.functions.Function1 onStyle, app.share.ShareSource coverSource, String cover,
+            kotlin.jvm.functions.Function0 onKeepCover, kotlin.jvm.functions.Function0 onChooseCover, kotlin.jvm.functions.Function0 onUploadCover, app.share.ArticleStyle articleStyle,
+            kotlin.jvm.functions.Function1 onArticleStyle, String message, kotlin.jvm.functions.Function1 onMessage, boolean attachPdf, kotlin.jvm.functions.Function1 onAttachPdf,
+            boolean attachPhotos, kotlin.jvm.functions.Function1 onAttachPhotos, app.share.PostcardOptions options, java.util.List notes, kotlin.jvm.functions.Function1 onOptions,
+            kotlin.jvm.functions.Function0 onMoreOptions, R.o_2 composer, int changed) {
+        composer.Z(-1586231306);
+        for (app.share.CardStyle each : app.share.CardStyle.values()) {
+            String label = each == app.share.CardStyle.Newsletter ? "Newsletter" : "Postcards";
+            app.share2.ShareComposables.button(composer, each == style ? label + " (chosen)" : label, () -> onStyle.invoke(each));
+        }
+        if (style == app.share.CardStyle.Newsletter) {
+            androidx.compose.material3.Material.text(composer, cover != null ? "Cover photo: " + cover : "No cover photo", null);
+            app.share2.ShareComposables.button(composer, "Keep", onKeepCover);
+            app.share2.ShareComposables.button(composer, "Choose another", onChooseCover);
+            app.share2.ShareComposables.button(composer, "Upload my own", onUploadCover);
+            for (Object each : app.share.ArticleStyle.ALL) {
+                app.share.ArticleStyle option = (app.share.ArticleStyle) each;
+                app.share2.ShareComposables.button(composer, option == articleStyle ? option.title + " (chosen)" : option.title, () -> onArticleStyle.invoke(option));
+            }
+            androidx.compose.material3.Material.field(composer, message, onMessage, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+                androidx.compose.material3.Material.text((R.o_2) c, "Message", null);
+                return kotlin.Unit.INSTANCE;
+            });
+            androidx.compose.material3.Material.toggle(composer, "switch", attachPdf, onAttachPdf, null, true);
+            androidx.compose.material3.Material.text(composer, "Attach the PDF", null);
+            androidx.compose.material3.Material.toggle(composer, "switch", attachPhotos, onAttachPhotos, null, true);
+            androidx.compose.material3.Material.text(composer, "Attach the photos", null);
+        } else {
+            androidx.compose.material3.Material.text(composer, notes.size() + (notes.size() == 1 ? " postcard" : " postcards"), null);
+            app.share2.ShareComposables.button(composer, "Postcard options", onMoreOptions);
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.share2.PhotoSettingsContent(style, onStyle::invoke, coverSource, cover, onKeepCover::invoke, onChooseCover::invoke,
+                    onUploadCover::invoke, articleStyle, onArticleStyle::invoke, message, onMessage::invoke, attachPdf, onAttachPdf::invoke,
+                    attachPhotos, onAttachPhotos::invoke, options, notes, onOptions::invoke, onMoreOptions::invoke, changed);
+        }
+    }
 }

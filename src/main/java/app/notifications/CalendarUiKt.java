@@ -252,4 +252,86 @@ public abstract class CalendarUiKt {
         }
         androidx.compose.material3.Material.dialog(composer, onDismiss, null, rows);
     }
+
+    /**
+     * The share's "What to share" step (SharePanelContent, tab 0): the range choices (the range's
+     * dates under them), the title, then the share's items in order -- each note with a switch that
+     * leaves it out or takes it back and Up/Down to move it, each own photo with Up/Down -- and the
+     * buttons to add one's own photos and to group the notes. Every change hands a new ShareOrder to
+     * onOrder.
+     */
+    public static final void NoteOrderList(app.share.DateRange range, app.share.ShareRangeChoice choice, kotlin.jvm.functions.Function1 onRange, String title,
+            kotlin.jvm.functions.Function1 onTitle, app.share.ShareOrder order, java.util.Map notesById, kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function0 onAddPhotos,
+            kotlin.jvm.functions.Function0 onGroup, R.o_2 composer, int changed) {
+        composer.Z(-1205462143);
+        for (app.share.RangeKind kind : app.share.RangeKind.values()) {
+            app.share2.ShareComposables.button(composer, kind == choice.applied ? kind.label + " (chosen)" : kind.label, () -> onRange.invoke(kind));
+        }
+        if (range != null) {
+            androidx.compose.material3.Material.text(composer, range.label(), null);
+        }
+        androidx.compose.material3.Material.field(composer, title, onTitle, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Title", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.List items = order.items;
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            int index = i;
+            String label = "";
+            if (item instanceof app.share.Note) {
+                String id = ((app.share.Note) item).id;
+                Object note = notesById.get(id);
+                boolean included = !order.unticked.contains(id);
+                androidx.compose.material3.Material.toggle(composer, "checkbox", included, (kotlin.jvm.functions.Function1) on -> {
+                    java.util.LinkedHashSet unticked = new java.util.LinkedHashSet(order.unticked);
+                    if ((Boolean) on) {
+                        unticked.remove(id);
+                    } else {
+                        unticked.add(id);
+                    }
+                    return onOrder.invoke(app.share.ShareOrder.copy(order, null, unticked, null, null, 13));
+                }, null, true);
+                label = note instanceof app.share.ShareNote ? ((app.share.ShareNote) note).title() : id;
+            } else if (item instanceof app.share.OwnPhoto) {
+                label = "Your photo " + ((app.share.OwnPhoto) item).file;
+            }
+            ReorderRow(label, index, items.size(), new app.share2.PageRangeAction(onOrder::invoke, order, 0), composer, 0);
+        }
+        app.share2.ShareComposables.button(composer, "Add your own photos", onAddPhotos);
+        app.share2.ShareComposables.button(composer, "Group the notes", onGroup);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.share2.ScreenContent(range, choice, onRange::invoke, title, onTitle::invoke, order, notesById, onOrder::invoke,
+                    onAddPhotos::invoke, onGroup::invoke, changed);
+        }
+    }
+
+    /** NoteOrderList under the name its restart block (app.share2.ScreenContent) calls. */
+    public static final void ShareScreen(app.share.DateRange range, app.share.ShareRangeChoice choice, kotlin.jvm.functions.Function1 onRange,
+            String title, kotlin.jvm.functions.Function1 onTitle, app.share.ShareOrder order, java.util.Map notesById,
+            kotlin.jvm.functions.Function1 onOrder, kotlin.jvm.functions.Function0 onAddPhotos, kotlin.jvm.functions.Function0 onGroup,
+            R.o_2 composer, int changed) {
+        NoteOrderList(range, choice, onRange, title, onTitle, order, notesById, onOrder, onAddPhotos, onGroup, composer, changed);
+    }
+
+    /**
+     * One row of the share's order list (NoteOrderList; missing from the first commit, written from
+     * its restart block app.share2.ReorderRowContent): the item's label, then Up and Down, which
+     * hand action the move (from, to).
+     */
+    public static final void ReorderRow(String label, int index, int count, app.functions.Function2 action, R.o_2 composer, int changed) {
+        composer.Z(1329406950);
+        androidx.compose.material3.Material.text(composer, label, null);
+        if (index > 0) {
+            app.share2.ShareComposables.button(composer, "Up", () -> action.invoke(index, index - 1));
+        }
+        if (index < count - 1) {
+            app.share2.ShareComposables.button(composer, "Down", () -> action.invoke(index, index + 1));
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.share2.ReorderRowContent(label, index, count, action, changed);
+        }
+    }
 }

@@ -56,6 +56,13 @@ public final class ShareOrder {
                 (mask & 4) != 0 ? order.photoOrder : photoOrder, (mask & 8) != 0 ? order.extras : extras);
     }
 
+    /** This order with the item at from moved to to (PageRangeAction, the order list's Up and Down). */
+    public final ShareOrder moveItem(int from, int to) {
+        ArrayList moved = new ArrayList(this.items);
+        moved.add(to, moved.remove(from));
+        return copy(this, moved, null, null, null, 14);
+    }
+
     public static ShareOrder copy$default(ShareOrder order, List items, Set unticked, Map photoOrder, List extras, int mask) {
         return copy(order, items, unticked, photoOrder, extras, mask);
     }

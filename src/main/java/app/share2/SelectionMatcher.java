@@ -7,6 +7,7 @@
 package app.share2;
 
 import kotlin.ResultKt;
+import app.devotional.DevotionalRecord;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import h4.SuspendLambda;

@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.branch.UnhandledBranchException;
 import app.compose.ComposerHelpers;
+import app.events.ArticleTemplateKt;
+import app.notifications.CalendarUiKt;
 import app.journey.ActionLambda;
 import app.journey.JourneyContext;
 import app.journey.StateUpdateAction;
@@ -227,7 +229,7 @@ public final class SharePanelContent implements Function3 {
                     // The argument order must match NoteOrderList: range, choice, pick callback,
                     // title, title/note updater, order, attributes, order setter, the copy action
                     // and the rememberState setter, then the composer and a fixed flags value.
-                    ShareComposables.NoteOrderList(dateRange, choice, safePick1, title, safePick, order, attributes, level, optionParent, (Function0) companion, $composer, 805306368);
+                    CalendarUiKt.NoteOrderList(dateRange, choice, safePick1, title, safePick, order, attributes, level, optionParent, (Function0) companion, $composer, 805306368);
                     $composer.endReplaceableGroup();
                     break;
                 }
@@ -375,7 +377,7 @@ public final class SharePanelContent implements Function3 {
                     // PostcardEditor receives each current value next to the callback that changes
                     // it: style, source, layout, message, PDF attachment, photo attachment and
                     // options, followed by the sections.
-                    ShareComposables.PostcardEditor(style, onStyle, providerLabel, cover, safePick2, safePick3, safePick4, layout, safePick5, text, field, attached, allowed, photosAttached, included, options, sections, safePick6, safePick7, $composer, 196608);
+                    ArticleTemplateKt.PostcardEditor(style, onStyle, providerLabel, cover, safePick2, safePick3, safePick4, layout, safePick5, text, field, attached, allowed, photosAttached, included, options, sections, safePick6, safePick7, $composer, 196608);
                     $composer.endReplaceableGroup();
                     break;
                 }

@@ -11,6 +11,7 @@ package app.share2;
 import app.callbacks.StateCallback;
 import app.newsletter.SurveyLambda;
 import app.journey.JourneyContext;
+import app.ui.screens.ComposeScreens;
 import app.journey2.AppStore;
 import app.share.CardStyle;
 import app.share.ShareDestination;
@@ -233,7 +234,7 @@ public final class ShareScreen implements p4.f_2 {
             List shareItems = this.shareItems;
             NewsletterOptions shareConfig = this.shareConfig;
             String title = this.title;
-            ShareComposables.optionsHeader(mode, shareItems, shareConfig, options, title, zoom, onZoom, onProject,
+            ComposeScreens.optionsHeader(mode, shareItems, shareConfig, options, title, zoom, onZoom, onProject,
                     headerModifier, $composer, 12582912);
             R.Y_2 tabState = this.tabState;
             // Ordinals 0, 1 and 2 give the three step headings, and any other ordinal throws

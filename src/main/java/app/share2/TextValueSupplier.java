@@ -5,6 +5,7 @@
 package app.share2;
 
 import kotlin.jvm.functions.Function0;
+import app.share.ShareRecipient;
 
 public final class TextValueSupplier implements Function0 {
     

@@ -97,4 +97,22 @@ public abstract class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The share screen's header (app.share2.ShareScreen, whose first-commit call names it here): the title, what is being made (postcards
+     * or a newsletter, of how many notes), "Preview" (onProject) and, while the preview is zoomed,
+     * "Reset zoom", which hands the unzoomed state to onZoom.
+     */
+    public static final void optionsHeader(app.share.CardStyle mode, java.util.List items, app.share.NewsletterOptions config,
+            app.share.PostcardOptions options, String title, app.share.PreviewZoom zoom, p4.c_2 onZoom, p4.a_2 onProject,
+            d0.r_2 modifier, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, title, modifier);
+        int count = items.size();
+        androidx.compose.material3.Material.text(composer, (mode == app.share.CardStyle.Newsletter ? "Newsletter" : "Postcards")
+                + " \u00b7 " + count + (count == 1 ? " note" : " notes"), null);
+        app.share2.ShareComposables.button(composer, "Preview", () -> onProject.a());
+        if (!app.share.PreviewZoom.identity.equals(zoom)) {
+            app.share2.ShareComposables.button(composer, "Reset zoom", () -> onZoom.j(app.share.PreviewZoom.identity));
+        }
+    }
 }

@@ -65,6 +65,7 @@ public class AppStart {
     }
 
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
 
     @Test
     public void start() {
@@ -86,7 +87,7 @@ public class AppStart {
                     intent.putExtra(kv.substring(0, eq).trim(), kv.substring(eq + 1).trim());
                 }
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent);
+            controller = Robolectric.buildActivity(main, intent);
             activity = controller.setup().get();
             say("MainActivity is showing");
         } catch (ClassNotFoundException e) {
@@ -121,6 +122,16 @@ public class AppStart {
                     say("(nothing tappable shows \"" + arg + "\")");
                 }
                 break;
+            case "taplast": {
+                // The last tappable node that reads LABEL (a step's button below its same-named choice).
+                androidx.compose.ui.node.LayoutNode last = view == null ? null : lastTappable(view.root(), arg, null);
+                if (last == null) {
+                    say("(nothing tappable shows \"" + arg + "\")");
+                } else {
+                    last.onClick.run();
+                }
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 String field = eq < 0 ? null : arg.substring(0, eq);
@@ -150,9 +161,22 @@ public class AppStart {
             }
             case "screen":
                 break;
+            case "open":
+                // A link opened while the app runs (the activity's onNewIntent).
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
             default:
-                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, back, wait:N, screen)");
+                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, taplast:LABEL, back, wait:N, open:URI, screen)");
         }
+    }
+
+    private static androidx.compose.ui.node.LayoutNode lastTappable(androidx.compose.ui.node.LayoutNode n, String label,
+            androidx.compose.ui.node.LayoutNode last) {
+        last = n.onClick != null && n.enabled && label.equals(n.allText().trim()) ? n : last;
+        for (androidx.compose.ui.node.LayoutNode child : n.children) {
+            last = lastTappable(child, label, last);
+        }
+        return last;
     }
 
     private ComposeView view() {
@@ -168,6 +192,16 @@ public class AppStart {
     private void print() {
         try {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // What the app handed to another app (a share chooser, an email app, a browser).
+            for (Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
+                    started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                Intent shown = inner != null ? inner : started;
+                java.util.ArrayList<Uri> files = shown.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+                Uri file = files == null ? shown.getParcelableExtra(Intent.EXTRA_STREAM) : null;
+                say("(started: " + started.getAction() + (inner != null ? " of " + inner.getAction() : "") + " " + shown.getType()
+                        + (files != null ? " " + files : file != null ? " " + file : shown.getData() != null ? " " + shown.getData() : "") + ")");
+            }
             ComposeView view = view();
             if (view == null) {
                 say(activity == null ? "(no screen)" : "(the activity shows no Compose content)");
