@@ -96,4 +96,38 @@ public class JourneyEventTest {
         assertEquals(new CalendarDate(2026, 12, 16), day.date);
         assertEquals("Arrived and settled in", day.note);
     }
+
+    /**
+     * A picture picked for a day of an event is saved into the photo store and kept with that day
+     * (importUrisWithIndex, ImportUrisWithIndex.kt) when the notes are done.
+     */
+    @Test
+    public void aPhotoPickedForADayIsKeptWithThatDay() throws Exception {
+        open("eventnew:training|2026-12-16");
+        assertTrue(view.type("Name", "Leaders training"));
+        assertTrue(view.tap("Save"));
+        screen();
+        Event event = (Event) state().events.get(0);
+        open("eventnote:" + event.id);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        android.net.Uri picked = android.net.Uri.parse("content://com.android.providers.media.photopicker/media/2");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+
+        assertTrue(view.tap("Add photos"));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(activity).directory;
+        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0); i++) {
+            Thread.sleep(20);
+            screen();
+        }
+        screen();
+        assertTrue(view.tap("Done"));
+        screen();
+
+        JourneyEventDay day = (JourneyEventDay) state().daysForEvent(event.id).get(0);
+        assertEquals(1, day.photos.size());
+        assertTrue(JourneyReminderManager.INSTANCE.photoStore(activity).fileFor((String) day.photos.get(0)).isFile());
+    }
 }
