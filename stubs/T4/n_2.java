@@ -1,7 +1,8 @@
 // Stand-in for Compose's IntRect helpers under the minified name T4.n_2: A(rect) rounds a
 // left/top/right/bottom float rect (z0.a0_2.e) to an IntRect (Y0.k_2); e() is activity's
 // PickVisualMediaRequest builder (g.g_2); z is activity-compose's rememberLauncherForActivityResult;
-// g is Modifier.alpha (effects.AlphaModifiers.alpha).
+// g is Modifier.alpha (effects.AlphaModifiers.alpha); d is Compose's Key(nativeKeyCode), the key code
+// in the high 32 bits (t0.a_2's key constants).
 package T4;
 
 public final class n_2 {
@@ -57,6 +58,10 @@ public final class n_2 {
         }
         composer.p(false);
         return (e.g_2) launcher;
+    }
+
+    public static long d(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     public static Y0.k_2 A(float[] rect) {

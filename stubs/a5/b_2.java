@@ -8,6 +8,13 @@ public final class b_2 {
     }
 
 
+    /** Compose's Key(nativeKeyCode) for five key codes in a row (t0.a_2's unkept key constants). */
+    public static void q(int first, int second, int third, int fourth, int fifth) {
+        for (int code : new int[] {first, second, third, fourth, fifth}) {
+            T4.n_2.d(code);
+        }
+    }
+
     /** hashCode step: (acc + value.hashCode()) * mult, 0 for null */
     public static int a(Object value, int acc, int mult) {
         return (acc + (value == null ? 0 : value.hashCode())) * mult;

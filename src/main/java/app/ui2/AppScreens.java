@@ -134,7 +134,7 @@ import util.Preconditions;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import velocity.Velocity1D;
+import app.motion.VelocityTracker;
 import velocity.VelocityTrackerState;
 
 import kotlin.jvm.functions.Function0;
@@ -398,13 +398,13 @@ public abstract class AppScreens {
      */
     public static final void updateVelocityTracker(VelocityTrackerState tracker, PointerEvent event) {
         boolean isDown = PointerEvents.isDown(event);
-        Velocity1D velocity1D = tracker.x;
-        Velocity1D velocity1D2 = tracker.y;
+        VelocityTracker velocity1D = tracker.x;
+        VelocityTracker velocity1D2 = tracker.y;
         if (isDown) {
             ArraysKt.fill(velocity1D.samples, (Object) null, 0, velocity1D.samples.length);
-            velocity1D.count = 0;
+            velocity1D.index = 0;
             ArraysKt.fill(velocity1D2.samples, (Object) null, 0, velocity1D2.samples.length);
-            velocity1D2.count = 0;
+            velocity1D2.index = 0;
             tracker.lastTimestamp = 0L;
         }
         boolean isUp = PointerEvents.isUp(event);
@@ -434,9 +434,9 @@ public abstract class AppScreens {
         // release. Dropping the samples then keeps the earlier movement from producing a velocity.
         if (PointerEvents.isUp(event) && timestamp - tracker.lastTimestamp > 40) {
             ArraysKt.fill(velocity1D.samples, (Object) null, 0, velocity1D.samples.length);
-            velocity1D.count = 0;
+            velocity1D.index = 0;
             ArraysKt.fill(velocity1D2.samples, (Object) null, 0, velocity1D2.samples.length);
-            velocity1D2.count = 0;
+            velocity1D2.index = 0;
             tracker.lastTimestamp = 0L;
         }
         // Recorded on every event, including up, so the next gap check measures from the latest
