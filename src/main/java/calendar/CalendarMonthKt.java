@@ -5575,27 +5575,14 @@ public abstract class CalendarMonthKt {
     public static q0.f_2 fourthVector;
     public static q0.f_2 fifthVector;
 
-    /** How long the undo bar of a deleted entry stays (from UndoNote.shownAt). */
-    public static final long UNDO_MILLIS = 5000L;
-
     /**
-     * The track panels' host effects (ReaderContent): the undo note of a
-     * deleted entry (host.undoNote, whose bar EventContent shows) goes away UNDO_MILLIS after it was made.
+     * The track panels' host effects (ReaderContent): the undo note of a deleted entry (host.undoNote, whose bar
+     * EventContent shows) goes away after six seconds (app.reading.ClearMessageCoroutine).
      */
     public static final void HostEffects(PanelState host, R.o_2 composer, int changed) {
         Object note = host.undoNote.getValue();
-        R.b_2.d(note, (kotlin.jvm.functions.Function1) scope -> {
-            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            Runnable clear = () -> {
-                if (host.undoNote.getValue() == note) {
-                    host.undoNote.setValue(null);
-                }
-            };
-            if (note instanceof app.reading.UndoNote) {
-                handler.postDelayed(clear, Math.max(0L, ((app.reading.UndoNote) note).shownAt + UNDO_MILLIS - System.currentTimeMillis()));
-            }
-            return (androidx.compose.runtime.DisposableEffectResult) () -> handler.removeCallbacks(clear);
-        }, composer);
+        R.b_2.f(composer, note, note instanceof app.reading.UndoNote ? new app.reading.ClearMessageCoroutine(host, (app.reading.UndoNote) note, null)
+                : (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlin.Unit.INSTANCE);
     }
 
     /**
