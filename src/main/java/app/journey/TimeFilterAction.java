@@ -1,6 +1,6 @@
 /*
  * Runs one store update when invoked. Variant 0 sets the store's period to EventKind2.AllTime. Any
- * other variant applies MiscLambdas 15 to the settings, but only while settings.applied is false,
+ * other variant applies MiscLambdas 15 to the settings, but only while settings.backupTipDone is false,
  * so later calls do nothing.
  */
 package app.journey;
@@ -27,7 +27,7 @@ public final class TimeFilterAction implements p4.a_2 {
                 break;
             default:
                 AppStore appStore = this.store;
-                if (!appStore.snapshot().settings.applied) {
+                if (!appStore.snapshot().settings.backupTipDone) {
                     appStore.updateSettings(new MiscLambdas(15));
                     break;
                 }
