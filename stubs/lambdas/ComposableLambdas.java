@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static Z.d_2 rememberLambda(int key, Object fn, R.o_2 composer) {
         return Z.j_2.d(key, fn, composer);
     }
+
+    /** rememberComposableLambda under the name the goal sheet uses. */
+    public static Z.d_2 composableLambda(int key, Object fn, R.o_2 composer) {
+        return Z.j_2.d(key, fn, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment companion under the readable name modifier.Alignment: TOP is
-// Alignment.Top (app.layout.core.Alignment's value).
+// Alignment.Top and MIDDLE Alignment.CenterHorizontally (app.layout.core.Alignment's values).
 package modifier;
 
 public final class Alignment {
@@ -7,4 +7,5 @@ public final class Alignment {
     }
 
     public static final app.layout.core.Alignment.Value TOP = app.layout.core.Alignment.Top;
+    public static final app.layout.core.Alignment.Value MIDDLE = app.layout.core.Alignment.CenterHorizontally;
 }

@@ -201,7 +201,6 @@ import app.palette.PaletteHelper;
 import app.ui.ConstantEmitter;
 import app.devotional.DevotionalGoal;
 import app.prayer.ui.CountStateInitializer;
-import goalsheet.StoreSheetContent;
 import rsvp.NoopCallback;
 import rsvp.RsvpScreenUpdate;
 import steps.StepActions;
@@ -3274,7 +3273,7 @@ public abstract class CalendarMonthKt {
             // dirty >> 6 & 0x70 moves the onDismiss slot from bits 10 to 12 into the second slot,
             // where dialog takes onDismiss. 0x6d86 fills the slots for arguments built here.
             anim.Widgets.alertDialog("", onDismiss, null, Z.j_2.d(2144989244, new ButtonBarContent(onDismiss, 21), composer),
-                    Z.j_2.d(2044120333, new StoreSheetContent(store, category, countState, minutesState, onDismiss,
+                    Z.j_2.d(2044120333, new app.ui.SessionGoalSheet(store, category, countState, minutesState, onDismiss,
                             accentColor), composer), composer,
                     dirty >> 6 & 0x70 | 0x6d86, 0);
         }

@@ -618,7 +618,7 @@ public abstract class ReadingCalendarUi {
             // dirty >> 6 & 0x70 moves onDismiss's slot (bits 10 to 12) into bits 4 to 6. That is
             // the dialog's second parameter slot, which also receives onDismiss.
             NotificationScreens.actionDialog("", onDismiss, null, lambdas.ComposableLambdas.rememberLambda(2144989244, new PrayerSectionLambda(0, (b4.a_2) onDismiss), composer),
-                    lambdas.ComposableLambdas.rememberLambda(2044120333, new goalsheet.StoreSheetContent(trackStore, category, sessions, minutes, onDismiss, accent), composer), composer, dirty >> 6 & 0x70 | 0x6d86, 0);
+                    lambdas.ComposableLambdas.rememberLambda(2044120333, new app.ui.SessionGoalSheet(trackStore, category, sessions, minutes, onDismiss, accent), composer), composer, dirty >> 6 & 0x70 | 0x6d86, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

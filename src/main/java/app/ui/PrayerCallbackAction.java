@@ -40,12 +40,12 @@ public final class PrayerCallbackAction implements b4.a_2 {
                     // prayerRepository.a has returned.
                     int goal = ((Q.c0_2) context).h();
                     int minutes = ((Q.c0_2) store).h();
-                    p2.o_2 prayerRepository = (p2.o_2) repository;
-                    s2.a_2 goalType = (s2.a_2) state;
-                    Instant instant = (Instant) prayerRepository.d.a();
+                    app.passcode2.TrackStore prayerRepository = (app.passcode2.TrackStore) repository;
+                    app.personal.Habit goalType = (app.personal.Habit) state;
+                    Instant instant = (Instant) prayerRepository.clock.invoke();
                     // Without a goal no minutes are stored
                     int goalMinutes = goal <= 0 ? 0 : minutes;
-                    prayerRepository.a(p2.n_2.Goals, new p2.j_2(goalType, goal, goalMinutes, instant));
+                    prayerRepository.update(app.passcode2.DataSet.Goals, new app.share2.EntryAction(goalType, goal, goalMinutes, instant));
                     ((b4.a_2) target).a();
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.devotional.SessionCategory;
+import app.personal.Habit;
 import app.dispatch.ComposeCompat;
 import app.dispatch.Composer;
 import app.dispatch.ComposerKt;
@@ -10,7 +10,7 @@ import app.dispatch.MutableIntStateRef;
 import app.pcs.AppDimens;
 import app.pcs.PaletteColors;
 import app.pcs.PcsComposablesKt;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 import app.ui2.AppScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
-import layout.FlowLayout;
+import app.layout.FlowLayouts;
 import layout.RowMeasurePolicy;
 import layout.RowPolicy;
-import layout.SpacingArrangement;
+import layout.SpacedArrangement;
 import material.TextKt;
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
@@ -37,7 +37,6 @@ import node.ComposeSlot;
 import node.ComposeSlots;
 import notifications.ComposeInserts;
 import picker.NumberPicker;
-import scroll.ScrollingLayout;
 import text.TextStyle;
 
 /**
@@ -47,13 +46,13 @@ import text.TextStyle;
  */
 public final class SessionGoalSheet implements Function3 {
     public final TrackStore $store;
-    public final SessionCategory $category;
+    public final Habit $category;
     public final MutableIntStateRef $frequency;
     public final MutableIntStateRef $duration;
     public final Function0 $onSave;
     public final long $sessionId;
 
-    public SessionGoalSheet(TrackStore store, SessionCategory category, MutableIntStateRef frequency, MutableIntStateRef duration, Function0 function0, long j) {
+    public SessionGoalSheet(TrackStore store, Habit category, MutableIntStateRef frequency, MutableIntStateRef duration, Function0 function0, long j) {
         this.$store = store;
         this.$category = category;
         this.$frequency = frequency;
@@ -77,9 +76,9 @@ public final class SessionGoalSheet implements Function3 {
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             // The scroll state is remembered in composition, so the scroll offset survives
             // recomposition.
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(ScrollingLayout.verticalScroll(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f), ScrollingLayout.rememberScrollState(composer), true), AppDimens.screenPadding);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.k(T4.l_2.K(androidx.compose.foundation.layout.c_2.c(modifierFactory, 1.0f), T4.l_2.H(composer), true), AppDimens.screenPadding);
             ArrangementSpec defaultArrangement = Arrangement.top;
-            SpacingArrangement sectionArrangement = Arrangement.spacedBy(AppDimens.sectionSpacing);
+            SpacedArrangement sectionArrangement = Arrangement.spacedBy(AppDimens.sectionSpacing);
             HorizontalAlignment middle = Alignment.MIDDLE;
             RowMeasurePolicy m = RowPolicy.measurePolicy(sectionArrangement, middle, composer, 6);
             int hashCode = composer.compoundKeyHash;
@@ -132,13 +131,13 @@ public final class SessionGoalSheet implements Function3 {
             // endGroup(true) in the same nesting order.
             composer.endGroup(true);
             float columnSpacing = AppDimens.columnSpacing;
-            SpacingArrangement spacingArrangementSpacedBy = Arrangement.spacedBy(columnSpacing);
-            SpacingArrangement spacingArrangementSpacedBy2 = Arrangement.spacedBy(columnSpacing);
+            SpacedArrangement spacingArrangementSpacedBy = Arrangement.spacedBy(columnSpacing);
+            SpacedArrangement spacingArrangementSpacedBy2 = Arrangement.spacedBy(columnSpacing);
             MutableIntStateRef mutableIntStateRef = this.$frequency;
             long sessionId = this.$sessionId;
             // The flow row of goal-count choices receives the frequency ref, so a choice made
             // there changes frequencyValue below.
-            FlowLayout.flowRow(null, spacingArrangementSpacedBy, spacingArrangementSpacedBy2, null, 0, 0, ComposableLambdas.composableLambda(-442075544, new GoalCountFlowRow(mutableIntStateRef, sessionId), composer), composer, 1573296);
+            FlowLayouts.flowRow(null, spacingArrangementSpacedBy, spacingArrangementSpacedBy2, null, 0, 0, ComposableLambdas.composableLambda(-442075544, new app.journey.GoalRowContent((R.d0_2) mutableIntStateRef, sessionId), composer), composer, 1573296);
             // This replaceable group wraps the conditional block, so showing or hiding the picker
             // does not shift the slots of the Save button after it.
             composer.startReplaceableGroup(122058363);
@@ -196,7 +195,7 @@ public final class SessionGoalSheet implements Function3 {
             Object change = composer.rememberedValue();
             if (zChanged || change == empty) {
                 // The final 0 is the variant id stored in the action.
-                change = new PrayerCallbackAction(this.$store, this.$category, this.$onSave, mutableIntStateRef, mutableIntStateRef2, 0);
+                change = new PrayerCallbackAction(this.$store, this.$category, this.$onSave, mutableIntStateRef, (Q.X_2) mutableIntStateRef2, 0);
                 composer.updateRememberedValue(change);
             }
             Function0 onSave = (Function0) change;

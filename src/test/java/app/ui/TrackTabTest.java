@@ -161,7 +161,7 @@ public class TrackTabTest {
         tap("Ministry reading");
         tap("Weekly goal");
         tap("2\u00d7");
-        tap("More minutes each");
+        tap("More minutes");
         String page = tap("Save");
         assertTrue(page, page.contains("Weekly goal 2 times a week, 5 min each"));
         activity.onBackPressed();
