@@ -26,9 +26,11 @@ public final class NumberUtils {
         float[][] q = new float[terms][count];
         float[][] r = new float[terms][terms];
         for (int j = 0; j < terms; j++) {
+            float[] column = new float[count];
             for (int h = 0; h < count; h++) {
-                q[j][h] = (float) Math.pow(x[h], j);
+                column[h] = (float) Math.pow(x[h], j);
             }
+            q[j] = column.clone();
             for (int i = 0; i < j; i++) {
                 float dot = dot(q[j], q[i], count);
                 for (int h = 0; h < count; h++) {
@@ -43,10 +45,6 @@ public final class NumberUtils {
                 q[j][h] /= norm;
             }
             for (int i = 0; i <= j; i++) {
-                float[] column = new float[count];
-                for (int h = 0; h < count; h++) {
-                    column[h] = (float) Math.pow(x[h], j);
-                }
                 r[i][j] = dot(q[i], column, count);
             }
         }
