@@ -123,7 +123,7 @@ public final class PhotoShareExporter extends SuspendLambda implements Function2
                     File dest = new File(photosDir, name);
                     m4.l_2.D(source, dest);
                 } else {
-                    ShareHelper.compressImage(photoStore.fileFor(name), new File(photosDir, name));
+                    ShareHelper.convertToJpeg(photoStore.fileFor(name), new File(photosDir, name));
                 }
             } catch (Throwable error) {
                 ResultKt.createFailure(error);

@@ -40,8 +40,8 @@ class PostcardShareTest {
         SendStatus.None, Instant.EPOCH, Instant.EPOCH,
     )
 
-    @Test
-    fun sendingAWeekAsClassicPicturesMakesAFrontAndABackPerNoteAndHandsThemToTheChooser() {
+    /** The Send step's button on a postcard share of the week of November 3: the intent handed to the chooser. */
+    private fun send(design: StyleOption, format: FileFormat, destination: ShareDestination): Intent {
         val context = RuntimeEnvironment.getApplication()
         val store = JourneyReminderManager.INSTANCE.journeyStore(context)
         // A week no other test writes to: the journal store is one per process.
@@ -52,13 +52,11 @@ class PostcardShareTest {
         val notes = NoteSource.notesFor(store.snapshot(), Week(CalendarDate(2025, 11, 3)), { _: Any? -> null },
             ReadingLog(emptyList<Any>(), ZoneId.of("America/New_York"), emptyList<Any>()))
         assertEquals(2, notes.size)
-        val options = PostcardOptions.`copy$default`(PostcardOptions(StyleOption.Classic, 0), null, null, null, null, null,
-            false, false, FileFormat.Picture, 127)
+        val options = PostcardOptions.`copy$default`(PostcardOptions(design, 0), null, null, null, null, null,
+            false, false, format, 127)
         val busy = R.b_2.s(null)
-        val result = R.b_2.s(null)
-        // The Send step's button on a postcard share to "Pictures".
-        ShareAction(null, ShareDestination.Picture, ShareFlow(ShareTab.Send), AppScope(Dispatchers.Unconfined), null,
-            R.b_2.s(ShareTab.Send), result, busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
+        ShareAction(null, destination, ShareFlow(ShareTab.Send), AppScope(Dispatchers.Unconfined), null,
+            R.b_2.s(ShareTab.Send), R.b_2.s(null), busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
             "The week of November 3", "", notes).a()
         // The postcards are printed from an off-screen WebView whose callbacks are posted, and
         // turned into pictures off the main thread.
@@ -69,12 +67,17 @@ class PostcardShareTest {
             chooser = shadowOf(context).nextStartedActivity
             if (chooser != null) break
         }
-
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        chooser!!
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        // The busy message is cleared once the files are handed on.
+        assertNull(busy.value)
         @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test
+    fun sendingAWeekAsClassicPicturesMakesAFrontAndABackPerNoteAndHandsThemToTheChooser() {
+        val send = send(StyleOption.Classic, FileFormat.Picture, ShareDestination.Picture)
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
         assertEquals("image/png", send.type)
         @Suppress("DEPRECATION")
@@ -82,8 +85,18 @@ class PostcardShareTest {
         assertEquals(4, pages.size)
         // Each page is one of the app's own files, offered through its FileProvider.
         pages.forEach { assertEquals("com.eltavan.phillycs.updates", it.authority) }
+        val context = RuntimeEnvironment.getApplication()
         assertEquals(4, java.io.File(context.cacheDir, "journey-export/share").listFiles()!!.count { it.name.endsWith(".png") })
-        // The busy message is cleared once the pages are handed on.
-        assertNull(busy.value)
+    }
+
+    @Test
+    fun sendingAWeekAsAJournalPdfPrintsOneCardPerNote() {
+        val send = send(StyleOption.Journal, FileFormat.Pdf, ShareDestination.Pdf)
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "journey-export/share/The week of November 3.pdf")
+        val text = String(pdf.readBytes(), Charsets.ISO_8859_1)
+        // A Journal card is 4 x 6 inches: two pages of 288 x 432 points.
+        assertEquals(2, Regex("/MediaBox \\[0 0 288 432\\]").findAll(text).count())
     }
 }
