@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.work.Configuration (WorkManager, minified K1.c_2): m is the clock the work
- * manager reads; the default one is the system clock.
+ * manager reads; the default one is SystemClock's elapsed time, the main looper's clock, on which
+ * the work manager posts its next run.
  */
 package K1;
 
@@ -12,6 +13,6 @@ public final class c_2 {
     }
 
     public c_2() {
-        this(System::currentTimeMillis);
+        this(android.os.SystemClock::elapsedRealtime);
     }
 }

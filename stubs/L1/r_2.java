@@ -5,13 +5,17 @@
  * name (U1.a_2). runDueWork() runs every enqueued piece of work that is due and whose network
  * constraint holds: it builds the worker by its (Context, WorkerParameters) constructor and runs
  * its work to its end. Periodic work is due at once when enqueued, then again one interval after
- * each run; a retry waits an exponential back-off from 30 seconds.
+ * each run; a retry waits an exponential back-off from 30 seconds. As on a device, work runs on
+ * its own when it is due: the next due time is posted on the main looper (whose clock is the
+ * configuration's, SystemClock's), and the run itself goes on a background thread.
  */
 package L1;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -22,6 +26,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public final class r_2 extends K1.G_2 {
     private static final String TAG = K1.y_2.g("WorkManagerImpl");
@@ -33,6 +39,13 @@ public final class r_2 extends K1.G_2 {
     public final K1.c_2 b;
     public final U1.b_2 d;
     private final Map<String, List<T1.o_2>> uniqueWork = new LinkedHashMap<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final ExecutorService background = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Runnable dueRun = () -> background.execute(this::runDueWork);
 
     public r_2(Context context, K1.c_2 configuration, U1.b_2 taskExecutor) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -49,6 +62,9 @@ public final class r_2 extends K1.G_2 {
 
     /** Forgets the instance, so that the next a(context) starts with no work (a new process). */
     public static synchronized void reset() {
+        if (instance != null) {
+            instance.main.removeCallbacks(instance.dueRun);
+        }
         instance = null;
     }
 
@@ -78,6 +94,23 @@ public final class r_2 extends K1.G_2 {
             spec.state = 0;
             spec.nextRunAt = now;
             existing.add(spec);
+        }
+        scheduleNext();
+    }
+
+    /** Posts the next run at the earliest time some enqueued work is due. */
+    private synchronized void scheduleNext() {
+        long next = Long.MAX_VALUE;
+        for (List<T1.o_2> specs : uniqueWork.values()) {
+            for (T1.o_2 spec : specs) {
+                if (spec.state == 0) {
+                    next = Math.min(next, spec.nextRunAt);
+                }
+            }
+        }
+        main.removeCallbacks(dueRun);
+        if (next != Long.MAX_VALUE) {
+            main.postDelayed(dueRun, Math.max(0, next - this.b.m.a()));
         }
     }
 
@@ -113,6 +146,18 @@ public final class r_2 extends K1.G_2 {
         return result;
     }
 
+    /** Whether some work is running now. */
+    public final synchronized boolean isRunning() {
+        for (List<T1.o_2> specs : uniqueWork.values()) {
+            for (T1.o_2 spec : specs) {
+                if (spec.state == 1) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Runs all work that is due now; returns how many runs there were. */
     public final int runDueWork() {
         ArrayList<T1.o_2> due = new ArrayList<>();
@@ -130,6 +175,7 @@ public final class r_2 extends K1.G_2 {
         for (T1.o_2 spec : due) {
             run(spec);
         }
+        scheduleNext();
         return due.size();
     }
 

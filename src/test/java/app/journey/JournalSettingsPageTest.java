@@ -145,13 +145,8 @@ public class JournalSettingsPageTest {
         TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("settings")));
         String page = screen(view);
         assertTrue(page, page.contains("Remind me to share my week\nOff\n[off]"));
-        List<LayoutNode> nodes = new ArrayList<>();
-        collect(view.root(), nodes);
-        for (LayoutNode n : nodes) {
-            if ("Switch".equals(n.role)) {
-                n.onClick.run();
-            }
-        }
+        // A finger on the row's text works its switch.
+        assertTrue(view.tap("Remind me to share my week"));
         String on = screen(view);
         assertTrue(on, on.contains("Sundays at 8:00 PM"));
         assertTrue(store.snapshot().settings.weeklyShareNudge.enabled);

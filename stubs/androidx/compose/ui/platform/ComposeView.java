@@ -137,7 +137,8 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Taps the node whose text (or description, or button label) is label: the node itself when it
-     * can be tapped, else the nearest ancestor that can. Exact matches win over partial ones.
+     * can be tapped, else the nearest ancestor that can, else the switch or checkbox of the nearest
+     * row around it that holds one. Exact matches win over partial ones.
      * Returns false when nothing tappable shows that text.
      */
     public boolean tap(String label) {
@@ -155,6 +156,11 @@ public class ComposeView extends FrameLayout {
     }
 
     private LayoutNode find(String label, boolean exact) {
+        LayoutNode hit = find(label, exact, false);
+        return hit != null ? hit : find(label, exact, true);
+    }
+
+    private LayoutNode find(String label, boolean exact, boolean toggles) {
         for (LayoutNode n : reachable()) {
             boolean m = exact ? matches(n, label)
                     : (n.ownText() != null && n.ownText().toLowerCase().contains(label.toLowerCase()))
@@ -162,13 +168,39 @@ public class ComposeView extends FrameLayout {
             if (!m) {
                 continue;
             }
-            for (LayoutNode a = n; a != null; a = a.parent) {
+            for (LayoutNode a = n; a != null && !toggles; a = a.parent) {
                 if (a.onClick != null && a.enabled) {
                     return a;
                 }
             }
+            if (!toggles) {
+                continue;
+            }
+            // A switch or checkbox has no text of its own: a finger on its row's text works it (the
+            // nearest of three enclosing nodes that holds one toggle; one that holds more is past
+            // the row).
+            int depth = 0;
+            for (LayoutNode a = n.parent; a != null && depth++ < 3; a = a.parent) {
+                List<LayoutNode> found = new ArrayList<>();
+                togglesIn(a, found);
+                if (found.size() == 1 && found.get(0).enabled) {
+                    return found.get(0);
+                }
+                if (found.size() > 1) {
+                    break;
+                }
+            }
         }
         return null;
+    }
+
+    private static void togglesIn(LayoutNode n, List<LayoutNode> out) {
+        if (("switch".equalsIgnoreCase(n.role) || "checkbox".equalsIgnoreCase(n.role)) && n.onClick != null) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            togglesIn(c, out);
+        }
     }
 
     /**

@@ -1,14 +1,25 @@
 package com.eltavan.phillycs;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -17,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The start command: starts the app under Robolectric the way Android does (the manifest's
@@ -28,15 +42,21 @@ import org.robolectric.annotation.Config;
  *       -Dsteps='tap:Events;back;wait:2;type:Email=me@x.org'
  * </pre>
  *
- * Steps, separated by ';': tap:LABEL (tap what shows LABEL), type:FIELD=TEXT (type into the field
- * labelled FIELD; type:TEXT types into the first field), back, wait:N (let N seconds pass on the
- * main looper's clock), screen (print again). -Dextras='key=value,...' and -Ddata=URI go into the
- * launch intent (e.g. a notification's destination). A step that fails is reported and the walk
- * goes on. Not a test: the class name is outside surefire's default includes, so it runs only
- * when named.
+ * Steps, separated by ';': tap:LABEL (tap what shows LABEL, or else open the notification whose
+ * title or text is LABEL, as the shade does), type:FIELD=TEXT (type into the field labelled FIELD;
+ * type:TEXT types into the first field), taplast:LABEL (the last of several that show LABEL),
+ * open:URI (a link opened), back, wait:N (let N seconds pass on the main looper's
+ * clock: work and alarms that fall due in that time run), allow and deny (the person's answer in
+ * the system's permission dialog), allow-installs (the person allows "install unknown apps" in
+ * Settings and comes back to the app), screen (print again). After each step the screen is
+ * printed, then the notifications posted since the last step. -Dextras='key=value,...' and
+ * -Ddata=URI go into the launch intent (e.g. a notification's destination); -Dgms=true starts the
+ * device with Google Play services installed. A step that fails is reported and the walk goes on.
+ * Not a test: the class name is outside surefire's default includes, so it runs only when named.
  */
 @RunWith(AppStart.Runner.class)
 @Config(shadows = {ShadowPdfDocument.class, com.eltavan.phillycs.ShadowPrintingWebView.class, com.eltavan.phillycs.ShadowPdfProcessor.class})
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppStart {
     static final String APP = "com.eltavan.phillycs.PhillyCSApp";
     static final String MAIN = "com.eltavan.phillycs.MainActivity";
@@ -66,11 +86,25 @@ public class AppStart {
 
     private Activity activity;
     private ActivityController<? extends Activity> controller;
+    private final Set<String> notificationsShown = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answered;
+    // How far the walk's waits have moved the device's wall clock past the JVM's.
+    private long waitedMillis;
 
     @Test
     public void start() {
         say("== start ==");
         try {
+            if (Boolean.getBoolean("gms")) {
+                // Installed before the application starts, as on a device that ships with them.
+                PackageInfo gms = new PackageInfo();
+                gms.packageName = "com.google.android.gms";
+                gms.applicationInfo = new ApplicationInfo();
+                gms.applicationInfo.packageName = gms.packageName;
+                gms.applicationInfo.enabled = true;
+                Shadows.shadowOf(((android.content.Context) android.app.ActivityThread.currentActivityThread().getSystemContext()).getPackageManager())
+                        .installPackage(gms);
+            }
             Application app = org.robolectric.RuntimeEnvironment.getApplication();
             say(app.getClass().getName().equals(APP) ? "PhillyCSApp.onCreate ran"
                     : "(PhillyCSApp is not in the build yet; a plain Application stands in)");
@@ -118,7 +152,7 @@ public class AppStart {
         ComposeView view = view();
         switch (verb) {
             case "tap":
-                if (view == null || !view.tap(arg)) {
+                if ((view == null || !view.tap(arg)) && !openNotification(arg)) {
                     say("(nothing tappable shows \"" + arg + "\")");
                 }
                 break;
@@ -153,12 +187,30 @@ public class AppStart {
                 break;
             case "wait": {
                 long ms = Math.round(Double.parseDouble(arg.isEmpty() ? "1" : arg) * 1000);
-                for (long t = 0; t < ms; t += 100) {
-                    Thread.sleep(20);
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                // Long waits go in larger steps; each lets background work go on for a moment.
+                long stride = Math.max(100, ms / 300);
+                for (long t = 0; t < ms; t += stride) {
+                    Thread.sleep(30);
+                    long slice = Math.min(stride, ms - t);
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+                    waitedMillis += slice;
+                    // Work that started runs to its end within the walk's time (ten seconds at most).
+                    for (int i = 0; i < 500 && activity != null && L1.r_2.a(activity).isRunning(); i++) {
+                        Thread.sleep(20);
+                    }
+                    fireDueAlarms();
                 }
                 break;
             }
+            case "allow":
+            case "deny":
+                answerPermission(verb.equals("allow"));
+                break;
+            case "allow-installs":
+                Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                // Back from Settings: the app's activity is paused while Settings shows, then resumed.
+                controller.pause().resume();
+                break;
             case "screen":
                 break;
             case "open":
@@ -166,7 +218,73 @@ public class AppStart {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
             default:
-                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, taplast:LABEL, back, wait:N, open:URI, screen)");
+                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, taplast:LABEL, back, wait:N, open:URI, allow, deny, allow-installs, screen)");
+        }
+    }
+
+    /** The system's permission dialog answered: the permissions granted or refused, the activity told. */
+    private void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest asked = activity == null ? null : Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            say("(no system dialog asks for a permission)");
+            return;
+        }
+        answered = asked;
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+    }
+
+    /** Opens the notification whose title or text is label, as a tap in the shade does. */
+    private boolean openNotification(String label) throws Exception {
+        NotificationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+            String text = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (n.contentIntent == null || !(title.equalsIgnoreCase(label) || text.equalsIgnoreCase(label))) {
+                continue;
+            }
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                manager.cancel(posted.getTag(), posted.getId());
+            }
+            Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+            if (Shadows.shadowOf(n.contentIntent).isActivity() && controller != null && intent.getComponent() != null
+                    && intent.getComponent().getClassName().equals(MAIN)) {
+                // The app's one activity (singleTop) is showing: it gets the intent as a new one.
+                controller.newIntent(intent);
+            } else {
+                n.contentIntent.send();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /** The alarms that have fallen due in the walk's time go off, as the device's alarm manager sends them. */
+    private void fireDueAlarms() {
+        AlarmManager alarms = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            boolean wallClock = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            long now = wallClock ? System.currentTimeMillis() + waitedMillis : SystemClock.elapsedRealtime();
+            if (alarm.operation == null || alarm.triggerAtTime > now) {
+                continue;
+            }
+            alarms.cancel(alarm.operation);
+            if (alarm.interval > 0) {
+                alarms.setRepeating(alarm.type, alarm.triggerAtTime + alarm.interval, alarm.interval, alarm.operation);
+            }
+            try {
+                alarm.operation.send();
+            } catch (PendingIntent.CanceledException e) {
+                say("(an alarm's intent was cancelled)");
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -209,6 +327,14 @@ public class AppStart {
             }
             String s = view.screen();
             say(s.isEmpty() ? "(the screen shows nothing)" : s.replaceAll("\n$", ""));
+            NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            for (StatusBarNotification posted : Shadows.shadowOf(manager).getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                if (notificationsShown.add(posted.getKey() + "@" + n.when)) {
+                    say("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                            + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+            }
         } catch (Throwable t) {
             failed("printing the screen", t);
         }
