@@ -1,17 +1,14 @@
 /*
  * What the log editor does with the photos picked for an entry (missing from the first commit;
- * written from its callers: kind 2, and kind 0 for an event meeting's photos in JourneyContent; app.reading.ImportUrisCoroutine holds the same steps as a
- * private suspend function nothing can call): on the scope, off the main thread, each picked image
- * is saved into the photo store and every saved name is appended to the photos state; an image
- * that cannot be read is skipped.
+ * written from its callers: kind 2, and kind 0 for an event meeting's photos in JourneyContent): on
+ * the scope, off the main thread, the first commit's import (app.reading.ImportUrisCoroutine, and
+ * ImportUris.kt for kind 0) saves each picked image into the photo store and appends every saved
+ * name to the photos state; an image that cannot be read is skipped.
  */
 package app.journey;
 
 import android.content.Context;
-import android.net.Uri;
 import app.journey2.PhotoStore;
-import app.journey2.SaveImageCoroutine;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class PhotoPickedAction implements p4.c_2 {
@@ -39,16 +36,9 @@ public final class PhotoPickedAction implements p4.c_2 {
                 return ImportUrisKt.importUris(uris, this.store, this.context, (androidx.compose.runtime.MutableState) this.photos,
                         (kotlin.coroutines.Continuation) continuation);
             }
-            for (Object uri : uris) {
-                Object name = new SaveImageCoroutine(this.store, this.context, (Uri) uri, null)
-                        .invokeSuspend(kotlin.Unit.INSTANCE);
-                if (name != null) {
-                    ArrayList names = new ArrayList((List) this.photos.getValue());
-                    names.add(name);
-                    this.photos.setValue(names);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
+            // Kind 2: the entry's photo names; the first commit's ImportUrisCoroutine adds each saved name.
+            return new app.reading.ImportUrisCoroutine(uris, this.store, this.context, (androidx.compose.runtime.MutableState) this.photos, null)
+                    .invoke(s, continuation);
         }, 2);
         return b4.z_2.a;
     }
