@@ -23,6 +23,7 @@ import com.eltavan.phillycs.MainActivity;
 
 import kotlin.Pair;
 
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,5 +130,36 @@ public class JourneyEventTest {
         JourneyEventDay day = (JourneyEventDay) state().daysForEvent(event.id).get(0);
         assertEquals(1, day.photos.size());
         assertTrue(JourneyReminderManager.INSTANCE.photoStore(activity).fileFor((String) day.photos.get(0)).isFile());
+    }
+
+    /** A picture picked for a meeting of a retreat is kept with that meeting (importUris, ImportUris.kt). */
+    @Test
+    public void aPhotoPickedForARetreatMeetingIsKeptWithIt() throws Exception {
+        open("eventnew:fallRetreat|2026-12-16");
+        assertTrue(view.type("Name", "Fall retreat"));
+        assertTrue(view.tap("Save"));
+        screen();
+        app.journey3.JourneyEventMeeting meeting = (app.journey3.JourneyEventMeeting) state().eventMeetings.get(0);
+        open("eventmeeting:" + meeting.id);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        android.net.Uri picked = android.net.Uri.parse("content://com.android.providers.media.photopicker/media/3");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+
+        assertTrue(view.tap("Add photos"));
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
+        java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(activity).directory;
+        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0); i++) {
+            Thread.sleep(20);
+            screen();
+        }
+        screen();
+        assertTrue(view.tap("Done"));
+        screen();
+
+        List photos = state().findEventMeeting(meeting.id).photos;
+        assertEquals(1, photos.size());
+        assertTrue(JourneyReminderManager.INSTANCE.photoStore(activity).fileFor((String) photos.get(0)).isFile());
     }
 }
