@@ -3,7 +3,7 @@ package app.ui;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
 import app.track.NotificationInfo;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 import java.time.Instant;
 
 /**
@@ -20,6 +20,7 @@ public final class PrayerEntrySaver extends c4.h_2 implements b4.a_2 {
     public final Q.X_2 textState;
 
     public PrayerEntrySaver(Q.X_2 timeState, Q.X_2 textState, b4.a_2 onDone, TrackStore repository, PrayerBook book, PrayerEntry entry, boolean isEditing) {
+        super(0, c4.i_2.class, "save", "PrayerEntryEditor$save(ZLcom/example/app/model/track/PrayerEntry;Lcom/example/app/data/track/TrackStore;Lcom/example/app/model/track/PrayerBook;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.isEditing = isEditing;
         this.entry = entry;
         this.prayerBook = repository;
@@ -27,7 +28,6 @@ public final class PrayerEntrySaver extends c4.h_2 implements b4.a_2 {
         this.onDone = onDone;
         this.timeState = timeState;
         this.textState = textState;
-        super(0, c4.i_2.class, "save", "PrayerEntryEditor$save(ZLcom/example/app/model/track/PrayerEntry;Lcom/example/app/data/track/TrackStore;Lcom/example/app/model/track/PrayerBook;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PrayerEntrySaver extends c4.h_2 implements b4.a_2 {
                 // Nothing is written when the string from R0 is empty.
                 if (newQuery.length() != 0) {
                     NotificationInfo notification = new NotificationInfo(newQuery, instant, 2);
-                    repository.updateBook(new ListLambda(5, entryId, notification), bookId);
+                    repository.editBook(bookId, new ListLambda(5, entryId, notification));
                 }
             } else {
                 String attributeValue = (String) textState.getValue();
@@ -63,7 +63,7 @@ public final class PrayerEntrySaver extends c4.h_2 implements b4.a_2 {
                 c4.j_2.e(attributeValue, "text");
                 String newQuery = k4.k_2.R0(attributeValue).toString();
                 if (newQuery.length() != 0) {
-                    repository.updateBook(new NotificationInfo(newQuery, instant, 1), bookId);
+                    repository.editBook(bookId, new NotificationInfo(newQuery, instant, 1));
                 }
             }
             // Runs after the write, and also when the empty-text check skipped it.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
-import app.track.TrackStore;
+import app.passcode2.TrackStore;
 import notifications.NotificationScreens;
 
 /**
