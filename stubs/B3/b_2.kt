@@ -19,6 +19,10 @@ object b_2 {
         return checkBox!!
     }
 
+    /** Compose's Icons.Outlined.Share (placeholder art). */
+    @JvmStatic
+    fun v0(): q0.f_2 = app.graphics.PlaceholderIcons.named("Outlined.Share")
+
     @JvmStatic
     fun T(builderAction: kotlin.jvm.functions.Function1<Any?, Any?>): Q4.s_2 {
         val settings = Q4.h_2()

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class a_2 {
     /** A Compose material icon cache field the code keeps here (Outlined.Refresh). */
     public static q0.f_2 f;
+    /** Another icon cache field the code keeps here (Outlined.ContentPaste, built by the copied sheet). */
+    public static q0.f_2 h;
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (placeholder art). */
     public static q0.f_2 o0() {

@@ -22,6 +22,8 @@ public final class d_2 {
     /** The ChevronLeft and Backspace icons, built on first use by their users. */
     public static q0.f_2 d;
     public static q0.f_2 a_3;
+    /** The StickyNote2 icon, built on first use by the copied sheet's Open Keep button. */
+    public static q0.f_2 b;
 
     private d_2() {
     }

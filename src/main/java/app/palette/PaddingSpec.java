@@ -74,6 +74,19 @@ public abstract class PaddingSpec extends AppDimens {
         PcsComposablesKt.primaryButton(changed, defaults, (Q.o_2) composer, onClick::a, (c0.r_2) modifier, title, enabled);
     }
 
+    /**
+     * A sheet's primary action under the name the copied sheet (app.share2.CopiedSheetContent) calls:
+     * PrimaryButton, its defaults mask read in this argument order (4 the modifier, 8 enabled).
+     */
+    public static void primaryAction(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, q0.f_2 icon, R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(title, onClick, (defaults & 4) != 0 ? d0.o_2.a : modifier, (defaults & 8) != 0 || enabled, icon, composer, changed, 0);
+    }
+
+    /** A sheet's second action, the outlined button tinted by tint (the same defaults as primaryAction). */
+    public static void tintedAction(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, q0.f_2 icon, Object tint, R.o_2 composer, int changed, int defaults) {
+        button(title, onClick, (defaults & 4) != 0 ? d0.o_2.a : modifier, (defaults & 8) != 0 || enabled, icon, tint, composer, changed, 0);
+    }
+
     /** The primary button under the form with an icon tint slot (not shown by the PCS button either). */
     public static void PrimaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, Object iconTint, R.o_2 composer, int changed, int defaults) {
         PrimaryButton(title, onClick, modifier, enabled, icon, composer, changed, defaults);
