@@ -100,14 +100,45 @@ public abstract class CalendarUiKt {
     }
 
     /**
-     * The habit timer's page (route "timer", HomeScreenKt.RenderPage; app.ui.ResetAction kind 19 (and
-     * its default) is its restart lambda); what it showed is not in this code, so it shows nothing
-     * beyond its group.
+     * The habit timer's page (route "timer", HomeScreenKt.RenderPage, where a habit's "Read with timer" goes after
+     * app.journey.ActionLambda kind 3 starts the timer; app.ui.ResetAction kind 19 (and its default) is its restart
+     * lambda): the running timer's title and its time, a countdown's time left or a stopwatch's time so far, on a
+     * clock ClockTickCoroutine keeps on whole seconds; Stop opens the log sheet of what the timer ran
+     * (CalendarMonthKt.ReaderContent, ReadingEditorScreen), whose Save logs it and clears the timer.
      */
     public static final void TimerSection(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         composer.Z(-1590213701);
         if ((changed & 3) == 2 && composer.B()) {
             composer.R();
+        } else {
+            app.reading.PersonalContext personal = app.screens.Screens.currentPersonalContext(composer);
+            app.reading.PanelState panel = app.screens.Screens.currentPanelState(composer);
+            app.personal.RunningTimer timer = personal.timer;
+            R.e0_2 clock = (R.e0_2) composer.remember(() -> new R.e0_2(System.currentTimeMillis()));
+            R.b_2.f(composer, navigator, new app.reading.ClockTickCoroutine(clock, null));
+            java.time.Instant now = java.time.Instant.ofEpochMilli(clock.h());
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+                R.o_2 inner = (R.o_2) c;
+                if (timer == null || timer.isStopped()) {
+                    androidx.compose.material3.Material.text(inner, "No timer is running", null);
+                    return kotlin.Unit.INSTANCE;
+                }
+                androidx.compose.material3.Material.text(inner, app.personal.TimerCalculations.timerTitle(timer), null);
+                int left = app.personal.TimerCalculations.remainingSeconds(timer, now);
+                androidx.compose.material3.Material.text(inner, timer.mode != app.personal.TimerMode.Countdown
+                        ? app.personal.TimerCalculations.formatDuration(app.personal.TimerCalculations.elapsedSeconds(timer, now))
+                        : left > 0 ? app.personal.TimerCalculations.formatDuration(left) + " left" : "Time's up", null);
+                androidx.compose.material3.Material.button(inner, (Function0) () -> {
+                    panel.showLogTarget(new app.reading.LogTarget(timer.habitKind(), personal.today, null, timer, timer.ministryBook, null, 36));
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    androidx.compose.material3.Material.text((R.o_2) c2, "Stop", null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            p3.a_2.t("Timer", (p4.a_2) navigator.f, null, null, body, composer, 0, 12);
+            calendar.CalendarMonthKt.ReaderContent(personal, panel, (androidx.compose.runtime.Composer) composer, 0);
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {

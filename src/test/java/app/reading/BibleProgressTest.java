@@ -1,6 +1,8 @@
 package app.reading;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,13 +12,21 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.devotional.DevotionalRecord;
+import app.ixdador.TimerStore;
 import app.network.sync.Tab;
 import app.network.sync.TabStateHolder;
 import app.newsletter.NavRoute;
+import app.passcode2.TrackStorage;
+import app.personal.RunningTimer;
 import com.eltavan.phillycs.MainActivity;
+import com.eltavan.phillycs.data.personal.IxdaDorService;
+
+import java.time.Instant;
 
 import kotlin.Pair;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +38,13 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BibleProgressTest {
+    @Before
+    public void freshStores() {
+        // Both are process-wide; each test's application builds its own, as a new process does.
+        TrackStorage.instance = null;
+        TimerStore.instance = null;
+    }
+
     private static String screen(ComposeView view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return view.screen();
@@ -65,5 +82,33 @@ public class BibleProgressTest {
         page = screen(view);
         assertTrue(page, page.contains("How far did you read?\nSave [button]\nJude 1\n"));
         assertFalse(page, page.contains("CHAPTER"));
+    }
+
+    @Test
+    public void readWithTimerRunsTheTimerPageAndItsStopLogsTheReading() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("habitall:bibleReading")));
+        screen(view);
+        assertTrue(view.tap("Read with timer"));
+        TimerStore timers = TimerStore.notifier.storeFor(activity);
+        RunningTimer t = timers.getState();
+        assertTrue(screen(view), screen(view).contains("Timer\nReading Genesis 1\n15:00 left\nStop [button]"));
+        assertEquals(IxdaDorService.class.getName(), Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        // Twelve minutes in, Stop opens the log sheet with the minutes the timer ran.
+        timers.writeState(new RunningTimer(t.id, t.habit, t.mode, t.countdownSeconds, Instant.now().minusSeconds(720), null, 0L, t.readingFrom,
+                t.readingTo, t.readingAt, t.ministryBook, t.prayerBookId, t.ticked, false, false, null));
+        screen(view);
+        assertTrue(view.tap("Stop"));
+        String page = screen(view);
+        assertTrue(page, page.contains("Minutes: \"12\" [field]"));
+        assertTrue(view.type("What did you read?", "Genesis 1"));
+        screen(view);
+        assertTrue(view.tap("Save"));
+        screen(view);
+        assertNull(timers.getState());
+        DevotionalRecord record = (DevotionalRecord) TrackStorage.INSTANCE.getInstance(activity).current().records.get(0);
+        assertEquals(12, record.minutes);
     }
 }
