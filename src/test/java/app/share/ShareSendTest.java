@@ -141,6 +141,17 @@ public class ShareSendTest {
     }
 
     @Test
+    public void thePreviewShowsTheIssueOfTheWeeksNotes() {
+        screen();
+        assertTrue(view.tap("Next: look"));
+        assertTrue(view.tap("Newsletter"));
+        assertTrue(view.tap("Preview"));
+        String shown = screen();
+        assertTrue(shown, shown.contains("Newsletter preview\n  The week of December 14\n  John 3 \u00b7 2026-12-14\n  John 3 \u00b7 2026-12-15"));
+        assertFalse(shown, shown.contains("2026-12-22"));
+    }
+
+    @Test
     public void emailWithNoEmailAppOffersThePdfInstead() {
         toNewsletterSend("Email");
         String shown = screen();
