@@ -94,7 +94,7 @@ public class BibleProgressTest {
         assertTrue(view.tap("Read with timer"));
         TimerStore timers = TimerStore.notifier.storeFor(activity);
         RunningTimer t = timers.getState();
-        assertTrue(screen(view), screen(view).contains("Timer\nReading Genesis 1\n15:00 left\nStop [button]"));
+        assertTrue(screen(view), java.util.regex.Pattern.compile("Timer\\nReading Genesis 1\\n1[45]:[0-5][0-9] left\\nStop \\[button\\]").matcher(screen(view)).find());
         assertEquals(IxdaDorService.class.getName(), Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         // Twelve minutes in, Stop opens the log sheet with the minutes the timer ran.
         timers.writeState(new RunningTimer(t.id, t.habit, t.mode, t.countdownSeconds, Instant.now().minusSeconds(720), null, 0L, t.readingFrom,

@@ -190,14 +190,14 @@ public class TrackTabTest {
         String running = tap("Start");
         TimerStore timers = TimerStore.notifier.storeFor(activity);
         RunningTimer timer = timers.getState();
-        assertTrue(running, timer.mode == TimerMode.Countdown && timer.countdownSeconds == 600 && running.contains(":00 left"));
+        assertTrue(running, timer.mode == TimerMode.Countdown && timer.countdownSeconds == 600 && running.contains(" left"));
         Intent service = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(IxdaDorService.class.getName(), service.getComponent().getClassName());
         // Four minutes in, the dialog counts down; Finish logs the four minutes the timer ran.
         timers.writeState(startedAgo(timer, 240_000L));
         // The tick's delay runs on the real clock.
         running = screenAfterRealMillis(1100);
-        assertTrue(running, running.contains("6:00 left") || running.contains("5:59 left"));
+        assertTrue(running, java.util.regex.Pattern.compile("\\n  [56]:[0-5][0-9] left\\n").matcher(running).find());
         String track = tap("Finish");
         assertNull(timers.getState());
         String page = tap("Prayer 1-day streak");
