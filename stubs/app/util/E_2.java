@@ -108,4 +108,9 @@ public final class E_2 {
         }
         return result;
     }
+
+    /** A meeting kind's label (JournalListItem's summary title): its name. */
+    public static String y(app.journey3.MeetingKind kind) {
+        return kind.name;
+    }
 }

@@ -170,4 +170,14 @@ public final class InputValidator {
         return Json.Default.encodeToString(
                 BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) StoredAnswer.Companion.serializer()), encoded);
     }
+
+    /**
+     * LazyColumn under the name the journal's kind page calls (PageScaffoldLambda): the list node
+     * composing all its items.
+     */
+    public static void LazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, p4.c_2 content, R.o_2 composer, int changed, int defaults) {
+        compose.LazyListKt.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, null, content, composer, changed, defaults);
+    }
 }

@@ -1118,4 +1118,9 @@ public abstract class ContentHelpers {
     public static TextStyle2 createHeading3Style(R.o_2 composer) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, 22.0f, ButtonColors.BOLD, Float.valueOf(32.0f), 0.0f, 1.2f, composer, 14159286, 48);
     }
+
+    /** The display style at the given size (JournalListItem's headline count). */
+    public static TextStyle2 displayStyle(float size, R.o_2 composer, int changed) {
+        return buildTextStyle(SwatchLists.LIGHT_SWATCHES, size, ButtonColors.BOLD, Float.valueOf(size), 2.0f, 1.15f, composer, 14183862, 32);
+    }
 }

@@ -21,7 +21,7 @@ import app.journey3.MeetingKind;
 import app.newsletter.StudyScreenLambda;
 import runtime.MutableState;
 
-public final class ChipsLazyListBuilder implements ClickLambda {
+public final class ChipsLazyListBuilder implements ClickLambda, p4.c_2 {
     public final List items;
     public final PreferenceStore owner;
     public final JourneyContext model;
@@ -38,6 +38,12 @@ public final class ChipsLazyListBuilder implements ClickLambda {
         this.timeMillis = timeMillis;
         this.summaries = summaries;
         this.scope = kind;
+    }
+
+    /** The same call under the minified name PageScaffoldLambda casts it to. */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -1,19 +1,19 @@
 /*
  * Turns a tap on a timeline element into navigation: a builds a NavRoute from the element's id and
- * passes it to the p4.c_2 stored in sink.dispatcher. kind picks how event is read, 0 as a
- * MeetingEntry, 1 as a TimelineItemNote, 2 as a MeetingLink's entry and any other value as a
+ * passes it to the function stored in sink.dispatcher. kind picks how event is read, 0 as a
+ * MeetingEntry, 1 as a JourneyEventMeeting, 2 as a SearchHit's entry and any other value as a
  * HabitRow's habit.
  */
 package app.journey;
 
 import app.journey3.MeetingEntry;
-import app.journey3.MeetingLink;
-import app.journey3.TimelineItemNote;
+import app.journey3.SearchHit;
+import app.journey3.JourneyEventMeeting;
 import app.personal.HabitRow;
 import app.newsletter.NavRoute;
 import calendar.PreferenceStore;
 
-public final class EventDispatch implements p4.a_2 {
+public final class EventDispatch implements p4.a_2, functions.Action0 {
     public final int kind;
     public final PreferenceStore sink;
     public final Object event;
@@ -22,6 +22,11 @@ public final class EventDispatch implements p4.a_2 {
         this.kind = kind;
         this.sink = sink;
         this.event = event;
+    }
+
+    @Override
+    public final Object run() {
+        return a();
     }
 
     @Override
@@ -34,19 +39,19 @@ public final class EventDispatch implements p4.a_2 {
         switch (kind) {
             case 0:
                 NavRoute route = ScreenKeys.entryKey(((MeetingEntry) thisRef).id);
-                ((p4.c_2) self.dispatcher).j(route);
+                ((kotlin.jvm.functions.Function1) self.dispatcher).invoke(route);
                 return returnValue;
             case 1:
-                NavRoute route2 = ScreenKeys.eventMeetingKey(((TimelineItemNote) thisRef).id);
-                ((p4.c_2) self.dispatcher).j(route2);
+                NavRoute route2 = ScreenKeys.eventMeetingKey(((JourneyEventMeeting) thisRef).id);
+                ((kotlin.jvm.functions.Function1) self.dispatcher).invoke(route2);
                 return returnValue;
             case 2:
-                NavRoute route3 = ScreenKeys.entryKey(((MeetingLink) thisRef).entry.id);
-                ((p4.c_2) self.dispatcher).j(route3);
+                NavRoute route3 = ScreenKeys.entryKey(((SearchHit) thisRef).entry.id);
+                ((kotlin.jvm.functions.Function1) self.dispatcher).invoke(route3);
                 return returnValue;
             default:
                 NavRoute homeNav = ScreenKeys.personalKey(((HabitRow) thisRef).habit.id);
-                ((p4.c_2) self.dispatcher).j(homeNav);
+                ((kotlin.jvm.functions.Function1) self.dispatcher).invoke(homeNav);
                 return returnValue;
         }
     }

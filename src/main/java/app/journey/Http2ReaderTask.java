@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Http2ReaderTask implements Function0 {
+public final class Http2ReaderTask implements functions.Action0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,6 +33,11 @@ public final class Http2ReaderTask implements Function0 {
         this.variant = 2;
         this.second = connection;
         this.first = reader;
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     @Override

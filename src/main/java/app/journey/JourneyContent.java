@@ -709,7 +709,7 @@ public final class JourneyContent implements p4.e_2 {
                             title = "Meetings";
                         }
                         calendar.PreferenceStore host = this.host;
-                        Z.d_2 body = Z.j_2.d(-1628780014, new KindListContent(kindColor, uiModel, kindKey, host, rangeEntries, timeline, kind), composer);
+                        Z.d_2 body = Z.j_2.d(-1628780014, new PageScaffoldLambda(kindColor, uiModel, kindKey, host, rangeEntries, timeline, kind), composer);
                         app.ui.screens.ComposeScreens.titledPanel(title, (p4.a_2) host.onClose, null, null, body, composer, 24576, 12);
                     }
                     return unit;

@@ -46,7 +46,8 @@ class JourneyLabelMapper(private val kind: Int) : p4.c_2 {
         return when (kind) {
             0 -> {
                 // List key of a timeline item: the entry's id, or the meeting's id with a prefix
-                val (_, event) = arg as Pair<*, *>
+                // The items are the Java side's pairs (b4.j_2, kotlin.Pair under its minified name).
+                val event = (arg as b4.j_2).e
                 if (event is MeetingEntry) {
                     event.id
                 } else {

@@ -31,14 +31,14 @@ public final class ListItemRenderer extends q4.k_2 implements p4.g_2 {
      * to ArrayList.
      */
     public final List items;
-    public final ChipsUiModel formatter;
+    public final JourneyContext formatter;
     /**
      * Never called here. It goes into each EventDispatch, and for SearchResult rows it goes
      * straight to eventItem.
      */
     public final PreferenceStore onClick;
 
-    public ListItemRenderer(List list, ChipsUiModel chipsUiModel, PreferenceStore preferenceStore, int variant) {
+    public ListItemRenderer(List list, JourneyContext chipsUiModel, PreferenceStore preferenceStore, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -165,7 +165,7 @@ public final class ListItemRenderer extends q4.k_2 implements p4.g_2 {
                         }
                         p4.a_2 openAction = (p4.a_2) remembered;
                         composer.p(false);
-                        HomeScreenKt.RecordItem(devotionalRecord, openAction, null, composer, 0);
+                        HomeScreenKt.RecordItem(devotionalRecord, (functions.Action0) openAction, null, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1729309085);

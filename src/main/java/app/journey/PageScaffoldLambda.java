@@ -63,7 +63,7 @@ public final class PageScaffoldLambda implements p4.f_2 {
             // A new builder is made and stored with i0 when zG is true or nothing is stored yet
             // (R.k_2.a); otherwise the stored builder is reused.
             if (zG || objL == R.k_2.a) {
-                ChipsLazyListBuilder chipsLazyListBuilder = new ChipsLazyListBuilder(j, chipsUiModel, mutableState, preferenceStore, arrayList, list, meetingKind);
+                ChipsLazyListBuilder chipsLazyListBuilder = new ChipsLazyListBuilder(j, chipsUiModel, (runtime.MutableState) mutableState, preferenceStore, arrayList, list, meetingKind);
                 composer.i0(chipsLazyListBuilder);
                 objL = chipsLazyListBuilder;
             }

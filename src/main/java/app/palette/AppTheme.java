@@ -27,6 +27,8 @@ public abstract class AppTheme extends app.pcs.AppDimens {
     public static final float spaceTiny = tiny;
     // the journal settings' welcome layout numbers the steps: SPACE_1 is the first (4 dp) .. SPACE_6 (24 dp)
     public static final float SPACE_1 = a, SPACE_2 = b, SPACE_3 = c, SPACE_4 = d, SPACE_5 = e, SPACE_6 = f;
+    // the journal's summary card: its margin and its inner padding
+    public static final float outerPadding = d, innerPadding = d;
 
     public static PcsPalette colors(R.o_2 composer) {
         return PaletteHelper.getPalette(composer);

@@ -144,4 +144,9 @@ public abstract class PaddingSpec extends AppDimens {
     public static void render(float height, R.o_2 composer, int changed) {
         spacer(height, composer, changed);
     }
+
+    /** A list item's modifier (ListItemRenderer's rows): the item keeps the padding it is given. */
+    public static d0.r_2 itemPadding(d0.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -8336,4 +8336,23 @@ public abstract class HomeScreenKt {
             composer.endNode();
         }
     }
+
+    /** A search result of a journal event (ListItemRenderer's search rows): s4.a_2.j draws it. */
+    public static final void eventItem(app.journey3.SearchResult result, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
+        s4.a_2.j(result, navigator, composer, changed);
+    }
+
+    /**
+     * A meeting the journal search found (ListItemRenderer's search rows): its kind and day, then the
+     * snippet around the match; a tap runs onClick.
+     */
+    public static final void contentWithScaffold(app.journey.JourneyContext context, app.journey3.SearchHit hit, p4.a_2 onClick,
+            R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, context.state.labelFor(hit.entry) + " \u00b7 "
+                    + app.campus.DateFormatting.formatLongDate(hit.entry.date), null);
+            androidx.compose.material3.Material.text((R.o_2) c, hit.snippet, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -87,7 +87,18 @@ public class LogMeetingTest {
         // The kind's page (opened the way the app's links open journal pages) lists it.
         TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("kind:homeMeeting")));
         String kindPage = screen(view);
-        assertTrue(kindPage, kindPage.contains("Home meetings") && kindPage.contains("2026-12-16 Home meeting"));
+        assertTrue(kindPage, kindPage.contains("Home meetings") && kindPage.contains("Home meeting 2026-12-16"));
+        // Its menu opens the journal's search and settings, and a row opens the meeting.
+        assertTrue(view.tap("Search"));
+        assertTrue(screen(view).contains("Search your journal"));
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("kind:homeMeeting")));
+        screen(view);
+        assertTrue(view.tap("Settings"));
+        assertTrue(screen(view).contains("Newsletter name"));
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("kind:homeMeeting")));
+        screen(view);
+        assertTrue(view.tap("Home meeting 2026-12-16"));
+        assertTrue(screen(view).contains("Good talk on Romans 8"));
 
         // Logging the same kind on the same day again edits that meeting instead of adding one.
         view = open("pcs-journey://log/homeMeeting/2026-12-16");

@@ -405,4 +405,9 @@ public final class EntryCardKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A card's tint from its colour: the colour at a tenth of its opacity (JournalListItem's card). */
+    public static final long themedAlphaColor(long color, R.o_2 composer) {
+        return app.color.Color2.withAlpha(0.1f, color);
+    }
 }

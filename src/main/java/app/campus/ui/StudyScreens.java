@@ -434,4 +434,17 @@ public abstract class StudyScreens {
             }
         }
     }
+
+    /**
+     * A meeting of a journal event as a row (ListItemRenderer's meetings of a kind): the meeting's
+     * name, the event's and the day; a tap runs onClick.
+     */
+    public static final void meetingItem(app.journey3.JourneyEventMeeting meeting, app.journey3.Event event, d0.r_2 modifier, Object trailing,
+            p4.a_2 onClick, R.o_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material.button(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, meeting.name + (event != null ? " \u00b7 " + event.name : ""), null);
+            androidx.compose.material3.Material.text((R.o_2) c, app.campus.DateFormatting.formatLongDate(meeting.date), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * A journal timeline row for a habit (EventDispatch's default kind opens that habit's page). Nothing
+ * in this code builds one; written from its one reader, with only the member it reads.
+ */
+package app.personal;
+
+public final class HabitRow {
+    public final Habit habit;
+
+    public HabitRow(Habit habit) {
+        this.habit = habit;
+    }
+}
