@@ -152,6 +152,18 @@ public class ShareSendTest {
     }
 
     @Test
+    public void movingANoteDownReordersTheIssue() {
+        screen();
+        // The order list's first row moves below the second (ReorderRow, PageRangeAction).
+        assertTrue(view.tap("Down"));
+        assertTrue(view.tap("Next: look"));
+        assertTrue(view.tap("Newsletter"));
+        assertTrue(view.tap("Preview"));
+        String shown = screen();
+        assertTrue(shown, shown.contains("John 3 \u00b7 2026-12-15\n  John 3 \u00b7 2026-12-14"));
+    }
+
+    @Test
     public void emailWithNoEmailAppOffersThePdfInstead() {
         toNewsletterSend("Email");
         String shown = screen();
