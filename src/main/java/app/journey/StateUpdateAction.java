@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R.MutableState;
 
 // Shared one-argument callback that updates two states; caseIndex picks the behaviour.
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements p4.c_2 {
     public final int caseIndex;
     /**
      * Read before being replaced in cases 2, 3 and 8, where it must hold a List of meetings, a
@@ -51,6 +51,11 @@ public final class StateUpdateAction implements Function1 {
         this.caseIndex = n;
         this.target = s1;
         this.secondary = s2;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

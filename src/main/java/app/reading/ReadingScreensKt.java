@@ -913,8 +913,8 @@ public abstract class ReadingScreensKt {
             // converted with CalendarDateFactory.fromLocalDate. Its confirm action is rebuilt when the day or
             // dayChoice holders change, and it captures both holders.
             if ((Boolean) showDatePicker$delegate.getValue()) {
-                CalendarDate chosenDate = CalendarDateFactory.fromLocalDate((LocalDate) day$delegate.getValue());
-                CalendarDate todayDate = CalendarDateFactory.fromLocalDate(today);
+                app.campus.CalendarDate chosenDate = app.campus.CalendarDateCompanion.fromLocalDate((LocalDate) day$delegate.getValue());
+                app.campus.CalendarDate todayDate = app.campus.CalendarDateCompanion.fromLocalDate(today);
                 composer.X(-1633490746);
                 boolean changedInstance$iv23 = composer.g(day$delegate) | composer.g(dayChoice$delegate);
                 Object rememberedValue33 = composer.L();
