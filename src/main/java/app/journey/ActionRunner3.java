@@ -8,10 +8,9 @@ import app.newsletter.NavRoute;
 import app.personal.Habit;
 import app.reading.TimerStart;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner3 implements Function0 {
+public final class ActionRunner3 implements p4.a_2 {
     public final int caseIndex;
     public final Function1 callback;
     public final Habit source;
@@ -23,7 +22,7 @@ public final class ActionRunner3 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int n = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;

@@ -5,9 +5,8 @@
 package app.reading;
 
 import app.personal.Habit;
-import kotlin.jvm.functions.Function0;
 
-public final class MinistryReadingAction implements Function0 {
+public final class MinistryReadingAction implements p4.a_2 {
     public final int kind;
     public final PanelState state;
     public final PersonalContext context;
@@ -19,7 +18,7 @@ public final class MinistryReadingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.showLogTarget(new LogTarget(Habit.MinistryReading, this.context.today, null, null, null, null, 60));

@@ -111,4 +111,20 @@ public class BibleProgressTest {
         DevotionalRecord record = (DevotionalRecord) TrackStorage.INSTANCE.getInstance(activity).current().records.get(0);
         assertEquals(12, record.minutes);
     }
+
+    @Test
+    public void theOtherHabitsPagesStartTheirTimerFromTheirOwnCards() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        // Ministry reading's card, then Morning Revival's and Prayer's framed cards (the overview's other two panels).
+        String[][] pages = {{"ministryReading", "Read with timer", "Ministry Reading"}, {"morningRevival", "Start timer", "Morning Revival"},
+                {"prayer", "Pray with timer", "Praying"}};
+        for (String[] page : pages) {
+            TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("habitall:" + page[0])));
+            screen(view);
+            assertTrue(screen(view), view.tap(page[1]));
+            assertTrue(screen(view), screen(view).contains("Timer\n" + page[2] + "\n"));
+            assertEquals(page[0], TimerStore.notifier.storeFor(activity).getState().habit);
+        }
+    }
 }
