@@ -2,26 +2,25 @@
  * Click action that pairs a Boolean MutableState flag with an Action0. Most variants set the flag
  * to false and then run onClick. Variants 1 and 2 act only while the flag is false and set it to
  * true first, so a repeated click finds it true and does nothing. Variant 2 passes onClick to
- * SignupFlow.markSignedUp instead of running it. The two-argument constructor always yields
+ * SignupScreens.markSignedUp instead of running it. The two-argument constructor always yields
  * variant 2.
  */
 package app.journey;
 
 import kotlin.Unit;
-import calendar.DebugTag;
+import calendar.StateCodec;
 import app.bibleplan.ui.AssetFontLoader;
 import functions.Action0;
-import runtime.MutableState;
-import app.onboarding.SignupFlow;
+import app.signup.SignupScreens;
 
 public final class FlagToggleAction implements Action0 {
-    public final MutableState flag;
+    public final R.Y_2 flag;
     public final Action0 onClick;
     public final int variant;
 
-    public FlagToggleAction(Action0 onClick, MutableState mutableState, int i) {
+    public FlagToggleAction(p4.a_2 onClick, R.Y_2 mutableState, int i) {
         this.variant = i;
-        this.onClick = onClick;
+        this.onClick = onClick::a;
         this.flag = mutableState;
     }
 
@@ -29,16 +28,16 @@ public final class FlagToggleAction implements Action0 {
     public final Object run() {
         Unit unit = Unit.INSTANCE;
         Action0 onClick = this.onClick;
-        MutableState flag = this.flag;
+        R.Y_2 flag = this.flag;
         switch (this.variant) {
             case 0:
-                DebugTag debugTag = MeetingScreens.defaultStyle;
+                StateCodec debugTag = MeetingScreens.primaryCodec;
                 // The flag is cleared before onClick runs, so the action already sees it false.
                 flag.setValue(Boolean.FALSE);
                 onClick.run();
                 return unit;
             case 1:
-                DebugTag flowStore = SignupFlow.flowStore;
+                R1.c_2 flowStore = SignupScreens.draftSaver;
                 // Example: after two quick clicks, the first sets the flag and runs onClick, and
                 // the second returns Unit without calling it. The flag must hold a non-null
                 // Boolean for this cast.
@@ -49,16 +48,16 @@ public final class FlagToggleAction implements Action0 {
                 }
                 return unit;
             case 2:
-                DebugTag signupFlowStore = SignupFlow.flowStore;
+                R1.c_2 signupFlowStore = SignupScreens.draftSaver;
                 if (!((Boolean) flag.getValue()).booleanValue()) {
                     flag.setValue(Boolean.TRUE);
                     // Unlike variant 1, onClick is not run here but handed to markSignedUp.
-                    SignupFlow.markSignedUp(onClick);
+                    SignupScreens.markSignedUp(onClick);
                 }
                 return unit;
             case 3:
                 // Variants 3 to 5 do what variant 0 does without reading
-                // MeetingScreens.defaultStyle.
+                // MeetingScreens.primaryCodec.
                 flag.setValue(Boolean.FALSE);
                 onClick.run();
                 return unit;
@@ -91,7 +90,7 @@ public final class FlagToggleAction implements Action0 {
         }
     }
 
-    public FlagToggleAction(MutableState mutableState, Action0 onClick) {
+    public FlagToggleAction(R.Y_2 mutableState, Action0 onClick) {
         this.variant = 2;
         this.flag = mutableState;
         this.onClick = onClick;

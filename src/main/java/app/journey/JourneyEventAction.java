@@ -6,8 +6,8 @@
 package app.journey;
 
 import androidx.compose.runtime.MutableState;
-import app.journey2.JourneyStore;
-import app.journey3.JourneyEvent;
+import app.journey2.AppStore;
+import app.journey3.Event;
 import calendar.PreferenceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ import q4.i_2;
 
 public final class JourneyEventAction extends h_2 implements Function0 {
    public final int variant;
-   public final JourneyEvent event;
+   public final Event event;
    public final PreferenceStore nav;
-   public final JourneyStore store;
+   public final AppStore store;
    public final MutableState stateA;
    public final MutableState stateB;
    public final MutableState stateC;
 
-   public JourneyEventAction(JourneyEvent event, PreferenceStore nav, JourneyStore journeyStore, MutableState mutableState, MutableState secondState, MutableState thirdState, int i) {
+   public JourneyEventAction(Event event, PreferenceStore nav, AppStore journeyStore, MutableState mutableState, MutableState secondState, MutableState thirdState, int i) {
       super(0, i_2.class, "done", "invoke$done(Lcom/example/phillycs/model/journey/JourneyEvent;Lcom/example/phillycs/ui/PCSNav;Lcom/example/phillycs/data/journey/JourneyStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.variant = i;
       // Both branches assign the same fields, so i only sets variant.
@@ -53,17 +53,17 @@ public final class JourneyEventAction extends h_2 implements Function0 {
       MutableState mutableState = this.stateA;
       MutableState secondState = this.stateB;
       MutableState thirdState = this.stateC;
-      JourneyEvent event = this.event;
+      Event event = this.event;
       PreferenceStore nav = this.nav;
-      JourneyStore journeyStore = this.store;
+      AppStore journeyStore = this.store;
       // Both variants make the same call. The argument order differs from the constructor's: the
       // three states come first and the event comes last.
       switch (i) {
          case 0:
-            JourneyContent.saveEventDays(mutableState, secondState, thirdState, nav, journeyStore, event);
+            JourneyContent.saveEventDays((R.Y_2) mutableState, (R.Y_2) secondState, (R.Y_2) thirdState, nav, journeyStore, event);
             return Unit.INSTANCE;
          default:
-            JourneyContent.saveEventDays(mutableState, secondState, thirdState, nav, journeyStore, event);
+            JourneyContent.saveEventDays((R.Y_2) mutableState, (R.Y_2) secondState, (R.Y_2) thirdState, nav, journeyStore, event);
             return Unit.INSTANCE;
       }
    }

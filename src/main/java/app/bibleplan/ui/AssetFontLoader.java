@@ -165,4 +165,9 @@ public final class AssetFontLoader {
         Object written = kotlinx.coroutines.BuildersKt.withContext(I4.d_2.f, new app.journey.NoteExportCoroutine(context, note, stream, null), frame);
         return written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? written : kotlin.Unit.INSTANCE;
     }
+
+    // Sets a boolean state (FlagToggleAction kinds 6 to 9: the menu's expanded flag); the same as StudyScreens.setFlag.
+    public static final void setFlag(R.Y_2 state, boolean value) {
+        app.campus.ui.StudyScreens.setFlag(state, value);
+    }
 }
