@@ -2,7 +2,7 @@
  * The log sheet's companion chips (missing from the first commit; written from its caller, kind
  * 11, the content of a flow row): one chip per preset in ReadingScreensKt.companionOptions, marked
  * when it is the one chosen; a tap chooses it, or clears it when it was chosen (as SetTextAction
- * kind 2 does).
+ * kind 2 does). Kind 13 is the Bible reading history's filter chips instead.
  */
 package app.ui;
 
@@ -24,6 +24,19 @@ public final class ContentLambda2 implements p4.f_2 {
         R.o_2 composer = (R.o_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.R();
+            return b4.z_2.a;
+        }
+        if (this.kind == 13) {
+            // Kind 13, the Bible reading history's filter (calendar.CalendarMonthKt.HistoryContent): a chip
+            // per ReadingFilter, the chosen one marked; a tap chooses it.
+            for (app.personal.ReadingFilter filter : app.personal.ReadingFilter.values()) {
+                LayoutNode chip = Material.node(composer, "Chip", null);
+                chip.role = "tab";
+                chip.on = filter == this.state.getValue();
+                chip.onClick = () -> this.state.setValue(filter);
+                Material.text(composer, filter.label, null);
+                composer.endNode();
+            }
             return b4.z_2.a;
         }
         for (Object option : ReadingScreensKt.companionOptions) {

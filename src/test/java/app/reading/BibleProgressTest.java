@@ -73,6 +73,11 @@ public class BibleProgressTest {
         page = screen(view);
         assertTrue(page, page.contains("New Testament\nJohn 3\ntoday\nJohn 4\n") && page.contains("I read John 4")
                 && !page.contains("How far did you read?") && !page.contains("Nothing logged yet."));
+        // The history's Old Testament filter leaves the New Testament reading out.
+        assertTrue(view.tap("Old Testament"));
+        assertTrue(screen(view), screen(view).contains("Nothing logged yet."));
+        assertTrue(view.tap("All"));
+        assertTrue(screen(view), screen(view).contains(" John 3 [button]"));
 
         assertTrue(view.tap("I read John 4"));
         screen(view);
