@@ -3,7 +3,7 @@
 // null (one type for all) when the call gave none, as here.
 package lists;
 
-public final class ItemIndexFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemIndexFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 

@@ -12,7 +12,6 @@ import app.journey3.HabitReminder;
 import app.journey3.MeetingKind;
 import app.journey3.ReminderSetting;
 import app.personal.Habit;
-import app.reminders.ReminderDefaults;
 import app.ui.ContentLambda2;
 import app.ui.ContentRenderer;
 import app.ui.callbacks.DispatchingLambda;
@@ -24,7 +23,7 @@ import java.util.List;
 public final class ReminderSectionLambda implements p4.c_2 {
     public final int kind;
     /**
-     * Kind 0 keeps the item list here, the ChipsUiModel in reminderSetting, the PreferenceStore in
+     * Kind 0 keeps the item list here, the JourneyContext in reminderSetting, the PreferenceStore in
      * settingsStore2 and a second state in updateInfoState. Kind 1 keeps MeetingKind here,
      * AppStore in updateInfoState and ReminderSetting in reminderSetting. Other kinds keep
      * AppStore here, Habit and HabitReminder, and the action in settingsStore2.
@@ -47,7 +46,7 @@ public final class ReminderSectionLambda implements p4.c_2 {
     /**
      * Always builds kind 0; the other constructor takes kind as its last argument.
      */
-    public ReminderSectionLambda(ArrayList arrayList, R.Y_2 mutableState, ChipsUiModel chipsUiModel, PreferenceStore store, R.Y_2 mutableState2) {
+    public ReminderSectionLambda(ArrayList arrayList, R.Y_2 mutableState, JourneyContext chipsUiModel, PreferenceStore store, R.Y_2 mutableState2) {
         this.kind = 0;
         this.settingsStore = arrayList;
         this.scope = mutableState;
@@ -74,7 +73,7 @@ public final class ReminderSectionLambda implements p4.c_2 {
                     int size = arrayList.size();
                     A.C_2 keyFactory = new A.C_2(21, journeyLabelMapper, arrayList);
                     A.B_2 contentType = new A.B_2(4, arrayList);
-                    final ChipsUiModel chipsUiModel = (ChipsUiModel) this.reminderSetting;
+                    final JourneyContext chipsUiModel = (JourneyContext) this.reminderSetting;
                     final PreferenceStore preferenceStore = (PreferenceStore) this.settingsStore2;
                     listScope.o(size, keyFactory, contentType, new Z.d_2(new ListItemRenderer(arrayList, chipsUiModel, preferenceStore, 1), true, -632812321));
                 }
@@ -93,12 +92,12 @@ public final class ReminderSectionLambda implements p4.c_2 {
                 final ReminderSetting reminderSetting = (ReminderSetting) this.reminderSetting;
                 final ReminderSetting updated;
                 if (z) {
-                    updated = new ReminderSetting(booleanValue, reminderSetting.offset, reminderSetting.time);
+                    updated = new ReminderSetting(booleanValue, reminderSetting.weekday, reminderSetting.time);
                 } else {
                     // Missing values fall back to the kind's defaults
-                    updated = new ReminderSetting(booleanValue, reminderSetting.offset == null ? defaults.offset : reminderSetting.offset, reminderSetting.time == null ? defaults.time : reminderSetting.time);
+                    updated = new ReminderSetting(booleanValue, reminderSetting.weekday == null ? defaults.weekday : reminderSetting.weekday, reminderSetting.time == null ? defaults.time : reminderSetting.time);
                 }
-                ((AppStore) this.updateInfoState).setReminder(str, updated);
+                ((AppStore) this.updateInfoState).setKindSetting(str, updated);
                 // Only switching on runs the action; switching off stops after the store write
                 // above.
                 if (booleanValue) {
@@ -117,7 +116,7 @@ public final class ReminderSectionLambda implements p4.c_2 {
                 // to the store in DispatchingLambda with 28 and the habit id.
                 List weekdays = current.weekdays;
                 q4.j_2.e(weekdays, "weekdays");
-                ((AppStore) this.settingsStore).update(new DispatchingLambda(28, str2, new HabitReminder(booleanValue2, weekdays, current.time)));
+                ((AppStore) this.settingsStore).updateSettings(new DispatchingLambda(28, str2, new HabitReminder(booleanValue2, weekdays, current.time)));
                 if (booleanValue2) {
                     ((p4.a_2) this.settingsStore2).a();
                     // Here scope receives the habit id, with no kind excluded.

@@ -1,6 +1,6 @@
 /*
  * Callback that saves a reminder choice under key and then clears the shared state to null. Kind 0
- * takes a ReminderSetting and writes it with writeKindSetting. Any other kind takes a ReminderRule
+ * takes a ReminderSetting and writes it with setKindSetting. Any other kind takes a HabitReminder
  * and passes updateSettings a DispatchingLambda carrying key and rule. The store call comes before
  * the state reset, so a throw from the store leaves the state unchanged.
  */
@@ -8,7 +8,7 @@ package app.journey;
 
 import androidx.compose.runtime.MutableState;
 import app.journey2.AppStore;
-import app.journey3.ReminderRule;
+import app.journey3.HabitReminder;
 import app.journey3.ReminderSetting;
 import app.ui.callbacks.DispatchingLambda;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ public final class SettingWriteCallback implements Function1 {
             case 0:
                 ReminderSetting reminderSetting = (ReminderSetting) obj;
                 Intrinsics.checkNotNullParameter(reminderSetting, "setting");
-                this.repository.writeKindSetting(this.key, reminderSetting);
+                this.repository.setKindSetting(this.key, reminderSetting);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                ReminderRule reminderRule = (ReminderRule) obj;
+                HabitReminder reminderRule = (HabitReminder) obj;
                 Intrinsics.checkNotNullParameter(reminderRule, "r");
                 AppStore appStore2 = this.repository;
                 String str2 = this.key;
