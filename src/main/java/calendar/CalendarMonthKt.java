@@ -2762,7 +2762,7 @@ public abstract class CalendarMonthKt {
             List sorted = c4.m_2.F0(dayRecords, new SortComparator(1));
             // dirtyAll >> 6 & 0x70 shifts onDismiss's slot (1024 or 2048) down to 16 or 32, the
             // second-argument slot of sheet, where onDismiss is passed.
-            app.layout.ScreenScaffold.sheetScreen(habit.name(), onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
+            app.layout.ScreenScaffold.sheetScreen(habit.label, onDismiss, Z.j_2.d(-1711488240, new ButtonBarContent(onDismiss, 10), composer), null,
                     Z.j_2.d(-2037291458, new SheetContentLambda(sorted, onDismiss, dayTarget, personalContext, host, 3), composer), composer, dirtyAll >> 6 & 0x70 | 0x6180, 8);
         }
         R.p0_2 scope = composer.t();

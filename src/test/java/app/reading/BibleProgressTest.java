@@ -78,6 +78,10 @@ public class BibleProgressTest {
         assertTrue(screen(view), screen(view).contains("Nothing logged yet."));
         assertTrue(view.tap("All"));
         assertTrue(screen(view), screen(view).contains(" John 3 [button]"));
+        // The day's entries open under the habit's name.
+        assertTrue(view.tap(" John 3"));
+        assertTrue(screen(view), screen(view).contains("Cancel [button]\nBible reading\nJohn 3 "));
+        assertTrue(view.tap("Cancel"));
 
         assertTrue(view.tap("I read John 4"));
         screen(view);
