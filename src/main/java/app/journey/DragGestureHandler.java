@@ -14,20 +14,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import gestures.DragGestures;
 import app.journey3.JourneyEventMeeting;
-import pointer.PointerInputScope;
-import runtime.MutableFloat;
-import runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.share.CardRenderer;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final JourneyEventMeeting item;
     public final Function2 onStep;
-    public final MutableFloat offset;
-    public final MutableState dragging;
+    public final R.c0_2 offset;
+    public final R.Y_2 dragging;
     public final float threshold;
-    public final MutableState itemsState;
+    public final R.Y_2 itemsState;
 
-    public DragGestureHandler(JourneyEventMeeting item, MutableState dragging, MutableFloat offset, float threshold, Function2 onStep, MutableState itemsState) {
+    public DragGestureHandler(JourneyEventMeeting item, R.Y_2 dragging, R.c0_2 offset, float threshold, Function2 onStep, R.Y_2 itemsState) {
         this.item = item;
         this.dragging = dragging;
         this.offset = offset;

@@ -2,7 +2,7 @@
  * Builds a day's meeting list as a composable: a date header, one row per meeting with a drag
  * handle, a tappable title, an optional tag and a delete box, then an add link and a sheet whose
  * visibility follows showSheet. Three holders set up before the loop (draggedId, dragOffset,
- * showSheet) are shared by every row, and DragHandler receives the same draggedId and dragOffset
+ * showSheet) are shared by every row, and DragGestureHandler receives the same draggedId and dragOffset
  * that each row reads for its z-index, layer and background. Callbacks are never called here; each
  * is wrapped in a cached object that is rebuilt only when its inputs change. ThemedContent,
  * daysBetween and updateDragOffset are small standalone helpers.
@@ -47,7 +47,7 @@ import java.util.List;
 public abstract class MeetingScreens {
     /**
      * Used as-is for each row's fixed height and, through density.K, to produce rowHeightPx for
-     * DragHandler, so changing it changes both the drawn height and the value the drag handler
+     * DragGestureHandler, so changing it changes both the drawn height and the value the drag handler
      * works with.
      */
     private static final float ROW_HEIGHT = 52;
@@ -72,7 +72,7 @@ public abstract class MeetingScreens {
     }
 
     /**
-     * Each callback is only forwarded: onMove goes to MoveControlsSemantics and DragHandler, onEdit and
+     * Each callback is only forwarded: onMove goes to MoveControlsSemantics and DragGestureHandler, onEdit and
      * onDelete to ActionRunner2 variants 0 and 1, and onSave and onAdd only into SheetContent.
      * Every composer.X below has a matching composer.p(false), so a new branch must keep those
      * pairs balanced.
@@ -93,7 +93,7 @@ public abstract class MeetingScreens {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.R();
         } else {
-            // DragHandler receives meetingsState rather than the meetings list itself, and
+            // DragGestureHandler receives meetingsState rather than the meetings list itself, and
             // meetingsState is one of the handler's rebuild inputs.
             R.Y_2 meetingsState = R.b_2.w(meetings, composer);
             Y0.c_2 density = (Y0.c_2) composer.k(C0.D0.h);
@@ -208,7 +208,7 @@ public abstract class MeetingScreens {
                         new ColorDrawLambda(5, dividerColor));
                 composer.X(-1224400529);
                 // 0x380 covers bits 128, 256 and 512, so onMoveBits equals 256 exactly when the
-                // onMove check chose its larger value; it is reused for the DragHandler check
+                // onMove check chose its larger value; it is reused for the DragGestureHandler check
                 // below. For example, 256 plus a caller-supplied 128 gives 384, which does not
                 // count.
                 int onMoveBits = dirty & 0x380;
@@ -259,7 +259,7 @@ public abstract class MeetingScreens {
                 boolean handlerChanged = composer.i(meeting) | composer.g(meetingsState) | composer.d(rowHeightPx) | onMoveBits == 256;
                 Object handlerValue = composer.L();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new DragHandler(meeting, draggedId, dragOffset, rowHeightPx, onMove, meetingsState);
+                    handlerValue = new DragGestureHandler(meeting, draggedId, dragOffset, rowHeightPx, onMove, meetingsState);
                     composer.i0(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

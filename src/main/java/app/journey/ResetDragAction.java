@@ -1,23 +1,21 @@
 /*
  * Resets the shared drag state of a card: both variants set the MutableState to null and put the
- * MutableFloat offset back to 0 through MeetingScreens.setFloatState. The variant only chooses a
+ * R.c0_2 offset back to 0 through MeetingScreens.updateDragOffset. The variant only chooses a
  * switch branch, and both branches do the same work. DragGestureHandler builds one instance of
  * each variant over the same state and offset and passes both to DragGestures.detect.
  */
 package app.journey;
 
 import kotlin.Unit;
-import calendar.DebugTag;
+import calendar.StateCodec;
 import functions.Action0;
-import runtime.MutableFloat;
-import runtime.MutableState;
 
 public final class ResetDragAction implements Action0 {
-    public final MutableState state;
+    public final R.Y_2 state;
     public final int variant;
-    public final MutableFloat offsetState;
+    public final R.c0_2 offsetState;
 
-    public ResetDragAction(MutableState mutableState, MutableFloat mutableFloat, int i) {
+    public ResetDragAction(R.Y_2 mutableState, R.c0_2 mutableFloat, int i) {
         this.variant = i;
         this.state = mutableState;
         this.offsetState = mutableFloat;
@@ -26,20 +24,20 @@ public final class ResetDragAction implements Action0 {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        MutableFloat offset = this.offsetState;
-        MutableState state = this.state;
+        R.c0_2 offset = this.offsetState;
+        R.Y_2 state = this.state;
         // Variant 1 reaches the default branch, which repeats case 0 step for step.
         switch (this.variant) {
             case 0:
                 // reads the screen style so MeetingScreens is loaded before the reset
-                DebugTag resetStyle = MeetingScreens.defaultStyle;
+                StateCodec resetStyle = MeetingScreens.primaryCodec;
                 state.setValue((Object) null);
-                MeetingScreens.setFloatState(offset, 0.0f);
+                MeetingScreens.updateDragOffset(offset, 0.0f);
                 return unit;
             default:
-                DebugTag fallbackStyle = MeetingScreens.defaultStyle;
+                StateCodec fallbackStyle = MeetingScreens.primaryCodec;
                 state.setValue((Object) null);
-                MeetingScreens.setFloatState(offset, 0.0f);
+                MeetingScreens.updateDragOffset(offset, 0.0f);
                 return unit;
         }
     }

@@ -9,26 +9,24 @@
 package app.journey;
 
 import kotlin.Unit;
-import calendar.DebugTag;
+import calendar.StateCodec;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.IterableOps;
 import kotlin.jvm.functions.Function2;
-import geometry.DragDelta;
+import geometry.Offset;
 import java.util.Iterator;
 import java.util.List;
 import app.journey3.JourneyEventMeeting;
-import pointer.PointerChange;
-import runtime.MutableFloat;
-import runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class SwipeStepper implements Function2 {
     public final JourneyEventMeeting item;
     public final Function2 onStep;
-    public final MutableFloat offset;
+    public final R.c0_2 offset;
     public final float threshold;
-    public final MutableState itemsState;
+    public final R.Y_2 itemsState;
 
-    public SwipeStepper(float threshold, Function2 onStep, JourneyEventMeeting item, MutableFloat offset, MutableState itemsState) {
+    public SwipeStepper(float threshold, Function2 onStep, JourneyEventMeeting item, R.c0_2 offset, R.Y_2 itemsState) {
         this.threshold = threshold;
         this.onStep = onStep;
         this.item = item;
@@ -38,17 +36,17 @@ public final class SwipeStepper implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        PointerChange change = (PointerChange) first;
-        long delta = ((DragDelta) second).packedValue;
+        PointerInputChange change = (PointerInputChange) first;
+        long delta = ((Offset) second).packedValue;
         Intrinsics.checkNotNullParameter(change, "change");
         // Consuming the change first keeps other pointer handlers from acting on the same
         // movement.
         change.consume();
-        DebugTag style = MeetingScreens.defaultStyle;
-        MutableFloat mutableFloat = this.offset;
-        float value = mutableFloat.getValue();
+        StateCodec style = MeetingScreens.primaryCodec;
+        R.c0_2 mutableFloat = this.offset;
+        float value = mutableFloat.h();
         // the low 32 bits of the packed delta hold the vertical drag amount
-        MeetingScreens.setFloatState(mutableFloat, (Float.intBitsToFloat((int) (delta & 4294967295L)) + value));
+        MeetingScreens.updateDragOffset(mutableFloat, (Float.intBitsToFloat((int) (delta & 4294967295L)) + value));
         // Linear search by id. If the item is no longer in the list, the index ends as -1.
         Iterator it = ((List) this.itemsState.getValue()).iterator();
         int i = 0;
@@ -65,14 +63,14 @@ public final class SwipeStepper implements Function2 {
         // Example: with threshold 100 and offset 55, 55 exceeds 50. An item at index 2 of a
         // five-item list reports index 3, and the offset becomes -45. At most one step is taken
         // per call, and the last index never moves further down.
-        if (mutableFloat.getValue() > this.threshold / ((float) 2) && i < IterableOps.getLastIndex((List) this.itemsState.getValue())) {
+        if (mutableFloat.h() > this.threshold / ((float) 2) && i < IterableOps.getLastIndex((List) this.itemsState.getValue())) {
             i++;
             this.onStep.invoke(this.item.id, Integer.valueOf(i));
-            MeetingScreens.setFloatState(mutableFloat, mutableFloat.getValue() - this.threshold);
-        } else if (mutableFloat.getValue() < (-this.threshold) / ((float) 2) && i > 0) {
+            MeetingScreens.updateDragOffset(mutableFloat, mutableFloat.h() - this.threshold);
+        } else if (mutableFloat.h() < (-this.threshold) / ((float) 2) && i > 0) {
             i--;
             this.onStep.invoke(this.item.id, Integer.valueOf(i));
-            MeetingScreens.setFloatState(mutableFloat, mutableFloat.getValue() + this.threshold);
+            MeetingScreens.updateDragOffset(mutableFloat, mutableFloat.h() + this.threshold);
         }
         return Unit.INSTANCE;
     }
