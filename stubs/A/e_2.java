@@ -13,6 +13,11 @@ public class e_2 {
     public final d0.r_2 z_3 = d0.o_2.a;
     public final Object r_3 = new Object();
 
+    /** A pager's current page (PagerState.currentPage): the first item shown. */
+    public int j() {
+        return this.firstVisibleItemIndex.h();
+    }
+
     public e_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new R.d0_2(firstVisibleItemIndex);
         this.firstVisibleItemScrollOffset = new R.d0_2(firstVisibleItemScrollOffset);

@@ -48,4 +48,9 @@ public final class r_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose's Modifier.shadow(elevation, shape): nothing is drawn here, so the modifier stays as it is. */
+    public static d0.r_2 K(d0.r_2 modifier, float elevation, Object shape) {
+        return modifier;
+    }
 }

@@ -67,4 +67,9 @@ public final class n_2 {
     public static Y0.k_2 A(float[] rect) {
         return new Y0.k_2(Math.round(rect[0]), Math.round(rect[1]), Math.round(rect[2]), Math.round(rect[3]));
     }
+
+    /** Kotlin's String.takeIf { it.isNotBlank() } (the Home challenge card's texts): null for a blank or null string. */
+    public static String v(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
 }

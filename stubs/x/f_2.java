@@ -3,7 +3,7 @@
 // in its own group under the key, below the list's node.
 package x;
 
-public class f_2 implements lazy.LazyListScope {
+public class f_2 implements lazy.LazyListScope, lazylist.ListScope {
     public final R.o_2 composer;
 
     public f_2(R.o_2 composer) {

@@ -16,6 +16,11 @@ public final class ComposerHelpers {
         return composer.L();
     }
 
+    /** the same outlined group switch under the name ClubScreenLambda calls */
+    public static Object nextGroupValue(int key, R.o_2 composer, boolean end) {
+        return nextRememberedValue(key, composer, end);
+    }
+
     /** outlined when-branch end: close the group keyed key and hand back the exception to throw */
     public static RuntimeException unexpectedBranch(int key, R.o_2 composer, boolean end) {
         composer.X(key);

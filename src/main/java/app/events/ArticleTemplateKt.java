@@ -277,4 +277,15 @@ public abstract class ArticleTemplateKt {
                     attachPhotos, onAttachPhotos::invoke, options, notes, onOptions::invoke, onMoreOptions::invoke, changed);
         }
     }
+
+    /**
+     * Compose's HorizontalPager as the postcard preview calls it (ClubScreenLambda kind 2, which
+     * nothing constructs, so no route reaches it; missing from the first commit): nothing scrolls
+     * here, so the pager composes the page its state shows.
+     */
+    public static final void pagerView(float pageSpacing, int changed, int changed1, Object contentPadding, A.e_2 state, Object pageSize,
+            R.o_2 composer, Z.d_2 pageContent, Object flingBehavior, d0.r_2 modifier, Object key, Object snapPosition, Object nestedScroll,
+            Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
+        pageContent.g(androidx.compose.foundation.layout.AnyScope.INSTANCE, state.j(), composer, 0);
+    }
 }

@@ -125,6 +125,21 @@ public abstract class PaddingSpec extends AppDimens {
                 (Q.o_2) composer, changed, defaults);
     }
 
+    /** The page column's modifier (ClubScreenLambda kind 1, the journal's PDF page): the readable content width. */
+    public static d0.r_2 screenModifier(d0.r_2 modifier) {
+        return contentWidth(modifier);
+    }
+
+    /** The primary button under the name ClubScreenLambda kind 1 calls. */
+    public static void primaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, R.o_2 composer, int changed, int defaults) {
+        PrimaryButton(title, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The secondary button under the name ClubScreenLambda kind 1 calls. */
+    public static void secondaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, Object iconTint, R.o_2 composer, int changed, int defaults) {
+        textButton(title, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
     private static Y.d_2 slot(Z.d_2 content) {
         return content == null || content instanceof Y.d_2 ? (Y.d_2) content : new Y.d_2(content.fn, content.tracked, content.key);
     }

@@ -10,6 +10,12 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
 
+import app.bibleplan.ui.EntryCardKt;
+import app.palette.Dimens;
+import app.reading.StateSetterLambda;
+import app.share.CardStyle;
+import app.share.PreviewZoom;
+
 import java.io.File;
 import java.util.List;
 

@@ -2,7 +2,9 @@
  * The log sheet's companion chips (missing from the first commit; written from its caller, kind
  * 11, the content of a flow row): one chip per preset in ReadingScreensKt.companionOptions, marked
  * when it is the one chosen; a tap chooses it, or clears it when it was chosen (as SetTextAction
- * kind 2 does). Kind 13 is the Bible reading history's filter chips instead.
+ * kind 2 does). Kind 13 is the Bible reading history's filter chips instead. Kind 1 is the Home
+ * list's banner (club.ui.HomeAnnouncementList's "banner" item): HomeScreenKt.CrowdBanner over the
+ * content state.
  */
 package app.ui;
 
@@ -24,6 +26,10 @@ public final class ContentLambda2 implements p4.f_2 {
         R.o_2 composer = (R.o_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.B()) {
             composer.R();
+            return b4.z_2.a;
+        }
+        if (this.kind == 1) {
+            app.ui2.HomeScreenKt.CrowdBanner((app.model.ContentState) this.state.getValue(), composer, 0);
             return b4.z_2.a;
         }
         if (this.kind == 13) {

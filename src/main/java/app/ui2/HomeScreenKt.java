@@ -8355,4 +8355,35 @@ public abstract class HomeScreenKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The Home list's site notice card (ClubScreenLambda kind 0, "notice"; missing from the first
+     * commit, written from its caller): the notice text in a card.
+     */
+    public static final void noticeCard(String notice, r_2 modifier, o_2 composer, int changed) {
+        androidx.compose.material3.Material.node(composer, "Card", modifier);
+        androidx.compose.material3.Material.text(composer, notice, null);
+        composer.endNode();
+    }
+
+    /**
+     * The Home list's Bible reading card (ClubScreenLambda kind 0, "continue"; missing from the
+     * first commit, written from its caller): the testament's next reading, where reading stopped
+     * and the streak, with ReadingCard's "Open Bible reading" button.
+     */
+    public static final void readingCard(app.personal.HomeBibleLine line, p4.a_2 onOpen, r_2 modifier, o_2 composer, int changed) {
+        String text = line.next + (line.stopped != null ? "\n" + line.stopped : "") + (line.streak > 0 ? "\n" + line.streak + "-day streak" : "");
+        ReadingCard(line.testament != null ? line.testament.text : "Bible reading", text, onOpen::a, (Modifier) modifier, (Composer) composer, 0, 0);
+    }
+
+    /**
+     * A titled page section (ClubScreenLambda kind 1, the journal's PDF page, which nothing
+     * constructs; missing from the first commit): the title when given, then the content.
+     */
+    public static final void pageSection(String title, Z.d_2 content, o_2 composer, int changed) {
+        if (title != null) {
+            androidx.compose.material3.Material.text(composer, title, null);
+        }
+        androidx.compose.material3.Material.content(composer, content, androidx.compose.foundation.layout.AnyScope.INSTANCE);
+    }
 }

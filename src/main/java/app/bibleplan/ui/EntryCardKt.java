@@ -410,4 +410,16 @@ public final class EntryCardKt {
     public static final long themedAlphaColor(long color, R.o_2 composer) {
         return app.color.Color2.withAlpha(0.1f, color);
     }
+
+    /**
+     * One page of the postcard preview (app.share2.PostcardPage, which only ClubScreenLambda kind 2
+     * builds, and nothing constructs that kind, so no route reaches it; missing from the first
+     * commit): the page picture under its label.
+     */
+    public static final void renderPage(java.io.File file, int index, android.graphics.Bitmap page, String label, app.share.PreviewZoom zoom,
+            kotlin.jvm.functions.Function1 onZoom, d0.r_2 modifier, R.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.Material.node(composer, "Image", modifier);
+        node.text = label;
+        composer.endNode();
+    }
 }

@@ -15,18 +15,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ShareAction;
-import app.campus.Campus3;
-import app.campus.ChallengeInfo;
-import app.campus.ContentState;
-import app.campus.DateFormatter;
+import app.campus.CalendarDateCompanion;
 import app.campus.DateFormatting;
-import app.campus.FormField;
-import app.campus.Track;
 import app.compose.ComposerHelpers;
 import app.compose.NodeHelpers;
 import app.devotional.DevotionalRecord;
-import app.devotional.ZoneDateMapper;
+import app.devotional.TrackCalendar;
 import app.events.ArticleTemplateKt;
 import app.journey.ui.AbstractStreamEncoder;
 import app.journey3.Document;
@@ -36,15 +30,20 @@ import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
 import app.parts.StateRowContent;
 import app.personal.BibleCard;
-import app.personal.CardLayout;
 import app.personal.Habit;
 import app.personal.HomeBibleLine;
 import app.personal.ReadingStop;
-import app.personal.RecordAge;
-import app.personal.RecordFilters;
+import app.personal.ReadingFilter;
+import app.personal.ReadingStops;
+import app.personal.Testament;
+import app.personal.TimerCalculations;
 import app.personal.StreakStats;
 import app.reading.PersonalContext;
-import app.settings.CampusSettings;
+import app.content.MemberState;
+import app.model.Campus2;
+import app.model.ContentState;
+import app.model.Track;
+import app.passcode2.TrackState;
 import app.share.CardStyle;
 import app.share.NewsletterOptions;
 import app.share.PostcardOptions;
@@ -53,6 +52,7 @@ import app.share2.ExportFileCoroutine;
 import app.share2.ItemSource;
 import app.share2.LoadStateReset;
 import app.share2.PostcardPage;
+import app.newsletter.CallbackLambda;
 import app.ui.ActionRunner;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
@@ -202,7 +202,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                             case -1039690024:
                                 if (key.equals("notice")) {
                                     composer.X(-1397744638);
-                                    HomeScreenKt.noticeCard(((ContentState) contentState.getValue()).notice(), modifier, composer, 0);
+                                    HomeScreenKt.noticeCard(((ContentState) contentState.getValue()).getSiteName(), modifier, composer, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -225,21 +225,21 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // enabled flag from its settings, and its calendar mapper,
                                     // today's date and zone.
                                     PersonalContext costs = (PersonalContext) this.items;
-                                    Track nav = costs.track;
+                                    TrackState nav = costs.track;
                                     List segments = nav.stops;
-                                    boolean action = costs.settings.enabled;
+                                    boolean action = costs.settings.versesInStops;
                                     q4.j_2.e(segments, "stops");
                                     List buckets = nav.records;
                                     q4.j_2.e(buckets, "records");
-                                    ZoneDateMapper states = costs.calendar;
+                                    TrackCalendar states = costs.calendar;
                                     LocalDate dates = costs.today;
                                     ZoneId addresses = costs.zone;
                                     q4.j_2.e(addresses, "zone");
                                     // Use whichever stop (old or new) was set most recently.
-                                    RecordAge age = RecordAge.Old;
-                                    ReadingStop name = ComposeScreens.findStopFor(segments, age);
-                                    RecordAge ages = RecordAge.New;
-                                    ReadingStop ito = ComposeScreens.findStopFor(segments, ages);
+                                    Testament age = Testament.Old;
+                                    ReadingStop name = ReadingStops.findStopFor(segments, age);
+                                    Testament ages = Testament.New;
+                                    ReadingStop ito = ReadingStops.findStopFor(segments, ages);
                                     // `age` becomes New only when at least one stop exists and
                                     // either the Old stop is missing or the New stop's `setAt` is
                                     // strictly later. For example, Old at 09:00 and New at 10:00
@@ -251,7 +251,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // The stop is looked up again for the chosen age, so
                                     // `selected` is null only when no stop of that age exists;
                                     // with no stops at all it is null and Old is kept.
-                                    ReadingStop selected = ComposeScreens.findStopFor(segments, age);
+                                    ReadingStop selected = ReadingStops.findStopFor(segments, age);
                                     // Prefer the date of the linked record, else the stop's own time.
                                     LocalDate date2019;
                                     if (selected == null) {
@@ -274,7 +274,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                             } while (!q4.j_2.a(((DevotionalRecord) candidate).id, sourceId));
                                             DevotionalRecord record = (DevotionalRecord) candidate;
                                             if (record != null) {
-                                                date2019 = record.dateIn(addresses);
+                                                date2019 = record.toLocalDate(addresses);
                                             } else {
                                                 date2019 = selected.setAt.atZone(addresses).toLocalDate();
                                             }
@@ -284,7 +284,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     }
                                     // The summary card accepts a null stop and a null date; its
                                     // `stoppedAt` and `nextText` supply the card's texts below.
-                                    BibleCard card2019 = ComposeScreens.buildTestamentSummary(age, selected, date2019, dates, action);
+                                    BibleCard card2019 = ReadingStops.buildTestamentSummary(age, selected, date2019, dates, action);
                                     String stoppedAt = card2019.stoppedAt;
                                     if (stoppedAt != null) {
                                         if (date2019 != null) {
@@ -300,7 +300,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                             } else if (between == 1L) {
                                                 when = "yesterday";
                                             } else {
-                                                when = "on ".concat(DateFormatting.formatShortMonthDay(DateFormatter.toCalendarDate(date2019)));
+                                                when = "on ".concat(DateFormatting.formatShortMonthDay(CalendarDateCompanion.fromLocalDate(date2019)));
                                             }
                                             // If the joined text comes back null, the bare
                                             // `stoppedAt` is used; when there is no stop date, no
@@ -318,7 +318,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // `Habit.BibleReading` with `CardLayout.All`, summarized
                                     // against the calendar mapper and today; only its `current`
                                     // count reaches the card.
-                                    StreakStats settings2019 = ArticleTemplateKt.buildSummary(RecordFilters.filterRecords(buckets, Habit.BibleReading, CardLayout.All), states, dates, 0);
+                                    StreakStats settings2019 = ArticleTemplateKt.buildSummary(TimerCalculations.filterRecords(buckets, Habit.BibleReading, ReadingFilter.All), states, dates, 0);
                                     String nextText = card2019.nextText;
                                     int current = settings2019.current;
                                     // The line carries the chosen age, next-reading text,
@@ -344,8 +344,8 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // store from `label`.
                                     b4.j_2 event = (b4.j_2) this.model;
                                     if (event != null) {
-                                        AbstractStreamEncoder.CampusCheckInCard((Campus3) event.d, (OnNowMeeting) event.e,
-                                                (CampusSettings) ((Y_2) this.action).getValue(),
+                                        AbstractStreamEncoder.BibleStudyNowCard((Campus2) event.d, (OnNowMeeting) event.e,
+                                                (MemberState) ((Y_2) this.action).getValue(),
                                                 (PreferenceStore) this.label, modifier, composer, 520);
                                     }
                                     composer.p(false);
@@ -363,19 +363,19 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // challenge; each is replaced by fixed text when `T4.n_2.v`
                                     // returns null, and a missing document or challenge leads to
                                     // the same replacements.
-                                    FormField route = ((ContentState) contentState.getValue()).siteDocument;
-                                    ChallengeInfo challenge;
+                                    app.model.Document route = ((ContentState) contentState.getValue()).siteDocument;
+                                    Track challenge;
                                     String name2;
-                                    if (route != null && (challenge = route.challenge) != null) {
+                                    if (route != null && (challenge = route.track) != null) {
                                         name2 = challenge.challengeTitle;
                                     } else {
                                         name2 = null;
                                     }
                                     String initEvent = T4.n_2.v(name2);
                                     String title = initEvent == null ? "Bible Reading Challenge" : initEvent;
-                                    FormField analytics = ((ContentState) contentState.getValue()).siteDocument;
+                                    app.model.Document analytics = ((ContentState) contentState.getValue()).siteDocument;
                                     if (analytics != null) {
-                                        ChallengeInfo challenge2 = analytics.challenge;
+                                        Track challenge2 = analytics.track;
                                         if (challenge2 != null) {
                                             // This is the only place the challenge branch sets
                                             // `decoration`; otherwise it keeps its null from the
@@ -387,7 +387,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     HomeScreenKt.ReadingCard(title,
                                             visitDate == null
                                             ? "The club is reading through the Bible together. Log your reading here and keep your own streak \u2014 nobody else can see it."
-                                            : visitDate, (p4.a_2) this.callback, modifier, composer, 0, 0);
+                                            : visitDate, (functions.Action0) this.callback, (ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
                                     composer.p(false);
                                     break;
                                 }
@@ -506,7 +506,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                         boolean shareInvalid = scopeChanged | composer.i(context) | composer.i(document) | composer.g(fileName);
                         Object shareAction = composer.L();
                         if (shareInvalid || shareAction == empty) {
-                            shareAction = new ShareAction(scope, context, document, fileName, 5);
+                            shareAction = new CallbackLambda(scope, context, document, fileName, 5);
                             composer.i0(shareAction);
                         }
                         p4.a_2 onShare = (p4.a_2) shareAction;
@@ -733,11 +733,11 @@ public final class ClubScreenLambda implements p4.f_2 {
                         } else {
                             composer.X(1345853450);
                             composer.X(1849434622);
-                            // Zoom starts at `PreviewZoom.DEFAULT` and is kept for as long as this
+                            // Zoom starts at `PreviewZoom.identity` and is kept for as long as this
                             // branch stays in the pages state.
                             Object zoomHolder = composer.L();
                             if (zoomHolder == empty) {
-                                zoomHolder = R.b_2.s(PreviewZoom.DEFAULT);
+                                zoomHolder = R.b_2.s(PreviewZoom.identity);
                                 composer.i0(zoomHolder);
                             }
                             Y_2 zoomState = (Y_2) zoomHolder;

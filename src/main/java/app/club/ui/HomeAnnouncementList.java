@@ -9,16 +9,18 @@ package app.club.ui;
 
 import app.ui.ContentLambda2;
 
-import app.campus.ContentState;
-import app.campus.FormField;
-import app.campus.Track;
+import app.model.ContentState;
+import app.model.Document;
+import app.model.Track;
 
 import app.reading.PersonalContext;
+import app.survey2.SurveyCardStore;
+import app.survey2.SurveyScreenState;
 
 import app.util.ListUtil;
 
 import base.NoResult;
-import base.ValuePair;
+import b4.j_2;
 
 import calendar.PreferenceStore;
 
@@ -46,14 +48,14 @@ public final class HomeAnnouncementList implements Action1 {
     public final UiModifier modifier;
     public final Action0 onSelect;
     public final PersonalContext plan;
-    public final ValuePair sessionStart;
+    public final j_2 sessionStart;
     public final PreferenceStore state2;
-    public final OnboardingStep state3;
-    public final AnnouncementActions state4;
+    public final SurveyScreenState state3;
+    public final SurveyCardStore state4;
     public final MutableCell theme;
     public final MutableCell viewModel;
 
-    public HomeAnnouncementList(ValuePair pair, boolean isOpen, ArrayList keys, MutableCell mutableState, UiModifier modifier, Action0 onSelect, PersonalContext personalContext, PreferenceStore preferenceStore, MutableCell theme, OnboardingStep onboardingStep, AnnouncementActions announcementActions, MutableCell viewModel, MutableCell detailState) {
+    public HomeAnnouncementList(j_2 pair, boolean isOpen, ArrayList keys, MutableCell mutableState, UiModifier modifier, Action0 onSelect, PersonalContext personalContext, PreferenceStore preferenceStore, MutableCell theme, SurveyScreenState onboardingStep, SurveyCardStore announcementActions, MutableCell viewModel, MutableCell detailState) {
         this.sessionStart = pair;
         this.$isOpen = isOpen;
         this.$keys = keys;
@@ -78,15 +80,15 @@ public final class HomeAnnouncementList implements Action1 {
         // The banner goes first and is keyed "banner"; it reads the same content cell as the rows
         // below.
         ListScope.item(listScope, "banner", new ComposeBlock(contentLambda2, true, 217537391), 2);
-        // getSiteTitle must return a non-null string. Any title of length 1 or more adds the
+        // getSiteName must return a non-null string. Any notice of length 1 or more adds the
         // notice row.
-        int noticeLength = ((ContentState) mutableState.getValue()).getSiteTitle().length();
+        int noticeLength = ((ContentState) mutableState.getValue()).getSiteName().length();
         boolean hasNotice = noticeLength > 0;
-        ValuePair pair = this.sessionStart;
+        j_2 pair = this.sessionStart;
         // The onNow row appears whenever a session start pair is present.
         boolean isOnNow = pair != null;
         ContentState contentState = (ContentState) mutableState.getValue();
-        FormField formField = contentState.siteDocument;
+        Document formField = contentState.siteDocument;
         Track track;
         Boolean showChallenge;
         boolean challengeEnabled;
@@ -95,7 +97,7 @@ public final class HomeAnnouncementList implements Action1 {
         if (formField != null && (track = formField.track) != null && (showChallenge = track.showBibleReadingChallenge) != null) {
             challengeEnabled = showChallenge;
         } else {
-            challengeEnabled = contentState.config.bibleChallengeDefault;
+            challengeEnabled = contentState.config.showBibleReadingChallenge;
         }
         // Only the sections that apply are listed, in this fixed order
         Iterator iterator = ListUtil.listOfNotNull(new String[]{hasNotice ? "notice" : null, isOnNow ? "onNow" : null,
@@ -103,23 +105,23 @@ public final class HomeAnnouncementList implements Action1 {
         PreferenceStore preferenceStore = this.state2;
         MutableCell theme = this.theme;
         UiModifier modifier = this.modifier;
-        // Each key that survived becomes one HomeAnnouncementRow item under that key. Example: an
+        // Each key that survived becomes one ClubScreenLambda (kind 0) item under that key. Example: an
         // empty title, no session, challenge true and $isOpen false give banner then challenge,
         // followed by the survey rows.
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             PersonalContext personalContext = this.plan;
             Action0 action0 = this.onSelect;
-            HomeAnnouncementRow row = new HomeAnnouncementRow(key, modifier, pair, action0, personalContext, mutableState, preferenceStore, theme);
+            ClubScreenLambda row = new ClubScreenLambda(key, modifier, pair, action0, personalContext, mutableState, preferenceStore, theme);
             ListScope.item(listScope, key, new ComposeBlock(row, true, -1494190243), 2);
         }
         // Survey rows follow the announcement rows, one per key in the order of $keys, each keyed
         // by the key string.
         for (String str : (ArrayList<String>) this.$keys) {
-            AnnouncementActions announcementActions = this.state4;
+            SurveyCardStore announcementActions = this.state4;
             MutableCell viewModel = this.viewModel;
             MutableCell detailState = this.detailState;
-            OnboardingStep onboardingStep = this.state3;
+            SurveyScreenState onboardingStep = this.state3;
             SurveyItemLambda item = new SurveyItemLambda(str, onboardingStep, preferenceStore, modifier, announcementActions, mutableState, theme, viewModel, detailState);
             ListScope.item(listScope, str, new ComposeBlock(item, true, 1598708372), 2);
         }

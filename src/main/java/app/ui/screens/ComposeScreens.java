@@ -115,4 +115,9 @@ public abstract class ComposeScreens {
             app.share2.ShareComposables.button(composer, "Reset zoom", () -> onZoom.j(app.share.PreviewZoom.identity));
         }
     }
+
+    /** The text button under the name ClubScreenLambda kind 2 calls (the postcard preview's "Done"): NotificationScreens.textButton. */
+    public static void textButton(String label, p4.a_2 onClick, boolean enabled, boolean filled, R.o_2 composer, int changed, int defaults) {
+        notifications.NotificationScreens.textButton(label, onClick::a, enabled, filled, composer, changed, defaults);
+    }
 }
