@@ -391,11 +391,10 @@ import R.P0_2;
 
 
 
-import catalog.FeatureEntry;
 import common.EventDialogsKt;
 
 import app.club.ui.SurveySession;
-import invite.HomeListContent;
+import app.club.ui.HomeAnnouncementList;
 import app.survey2.SurveyScreenState;
 import app.club.ui.LookupResult;
 import app.club.ui.InviteStore;
@@ -419,14 +418,12 @@ import app.survey.SurveyStore;
 import app.model.SurveyWords;
 import app.model.Verse;
 import app.notices.NotificationPermissions;
-import prefs.FeatureState;
 import app.journey3.ReminderScheduler;
 import app.model.ScheduleUtil;
 import app.journey3.OnNowMeeting;
 import app.journey3.MeetingPhase;
 
 import app.nav.SurveyContext;
-import updates.UpdatesKt;
 
 import app.share.IssueRenderer;
 
@@ -6720,7 +6717,7 @@ public abstract class HomeScreenKt {
  * Builds the home screen. It reads content, member and settings state, picks the survey invite to
  * offer, and works out whether the member's campus has a meeting live or about to start. It also
  * decides whether Bible reading is highlighted and which enabled sections have anything to show,
- * then hands all of this to a HomeListContent body drawn in a scrolling list. The invite store
+ * then hands all of this to a HomeAnnouncementList body drawn in a scrolling list. The invite store
  * comes from InviteStore.DEFAULT_STATE or a lazily built default over the survey store, and its change stream
  * forces the invite to be recomputed. A selectedEvent holder is shared with the list body, and
  * while it holds a ClubEvent a details dialog is shown. HomeSection maps one section key to
@@ -6732,7 +6729,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Reads the three repositories and computes the invite, the live event, the Bible reading flag
-     * and the visible section keys. It feeds them into one cached HomeListContent and draws the
+     * and the visible section keys. It feeds them into one cached HomeAnnouncementList and draws the
      * list, a scroll indicator and, when an event is selected, its details dialog. The profile
      * only reaches the open action, the list body and the restart action. The dirty value computed
      * here decides both whether the body is skipped and whether the open action is rebuilt.
@@ -6755,7 +6752,7 @@ public abstract class HomeScreenKt {
         } else {
             // Content, member and settings are each read through T1.u_2.r. The content and member
             // values drive the invite, live-event and section logic below. settingsState is only
-            // handed on to HomeListContent.
+            // handed on to HomeAnnouncementList.
             Y_2 contentState = T1.u_2.r(AppContainer.contentRepository().stateHolder, composer);
             Y_2 memberState = T1.u_2.r(AppContainer.getMember().state, composer);
             Y_2 settingsState = T1.u_2.r(AppContainer.getRsvps().getState(), composer);
@@ -6979,18 +6976,18 @@ public abstract class HomeScreenKt {
                     onNow = null;
                 } else {
                     // onNow pairs the matched campus with the live meeting and its phase, and is
-                    // passed to both the list-change check and HomeListContent.
+                    // passed to both the list-change check and HomeAnnouncementList.
                     onNow = new b4.j_2(eventCampus, live);
                     composer.p(false);
                 }
             }
-            FeatureState features = UpdatesKt.rememberFeatureState(composer);
+            app.reading.PersonalContext features = app.screens.Screens.currentPersonalContext(composer);
             boolean wideLayout = EventDialogsKt.isWideLayout(composer);
-            // showBibleReading is true only when the feature catalog has an entry whose key equals
-            // Feature.BibleReading.key, the layout is not wide and that key is not in
-            // features.seen. An empty catalog, a missing entry, a wide layout or an already seen
-            // key all give false.
-            List entries = features.catalog.entries;
+            // showBibleReading is true only when the member's track has a goal whose category key
+            // equals Habit.BibleReading.key, the layout is not wide and the journal settings do not
+            // hide that habit. No goals, no Bible reading goal, a wide layout or a hidden habit all
+            // give false.
+            List entries = features.track.goals;
             boolean showBibleReading;
             found: {
                 notFound: {
@@ -7002,10 +6999,10 @@ public abstract class HomeScreenKt {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                            key = ((FeatureEntry) iterator.next()).key;
+                            key = ((app.devotional.DevotionalGoal) iterator.next()).categoryKey;
                             feature = Habit.BibleReading;
                         } while (!q4.j_2.a(key, feature.key));
-                        if (!wideLayout && !features.seen.contains(feature.key)) {
+                        if (!wideLayout && !features.settings.hiddenHabits.contains(feature.key)) {
                             showBibleReading = true;
                             break found;
                         }
@@ -7023,7 +7020,7 @@ public abstract class HomeScreenKt {
                 openCallback = new ShowDialogAction(profile, 5);
                 composer.i0(openCallback);
             }
-            p4.a_2 onOpen = ((Function0) openCallback)::invoke;
+            functions.Action0 onOpen = ((Function0) openCallback)::invoke;
             composer.p(false);
             ContentState sectionContent = (ContentState) contentState.getValue();
             MemberState sectionMember = (MemberState) memberState.getValue();
@@ -7220,7 +7217,11 @@ public abstract class HomeScreenKt {
             } else {
                 // eventState is assigned inside the constructor call, so on both paths it refers
                 // to the same selectedEvent holder that the list body receives.
-                HomeListContent body = new HomeListContent(onNow, showBibleReading, visibleSections, contentState, itemModifier, onOpen, features, profile, memberState, invite, store, settingsState, eventState = selectedEvent);
+                // The survey card reads its closed cards and answers through the first commit's card store
+                // over the session's survey repository.
+                HomeAnnouncementList body = new HomeAnnouncementList(onNow, showBibleReading, visibleSections, (runtime.MutableCell) contentState, (ui.UiModifier) itemModifier, onOpen,
+                        features, profile, (runtime.MutableCell) memberState, invite, new app.deletion.SettingsRepositoryAdapter(((app.ui.SessionBridge) store).session),
+                        (runtime.MutableCell) settingsState, (runtime.MutableCell) (eventState = selectedEvent));
                 composer.i0(body);
                 listBody = body;
             }

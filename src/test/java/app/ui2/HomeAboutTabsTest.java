@@ -153,4 +153,19 @@ public class HomeAboutTabsTest {
         String home = back(view);
         assertTrue(home, home.contains("WEEKLY BIBLE STUDIES"));
     }
+
+    @Test
+    public void theSiteDocumentsNoticeAndReadingChallengeLeadTheHomeList() {
+        // The site's document gives Home a notice and the club's Bible reading challenge; the next start reads it.
+        new calendar.PreferenceStore(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "content")).put("content.siteDocument",
+                "{\"document\":{\"home\":{\"notice\":\"No study during spring break.\"},\"track\":{\"showBibleReadingChallenge\":true,"
+                        + "\"challengeTitle\":\"Through John in March\",\"challengeText\":\"A chapter a day, together.\"}}}");
+        AppServices.repository = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        String home = screen(start());
+        int notice = home.indexOf("No study during spring break.");
+        int challenge = home.indexOf("Through John in March");
+        assertTrue(home, notice >= 0 && challenge > notice && home.indexOf("A chapter a day, together.") > challenge
+                && home.indexOf("WEEKLY BIBLE STUDIES") > challenge);
+    }
 }
