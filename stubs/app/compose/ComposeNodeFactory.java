@@ -89,6 +89,11 @@ public final class ComposeNodeFactory {
     }
 
     /** The same set-composite-key-hash step under another name. */
+    public static void updateKeyHash(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
+        a5.b_2.r(keyHash, composer, keyHash2, setter);
+    }
+
+    /** The same set-composite-key-hash step under another name. */
     public static void updateKey(int keyHash, R.o_2 composer, int keyHash2, Object setter) {
         a5.b_2.r(keyHash, composer, keyHash2, setter);
     }

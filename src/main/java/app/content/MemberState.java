@@ -22,6 +22,8 @@ public final class MemberState {
     public final String surveyStudy;
     public final boolean hasPendingSubmission;
     public final String campusId;
+    // The signed-up profile the journal shares under (PcsPageContent's sharing settings), null before sign-up.
+    public final app.campus.ProfileSource consent;
 
     public MemberState(MemberStage memberStage, SignupSubmission signupSubmission, String str, boolean z, String str2, String str3) {
         this.stage = memberStage;
@@ -30,6 +32,7 @@ public final class MemberState {
         this.hasPendingSubmission = z;
         this.surveyStudy = str2;
         this.deviceToken = str3;
+        this.consent = signupSubmission == null ? null : new app.campus.ProfileSource(getProfileName());
     }
 
     /**

@@ -288,4 +288,16 @@ public abstract class ArticleTemplateKt {
             Object alignment, boolean userScrollEnabled, boolean reverseLayout) {
         pageContent.g(androidx.compose.foundation.layout.AnyScope.INSTANCE, state.j(), composer, 0);
     }
+
+    /**
+     * The journal settings' notification card (PcsPageContent; missing from the first commit, written
+     * from its caller): one row that opens what onOpen does.
+     */
+    public static final void NotificationSettings(p4.a_2 onOpen, R.o_2 composer, int changed) {
+        app.palette.PaddingSpec.sectionTitle("Notifications", d0.o_2.a, 0L, composer, 6, 4);
+        androidx.compose.material3.Material.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.Material.text((R.o_2) c, "Allow notifications", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

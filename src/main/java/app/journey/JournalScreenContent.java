@@ -9,10 +9,9 @@
  * pickers, whose answers go to UriTransferHandler, with the backup coroutines' status and merge
  * report shown below; then the journal as a PDF, saved where the person picks or handed to the share
  * chooser. Kind 2 is the journal's settings page ("settings" route, AbstractStreamEncoder
- * OverviewPage; its first-commit screen, SettingsScreen, is missing and its body, PcsPageContent,
- * does not build): the Sharing card's newsletter name and weekly share nudge (PageContent kind 3)
- * and the Privacy card (SignupScreens kind 0: "Lock my journal", which asks for a passcode, or to
- * turn the lock off, and "Save as PDF", which opens the export page).
+ * OverviewPage; its first-commit screen, SettingsScreen, is missing): the first commit's body,
+ * PcsPageContent, with the lock's dialogs that its Privacy card opens ("Lock my journal", which asks
+ * for a passcode, or to turn the lock off).
  */
 package app.journey;
 
@@ -102,31 +101,23 @@ public final class JournalScreenContent implements Function2 {
     private void settingsPage(R.o_2 composer) {
         app.journey2.AppStore journal = t0.c_2.b1(composer);
         app.journey3.JourneySettings settings = ((app.journey2.JourneyState) T1.u_2.r(journal.stateView, composer).getValue()).settings;
-        // The newsletter name as typed; each change is kept in the journal's settings (StateUpdater's
-        // default kind, PageContent kind 3's change callback), where the share screen's newsletter
-        // takes its name from.
-        R.Y_2 newsletterName = state(composer, settings.newsletterName == null ? "" : settings.newsletterName);
-        Function1<Object, Object> onName = new app.share2.StateUpdater(journal, newsletterName, 3);
-        // The weekly share nudge (PageContent kind 3's reminder row): its switch stores the nudge
-        // (CardRenderer kind 11, which reschedules it through the journal's change watch) and, when
-        // it goes on, asks for the notification permission.
-        app.share.WeeklyShareNudge nudge = settings.weeklyShareNudge;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Asks for the notification permission when a reminder or the weekly share nudge goes on.
         p4.a_2 askToNotify = app.ui2.HomeScreenKt.rememberAppNavigator(null, composer, 1);
-        String day = app.campus.DateFormatting.weekdayName(nudge.weekday);
-        String nudgeStatus = !nudge.enabled ? "Off" : (day == null ? "Sunday" : day) + "s at "
-                + app.campus.DateFormatting.formatTime(nudge.time == null ? new app.campus.LocalTime2(20, 0) : nudge.time);
         // LockToggleAction's two holders: the set-a-passcode and the turn-off dialogs.
         R.Y_2 settingLock = state(composer, Boolean.FALSE);
         R.Y_2 turningOff = state(composer, Boolean.FALSE);
+        // The kind whose reminder just went on, and the kinds card's adding and editing holders.
+        R.Y_2 reminderOn = state(composer, null);
+        R.Y_2 addingKind = state(composer, Boolean.FALSE);
+        R.Y_2 editingKind = state(composer, null);
+        // The first commit's settings body: reminders, notifications, sharing and privacy.
+        PcsPageContent content = new PcsPageContent(app.notices.NotificationPermissions.getPermissionState(context), settings, context,
+                askToNotify, t0.c_2.a1(composer), journal, reminderOn, addingKind, editingKind, settings.lockOn, settingLock, turningOff, store);
         Function2<Object, Object, Object> body = (c, ch) -> {
             R.o_2 page = (R.o_2) c;
-            Material.text(page, "Sharing", null);
-            Material.field(page, String.valueOf(newsletterName.getValue()), onName, null, true, label("Newsletter name"));
-            Material.text(page, "Remind me to share my week", null);
-            Material.text(page, nudgeStatus, null);
-            Material.toggle(page, "Switch", nudge.enabled, new app.share.CardRenderer(journal, nudge, askToNotify, 11), null, true);
-            Material.text(page, "Privacy", null);
-            new SignupScreens(settings.lockOn, settingLock, turningOff, store).h(v.v_2.a, page, 0);
+            content.h(v.v_2.a, page, 0);
             if (Boolean.TRUE.equals(settingLock.getValue())) {
                 // The passcode typed twice is saved for the journal and the lock goes on
                 // (CardRenderer kind 9), in the store the journal's gate checks it against.

@@ -30,6 +30,8 @@ public final class JourneyContext {
     public final CalendarDate today;
     public final Campus2 campus;
     public final Term term;
+    // The member under the name the settings page reads.
+    public final MemberState account;
 
     public JourneyContext(JourneyState jourState, ContentState contentState, MemberState jourSettings, CalendarDate currentDate, Campus2 currentCampus, Term journeyDefaults) {
         q4.j_2.e(jourState, "state");
@@ -38,6 +40,7 @@ public final class JourneyContext {
         this.state = jourState;
         this.content = contentState;
         this.member = jourSettings;
+        this.account = jourSettings;
         this.today = currentDate;
         this.campus = currentCampus;
         this.term = journeyDefaults;

@@ -24,6 +24,7 @@ import app.notices.PermissionState;
 import app.palette.AppTheme;
 import app.palette.PaddingSpec;
 import app.palette.PaletteHelper;
+import app.reading.SemanticsLambda;
 import app.ui.ContextAction;
 import app.ui.OptionalRunnable;
 import app.ui2.HomeScreenKt;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements p4.c_2 {
     /**
      * Fixed at construction and used only to pick the branch in invoke. Ids 0 to 28 have their own
      * cases; any other value falls to the default, which does the same as case 0.
@@ -28,6 +28,12 @@ public final class SemanticsAction implements Function1 {
 
     public SemanticsAction(int switchId) {
         this.switchId = switchId;
+    }
+
+    // The same lambda under the Function1 alias the kinds card casts it to.
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

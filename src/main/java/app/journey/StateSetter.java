@@ -20,13 +20,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function0<Object>, p4.c_2 {
+public final class StateSetter implements p4.a_2, p4.c_2 {
     /**
      * Selects the branch in invoke. Any value not listed, including anything above 28 or below 0,
      * falls to the default branch, which sets TRUE.
      */
     public final int kind;
     public final MutableState state;
+
+    // The same click under the Function0 alias the kinds card's add row casts it to.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

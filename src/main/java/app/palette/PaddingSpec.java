@@ -164,4 +164,9 @@ public abstract class PaddingSpec extends AppDimens {
     public static d0.r_2 itemPadding(d0.r_2 modifier) {
         return modifier;
     }
+
+    /** The settings page's column modifier; nothing is measured in this runtime, so it is the modifier given. */
+    public static d0.r_2 pageModifier(d0.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A click that opens a system page for a Context: kind 3 is the journal backup card's "Open backup
- * settings" (JournalItemContent). Kind 2 (PcsPageContent, out of the build) is not written.
+ * settings" (JournalItemContent); kind 2 is the journal settings' notice that notifications are off
+ * (PcsPageContent), which opens the app's notification settings.
  */
 package app.ui;
 
@@ -19,6 +20,10 @@ public final class ContextAction implements p4.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 2) {
+            app.notices.NotificationPermissions.openNotificationSettings(context);
+            return b4.z_2.a;
+        }
         ScheduleHelpers.openBackupSettings(context);
         return b4.z_2.a;
     }

@@ -8387,4 +8387,15 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.material3.Material.content(composer, content, androidx.compose.foundation.layout.AnyScope.INSTANCE);
     }
+
+    /** The journal settings' card around a section's rows (PcsPageContent): the accent card. */
+    public static final void sectionCard(d0.r_2 modifier, Z.d_2 content, o_2 composer, int changed) {
+        app.palette.PaddingSpec.InfoCard(modifier == null ? d0.o_2.a : modifier, content, composer, changed, 0);
+    }
+
+    /** A pressable modifier under the name the journal settings' notice uses (s4.a_2.t0). */
+    public static final d0.r_2 pressable(d0.r_2 modifier, boolean enabled, float pressedScale, Object indication, p4.a_2 onClick,
+            o_2 composer, int defaults) {
+        return s4.a_2.t0(modifier, enabled, pressedScale, indication, onClick, composer, defaults);
+    }
 }

@@ -176,4 +176,29 @@ public class JournalSettingsPageTest {
         String export = screen(view);
         assertTrue(export, export.contains("Back up my journal"));
     }
+
+    @Test
+    public void aKindsReminderSwitchedOnIsStored() {
+        BackupCodecTest.emptyJournal(RuntimeEnvironment.getApplication());
+        AppStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeView view = (ComposeView) content.getChildAt(0);
+        TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("settings")));
+        screen(view);
+        String page = screen(view);
+        assertTrue(page, page.contains("REMIND ME TO LOG IT"));
+        // The "Remind me to log it" card's row for Bible study: its switch.
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(view.root(), nodes);
+        LayoutNode bibleStudy = null;
+        for (LayoutNode n : nodes) {
+            if (bibleStudy == null && n.children.size() == 2 && "Bible study".equals(n.children.get(0).ownText())) {
+                bibleStudy = n.children.get(1);
+            }
+        }
+        bibleStudy.onClick.run();
+        screen(view);
+        assertTrue(store.snapshot().settings.getReminder("bibleStudy").enabled);
+    }
 }

@@ -447,4 +447,41 @@ public abstract class StudyScreens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The journal settings' Sharing section (PcsPageContent; missing from the first commit, written
+     * from its caller): the sharing name when the member has one, the newsletter's name, kept in the
+     * journal's settings as it is typed (StateUpdater's kind 3), which the share screen's newsletter
+     * takes its name from, and the weekly share nudge, whose switch stores it (CardRenderer kind 11,
+     * rescheduled through the journal's change watch) and, when it goes on, runs onNudgeOn.
+     */
+    public static final void showSharingSettings(app.journey3.JourneySettings settings, String consentLabel, app.journey2.AppStore store,
+            p4.a_2 onNudgeOn, R.o_2 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == R.k_2.a) {
+            remembered = R.b_2.s(settings.newsletterName == null ? "" : settings.newsletterName);
+            composer.i0(remembered);
+        }
+        R.Y_2 newsletterName = (R.Y_2) remembered;
+        app.share.WeeklyShareNudge nudge = settings.weeklyShareNudge;
+        String day = app.campus.DateFormatting.weekdayName(nudge.weekday);
+        String nudgeStatus = !nudge.enabled ? "Off" : (day == null ? "Sunday" : day) + "s at "
+                + app.campus.DateFormatting.formatTime(nudge.time == null ? new app.campus.LocalTime2(20, 0) : nudge.time);
+        app.palette.PaddingSpec.sectionTitle("Sharing", d0.o_2.a, 0L, composer, 6, 4);
+        app.ui2.HomeScreenKt.sectionCard(null, Z.j_2.d(-1509862745, (p4.f_2) (scope, c, ch) -> {
+            R.o_2 card = (R.o_2) c;
+            if (consentLabel != null) {
+                androidx.compose.material3.Material.text(card, "Sharing as " + consentLabel, null);
+            }
+            androidx.compose.material3.Material.field(card, String.valueOf(newsletterName.getValue()),
+                    new app.share2.StateUpdater(store, newsletterName, 3), null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        androidx.compose.material3.Material.text((R.o_2) c2, "Newsletter name", null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            androidx.compose.material3.Material.text(card, "Remind me to share my week", null);
+            androidx.compose.material3.Material.text(card, nudgeStatus, null);
+            androidx.compose.material3.Material.toggle(card, "Switch", nudge.enabled, new app.share.CardRenderer(store, nudge, onNudgeOn, 11), null, true);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 48);
+    }
 }
