@@ -168,4 +168,22 @@ public class HomeAboutTabsTest {
         assertTrue(home, notice >= 0 && challenge > notice && home.indexOf("A chapter a day, together.") > challenge
                 && home.indexOf("WEEKLY BIBLE STUDIES") > challenge);
     }
+
+    @Test
+    public void aBibleReadingGoalPutsTheReadingCardOnHome() {
+        ComposeView view = start();
+        assertFalse(screen(view).contains("Open Bible reading"));
+        view.tap("Track");
+        view.tap("Bible reading");
+        view.tap("Weekly goal");
+        view.tap("2\u00d7");
+        view.tap("Save");
+        back(view);
+        view.tap("Home");
+        String home = screen(view);
+        assertTrue(home, home.contains("Old Testament\nGenesis 1\nOpen Bible reading") && home.indexOf("Genesis 1") < home.indexOf("WEEKLY BIBLE STUDIES"));
+        assertTrue(view.tap("Open Bible reading"));
+        String opened = screen(view);
+        assertTrue(opened, opened.contains("Track [on]") && !opened.contains("WEEKLY BIBLE STUDIES"));
+    }
 }
