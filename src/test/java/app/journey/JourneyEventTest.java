@@ -119,7 +119,9 @@ public class JourneyEventTest {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
         java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(activity).directory;
-        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0); i++) {
+        // Saved into the store, then shown in the editor (the draft holds it).
+        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0
+                || !screen().contains("\nPhoto\n")); i++) {
             Thread.sleep(20);
             screen();
         }
@@ -150,7 +152,9 @@ public class JourneyEventTest {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
         java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(activity).directory;
-        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0); i++) {
+        // Saved into the store, then shown in the editor (the draft holds it).
+        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0
+                || !screen().contains("\nPhoto\n")); i++) {
             Thread.sleep(20);
             screen();
         }

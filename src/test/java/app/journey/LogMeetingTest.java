@@ -172,7 +172,9 @@ public class LogMeetingTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(picked));
         java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(RuntimeEnvironment.getApplication()).directory;
-        for (int i = 0; i < 200 && !(photoDir.list((d, n) -> n.endsWith(".jpg")) != null && photoDir.list((d, n) -> n.endsWith(".jpg")).length > 0); i++) {
+        // Saved into the store, then shown in the editor (the draft holds it).
+        for (int i = 0; i < 200 && !(photoDir.list((d, n) -> n.endsWith(".jpg")) != null && photoDir.list((d, n) -> n.endsWith(".jpg")).length > 0
+                && screen(view).contains("\nPhoto\n")); i++) {
             Thread.sleep(20);
             screen(view);
         }
