@@ -110,24 +110,7 @@ public class JourneyEventTest {
         screen();
         Event event = (Event) state().events.get(0);
         open("eventnote:" + event.id);
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        android.net.Uri picked = android.net.Uri.parse("content://com.android.providers.media.photopicker/media/2");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
-
-        assertTrue(view.tap("Add photos"));
-        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(picked));
-        java.io.File photoDir = JourneyReminderManager.INSTANCE.photoStore(activity).directory;
-        // Saved into the store, then shown in the editor (the draft holds it).
-        for (int i = 0; i < 200 && (photoDir.list() == null || photoDir.list((d, n) -> n.endsWith(".jpg")).length == 0
-                || !screen().contains("\nPhoto\n")); i++) {
-            Thread.sleep(20);
-            screen();
-        }
-        screen();
-        assertTrue(view.tap("Done"));
-        screen();
+        pickPhotoAndFinish("content://com.android.providers.media.photopicker/media/2");
 
         JourneyEventDay day = (JourneyEventDay) state().daysForEvent(event.id).get(0);
         assertEquals(1, day.photos.size());
@@ -143,9 +126,18 @@ public class JourneyEventTest {
         screen();
         app.journey3.JourneyEventMeeting meeting = (app.journey3.JourneyEventMeeting) state().eventMeetings.get(0);
         open("eventmeeting:" + meeting.id);
+        pickPhotoAndFinish("content://com.android.providers.media.photopicker/media/3");
+
+        List photos = state().findEventMeeting(meeting.id).photos;
+        assertEquals(1, photos.size());
+        assertTrue(JourneyReminderManager.INSTANCE.photoStore(activity).fileFor((String) photos.get(0)).isFile());
+    }
+
+    /** Picks one picture in the open editor, waits until the editor shows it, and taps Done. */
+    private void pickPhotoAndFinish(String address) throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
-        android.net.Uri picked = android.net.Uri.parse("content://com.android.providers.media.photopicker/media/3");
+        android.net.Uri picked = android.net.Uri.parse(address);
         Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
 
         assertTrue(view.tap("Add photos"));
@@ -161,9 +153,5 @@ public class JourneyEventTest {
         screen();
         assertTrue(view.tap("Done"));
         screen();
-
-        List photos = state().findEventMeeting(meeting.id).photos;
-        assertEquals(1, photos.size());
-        assertTrue(JourneyReminderManager.INSTANCE.photoStore(activity).fileFor((String) photos.get(0)).isFile());
     }
 }
