@@ -66,6 +66,17 @@ public class TrackTabTest {
         return screen();
     }
 
+    /** From the Track tab: a new prayer book "Family" holding the request "Mom's health", its page open. */
+    private void familyBookWithMomsHealth() {
+        tap("Prayer book");
+        tap("New prayer book");
+        type(null, "Family");
+        tap("Create");
+        tap("Write one down");
+        type(null, "Mom's health");
+        tap("Save");
+    }
+
     private String type(String field, String text) {
         assertTrue("no field " + field + "\n" + view.screen(), view.type(field, text));
         return screen();
@@ -133,13 +144,7 @@ public class TrackTabTest {
 
     @Test
     public void aPrayerItemTickedInThePrayerEditorIsMarkedPrayed() {
-        tap("Prayer book");
-        tap("New prayer book");
-        type(null, "Family");
-        tap("Create");
-        tap("Write one down");
-        type(null, "Mom's health");
-        tap("Save");
+        familyBookWithMomsHealth();
         activity.onBackPressed();
         activity.onBackPressed();
 
@@ -223,13 +228,7 @@ public class TrackTabTest {
 
     @Test
     public void aPrayerBookKeepsItsRequestsAndItsLockRefusesAWrongCode() {
-        tap("Prayer book");
-        tap("New prayer book");
-        type(null, "Family");
-        tap("Create");
-        tap("Write one down");
-        type(null, "Mom's health");
-        tap("Save");
+        familyBookWithMomsHealth();
         // Once the book holds a request, its "New request" button adds the next one.
         tap("New request");
         type(null, "Dad's job");
@@ -298,13 +297,7 @@ public class TrackTabTest {
 
     @Test
     public void newPrayerRequestsGoToTheBooksPickedAndTheSheetCloses() {
-        tap("Prayer book");
-        tap("New prayer book");
-        type(null, "Family");
-        tap("Create");
-        tap("Write one down");
-        type(null, "Mom's health");
-        tap("Save");
+        familyBookWithMomsHealth();
         activity.onBackPressed();
         tap("New prayer book");
         type(null, "Church");
