@@ -19,6 +19,7 @@ import calendar.CalendarMonth;
 import calendar.CalendarMonthKt;
 import calendar.PreferenceStore;
 import calendar.StateCodec;
+import app.ui.DispatchLambda;
 import app.ui.ColorDrawLambda;
 import app.newsletter.ScheduleContent;
 import codecs.DefaultCodecs;
@@ -448,15 +449,11 @@ public abstract class MeetingScreens {
             composer.p(true);
             composer.p(true);
         }
-        // Set only when composer.t returns non-null; the restart lambda holds the same seven
-        // arguments and the original changed value, not dirty (app.ui.DispatchLambda kind 2 is
-        // its twin in another version, not built).
+        // Set only when composer.t returns non-null; the DispatchLambda holds the same seven
+        // arguments and the original changed value, not dirty.
         R.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (p4.e_2) (c, f) -> {
-                MeetingsContent(date, meetings, onMove, onEdit, onDelete, onAdd, onSave, (R.o_2) c, R.b_2.A(changed | 1));
-                return b4.z_2.a;
-            };
+            endRestartGroup.d = new DispatchLambda(date, meetings, onMove, onEdit, onDelete, onAdd, onSave, changed);
         }
     }
 

@@ -227,7 +227,7 @@ public abstract class CalendarUiKt {
 
     /**
      * Reached by no route or constructor in this code: app.journey.ActionContent kind 0 is its
-     * restart lambda, and nothing builds that kind. What it showed is not in this code, so it shows
+     * restart lambda (app.ui.DispatchLambda kind 4 another version's), and nothing builds those kinds. What it showed is not in this code, so it shows
      * the section's name only.
      */
     public static final void showChipsAction(app.journey.JourneyContext model, p4.a_2 onAdd, p4.e_2 onEdit, p4.c_2 onDelete,

@@ -11,28 +11,27 @@ package app.ui;
 import java.util.List;
 
 import app.bibleplan.ui.EntryCardKt;
-import app.campus.OpenHours;
-import app.campus.ScheduleState;
-import app.campus.SectionContent;
+import app.campus.CalendarDate;
 import app.campus.SlotKind;
 import app.campus.SurveyWords;
 import app.campus.ui.StudyScreens;
 import app.journey.JourneyContext;
-import app.journey.JourneyTrace;
+import app.journey.ScheduleSection;
 import app.journey.MeetingScreens;
 import app.journey.ui.AbstractStreamEncoder;
 import app.journey3.EventKind2;
 import app.notifications.CalendarUiKt;
-import app.personal.EventKind;
-import app.personal.HabitListener;
+import app.personal.SummaryLine;
 import app.reading.PanelState;
 import app.reading.PersonalContext;
 import app.share.CardStyle;
 import app.share.NewsletterOptions;
 import app.share.PostcardOptions;
-import app.sitecontent.JourneySettings;
-import app.sitecontent.SiteOptions;
-import app.ui.screens.ComposeScreens;
+import app.content.MemberState;
+import app.content.RsvpState;
+import app.model.ContentState;
+import app.model.ScheduleWindow;
+import app.components.Components;
 import app.ui2.HomeScreenKt;
 import calendar.PreferenceStore;
 
@@ -40,15 +39,15 @@ import calendar.PreferenceStore;
 public final class DispatchLambda implements p4.e_2 {
 
     /**
-     * Set only by the constructors: 0 date range filter, 1 section, 2 meetings, 3 habit list, 4
-     * bodyStyle, 5 journeyScreen, 6 storyScreen. i sends every value other than 0 to 5 to the
-     * storyScreen branch.
+     * Set only by the constructors: 0 date range filter, 1 section, 2 meetings, 3 log summary bar, 4
+     * chips action, 5 journeyScreen, 6 preview sheet. i sends every value other than 0 to 5 to the
+     * preview sheet branch.
      */
     public final int variant;
 
     /**
      * The slots have no fixed meaning. first is a String in variants 0, 1 and 6 but a
-     * ScheduleState, EventKind, JourneyContext or PersonalContext elsewhere, so its type is known
+     * CalendarDate, SummaryLine, JourneyContext or PersonalContext elsewhere, so its type is known
      * only from the variant.
      */
     public final Object first;
@@ -80,7 +79,7 @@ public final class DispatchLambda implements p4.e_2 {
      * Variant 2 keeps list in sixth and content in third. Case 2 must read the same slots, so
      * moving an argument to another slot here means changing that case too.
      */
-    public DispatchLambda(ScheduleState schedule, List list, p4.e_2 content, p4.c_2 onSelect, p4.c_2 onChange, p4.c_2 onRemove, p4.a_2 onDone, int i) {
+    public DispatchLambda(CalendarDate schedule, List list, p4.e_2 content, p4.c_2 onSelect, p4.c_2 onChange, p4.c_2 onRemove, p4.a_2 onDone, int i) {
         this.variant = 2;
         this.first = schedule;
         this.sixth = list;
@@ -95,7 +94,7 @@ public final class DispatchLambda implements p4.e_2 {
      * Variant 3 puts onDone in seventh and modifier in sixth, so the slot order does not follow
      * the parameter order.
      */
-    public DispatchLambda(EventKind summary, EventKind2 item, HabitListener listener, p4.c_2 onAdd, p4.c_2 onRemove, p4.a_2 onDone, d0.r_2 modifier, int i) {
+    public DispatchLambda(SummaryLine summary, EventKind2 item, A2.B_2 listener, p4.c_2 onAdd, p4.c_2 onRemove, p4.a_2 onDone, d0.r_2 modifier, int i) {
         this.variant = 3;
         this.first = summary;
         this.third = item;
@@ -124,7 +123,7 @@ public final class DispatchLambda implements p4.e_2 {
     /**
      * Variant 0 keeps the result p4.c_2 in second although it is the sixth parameter.
      */
-    public DispatchLambda(String startDate, OpenHours endDate, SurveyWords startTime, SlotKind endTime, List list, p4.c_2 result, p4.a_2 onSelected, int i) {
+    public DispatchLambda(String startDate, ScheduleWindow endDate, SurveyWords startTime, SlotKind endTime, List list, p4.c_2 result, p4.a_2 onSelected, int i) {
         this.variant = 0;
         this.first = startDate;
         this.third = endDate;
@@ -148,9 +147,9 @@ public final class DispatchLambda implements p4.e_2 {
 
     /**
      * Variant 4 stores setDamaged in seventh and export in sixth; case 4 pulls them back out in
-     * parameter order for bodyStyle.
+     * parameter order for showChipsAction.
      */
-    public DispatchLambda(JourneyContext damaged, p4.a_2 setDamaged, p4.e_2 state, p4.c_2 event, p4.c_2 info, JourneyTrace trace, p4.e_2 export, int i) {
+    public DispatchLambda(JourneyContext damaged, p4.a_2 setDamaged, p4.e_2 state, p4.c_2 event, p4.c_2 info, ScheduleSection trace, p4.e_2 export, int i) {
         this.variant = 4;
         this.first = damaged;
         this.seventh = setDamaged;
@@ -164,7 +163,7 @@ public final class DispatchLambda implements p4.e_2 {
     /**
      * Variant 1 stores onChange, the last parameter, in second and modifier in seventh.
      */
-    public DispatchLambda(String title, SectionContent content, JourneySettings settings, SiteOptions options, PreferenceStore preferences, d0.r_2 modifier, p4.c_2 onChange, int i) {
+    public DispatchLambda(String title, ContentState content, MemberState settings, RsvpState options, PreferenceStore preferences, d0.r_2 modifier, p4.c_2 onChange, int i) {
         this.variant = 1;
         this.first = title;
         this.third = content;
@@ -190,7 +189,7 @@ public final class DispatchLambda implements p4.e_2 {
                 // last argument, after composer.
                 int flags = R.b_2.A(65);
                 String startDate = (String) this.first;
-                OpenHours endDate = (OpenHours) this.third;
+                ScheduleWindow endDate = (ScheduleWindow) this.third;
                 SurveyWords startTime = (SurveyWords) this.fourth;
                 SlotKind endTime = (SlotKind) this.fifth;
                 List list = (List) this.sixth;
@@ -204,22 +203,22 @@ public final class DispatchLambda implements p4.e_2 {
                 ((Number) p2).intValue();
                 int flags = R.b_2.A(1577537);
                 String title = (String) this.first;
-                SectionContent content = (SectionContent) this.third;
-                JourneySettings settings = (JourneySettings) this.fourth;
-                SiteOptions options = (SiteOptions) this.fifth;
+                ContentState content = (ContentState) this.third;
+                MemberState settings = (MemberState) this.fourth;
+                RsvpState options = (RsvpState) this.fifth;
                 PreferenceStore preferences = (PreferenceStore) this.sixth;
                 d0.r_2 modifier = (d0.r_2) this.seventh;
                 p4.c_2 onChange = (p4.c_2) this.second;
-                // Arguments go out in showSection's order, not slot order: seventh (modifier)
+                // Arguments go out in HomeSection's order, not slot order: seventh (modifier)
                 // comes before second (onChange).
-                HomeScreenKt.showSection(title, content, settings, options, preferences, modifier, onChange, composer, flags);
+                HomeScreenKt.HomeSection(title, content, settings, options, preferences, modifier, onChange, composer, flags);
                 return b4.z_2.a;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int flags = R.b_2.A(1);
-                ScheduleState schedule = (ScheduleState) this.first;
+                CalendarDate schedule = (CalendarDate) this.first;
                 List list = (List) this.sixth;
                 p4.e_2 content = (p4.e_2) this.third;
                 p4.c_2 onSelect = (p4.c_2) this.second;
@@ -235,14 +234,14 @@ public final class DispatchLambda implements p4.e_2 {
                 R.o_2 composer = (R.o_2) p1;
                 ((Number) p2).intValue();
                 int flags = R.b_2.A(9);
-                EventKind summary = (EventKind) this.first;
+                SummaryLine summary = (SummaryLine) this.first;
                 EventKind2 item = (EventKind2) this.third;
-                HabitListener listener = (HabitListener) this.fourth;
+                A2.B_2 listener = (A2.B_2) this.fourth;
                 p4.c_2 onAdd = (p4.c_2) this.second;
                 p4.c_2 onRemove = (p4.c_2) this.fifth;
                 p4.a_2 onDone = (p4.a_2) this.seventh;
                 d0.r_2 modifier = (d0.r_2) this.sixth;
-                AbstractStreamEncoder.HabitList(summary, item, listener, onAdd, onRemove, onDone, modifier, composer, flags);
+                AbstractStreamEncoder.LogSummaryBar(summary, item, listener, onAdd, onRemove, onDone, modifier, composer, flags);
                 return b4.z_2.a;
             }
             case 4: {
@@ -254,11 +253,11 @@ public final class DispatchLambda implements p4.e_2 {
                 p4.e_2 state = (p4.e_2) this.third;
                 p4.c_2 event = (p4.c_2) this.second;
                 p4.c_2 info = (p4.c_2) this.fourth;
-                JourneyTrace trace = (JourneyTrace) this.fifth;
+                ScheduleSection trace = (ScheduleSection) this.fifth;
                 p4.e_2 export = (p4.e_2) this.sixth;
                 // setDamaged from seventh is passed second, right after damaged, to match the
-                // parameters of bodyStyle.
-                CalendarUiKt.bodyStyle(damaged, setDamaged, state, event, info, trace, export, composer, flags);
+                // parameters of showChipsAction.
+                CalendarUiKt.showChipsAction(damaged, setDamaged, state, event, info, trace, export, composer, flags);
                 return b4.z_2.a;
             }
             case 5: {
@@ -288,7 +287,7 @@ public final class DispatchLambda implements p4.e_2 {
                 String cards = (String) this.first;
                 String story = (String) this.second;
                 p4.a_2 onSubmit = (p4.a_2) this.seventh;
-                ComposeScreens.storyScreen(style, title, subtitle, editable, cards, story, onSubmit, composer, flags);
+                Components.previewSheet(style, title, subtitle, editable, cards, story, onSubmit, composer, flags);
                 return b4.z_2.a;
             }
         }

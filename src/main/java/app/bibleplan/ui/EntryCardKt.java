@@ -422,4 +422,13 @@ public final class EntryCardKt {
         node.text = label;
         composer.endNode();
     }
+
+    /**
+     * Another version's journal page frame (missing from the first commit; only app.ui.DispatchLambda
+     * kind 5 calls it, and nothing constructs that kind, so no route reaches it): its content.
+     */
+    public static final void journeyScreen(app.reading.PersonalContext personal, app.reading.PanelState panel, b4.j_2 pager,
+            p4.e_2 content, p4.c_2 onProfile, d0.r_2 modifier, p4.c_2 onSettings, R.o_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }

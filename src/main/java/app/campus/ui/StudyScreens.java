@@ -484,4 +484,13 @@ public abstract class StudyScreens {
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 48);
     }
+
+    /**
+     * Another version's survey day sheet body (missing from the first commit; only app.ui.DispatchLambda
+     * kind 0 calls it, and nothing constructs that kind, so no route reaches it): the day it is for.
+     */
+    public static final void showDateRangeFilter(String day, app.model.ScheduleWindow window, app.campus.SurveyWords words,
+            app.campus.SlotKind kind, java.util.List ranges, p4.c_2 onRanges, p4.a_2 onDone, R.o_2 composer, int changed) {
+        androidx.compose.material3.Material.text(composer, day, null);
+    }
 }
