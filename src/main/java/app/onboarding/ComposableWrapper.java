@@ -1,12 +1,12 @@
 /*
  * Stores the arguments of one of two button composables and replays them with a composer when
- * invoked. Kind 1 calls AppButtons.PrimaryButton with a color, and kind 0 calls
- * HomeScreenKt.OptionRow with a label. The constructor is chosen by parameter order and fixes
+ * invoked. Kind 1 calls PaddingSpec.PrimaryButton with a color, and kind 0 restarts
+ * HomeScreenKt.CheckBoxItem with its subtitle. The constructor is chosen by parameter order and fixes
  * kind, so i casts the shared extra field to the type that constructor stored.
  */
 package app.onboarding;
 
-import app.palette.AppButtons;
+import app.palette.PaddingSpec;
 import app.ui2.HomeScreenKt;
 
 public final class ComposableWrapper implements p4.e_2 {
@@ -74,7 +74,7 @@ public final class ComposableWrapper implements p4.e_2 {
                     int defaults = this.defaults;
                     // extra is cast to String here, and it holds a String only when the label
                     // constructor built this object.
-                    HomeScreenKt.OptionRow(text, enabled, onClick, modifier, (String) this.extra, icon, composer, flags,
+                    HomeScreenKt.CheckBoxItem(text, enabled, onClick, modifier, (String) this.extra, icon, composer, flags,
                             defaults);
                     return b4.z_2.a;
                 }
@@ -84,7 +84,7 @@ public final class ComposableWrapper implements p4.e_2 {
                     int flags = R.b_2.A(changed | 1);
                     k0.q_2 color = (k0.q_2) this.extra;
                     int defaults = this.defaults;
-                    AppButtons.PrimaryButton(this.text, onClick, modifier, enabled, this.icon, color, composer, flags,
+                    PaddingSpec.PrimaryButton(this.text, onClick, modifier, enabled, this.icon, color, composer, flags,
                             defaults);
                     return b4.z_2.a;
                 }

@@ -118,6 +118,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.journey.ContentComposable;
 import app.journey.SemanticsAction;
 
+import app.onboarding.ComposableWrapper;
 import app.onboarding.FormItemComposable;
 import app.signup.WelcomeStep;
 
@@ -1529,7 +1530,7 @@ public abstract class HomeScreenKt {
         // value at this point if the body was skipped.
         p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            r_2 restartModifier = finalModifier; recomposeScope.d = (c, f) -> { CheckBoxItem(text, isChecked, onClick, restartModifier, subtitle, leadingIcon, (o_2) c, R.b_2.A(changed | 1), defaultFlags); return b4.z_2.a; };
+            recomposeScope.d = new ComposableWrapper(text, isChecked, onClick, finalModifier, subtitle, leadingIcon, changed, defaultFlags);
         }
     }
 
