@@ -5,6 +5,8 @@
 package app.campus;
 
 import app.journey2.ValueSupplier;
+import app.model.BeliefLeadCompanion;
+import app.model.BeliefLeadSerializer;
 import java.util.List;
 
 public final class BeliefLead {
@@ -17,6 +19,8 @@ public final class BeliefLead {
             null,
             b4.a_2.c(b4.i_2.PUBLICATION, new ValueSupplier(8))
     };
+    /** The same slots under the name app.model's BeliefLeadSerializer reads. */
+    public static final b4.h_2[] lazyChildSerializers = childSerializers;
     public final String text;
     public final List references;
 

@@ -7,6 +7,7 @@
  */
 package app.campus;
 
+import app.model.BeliefStatement;
 import java.util.List;
 
 public final class BeliefStatementSerializer implements P4.y_2 {
@@ -41,7 +42,7 @@ public final class BeliefStatementSerializer implements P4.y_2 {
         q4.j_2.e(decoder, "decoder");
         N4.e_2 serialDescriptor = descriptor;
         O4.a_2 input = decoder.a(serialDescriptor);
-        b4.h_2[] serializers = BeliefStatement.childSerializers;
+        kotlin.Lazy[] serializers = BeliefStatement.childSerializers;
         String text = null;
         int decoding = 1;
         // Bit 1 marks number, bit 2 text and bit 4 references. With all three present the mask
@@ -75,7 +76,7 @@ public final class BeliefStatementSerializer implements P4.y_2 {
 
     @Override
     public final L4.a_2[] c() {
-        b4.h_2[] serializers = BeliefStatement.childSerializers;
+        kotlin.Lazy[] serializers = BeliefStatement.childSerializers;
         // Entries must stay in descriptor order: number, then text, then the lazily fetched
         // references serializer.
         return new L4.a_2[]{P4.D_2.a, P4.b0_2.a, (L4.a_2) serializers[2].getValue()};

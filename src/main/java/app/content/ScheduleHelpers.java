@@ -92,7 +92,7 @@ import app.campus.DateFormatting;
 import app.model.Interest;
 import app.model.InterestFilter;
 import app.model.ScheduleWindow;
-import app.model.SurveyKeyCompanion;
+import app.campus.ReferenceCompanion;
 import app.model.SurveyFilter;
 import app.campus.SlotKind;
 import app.campus.SurveyRange;
@@ -615,7 +615,7 @@ public abstract class ScheduleHelpers {
 					else if (prefix.equals("interest")) {
 	                    // An unknown key makes find return null, which falls through to the
 	                    // final null.
-	                    Interest area = SurveyKeyCompanion.find(value);
+	                    Interest area = ReferenceCompanion.fromKey(value);
 	                    if (area != null) {
 	                        return new InterestFilter(area);
 	                    }

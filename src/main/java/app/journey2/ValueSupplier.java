@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.fn.Action0;
 import app.palette.ColorSchemes;
-import app.model.BeliefStatementSerializer;
+import app.campus.BeliefStatementSerializer;
 import app.campus.FAQItemSerializer;
 import app.model.FocusAreaSerializer;
 import app.model.Gender;

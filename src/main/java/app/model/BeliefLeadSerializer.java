@@ -1,5 +1,7 @@
 package app.model;
 
+import app.campus.BeliefLead;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -87,5 +89,10 @@ public final class BeliefLeadSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    /** The descriptor under its minified name, as app.campus.BeliefLead reads it. */
+    public final N4.e_2 d() {
+        return N4.RealDescriptor.of(getDescriptor());
     }
 }

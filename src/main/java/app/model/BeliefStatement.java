@@ -1,5 +1,8 @@
 package app.model;
 
+import app.campus.BeliefStatementSerializer;
+import app.ui.DefaultValueFactory;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;

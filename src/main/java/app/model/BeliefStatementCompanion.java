@@ -1,5 +1,7 @@
 package app.model;
 
+import app.campus.BeliefStatementSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 public final class BeliefStatementCompanion {

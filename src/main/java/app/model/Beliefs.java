@@ -1,5 +1,8 @@
 package app.model;
 
+import app.campus.BeliefLead;
+import app.ui.DefaultValueFactory;
+
 import app.util.HashUtil;
 import java.util.List;
 import kotlin.Lazy;

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.campus.BeliefLead;
+
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;

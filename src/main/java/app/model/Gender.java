@@ -11,7 +11,7 @@ public enum Gender {
     Male("Male"),
     Female("Female");
 
-    public static final GenderCompanion Companion = new GenderCompanion();
+    public static final app.campus.LazySerializerCompanion Companion = new app.campus.LazySerializerCompanion();
 
     public static final Object serializerLazy =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1));

@@ -2,8 +2,6 @@ package app.model;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * What a student would like to join, picked on the last student step (any number). Serialized
@@ -26,7 +24,7 @@ public enum Interest {
     public static final Object serializerLazy =
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final i4.a_2 entries = new i4.a_2(values());
 
     // The serial name: stored lists hold it (ReferenceListSerializer reads it as key), and
     // announcement audiences name an interest by it ("interest:" + typeIndex).

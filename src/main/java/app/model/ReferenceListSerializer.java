@@ -1,5 +1,7 @@
 package app.model;
 
+import app.campus.ReferenceCompanion;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -50,7 +52,7 @@ public final class ReferenceListSerializer implements KSerializer {
             Iterable refs = (Iterable) referenceListSerializer.deserialize(decoder);
             ArrayList<Interest> out = new ArrayList<>();
             for (String k : (Iterable<String>) refs) {
-                Interest e = SurveyKeyCompanion.find(k);
+                Interest e = ReferenceCompanion.find(k);
                 if (e != null) {
                     out.add(e);
                 }
@@ -72,7 +74,7 @@ public final class ReferenceListSerializer implements KSerializer {
             String key = str == null ? null : str.getContent();
             // An unknown key is dropped, so a write after read loses it. Duplicate keys are not
             // merged.
-            Interest e = key == null ? null : SurveyKeyCompanion.find(key);
+            Interest e = key == null ? null : ReferenceCompanion.find(key);
             if (e != null) {
                 out.add(e);
             }

@@ -123,7 +123,7 @@ public final class DefaultValueFactory implements b4.a_2 {
             case 27:
                 return new A4.c_2(A4.d0_2.a, 0);
             case 28:
-                return new A4.c_2(app.model.BeliefStatementSerializer.INSTANCE, 0);
+                return new A4.c_2(app.campus.BeliefStatementSerializer.INSTANCE, 0);
             default:
                 return new A4.c_2(app.model.FAQItemSerializer.INSTANCE, 0);
         }

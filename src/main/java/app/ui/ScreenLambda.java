@@ -31,7 +31,7 @@ import layout.SpacedArrangement;
 import material.Text;
 import measure.MeasurePolicy;
 import app.model.Beliefs;
-import app.model.BeliefLead;
+import app.campus.BeliefLead;
 import app.model.BeliefStatement;
 import app.model.ContactInfo;
 import app.model.ContentState;
