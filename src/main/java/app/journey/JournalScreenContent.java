@@ -263,6 +263,7 @@ public final class JournalScreenContent implements Function2 {
     /** One hit per entry (its first matching field, in EntryField order), in the journal's order. */
     static List<SearchHit> search(List entries, String needle) {
         List<SearchHit> hits = new ArrayList<>();
+        needle = (String) AgendaFiltersKt.normalizeWithOffsets(needle).getFirst();
         if (needle.isEmpty()) {
             return hits;
         }

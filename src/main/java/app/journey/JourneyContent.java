@@ -430,7 +430,7 @@ public final class JourneyContent implements p4.e_2 {
         }
         composer.p(false);
         String eventId = event.id;
-        ArrayList days = state.daysForEvent(eventId);
+        ArrayList days = state.meetingsForEvent(eventId);
         Object scopeCached = composer.L();
         if (scopeCached == empty) {
             scopeCached = R.b_2.l(composer);

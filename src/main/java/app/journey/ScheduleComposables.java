@@ -1108,7 +1108,7 @@ public abstract class ScheduleComposables {
         l4_2.b(dates, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createSubtitleStyle(composer), composer, 0, 0, 65534);
         String count = AgendaFiltersKt.meetingCountLabel(event, meetings);
         l4_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createCaptionStyle(composer), composer, 0, 0, 65534);
-        kotlin.jvm.functions.Function0 onEdit = () -> ((kotlin.jvm.functions.Function1) navigator.onNavigate).invoke(new EventEditId(event.id));
+        kotlin.jvm.functions.Function0 onEdit = new EventNoteAction(navigator, event, 1)::a;
         app.ui.screens.ComposeScreens.toggleChip("Edit", onEdit, true, false, composer, 6, 0);
     }
 

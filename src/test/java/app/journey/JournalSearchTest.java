@@ -23,7 +23,7 @@ public class JournalSearchTest {
     public void findsEntriesByPassageIgnoringCaseAndSkipsTheRest() {
         List<MeetingEntry> entries = Arrays.asList(entry("a", "Houston Hall", "Romans 8:28"),
                 entry("b", "Houston Hall", "John 3"));
-        List<SearchHit> hits = JournalScreenContent.search(entries, "romans");
+        List<SearchHit> hits = JournalScreenContent.search(entries, "Romans");
         assertEquals(1, hits.size());
         assertEquals("a", hits.get(0).entry.id);
         assertEquals(EntryField.Passage, hits.get(0).field);

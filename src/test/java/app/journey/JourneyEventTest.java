@@ -98,6 +98,18 @@ public class JourneyEventTest {
         assertEquals("Arrived and settled in", day.note);
     }
 
+    /** A retreat's page, opened by its Save, counts and lists its meetings, and its Edit opens the editor. */
+    @Test
+    public void aRetreatPageShowsItsMeetingsAndEditOpensTheEditor() {
+        open("eventnew:fallRetreat|2026-12-16");
+        assertTrue(view.type("Name", "Fall retreat"));
+        assertTrue(view.tap("Save"));
+        String page = screen();
+        assertTrue(page, page.contains("0 of 3 meetings") && !page.contains("No meetings on this day yet"));
+        assertTrue(view.tap("Edit"));
+        assertTrue(screen().contains("Edit schedule"));
+    }
+
     /**
      * A picture picked for a day of an event is saved into the photo store and kept with that day
      * (importUrisWithIndex, ImportUrisWithIndex.kt) when the notes are done.
