@@ -118,6 +118,31 @@ public final class JournalScreenContent implements Function2 {
         Function2<Object, Object, Object> body = (c, ch) -> {
             R.o_2 page = (R.o_2) c;
             content.h(v.v_2.a, page, 0);
+            Object reminderKey = reminderOn.getValue();
+            if (reminderKey != null) {
+                // Its own group, so the day and time it remembers start afresh each time it opens.
+                page.X(1021);
+                reminderSheet(page, journal, reminderOn, (String) reminderKey);
+                page.p(false);
+            }
+            // The kinds card's dialog: "+ New kind" adds the kind named, a kind's row edits or removes
+            // it (KindEditHandler).
+            Object editingKey = editingKind.getValue();
+            if (Boolean.TRUE.equals(addingKind.getValue())) {
+                app.journey.ui.AbstractStreamEncoder.MeetingKindDialog(null, () -> {
+                    addingKind.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                }, (name, colour, delete) -> {
+                    journal.addKind((String) name, (String) colour);
+                    addingKind.setValue(Boolean.FALSE);
+                    return b4.z_2.a;
+                }, page, 0);
+            } else if (editingKey != null) {
+                app.journey.ui.AbstractStreamEncoder.MeetingKindDialog(journal.snapshot().findKind((String) editingKey), () -> {
+                    editingKind.setValue(null);
+                    return b4.z_2.a;
+                }, new KindEditHandler(journal, (String) editingKey, editingKind)::invoke, page, 0);
+            }
             if (Boolean.TRUE.equals(settingLock.getValue())) {
                 // The passcode typed twice is saved for the journal and the lock goes on
                 // (CardRenderer kind 9), in the store the journal's gate checks it against.
@@ -149,6 +174,36 @@ public final class JournalScreenContent implements Function2 {
             return b4.z_2.a;
         };
         p3.a_2.t(app.journey3.JourneyMenuItem.Settings.label, (p4.a_2) store.f, null, null, body, composer, 0, 12);
+    }
+
+    /**
+     * The time sheet of a meeting kind whose reminder just went on (ReminderSectionLambda kind 1 put
+     * its key in reminderOn): the first commit's ReminderSheetContent (mode 0: the day, ContentLambda2
+     * kind 4, and the time) over the stored reminder; Done stores both with the reminder on, and the
+     * journal's change watch schedules it.
+     */
+    private static void reminderSheet(R.o_2 page, app.journey2.AppStore journal, R.Y_2 reminderOn, String key) {
+        app.journey3.ReminderSetting reminder = journal.snapshot().settings.getReminder(key);
+        R.Y_2 weekday = state(page, reminder.weekday);
+        O.P4_2 time = O.M4.t(reminder.time != null ? reminder.time.hour : 20, reminder.time != null ? reminder.time.minute : 0, page, false);
+        p4.a_2 close = () -> {
+            reminderOn.setValue(null);
+            return b4.z_2.a;
+        };
+        p4.a_2 done = () -> {
+            journal.setKindSetting(key, new app.journey3.ReminderSetting(true, (Integer) weekday.getValue(),
+                    new app.campus.LocalTime2(time.d(), time.e.h())));
+            reminderOn.setValue(null);
+            return b4.z_2.a;
+        };
+        app.layout.ScreenScaffold.sheetScreen(journal.snapshot().findKind(key).name, close,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.screens.ComposeScreens.textButton("Cancel", close, true, false, (R.o_2) c, 0, 0);
+                    return b4.z_2.a;
+                }, (Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.screens.ComposeScreens.textButton("Done", done, true, true, (R.o_2) c, 0, 0);
+                    return b4.z_2.a;
+                }, Z.j_2.d(-1540322127, new ReminderSheetContent(time, weekday, 0), page), page, 0, 0);
     }
 
     private void exportPage(R.o_2 composer) {

@@ -53,9 +53,9 @@ public final class KindEditHandler implements Function3 {
             if (!MeetingKindCompanion.containsBuiltIn(key)) {
                 Instant now = (Instant) s.clock.invoke();
                 s.update(kinds, new KindDeletion(key, now, 0));
-                ReminderSetting y = (ReminderSetting) s.snapshot().data.kindReminders.get(key);
+                ReminderSetting y = (ReminderSetting) s.snapshot().settings.reminders.get(key);
                 if (y != null && y.enabled) {
-                    ReminderSetting prev = s.snapshot().data.reminderFor(key);
+                    ReminderSetting prev = s.snapshot().settings.getReminder(key);
                     s.setKindSetting(key, new ReminderSetting(false, prev.weekday, prev.time));
                 }
             }

@@ -4,7 +4,8 @@
  * when it is the one chosen; a tap chooses it, or clears it when it was chosen (as SetTextAction
  * kind 2 does). Kind 13 is the Bible reading history's filter chips instead. Kind 1 is the Home
  * list's banner (club.ui.HomeAnnouncementList's "banner" item): HomeScreenKt.CrowdBanner over the
- * content state.
+ * content state. Kind 4 is a meeting kind's reminder sheet's days (app.journey.ReminderSheetContent
+ * mode 0): a chip per weekday, Sunday 1 to Saturday 7, the chosen one marked; a tap chooses it.
  */
 package app.ui;
 
@@ -30,6 +31,18 @@ public final class ContentLambda2 implements p4.f_2 {
         }
         if (this.kind == 1) {
             app.ui2.HomeScreenKt.CrowdBanner((app.model.ContentState) this.state.getValue(), composer, 0);
+            return b4.z_2.a;
+        }
+        if (this.kind == 4) {
+            for (int day = 1; day <= 7; day++) {
+                Integer weekday = day;
+                LayoutNode chip = Material.node(composer, "Chip", null);
+                chip.role = "tab";
+                chip.on = weekday.equals(this.state.getValue());
+                chip.onClick = () -> this.state.setValue(weekday);
+                Material.text(composer, app.campus.DateFormatting.weekdayName(day), null);
+                composer.endNode();
+            }
             return b4.z_2.a;
         }
         if (this.kind == 13) {

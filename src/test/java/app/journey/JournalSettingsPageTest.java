@@ -13,9 +13,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.campus.CalendarDate;
+import app.campus.LocalTime2;
 import app.journey2.AppStore;
 import app.journey2.JourneyReminderManager;
 import app.journey3.MeetingEntry;
+import app.journey3.MeetingKind;
+import app.journey3.ReminderSetting;
 import app.journey3.NoteType;
 import app.journey3.SendStatus;
 import app.network.sync.Tab;
@@ -179,26 +182,83 @@ public class JournalSettingsPageTest {
 
     @Test
     public void aKindsReminderSwitchedOnIsStored() {
-        BackupCodecTest.emptyJournal(RuntimeEnvironment.getApplication());
+        ComposeView view = settingsPage();
         AppStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
+        String page = screen(view);
+        assertTrue(page, page.contains("REMIND ME TO LOG IT"));
+        reminderSwitch(view, "Bible study").onClick.run();
+        screen(view);
+        assertTrue(store.snapshot().settings.getReminder("bibleStudy").enabled);
+    }
+
+    /** The journal's settings page over an empty journal. */
+    private static ComposeView settingsPage() {
+        BackupCodecTest.emptyJournal(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
         TabStateHolder.tabState.setValue(new Pair(Tab.Track, new NavRoute("settings")));
         screen(view);
-        String page = screen(view);
-        assertTrue(page, page.contains("REMIND ME TO LOG IT"));
-        // The "Remind me to log it" card's row for Bible study: its switch.
+        return view;
+    }
+
+    /** The "Remind me to log it" card's row for the kind: its switch. */
+    private static LayoutNode reminderSwitch(ComposeView view, String kind) {
         List<LayoutNode> nodes = new ArrayList<>();
         collect(view.root(), nodes);
-        LayoutNode bibleStudy = null;
         for (LayoutNode n : nodes) {
-            if (bibleStudy == null && n.children.size() == 2 && "Bible study".equals(n.children.get(0).ownText())) {
-                bibleStudy = n.children.get(1);
+            if (n.children.size() == 2 && kind.equals(n.children.get(0).ownText())) {
+                return n.children.get(1);
             }
         }
-        bibleStudy.onClick.run();
+        return null;
+    }
+
+    @Test
+    public void aHomeMeetingsReminderSwitchedOnAsksItsDayAndTime() {
+        ComposeView view = settingsPage();
+        AppStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
+        reminderSwitch(view, "Home meeting").onClick.run();
+        String sheet = screen(view);
+        assertTrue(sheet, sheet.contains("Remind me to log it on") && sheet.contains("Hour: \"21\""));
+        assertTrue(view.tap("Tuesday"));
+        assertTrue(view.type("Minute", "30"));
         screen(view);
-        assertTrue(store.snapshot().settings.getReminder("bibleStudy").enabled);
+        assertTrue(view.tap("Done"));
+        String page = screen(view);
+        assertTrue(page, !page.contains("Remind me to log it on"));
+        ReminderSetting reminder = store.snapshot().settings.getReminder("homeMeeting");
+        assertTrue(reminder.enabled);
+        assertEquals(Integer.valueOf(3), reminder.weekday);
+        assertEquals(new LocalTime2(21, 30), reminder.time);
+    }
+
+    @Test
+    public void aNewKindIsAddedThenRenamedAndRemoved() {
+        ComposeView view = settingsPage();
+        AppStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
+        assertTrue(view.tap("+ New kind"));
+        screen(view);
+        assertTrue(view.type("Name", "Prayer walk"));
+        screen(view);
+        assertTrue(view.tap("Save"));
+        screen(view);
+        assertTrue(view.tap("Prayer walk"));
+        screen(view);
+        assertTrue(view.type("Name", "Prayer walks"));
+        screen(view);
+        assertTrue(view.tap("Save"));
+        String renamed = screen(view);
+        assertTrue(renamed, renamed.contains("Prayer walks [button]"));
+        assertTrue(view.tap("Prayer walks"));
+        screen(view);
+        assertTrue(view.tap("Delete kind"));
+        screen(view);
+        assertTrue(view.tap("Delete"));
+        String page = screen(view);
+        assertTrue(page, !page.contains("Prayer walks") && page.contains("+ New kind"));
+        MeetingKind removed = (MeetingKind) store.snapshot().customKinds.get(0);
+        assertEquals("Prayer walks", removed.name);
+        assertTrue(removed.isRemoved());
     }
 }
