@@ -2,11 +2,20 @@
 // left/top/right/bottom float rect (z0.a0_2.e) to an IntRect (Y0.k_2); e() is activity's
 // PickVisualMediaRequest builder (g.g_2); z is activity-compose's rememberLauncherForActivityResult;
 // g is Modifier.alpha (effects.AlphaModifiers.alpha); d is Compose's Key(nativeKeyCode), the key code
-// in the high 32 bits (t0.a_2's key constants).
+// in the high 32 bits (t0.a_2's key constants); b is Crossfade.
 package T4;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): nothing fades here, so the
+     * content shows for the current target at once.
+     */
+    public static void b(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            R.o_2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
     }
 
     /** Modifier.alpha(alpha), as effects.AlphaModifiers.alpha. */

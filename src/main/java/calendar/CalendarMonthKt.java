@@ -2831,6 +2831,14 @@ public abstract class CalendarMonthKt {
     public static q0.f_2 accentVector;
     public static q0.f_2 outlineVector;
 
+    /** RsvpForm under the name the RSVP sheet's body (app.calendar.SheetContentLambda) calls it by. */
+    public static final void RsvpScreen(ClubEvent event, boolean contactKnown, Boolean attending, Function1 onAttendingChange,
+            String name, Function1 onNameChange, String email, Function1 onEmailChange, String phone, Function1 onPhoneChange,
+            String notes, Function1 onNotesChange, boolean canSend, Function0 onSend, R.o_2 composer, int changed) {
+        RsvpForm(event, contactKnown, attending, onAttendingChange::invoke, name, onNameChange::invoke, email, onEmailChange::invoke,
+                phone, onPhoneChange::invoke, notes, onNotesChange::invoke, canSend, onSend::invoke, composer, changed);
+    }
+
     /**
      * Lays out the form from top to bottom: a header with title and subtitle, event details, a Yes
      * or Can't make it choice, contact fields, a notes field, the send button and a footer. Every
@@ -5919,7 +5927,7 @@ public abstract class CalendarMonthKt {
             // every field state plus canSubmit and settingsState. dirty & 0x70 passes onDismiss's
             // slot through in the second position.
             anim.Widgets.alertDialog("", onDismiss, null, Z.j_2.d(-1858167094, new screens.DismissLambda(onDismiss, (app.dispatch.MutableState) dialogState, 1), composer),
-                    Z.j_2.d(-632809703, new rsvpui.RsvpSheetContent((app.dispatch.MutableState) dialogState, event, onDismiss, profileLinked, (app.dispatch.MutableState) answerState, (app.dispatch.MutableState) nameState, (app.dispatch.MutableState) emailState, (app.dispatch.MutableState) phoneState, (app.dispatch.MutableState) noteState, canSubmit, (app.dispatch.MutableState) settingsState), composer), composer,
+                    Z.j_2.d(-632809703, new app.calendar.SheetContentLambda((app.dispatch.MutableState) dialogState, event, onDismiss, profileLinked, (app.dispatch.MutableState) answerState, (app.dispatch.MutableState) nameState, (app.dispatch.MutableState) emailState, (app.dispatch.MutableState) phoneState, (app.dispatch.MutableState) noteState, canSubmit, (app.dispatch.MutableState) settingsState), composer), composer,
                     dirty & 0x70 | 0x6d86, 0);
         }
         R.p0_2 recomposeScope = composer.t();

@@ -3,8 +3,9 @@ package saved;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initializer of a rememberSaveable state that starts empty (RsvpScreens: the add-to-calendar
- * error, kind 4, and the RSVP sheet's send outcome, kind 3): a new mutable state holding null.
+ * Initializer of a rememberSaveable state (RsvpScreens): the add-to-calendar error, kind 4, starts
+ * empty (null); the RSVP sheet's sent flag, kind 3, starts false (app.calendar.SheetContentLambda
+ * reads it as a Boolean, and the RSVP submit sets it true).
  */
 public final class NullInitializer implements Function0 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class NullInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Q.b_2.q(null);
+        return Q.b_2.q(kind == 3 ? Boolean.FALSE : null);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The RSVP dialog's dismiss button (RsvpScreens.RsvpSheet, kind 1): "Cancel" while the RSVP is not
- * sent, "Close" once outcome holds the send's result; either closes the dialog through onDismiss.
+ * sent, "Close" once outcome (the sent flag) is true; either closes the dialog through onDismiss.
  */
 public final class DismissLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -24,7 +24,7 @@ public final class DismissLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label = outcome.getValue() == null ? "Cancel" : "Close";
+        String label = Boolean.TRUE.equals(outcome.getValue()) ? "Close" : "Cancel";
         androidx.compose.material3.Material.button(composer, onDismiss, null, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     androidx.compose.material3.Material.text((R.o_2) c, label, null);

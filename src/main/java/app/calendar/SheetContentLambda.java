@@ -3,16 +3,16 @@
  * scope, reads showState and passes its value to T4.n_2.b together with a nested kind-0 lambda.
  * Kind 0 takes a boolean first argument and shows CalendarMonthKt.RsvpResult when it is true, or
  * the CalendarMonthKt.RsvpScreen form otherwise. For the form, kind 0 builds a setter for each
- * text state and a SheetSubmitRef for submitting, storing each in the composer and rebuilding it
+ * text state and a SubmitAction for submitting, storing each in the composer and rebuilding it
  * only when a state it captures changes. The two constructors take the same eleven values in
  * different orders.
  */
 package app.calendar;
 
-import R.MutableState;
+import app.dispatch.MutableState;
 import R.T_2;
 import R.j0_2;
-import app.campus.ClubEvent;
+import app.model.ClubEvent;
 import app.ui.StateSetter;
 import kotlin.Unit;
 import calendar.CalendarMonthKt;
@@ -42,7 +42,7 @@ public final class SheetContentLambda implements Function3 {
 
     /**
      * Kind 0 field layout: showState holds the RSVP answer (null until one is chosen), extraState
-     * holds the SessionState passed to submit, and lastState holds the flag that SheetSubmitRef
+     * holds the member's state passed to submit, and lastState holds the flag that SubmitAction
      * sets to true after submitting.
      */
     public SheetContentLambda(ClubEvent event, Function0 action0, boolean z, MutableState mutableBooleanState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState stateB, boolean z2, MutableState mutableState4, MutableState mutableState5) {
@@ -119,7 +119,7 @@ public final class SheetContentLambda implements Function3 {
                     // With false, the editable form is shown.
                     if (showResult) {
                         composer.X(-77709694);
-                        CalendarMonthKt.RsvpResult(event, (Boolean) showState.getValue(), this.onDismiss, composer, 0);
+                        CalendarMonthKt.RsvpResult(event, (Boolean) showState.getValue(), this.onDismiss::invoke, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-77596265);
@@ -184,7 +184,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 onCommentChange = (Function1) setComment;
                         // The submit action depends on the event and on every state it captures.
-                        // If any of them changes, a new SheetSubmitRef replaces the stored one, so
+                        // If any of them changes, a new SubmitAction replaces the stored one, so
                         // it never holds states from an earlier run.
                         boolean submitChanged = B1.a_2.s(composer, false, -1224400529, showState) | composer.g(event);
                         MutableState extraState = this.extraState;
@@ -195,12 +195,13 @@ public final class SheetContentLambda implements Function3 {
                         Object submit = composer.L();
                         if (anyChanged || submit == empty) {
                             // extraState goes in as the session state and lastState as the flag
-                            // set after submitting, matching SheetSubmitRef's kind-0 layout.
-                            SheetSubmitRef submitRef = new SheetSubmitRef(event, showState, extraState, titleState, locationState, descriptionState, commentState, lastState);
+                            // set after submitting, matching the RSVP submit's layout: app.ui.SubmitAction, the
+                            // built twin of SheetSubmitRef's kind 0 (README: SheetSubmitRef is out).
+                            app.ui.SubmitAction submitRef = new app.ui.SubmitAction(event, showState, extraState, titleState, locationState, descriptionState, commentState, lastState);
                             composer.i0(submitRef);
                             submit = submitRef;
                         }
-                        q4.h_2 reference = (q4.h_2) submit;
+                        kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) submit;
                         composer.p(false);
                         Function0 onSubmit = (Function0) reference;
                         // allDay and flag are passed through to RsvpScreen unchanged.

@@ -150,7 +150,7 @@ import rsvpui.RsvpDraft;
 import rsvpui.RsvpDraftInitializer;
 import rsvpui.RsvpFieldSlots;
 import rsvpui.RsvpFormRestart;
-import rsvpui.RsvpSheetContent;
+import app.calendar.SheetContentLambda;
 
 import runtime.ComposeUtils;
 import app.dispatch.Composer;
@@ -1518,7 +1518,7 @@ public abstract class RsvpScreens {
             Widgets.alertDialog("", onDismiss, null,
                     ComposableLambdas.rememberComposableLambda(-1858167094,
                             new DismissLambda(onDismiss, outcomeState, 1), composer),
-                    ComposableLambdas.rememberComposableLambda(-632809703, new RsvpSheetContent(outcomeState, event,
+                    ComposableLambdas.rememberComposableLambda(-632809703, new SheetContentLambda(outcomeState, event,
                             onDismiss, signedIn, attendingState, nameState, emailState, phoneState, foodState, canSubmit,
                             session), composer),
                     composer, dirty & 0x70 | 0x6d86, 0);
