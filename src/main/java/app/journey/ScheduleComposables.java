@@ -1097,19 +1097,9 @@ public abstract class ScheduleComposables {
         return androidx.compose.ui.draw.a_2.a(modifier, drawLambda);
     }
 
-    /**
-     * The top of an event's page: its name (or its kind's label when it has none), its dates, how
-     * many of its meetings were attended, and an "Edit" button that opens the event editor.
-     */
+    /** The top of an event's page, PageBodyLambda's name for the first commit's ScheduleItemCard. */
     public static final void EventHeader(Event event, ArrayList meetings, PreferenceStore navigator, R.o_2 composer, int changed) {
-        String title = y4.o_2.j0(event.name) ? event.type().label : event.name;
-        l4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createHeadlineStyle(composer), composer, 0, 0, 65534);
-        String dates = app.campus.DateFormatting.formatDateRange(event.startDate, event.endDate);
-        l4_2.b(dates, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createSubtitleStyle(composer), composer, 0, 0, 65534);
-        String count = AgendaFiltersKt.meetingCountLabel(event, meetings);
-        l4_2.b(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ContentHelpers.createCaptionStyle(composer), composer, 0, 0, 65534);
-        kotlin.jvm.functions.Function0 onEdit = new EventNoteAction(navigator, event, 1)::a;
-        app.ui.screens.ComposeScreens.toggleChip("Edit", onEdit, true, false, composer, 6, 0);
+        ScheduleItemCard(event, meetings, navigator, composer, changed);
     }
 
     /**

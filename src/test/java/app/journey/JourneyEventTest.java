@@ -86,7 +86,9 @@ public class JourneyEventTest {
         assertEquals(new CalendarDate(2026, 12, 16), event.startDate);
         assertEquals(new CalendarDate(2026, 12, 17), event.endDate);
 
-        String notes = open("eventnote:" + event.id);
+        // The page's "Event note" box opens the notes for each day.
+        assertTrue(view.tap("Event note"));
+        String notes = screen();
         assertTrue(notes, notes.contains("Wednesday, December 16") && notes.contains("Thursday, December 17"));
         assertTrue(view.type(null, "Arrived and settled in"));
         screen();
@@ -98,7 +100,7 @@ public class JourneyEventTest {
         assertEquals("Arrived and settled in", day.note);
     }
 
-    /** A retreat's page, opened by its Save, counts and lists its meetings, and its Edit opens the editor. */
+    /** A retreat's page, opened by its Save, counts and lists its meetings, and its "Edit schedule" opens the editor. */
     @Test
     public void aRetreatPageShowsItsMeetingsAndEditOpensTheEditor() {
         open("eventnew:fallRetreat|2026-12-16");
@@ -106,8 +108,8 @@ public class JourneyEventTest {
         assertTrue(view.tap("Save"));
         String page = screen();
         assertTrue(page, page.contains("0 of 3 meetings") && !page.contains("No meetings on this day yet"));
-        assertTrue(view.tap("Edit"));
-        assertTrue(screen().contains("Edit schedule"));
+        assertTrue(view.tap("Edit schedule"));
+        assertTrue(screen().contains("Add a meeting"));
     }
 
     /**
