@@ -106,14 +106,8 @@ public final class Drawing {
                     opened.setValue(s);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null);
-                dialogs.TrackDialogs.labelButton(cc, "Save", () -> {
-                    String title = ((String) opened.getValue()).trim();
-                    // PrayerBook.copy mask 0x78 takes only the new title.
-                    store.editBook(renamingId, (kotlin.jvm.functions.Function1) b -> app.devotional.PrayerBook.copy((app.devotional.PrayerBook) b,
-                            title.isEmpty() ? "My prayers" : title, null, false, 0, null, 0x78));
-                    tab.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                });
+                // CallbackLambda kind 14 retitles the book with the trimmed text and closes the dialog.
+                dialogs.TrackDialogs.labelButton(cc, "Save", new app.newsletter.CallbackLambda(store, renamingId, opened, tab, 14));
                 return kotlin.Unit.INSTANCE;
             });
         }

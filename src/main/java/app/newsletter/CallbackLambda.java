@@ -42,6 +42,7 @@ import app.journey3.Event;
 import app.journey3.JourneyEventMeeting;
 
 
+import app.passcode2.TitleAction;
 import app.passcode2.TrackStore;
 
 import app.personal.TimerChoice;
@@ -322,9 +323,9 @@ public final class CallbackLambda implements p4.a_2 {
                 String title = (String) ((MutableState) this.f$1).getValue();
                 TrackStore trackStore = (TrackStore) this.f$0;
                 String bookId = (String) this.f$2;
-                // The current value of the title state is applied through a BookStateActions made with
-                // 7, and f$3 is reset to null afterwards.
-                trackStore.editBook(bookId, new app.ui.BookStateActions(title, 7));
+                // The current value of the title state is applied through a TitleAction made with
+                // 0, and f$3 is reset to null afterwards.
+                trackStore.editBook(bookId, new TitleAction(0, title));
                 ((MutableState) this.f$3).setValue(null);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@
 package app.share2;
 
 import app.journey2.AppStore;
+import app.screen.StateUpdateLambda;
 import app.share.ArticleStyle;
 import app.share.PostcardOptions;
 import app.journey3.JourneySettings;
@@ -89,9 +90,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 this.state.setValue(s2);
                 AppStore appStore4 = this.viewModel;
                 appStore4.getClass();
-                // Every kind other than 0, 1 or 2 ends here and stores the new string
-                // as the newsletter name.
-                appStore4.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, s2, null, null, null, 16383 & ~1024));
+                // Every kind other than 0, 1 or 2 ends here and dispatches a StateUpdateLambda
+                // with selector 21 carrying the new string (the newsletter name, trimmed).
+                appStore4.updateSettings(new StateUpdateLambda(21, s2));
                 return kotlin.Unit.INSTANCE;
             }
         }
