@@ -3,7 +3,8 @@
  * through l4_2.b as TextButtonContent does for its labels. zoomInStyle's one caller is the confirm
  * button of the share screen's date-range picker (ScheduleContent 11), so it reads "Done" as its
  * twin, the reading date picker's confirm (DialogButtonContent.doneButton), does; zoomOutStyle has
- * no caller and keeps "Zoom out".
+ * no caller and keeps "Zoom out". emailIconContent and shareIconContent are the no-email dialog's
+ * button labels that MenuKeys wraps: "Share PDF" on its confirm button, "Cancel" on its dismiss.
  */
 package app.share2;
 
@@ -16,6 +17,8 @@ import kotlin.jvm.functions.Function3;
 public final class ActionLabelContent implements Function3 {
     public static final ActionLabelContent zoomInContent = new ActionLabelContent("Done");
     public static final ActionLabelContent zoomOutContent = new ActionLabelContent("Zoom out");
+    public static final ActionLabelContent emailIconContent = new ActionLabelContent("Share PDF");
+    public static final ActionLabelContent shareIconContent = new ActionLabelContent("Cancel");
     public final String label;
 
     public ActionLabelContent(String label) {

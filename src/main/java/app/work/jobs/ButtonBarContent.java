@@ -10,6 +10,7 @@ package app.work.jobs;
 
 import app.journey.ComposableSingletons;
 import app.reading.ReadingComposableSingletons;
+import app.share2.MenuKeys;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
 
@@ -255,9 +256,9 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    // Kinds 17 and 18 (no caller builds them) draw the same shared button content
-                    // with the same action.
-                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    // Kinds 17 and 18 both read from MenuKeys but use different fields, so they
+                    // show different bodies with the same action.
+                    n3_2.f(action, null, false, null, null, null, MenuKeys.firstButtonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -268,7 +269,7 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, MenuKeys.secondButtonContent, composer, 805306368, 510);
                     break;
                 }
             }
