@@ -11,6 +11,8 @@ public class J {
     /** The modifier nodes (I) and the parent layout node (u()); no chain is built here. */
     public e0_2 I;
     public J parent;
+    /** What the pointer scope reads of the view's configuration (its minimum touch target). */
+    public final androidx.compose.ui.platform.ViewConfiguration viewConfiguration = new androidx.compose.ui.platform.ViewConfiguration();
 
     public J() {
         this(0f);

@@ -2,7 +2,7 @@ package app.deletion
 
 import app.model.ScheduleWindow
 import app.campus.SurveyRange
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.pointer.PointerInputScopeImpl
 import app.schedule.fitRangesToGrid
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.awaitVerticalTouchSlopOrCancellation
@@ -16,7 +16,7 @@ class PageLoadJob(
     private val radius: Float,
     private val resultState: MutableState<SurveyRange?>,
 ) {
-    suspend fun run(scope: AwaitPointerEventScope) {
+    suspend fun run(scope: PointerInputScopeImpl) {
         val down = scope.awaitFirstDown()
         val startHeight = down.position.y
         val page = scope.awaitVerticalTouchSlopOrCancellation(down.id) { change, _ ->

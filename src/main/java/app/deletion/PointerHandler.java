@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         String text = this.title;
         ScheduleWindow window = this.fileSource;
         float factor = this.scale;
-        Object result = L0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PageLoadJob(sheet, text, window, factor, (androidx.compose.runtime.MutableState) mutableState).run((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
+        Object result = L0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new PageLoadJob(sheet, text, window, factor, (androidx.compose.runtime.MutableState) mutableState).run((app.pointer.PointerInputScopeImpl) s, (Continuation) c), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

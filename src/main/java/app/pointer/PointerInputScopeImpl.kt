@@ -1,5 +1,7 @@
 package app.pointer
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
@@ -14,13 +16,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class PointerInputScopeImpl(
     node: LayoutDensitySource,
     val continuation: CancellableContinuation<Any?>,
-) : Density, Continuation<Unit> {
+) : Density, Continuation<Unit>, AwaitPointerEventScope {
     val node: LayoutDensitySource = node
     val densitySource: LayoutDensitySource = node
 
     override val context: CoroutineContext = EmptyCoroutineContext
     var pendingContinuation: CancellableContinuation<Any?>? = null
     var pointerEventPass: PointerEventPass = PointerEventPass.Main
+
+    /** The event the node handed out last; awaitPointerEvent waits in the main pass. */
+    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+    override suspend fun awaitPointerEvent(): PointerEvent = awaitPointerEventPass(PointerEventPass.Main) as PointerEvent
 
     /**
      * Removal from node.pointers happens under node.lock, and only then does the outer

@@ -1,6 +1,6 @@
 // Stand-in for Compose's pointer input types in androidx.compose.ui.input.pointer: PointerInputScope
 // (awaitPointerEventScope), AwaitPointerEventScope (awaitPointerEvent), PointerEvent, PointerInputChange
-// (id, position, pressed, consume; u0.r_2 under the Q-map name) and PointerId. The stand-in runtime delivers no pointer events of
+// (id, position, pressed, consume; u0.r_2 under the Q-map name), PointerId and PointerEventPass. The stand-in runtime delivers no pointer events of
 // its own; these carry the ones an implementation of the scopes hands out.
 package androidx.compose.ui.input.pointer
 
@@ -27,6 +27,9 @@ class PointerInputChange(
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)
+
+/** The pass an event is dispatched in (parents first, then children, then parents again). */
+enum class PointerEventPass { Initial, Main, Final }
 
 interface AwaitPointerEventScope {
     /** The last event handed out (no changes before the first). */
