@@ -4,7 +4,7 @@
  * endpoint the app calls: it keeps device addresses and opened notices, serves the notices it was
  * given, stores survey answers per campus, round and member and returns them for "mine", serves the
  * update description and the APK it was given, and takes the outbox's posts (signup, RSVP,
- * deletion; a deletion removes what it names). Plain JDK, nothing else.
+ * check-in, deletion; a deletion removes what it names). Plain JDK, nothing else.
  *
  * Start (after a build, as its two app-side paths come from the app's clients):
  * stubs/clubsite/start.sh [DIR] [ADDRESS], i.e. java -cp target/classes clubsite.ClubSite
@@ -75,6 +75,7 @@ public final class ClubSite {
     final List<Object> opened = new ArrayList<>();
     final Map<String, Object> signups = new LinkedHashMap<>();
     final Map<String, Object> rsvps = new LinkedHashMap<>();
+    final List<Object> checkins = new ArrayList<>();
     final List<Object> deletions = new ArrayList<>();
     final Set<String> outboxIds = new HashSet<>();
     final Map<String, Map<String, Object>> answers = new LinkedHashMap<>();
@@ -455,6 +456,9 @@ public final class ClubSite {
                 }
                 rsvps.put(string(payload, "memberToken") + "|" + string(payload, "eventID"), payload);
                 break;
+            case "checkin":
+                checkins.add(payload);
+                break;
             case "deletion":
                 deletions.add(payload);
                 erase(payload);
@@ -557,6 +561,7 @@ public final class ClubSite {
         state.put("opened", new ArrayList<>(opened));
         state.put("signups", new LinkedHashMap<>(signups));
         state.put("rsvps", new LinkedHashMap<>(rsvps));
+        state.put("checkins", new ArrayList<>(checkins));
         state.put("deletions", new ArrayList<>(deletions));
         state.put("surveyAnswers", new LinkedHashMap<>(answers));
         state.put("update", update);

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.ui.SemanticsAndJsonMapper;
 import app.ui.DefaultValueFactory;
 
 import app.data.MemberStore;
@@ -146,8 +145,9 @@ public class AppServices {
         // their fields are null.
         repository = new SyncRepository(getContent(), getMember(), new C_2(10, new ClientFactory(8)), scope);
         inbox = new InboxRepository(route2, new C_2(18));
-        SemanticsAndJsonMapper signup = new SemanticsAndJsonMapper(10);
-        ((InboxRepository)getInbox()).mapper = signup;
+        // ContextLambda's item dispatch is SemanticsAndJsonMapper kind 10's with the check-in too: a
+        // check-in the site took marks its journal entry Sent.
+        ((InboxRepository)getInbox()).mapper = new app.newsletter.ContextLambda(applicationContext, 5);
         // Activity tracking is registered only when the application context is an Application.
         // Otherwise it is skipped silently.
         Application app = applicationContext instanceof Application ? (Application)applicationContext : null;

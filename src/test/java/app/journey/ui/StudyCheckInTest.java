@@ -12,9 +12,11 @@ import app.journey2.JourneyReminderManager;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingPhase;
 import app.journey3.OnNowMeeting;
+import app.journey3.SendStatus;
 import app.model.Campus2;
 import app.model.CalendarDateFactory;
 import app.network.sync.Tab;
+import clubsite.ClubSite;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -22,6 +24,7 @@ import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Home's card while a campus study is on: "I'm here" checks in and opens the new entry in the journal. */
+/**
+ * Home's card while a campus study is on: "I'm here" checks in, opens the new entry in the journal, and
+ * once the club's site has taken the check-in the entry is Sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StudyCheckInTest {
     @Test
-    public void imHereChecksInAtTheStudyThatIsOn() {
+    public void imHereChecksInAtTheStudyThatIsOn() throws Exception {
+        ClubSite site = ClubSite.startLocal();
         AppServices.repository = null;
         JourneyReminderManager.journeyStore = null;
         JourneyReminderManager.repository = null;
@@ -69,5 +76,17 @@ public class StudyCheckInTest {
         assertEquals("temple", entries.get(0).campusId);
         assertEquals(Tab.Track, opened.get(0)[0]);
         assertEquals("checkedin:" + entries.get(0).id, ((app.newsletter.NavRoute) opened.get(0)[1]).key);
+
+        // The outbox posts it; the site keeps it, and the entry leaves Pending through the outbox's sent path.
+        SendStatus status = null;
+        for (int i = 0; i < 250 && status != SendStatus.Sent; i++) {
+            Thread.sleep(20);
+            status = ((MeetingEntry) JourneyReminderManager.INSTANCE.journeyStore(activity).snapshot().entries.get(0)).checkIn;
+        }
+        assertEquals(SendStatus.Sent, status);
+        List<Map<String, Object>> checkins = (List<Map<String, Object>>) site.state().get("checkins");
+        Map<String, Object> kept = checkins.get(checkins.size() - 1);
+        assertEquals(entries.get(0).id, kept.get("entry"));
+        assertEquals("temple", kept.get("campus"));
     }
 }
