@@ -14,6 +14,7 @@ package calendar;
 import app.notices.AudienceSyncContinuation;
 import app.notices.NoticeFetchContinuation;
 import app.push.PushService;
+import app.push.PushSync;
 import app.push.PushState;
 
 import java.util.ArrayList;
@@ -25,12 +26,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import storage.Route;
@@ -39,7 +38,8 @@ import storage.Worker;
 public final class WorkTaskExecutorHolder implements Worker {
     private final Route store;
     private final PushService format;
-    public final MutableStateFlow cards = StateFlowKt.MutableStateFlow(new PushState(EmptySet.INSTANCE, null));
+    /** PushSync's state, which the Home notifications card reads. */
+    public final MutableStateFlow cards = PushSync.INSTANCE.getScope();
     private final Mutex mutex = MutexKt.Mutex(false);
     private boolean loaded;
 

@@ -1,7 +1,7 @@
 package calendar
 
 import app.push.PushService
-import app.push.PushState
+import app.push.PushSync
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.File
 import java.nio.file.Files
@@ -14,7 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import storage.Route
 
-/** The topic notifier: a sync that waits for the lock resumes through its frame; a failed topic keeps its standing. */
+/**
+ * The topic notifier: a sync that waits for the lock resumes through its frame; a failed topic keeps its standing;
+ * the card reads what it did.
+ */
 class WorkTaskExecutorHolderTest {
     private val store = Route(File(Files.createTempDirectory("push").toFile(), "push"))
 
@@ -29,7 +32,8 @@ class WorkTaskExecutorHolderTest {
         lock.unlock()
         sync.join()
 
-        val state = holder.cards.value as PushState
+        // What the sync did is PushSync's state, which the About tab's notification card reads.
+        val state = PushSync.stateFlow.value
         assertEquals(setOf("kept", "all"), state.subscribed)
         assertTrue(state.lastError!!, state.lastError!!.contains("Invalid topic name"))
         assertEquals("kept\nall", store.getString("push.topics"))
