@@ -62,9 +62,11 @@ class PushService {
         val stille = AppServices.member.snapshot()
         val pollKey = stille.computeSurveyKey()
         val notices = C_2(10, ClientFactory(8)).x(pollKey)
-        // Returning here leaves the store untouched, so a first poll that finds no notices still
-        // leaves the next poll as the baseline.
-        if (notices.isEmpty()) return 0
+        // A first poll that finds no notices is the baseline too: the next poll's notices are new.
+        if (notices.isEmpty()) {
+            store.putString("poll.started", "1")
+            return 0
+        }
         val seen = store.getString("poll.seen")
             ?.split('\n')?.filter { it.isNotBlank() }?.toSet() ?: emptySet()
         // A missing start marker means this is the first poll. Notices are only recorded as seen,

@@ -76,6 +76,14 @@ class NoticePollTest {
     }
 
     @Test
+    fun anEmptyFirstPollIsTheBaselineSoTheFirstNoticeAfterItIsShown() = runBlocking {
+        site.clearNotices()
+        assertEquals(0, PushService.instance.pollNotices(app))
+        site.addNotices(notice("after-empty", "all"))
+        assertEquals(1, PushService.instance.pollNotices(app))
+    }
+
+    @Test
     fun expiredNoticesAndOtherAudiencesAreNotShownButCountAsSeen() = runBlocking {
         site.addNotices(notice("rule-base", "all"))
         assertEquals(0, PushService.instance.pollNotices(app))
