@@ -84,13 +84,8 @@ public final class Drawing {
                     newTitle.setValue(s);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null);
-                dialogs.TrackDialogs.labelButton(cc, "Create", () -> {
-                    app.devotional.PrayerBook book = store.createBook((String) newTitle.getValue());
-                    newTitle.setValue("");
-                    creating.setValue(Boolean.FALSE);
-                    navigate.invoke(new app.network.sync.TrackRoute("prayer-book:" + book.id));
-                    return kotlin.Unit.INSTANCE;
-                });
+                // CallbackLambda kind 13 creates the book, closes the dialog and opens the book.
+                dialogs.TrackDialogs.labelButton(cc, "Create", new app.newsletter.CallbackLambda(store, navigator, newTitle, creating, 13));
                 return kotlin.Unit.INSTANCE;
             });
         }
