@@ -42,22 +42,4 @@ public final class DeviceIdentity {
             return string;
         }
     }
-
-    // The stored token, or null when none has been made yet (or it is blank).
-    public final String load() {
-        synchronized (this.lock) {
-            String stored = this.store.getString("memberToken");
-            if (stored == null || StringsKt.trim(stored).toString().length() == 0) {
-                return null;
-            }
-            return StringsKt.trim(stored).toString();
-        }
-    }
-
-    // Forgets the token, so the next getOrCreateMemberToken makes a new one.
-    public final void reset() {
-        synchronized (this.lock) {
-            this.store.putString("memberToken", null);
-        }
-    }
 }

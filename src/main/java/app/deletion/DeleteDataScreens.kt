@@ -29,11 +29,13 @@ import app.pcs.AppDimens
 import app.pcs.PaletteColors
 import app.pcs.cardSurface
 import app.content.AppServices
+import app.content.DeviceIdentity
 import app.survey.SurveyStore
 import app.push.PushSync
 import app.community.ui.DeletionStatus
 import app.community.ui.ProfileSubmitter
 import app.community.ui.WeightedTextRow
+import app.signup.CallbackAction
 import java.time.Instant
 import kotlinx.coroutines.launch
 
@@ -287,8 +289,8 @@ private suspend fun sendAndClearSurvey(context: Context): DeletionStatus {
         AppServices.member,
         AppServices.rsvps,
         AppServices.inbox,
-        AppServices.identity::load,
-        AppServices.identity::reset,
+        CallbackAction(0, AppServices.identity, DeviceIdentity::class.java, "load", "load()Ljava/lang/String;", 0, 8),
+        CallbackAction(0, AppServices.identity, DeviceIdentity::class.java, "reset", "reset()V", 0, 9),
         Instant.now(),
     )
     // On any other status nothing below runs, so the survey answers stay saved and the request can

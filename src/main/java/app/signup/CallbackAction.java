@@ -10,12 +10,17 @@ import android.view.contentcapture.ContentCaptureSession;
  * actionId picks which body runs. Each case casts this.e to its own type, so an id paired with the
  * wrong object fails with ClassCastException.
  */
-public final class CallbackAction extends c4.h_2 implements kotlin.jvm.functions.Function0 {
+public final class CallbackAction extends c4.h_2 implements b4.a_2 {
     public final int actionId;
 
     public CallbackAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
         super(arity, flags, owner, receiver, name, signature);
         this.actionId = actionId;
+    }
+
+    @Override // b4.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,4 @@ public final class ExpandedState {
      * Starts false. Being static, one flag is shared by every user.
      */
     public static final f0_2 expanded = Q.b_2.q(Boolean.FALSE);
-
-    /** Hides the sign-up overlay (its close button and back). */
-    public final void close() {
-        expanded.setValue(Boolean.FALSE);
-    }
 }

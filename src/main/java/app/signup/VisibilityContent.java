@@ -58,16 +58,16 @@ public final class VisibilityContent implements b4.f_2 {
         ExpandedState state = ExpandedState.INSTANCE;
         composer.T(5004770);
         Object clickLambda = composer.H();
-        // The close callback is cached like the handler, so every pass hands SignupScreen the same
+        // The close callback is cached like the handler, so every pass hands CloseButton the same
         // instance bound to ExpandedState.INSTANCE.
         if (clickLambda == emptyMarker) {
-            kotlin.jvm.functions.Function0 action = () -> { state.close(); return O3.B_2.a; };
+            CallbackAction action = new CallbackAction(0, state, ExpandedState.class, "close", "close$app_release()V", 0, 0);
             composer.e0(action);
             clickLambda = action;
         }
-        kotlin.jvm.functions.Function0 closeFunction = (kotlin.jvm.functions.Function0) clickLambda;
+        c4.h_2 closeFunction = (c4.h_2) clickLambda;
         composer.p(false);
-        SignupScreens.SignupScreen(closeFunction, composer, 0, 0);
+        ComposeHelpers.CloseButton((b4.a_2) closeFunction, composer, 0, 0);
         // This closes the node group only after the button has been added inside it.
         composer.p(true);
         return unit;

@@ -8,6 +8,7 @@ import app.inbox.EventKind
 import app.inbox.InboxRepository
 import app.model.JsonCodec
 import app.model.RsvpSubmission
+import app.signup.CallbackAction
 import app.store.RsvpStore
 import calendar.InputValidator
 import java.text.Normalizer
@@ -47,14 +48,14 @@ object ProfileSubmitter {
         store: MemberStore,
         rsvps: RsvpStore,
         repo: InboxRepository,
-        callbackToken: () -> String?,
-        skip: () -> Unit,
+        callbackToken: CallbackAction,
+        skip: CallbackAction,
         now: Instant,
         delay: suspend () -> Unit = { kotlinx.coroutines.delay(500) },
     ): DeletionStatus {
         val profile = store.current().profile
         val allRsvps = rsvps.state.value.byEvent.values.map { it as RsvpSubmission }
-        val callbackMemberToken = callbackToken()
+        val callbackMemberToken = callbackToken() as String?
 
         // Only when there is neither a profile nor any RSVP.
         if (profile == null && allRsvps.isEmpty()) return DeletionStatus.NothingToDelete

@@ -10,6 +10,7 @@ import app.model.JsonCodec
 import app.model.SchoolYear
 import app.model.SignupSubmission
 import app.model.University
+import app.signup.CallbackAction
 import clubsite.ClubSite
 import core.Route
 import java.io.File
@@ -39,10 +40,13 @@ class AccountDeletionTest {
         )
         prefs.putString("member.profile", JsonCodec.encode(SignupSubmission.Companion.serializer(), profile))
         val members = MemberStore(prefs, identity)
+        val deviceToken = identity.getOrCreateMemberToken()
 
         val status = ProfileSubmitter.submitProfile(
             members, RsvpRepository(prefs), InboxRepository(prefs, C_2(18)),
-            { identity.load() }, { identity.reset() }, Instant.parse("2026-10-01T10:00:00.700Z"), { delay(50) },
+            CallbackAction(0, identity, DeviceIdentity::class.java, "load", "load()Ljava/lang/String;", 0, 8),
+            CallbackAction(0, identity, DeviceIdentity::class.java, "reset", "reset()V", 0, 9),
+            Instant.parse("2026-10-01T10:00:00.700Z"), { delay(50) },
         )
 
         assertEquals(DeletionStatus.Sent, status)
@@ -51,6 +55,9 @@ class AccountDeletionTest {
         assertNull(prefs.getString("member.profile"))
         val request = (site.state()["deletions"] as List<*>).single() as Map<*, *>
         assertEquals("TOKEN-9", request["memberToken"])
+        // The device's own token goes with it, and the device forgets it.
+        assertEquals(listOf(deviceToken), request["otherTokens"])
+        assertNull(identity.store.getString("memberToken"))
         // The e-mail goes without +tag and Gmail dots, the phone as its last ten digits, the name as
         // sorted accent-free words; none of them in clear.
         assertEquals(listOf(erasedHashKey("email", "joseoneil@gmail.com")), request["emailHashes"])
