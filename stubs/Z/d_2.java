@@ -49,6 +49,12 @@ public class d_2 implements p4.e_2, p4.f_2, p4.g_2, lambdas.ComposableContent {
         }
     }
 
+    /** Two arguments go the same way as any other count (Action2's call, which p4.e_2 gives). */
+    @Override
+    public final Object call(Object p1, Object p2) {
+        return call(new Object[] {p1, p2});
+    }
+
     @Override
     public Object i(Object composer, Object changed) {
         return call(composer, changed);

@@ -10,4 +10,9 @@ public class o_2 {
     public void requestFocus() {
         requested = true;
     }
+
+    /** requestFocus$default(requester): requestFocus() with its default direction. */
+    public static void b(o_2 requester) {
+        requester.requestFocus();
+    }
 }

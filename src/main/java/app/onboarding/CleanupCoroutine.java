@@ -14,9 +14,9 @@ public final class CleanupCoroutine extends h4.i_2 implements p4.e_2 {
     public final i0.o_2 observer;
 
     public CleanupCoroutine(n1_2 controller, i0.o_2 observer, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.controller = controller;
         this.observer = observer;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui2.HomeScreenKt;
 public final class TextFieldComposable implements p4.e_2 {
     public final String value;
     public final String label;
-    public final p4.c_2 onValueChange;
+    public final functions.ClickLambda onValueChange;
     public final FormField field;
     public final p4.a_2 onNext;
     public final d0.o_2 modifier;
@@ -21,7 +21,7 @@ public final class TextFieldComposable implements p4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(String value, String label, p4.c_2 onValueChange, FormField field, p4.a_2 onNext,
+    public TextFieldComposable(String value, String label, functions.ClickLambda onValueChange, FormField field, p4.a_2 onNext,
             d0.o_2 modifier, int inputType, int changed, int defaults) {
         this.value = value;
         this.label = label;

@@ -143,7 +143,9 @@ import app.palette.ContentColors;
 import app.palette.SwatchLists;
 
 
+import app.onboarding.CleanupCoroutine;
 import app.onboarding.FormField;
+import app.onboarding.TextFieldComposable;
 import fields.IconRes;
 import app.onboarding.PlaceholderText;
 
@@ -2281,7 +2283,7 @@ public abstract class HomeScreenKt {
             if (keyboardChanged || rememberedEffect == empty) {
                 // CleanupCoroutine receives both the keyboard controller and the focus requester.
                 // It is rebuilt whenever the keyboard controller instance changes.
-                rememberedEffect = (Action2) (effectScope, continuation) -> { focusRequester.requestFocus(); if (keyboard != null) keyboard.show(); return Unit.INSTANCE; };
+                rememberedEffect = new CleanupCoroutine(keyboard, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Action2 effect = (Action2) rememberedEffect;
@@ -2293,9 +2295,16 @@ public abstract class HomeScreenKt {
         // arguments with imeAction already resolved, so recomposing only this scope re-enters
         // SearchBar consistently.
         if (scope != null) {
-            ModifierCompanion restartModifier = appliedModifier; int restartIme = imeAction; scope.block = (Function2) (c, f) -> { SearchBar(placeholder, text, onTextChange, field, onSubmit, restartModifier, restartIme, (Composer) c, R.b_2.A(changed | 1), defaults); return b4.z_2.a; };
-
+            scope.block = new TextFieldComposable(placeholder, text, onTextChange, field, onSubmit, appliedModifier,
+                    imeAction, changed, defaults);
         }
+    }
+
+    /** SearchBar under the name its restart lambda, app.onboarding.TextFieldComposable, calls it by. */
+    public static final void FormTextField(String placeholder, String text, ClickLambda onTextChange, FormField field, p4.a_2 onSubmit,
+            d0.o_2 modifier, int imeAction, R.o_2 composer, int changed, int defaults) {
+        SearchBar(placeholder, text, onTextChange, field, (Action0) onSubmit, (ModifierCompanion) modifier, imeAction, (Composer) composer,
+                changed, defaults);
     }
 
     /**

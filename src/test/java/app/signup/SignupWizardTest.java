@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
+import platform.DensityLocal;
+import platform.RememberedScope;
+
 /** The sign-up wizard over the tabs, opened from About. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -56,5 +59,17 @@ public class SignupWizardTest {
         String about = screen();
         assertFalse(about, about.contains("SIGN UP"));
         assertTrue(about, about.contains("You haven't signed up."));
+    }
+
+    @Test
+    public void aStepWithAFieldAsksForTheKeyboard() {
+        RememberedScope keyboard = DensityLocal.keyboardController.defaultValue();
+        keyboard.hide();
+        assertFalse(screen().contains("[field]"));
+        assertFalse(keyboard.visible);
+        assertTrue(view.tap("Continue"));
+        String name = screen();
+        assertTrue(name, name.contains("First name: \"\" [field]"));
+        assertTrue(keyboard.visible);
     }
 }
