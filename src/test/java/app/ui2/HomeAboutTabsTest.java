@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -33,6 +34,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class HomeAboutTabsTest {
     private Activity activity;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void freshServices() throws Exception {
@@ -51,7 +53,8 @@ public class HomeAboutTabsTest {
 
     private ComposeView start(Intent intent) {
         RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);
     }
@@ -59,6 +62,20 @@ public class HomeAboutTabsTest {
     private static String screen(ComposeView view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return view.screen();
+    }
+
+    /** The screen once it shows text, or after four seconds: the notices' fetch runs off the main thread. */
+    private static String showing(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen(view).contains(text); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return screen(view);
+    }
+
+    private static String notice(String id, String title) {
+        return "{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"audienceKey\":\"all\",\"createdAt\":\""
+                + Instant.now().truncatedTo(ChronoUnit.SECONDS).minus(1, ChronoUnit.HOURS) + "\"}";
     }
 
     private String back(ComposeView view) {
@@ -132,17 +149,32 @@ public class HomeAboutTabsTest {
                 + "\"body\":\"Penn meets in Williams Hall.\",\"audienceKey\":\"all\",\"createdAt\":\"" + created + "\"}");
         ComposeView view = start();
         // The app fetches the club's notices as it comes to the foreground.
-        for (int i = 0; i < 200 && !screen(view).contains("Room change tonight"); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        String home = screen(view);
+        String home = showing(view, "Room change tonight");
         assertTrue(home, home.contains("Room change tonight"));
 
         view.tap("About");
         assertTrue(view.tap("Notifications the club has sent"));
         String notices = screen(view);
         assertTrue(notices, notices.contains("Room change tonight") && notices.contains("Penn meets in Williams Hall."));
+    }
+
+    @Test
+    public void aNoticeSentWhileTheAppRunsShowsWhenTheAppComesBackToTheForeground() throws Exception {
+        ClubSite site = ClubSite.startLocal();
+        site.addNotices(notice("first", "Room change tonight"));
+        ComposeView view = start();
+        showing(view, "Room change tonight");
+        site.addNotices(notice("second", "Study moved to Friday"));
+        assertFalse(screen(view).contains("Study moved to Friday"));
+        // Home pressed, then the app's icon: coming back fetches what the club sent meanwhile.
+        controller.pause().stop();
+        controller.restart().resume();
+        String home = showing(view, "Study moved to Friday");
+        assertTrue(home, home.contains("FROM THE CLUB") && home.contains("Study moved to Friday"));
+        view.tap("About");
+        assertTrue(view.tap("Notifications the club has sent"));
+        String notices = screen(view);
+        assertTrue(notices, notices.contains("Study moved to Friday") && notices.contains("Room change tonight"));
     }
 
     @Test

@@ -48,8 +48,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * open:URI (a link opened), back, wait:N (let N seconds pass on the main looper's
  * clock: work and alarms that fall due in that time run), allow and deny (the person's answer in
  * the system's permission dialog), allow-installs (the person allows "install unknown apps" in
- * Settings and comes back to the app), screen (print again). After each step the screen is
- * printed, then the notifications posted since the last step. -Dextras='key=value,...' and
+ * Settings and comes back to the app), background (the app sent to the background and brought
+ * back: the activity stopped, then started again; what coming back launched on the app's scope runs
+ * to its end), screen (print again). After each step the screen is printed, then the notifications
+ * posted since the last step. -Dextras='key=value,...' and
  * -Ddata=URI go into the launch intent (e.g. a notification's destination); -Dgms=true starts the
  * device with Google Play services installed. A step that fails is reported and the walk goes on.
  * Not a test: the class name is outside surefire's default includes, so it runs only when named.
@@ -211,6 +213,22 @@ public class AppStart {
                 // Back from Settings: the app's activity is paused while Settings shows, then resumed.
                 controller.pause().resume();
                 break;
+            case "background": {
+                // Home pressed, then the app's icon: the activity paused and stopped, then restarted and resumed.
+                controller.pause().stop();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                kotlinx.coroutines.Job appJob = kotlinx.coroutines.JobKt.getJob(app.content.AppServices.scope.getCoroutineContext());
+                Set<Object> before = new HashSet<>(kotlin.sequences.SequencesKt.toList(appJob.getChildren()));
+                controller.restart().resume();
+                // What coming back launched on the app's scope (the notices' catch-up) runs to its end (ten seconds at most).
+                for (kotlinx.coroutines.Job launched : kotlin.sequences.SequencesKt.toList(appJob.getChildren())) {
+                    for (int i = 0; i < 500 && !before.contains(launched) && launched.isActive(); i++) {
+                        Thread.sleep(20);
+                        Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    }
+                }
+                break;
+            }
             case "screen":
                 break;
             case "open":
@@ -218,7 +236,7 @@ public class AppStart {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
             default:
-                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, taplast:LABEL, back, wait:N, open:URI, allow, deny, allow-installs, screen)");
+                say("(unknown step \"" + verb + "\"; steps are tap:LABEL, type:FIELD=TEXT, taplast:LABEL, back, wait:N, open:URI, allow, deny, allow-installs, background, screen)");
         }
     }
 
