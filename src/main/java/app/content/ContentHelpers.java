@@ -1123,4 +1123,15 @@ public abstract class ContentHelpers {
     public static TextStyle2 displayStyle(float size, R.o_2 composer, int changed) {
         return buildTextStyle(SwatchLists.LIGHT_SWATCHES, size, ButtonColors.BOLD, Float.valueOf(size), 2.0f, 1.15f, composer, 14183862, 32);
     }
+
+    /**
+     * A font size (sp, as a TextUnit) that grows with the screen: min on a phone 360dp wide or
+     * less, max from 600dp, in proportion between.
+     */
+    public static final long responsiveFontSize(float min, float max, R.o_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int width = context.getResources().getConfiguration().screenWidthDp;
+        float share = Math.max(0F, Math.min(1F, (width - 360F) / 240F));
+        return T4.p_2.sp(min + (max - min) * share);
+    }
 }

@@ -557,7 +557,7 @@ public abstract class ScheduleComposables {
 
         // The title style starts from the shared title style, with its font size taken from
         // responsiveFontSize between 26 and 36.
-        final M0.O_2 noFamilyTypographyStyle = M0.O_2.a(ContentHelpers.createHeading1Style(composer), 0L, responsiveFontSize(26.0F, 36.0F, composer, 0), null, null, null, 0L, null, null, 0L, null, 16777213);
+        final M0.O_2 noFamilyTypographyStyle = M0.O_2.a(ContentHelpers.createHeading1Style(composer), 0L, ContentHelpers.responsiveFontSize(26.0F, 36.0F, composer, 0), null, null, null, 0L, null, null, 0L, null, 16777213);
 
         final long primaryDark2 = PaletteHelper.getPalette(composer).textPrimary;
 
@@ -1100,16 +1100,5 @@ public abstract class ScheduleComposables {
     /** The top of an event's page, PageBodyLambda's name for the first commit's ScheduleItemCard. */
     public static final void EventHeader(Event event, ArrayList meetings, PreferenceStore navigator, R.o_2 composer, int changed) {
         ScheduleItemCard(event, meetings, navigator, composer, changed);
-    }
-
-    /**
-     * A font size (sp, as a TextUnit) that grows with the screen: min on a phone 360dp wide or
-     * less, max from 600dp, in proportion between.
-     */
-    public static final long responsiveFontSize(float min, float max, R.o_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        int width = context.getResources().getConfiguration().screenWidthDp;
-        float share = Math.max(0F, Math.min(1F, (width - 360F) / 240F));
-        return T4.p_2.sp(min + (max - min) * share);
     }
 }
