@@ -158,11 +158,8 @@ public final class JournalScreenContent implements Function2 {
                     turningOff.setValue(Boolean.FALSE);
                     return b4.z_2.a;
                 };
-                p4.a_2 turnOff = () -> {
-                    journal.updateSettings(new app.journey2.JourneyStateAction(3, false));
-                    turningOff.setValue(Boolean.FALSE);
-                    return b4.z_2.a;
-                };
+                // The journal's passcode goes, the lock goes off and the dialog closes (PushAction kind 15).
+                p4.a_2 turnOff = new app.notices.PushAction(app.ui.TrackScreensKt.rememberTrackStore(page).store, journal, turningOff, 15);
                 O.n3_2.a(keep, (Function2<Object, Object, Object>) (c2, ch2) -> {
                     Material.button((R.o_2) c2, turnOff, null, true, ComposableSlots.turnOffButton);
                     return b4.z_2.a;

@@ -318,4 +318,10 @@ public class AppStore {
     public final void updateSettings(Function1 mutate) {
         this.commit(StoreKind.Settings, new DigitParser(mutate, 4));
     }
+
+    // A settings action the screens hand in (JourneyStateAction, app.ui.ToggleAction, the
+    // newsletter name's StateUpdateLambda) is a settings update.
+    public final void dispatch(Function1 action) {
+        this.updateSettings(action);
+    }
 }

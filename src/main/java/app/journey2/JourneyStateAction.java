@@ -1,16 +1,18 @@
 /*
- * Two small functions of the journal store. Variant 5 is the store's dispatcher: it runs the
+ * Small functions of the journal store. Variant 5 is the store's dispatcher: it runs the
  * Function0 it is given (a save to disk, a photo delete) on the store's single background thread,
- * so they run one at a time in the order they were handed in. Variants 1 to 3 are settings updates
- * that keep every other setting: 1 sets the period filter, 2 marks the backup tip done, 3 switches
- * the journal lock on or off (value a Boolean). Variant 2 over the whole journal state saves one
- * event day instead.
+ * so they run one at a time in the order they were handed in. Variants 1 to 4 are settings updates
+ * that keep every other setting: 1 sets the period filter, 2 marks the backup tip done, 3 sets the
+ * share settings it is handed (the share screen's picked article style or postcard design), 4 the
+ * weekly share nudge. Variant 2 over the whole journal state saves one event day instead.
  */
 package app.journey2;
 
 import app.journey3.EventKind2;
 import app.journey3.JourneyEventDay;
 import app.journey3.JourneySettings;
+import app.share.ShareMemory;
+import app.share.WeeklyShareNudge;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
@@ -55,8 +57,12 @@ public final class JourneyStateAction implements Function1 {
             return JourneySettings.copy((JourneySettings) obj, null, null, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~512);
         }
         if (this.variant == 3) {
-            // The journal lock is switched on or off (bit 4, lockOn); the rest is kept.
-            return JourneySettings.copy((JourneySettings) obj, null, null, ((Boolean) this.value).booleanValue(), null, false, null, null, null, null, null, null, null, null, 16383 & ~4);
+            // The share settings (bit 8192, shareMemory); the rest is kept.
+            return JourneySettings.copy((JourneySettings) obj, null, null, false, null, false, null, null, null, null, null, null, null, (ShareMemory) this.value, 16383 & ~8192);
+        }
+        if (this.variant == 4) {
+            // The weekly share nudge (bit 4096); the rest is kept.
+            return JourneySettings.copy((JourneySettings) obj, null, null, false, null, false, null, null, null, null, null, null, (WeeklyShareNudge) this.value, null, 16383 & ~4096);
         }
         Function0 work = (Function0) obj;
         ((ExecutorService) this.value).execute(() -> work.invoke());

@@ -72,7 +72,7 @@ import app.share.ShareTab;
 import app.share.StyleOption;
 import app.sitecontent.AppContainer;
 import app.ui.MappingLambda;
-import app.journey2.JourneyStateAction;
+import app.ui.SettingsUpdate;
 import app.util.ListUtil;
 import calendar.PreferenceStore;
 import O.k1_2;
@@ -463,7 +463,7 @@ public final class PushAction implements p4.a_2 {
                 break;
             case 15:
                 ((PasscodeStore) obj2).removePasscode("journey");
-                ((AppStore) obj3).updateSettings(new JourneyStateAction(3, Boolean.FALSE));
+                ((AppStore) obj3).updateSettings(new SettingsUpdate(14, false));
                 ((MutableState) obj4).setValue(Boolean.FALSE);
                 break;
             case 16:

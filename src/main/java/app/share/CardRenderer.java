@@ -53,9 +53,9 @@ import app.reading.PanelState;
 import app.reading.PersonalContext;
 import app.reading.TimerStart;
 import app.campus.CampusListItems;
-import app.journey3.JourneySettings;
 import app.ui.ActionRunner;
 import app.ui.PageContent;
+import app.ui.ToggleAction;
 import app.ui.screens.ComposeScreens;
 import builders.ComposeNodeFactory;
 import calendar.CalendarMonthKt;
@@ -975,7 +975,7 @@ public final class CardRenderer implements Function1 {
                 // both cases.
                 if (((PasscodeStore) state).savePasscode(code, "journey")) {
                     AppStore store = (AppStore) options;
-                    store.updateSettings(new JourneyStateAction(3, true));
+                    store.dispatch(new ToggleAction(14, true));
                     SharedFlags.setFlag(true);
                 }
                 ((MutableState) session).setValue(Boolean.FALSE);
@@ -996,7 +996,7 @@ public final class CardRenderer implements Function1 {
                 // when it is switched off.
                 WeeklyShareNudge updated = new WeeklyShareNudge(enabled, nudge.weekday, nudge.time);
                 AppStore store = (AppStore) state;
-                store.updateSettings(settings -> JourneySettings.copy((JourneySettings) settings, null, null, false, null, false, null, null, null, null, null, null, updated, null, 16383 & ~4096));
+                store.dispatch(new JourneyStateAction(4, updated));
                 if (enabled) {
                     ((Function0) session).invoke();
                 }

@@ -8,10 +8,10 @@
 package app.share2;
 
 import app.journey2.AppStore;
+import app.journey2.JourneyStateAction;
 import app.screen.StateUpdateLambda;
 import app.share.ArticleStyle;
 import app.share.PostcardOptions;
-import app.journey3.JourneySettings;
 import app.share.ShareMemory;
 import app.share.StyleOption;
 import app.share.WeeklyShareNudge;
@@ -47,7 +47,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 // Comparing with a fresh snapshot skips the dispatch when nothing would change,
                 // e.g. picking the article style that is already saved sends nothing.
                 if (!Intrinsics.areEqual(val2, appStore.snapshot().settings.shareMemory)) {
-                    appStore.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, val2, 16383 & ~8192));
+                    appStore.dispatch(new JourneyStateAction(3, val2));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(val5, "it");
                     ShareMemory val6 = new ShareMemory(val5.styleOne, val5.styleSeveral, val4.key, val5.newsletterStyle, val5.substackAddress);
                     if (!Intrinsics.areEqual(val6, appStore2.snapshot().settings.shareMemory)) {
-                        appStore2.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, val6, 16383 & ~8192));
+                        appStore2.dispatch(new JourneyStateAction(3, val6));
                     }
                 }
                 // Set only after the comparison, because the comparison reads the previous design
@@ -80,7 +80,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 appStore3.getClass();
                 // The nudge goes to the store first, and then the local flag is set to false in
                 // every call.
-                appStore3.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, jour, null, 16383 & ~4096));
+                appStore3.dispatch(new JourneyStateAction(4, jour));
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 appStore4.getClass();
                 // Every kind other than 0, 1 or 2 ends here and dispatches a StateUpdateLambda
                 // with selector 21 carrying the new string (the newsletter name, trimmed).
-                appStore4.updateSettings(new StateUpdateLambda(21, s2));
+                appStore4.dispatch(new StateUpdateLambda(21, s2));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -131,6 +131,8 @@ public class JournalSettingsPageTest {
         String off = screen(view);
         assertTrue(off, off.contains("Lock my journal  Off"));
         assertTrue(!store.snapshot().settings.lockOn);
+        // The journal's passcode goes with the lock (PushAction kind 15).
+        assertTrue(!TrackStorage.INSTANCE.getInstance(RuntimeEnvironment.getApplication()).store.hasPasscode("journey"));
     }
 
     @Test

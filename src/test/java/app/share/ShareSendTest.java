@@ -152,6 +152,16 @@ public class ShareSendTest {
     }
 
     @Test
+    public void aPickedNewsletterStyleIsKeptForTheNextShare() {
+        screen();
+        assertTrue(view.tap("Next: look"));
+        assertTrue(view.tap("Newsletter"));
+        assertTrue(view.tap("Modern"));
+        screen();
+        assertEquals("modern", JourneyReminderManager.INSTANCE.journeyStore(application).snapshot().settings.shareMemory.newsletterStyle);
+    }
+
+    @Test
     public void movingANoteDownReordersTheIssue() {
         screen();
         // The order list's first row moves below the second (ReorderRow, PageRangeAction).
