@@ -34,7 +34,7 @@ import app.campus.CalendarDate;
 import app.devotional.DevotionalRecord;
 import app.devotional.TrackCalendar;
 import app.journey2.AppStore;
-import app.journey3.JourneySettings;
+import app.journey2.StateUpdate;
 import app.journey3.Document;
 import app.journey3.Event;
 import app.journey3.MeetingEntry;
@@ -400,7 +400,8 @@ public final class ActionLambda implements p4.c_2 {
                     ShareMemory added = new ShareMemory(current2.styleOne, current2.styleSeveral, current2.design, current2.newsletterStyle, normalized);
                     boolean run2 = Intrinsics.areEqual(added, store.snapshot().settings.shareMemory);
                     if (!run2) {
-                        store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, added, 16383 & ~8192));
+                        StateUpdate update = new StateUpdate(3, added);
+                        store.dispatch(update);
                     }
                 }
                 // The holder state is cleared before any activity is launched, so it is reset even
@@ -568,7 +569,8 @@ public final class ActionLambda implements p4.c_2 {
                 ShareMemory newsletter = (ShareMemory) setter.invoke(store.snapshot().settings.shareMemory);
                 boolean run = Intrinsics.areEqual(newsletter, store.snapshot().settings.shareMemory);
                 if (!run) {
-                    store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, null, null, newsletter, 16383 & ~8192));
+                    StateUpdate update = new StateUpdate(3, newsletter);
+                    store.dispatch(update);
                 }
                 return stop;
             }

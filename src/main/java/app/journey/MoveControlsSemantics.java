@@ -102,9 +102,9 @@ public final class MoveControlsSemantics implements p4.c_2 {
                 }
                 AppStore store = (AppStore) this.$itemState;
                 store.getClass();
-                // The new list goes to the store as the settings' send-to list; the settings object
-                // read above is not changed here.
-                store.updateSettings(st -> JourneySettings.copy((JourneySettings) st, null, null, false, null, false, null, null, null, null, null, recipients, null, null, 16383 & ~2048));
+                // The new list travels to the store inside EventDaysFilter with 1 as its first
+                // argument; the settings object read above is not changed here.
+                store.dispatch(new EventDaysFilter(1, recipients));
                 R.Y_2 editing = (R.Y_2) this.$items;
                 // Clearing the editing holder after dispatch ends the edit; with recipients of
                 // size 3, index 1 replaces the second entry while index 3 or -1 appends a fourth.

@@ -1,10 +1,13 @@
 /*
  * Journal-state update that removes the given event days (SaveEventAction, mode 0: the days an
- * edited event no longer has), matched by id; the other days are kept.
+ * edited event no longer has), matched by id; the other days are kept. Mode 1 is a settings update:
+ * the list is the new send-to list (the recipient editor's save, RemoveItemAction's removal), every
+ * other setting kept.
  */
 package app.journey2;
 
 import app.journey3.JourneyEventDay;
+import app.journey3.JourneySettings;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,6 +24,10 @@ public final class EventDaysFilter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (mode == 1) {
+            // Bit 2048 is sendTo.
+            return JourneySettings.copy((JourneySettings) value, null, null, false, null, false, null, null, null, null, null, removed, null, null, 16383 & ~2048);
+        }
         JourneyState state = (JourneyState) value;
         HashSet ids = new HashSet();
         for (Object day : removed) {

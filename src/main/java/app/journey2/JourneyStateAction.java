@@ -1,10 +1,11 @@
 /*
  * Small functions of the journal store. Variant 5 is the store's dispatcher: it runs the
  * Function0 it is given (a save to disk, a photo delete) on the store's single background thread,
- * so they run one at a time in the order they were handed in. Variants 1 to 4 are settings updates
- * that keep every other setting: 1 sets the period filter, 2 marks the backup tip done, 3 sets the
- * share settings it is handed (the share screen's picked article style or postcard design), 4 the
- * weekly share nudge. Variant 2 over the whole journal state saves one event day instead.
+ * so they run one at a time in the order they were handed in. Variants 1, 3 and 4 are settings
+ * updates that keep every other setting: 1 sets the period filter, 3 sets the share settings it is
+ * handed (the share screen's picked article style or postcard design, the newsletter's address and
+ * card style under the name StateUpdate), 4 the weekly share nudge. Variant 2, over the whole
+ * journal state, saves one event day.
  */
 package app.journey2;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class JourneyStateAction implements Function1 {
+public class JourneyStateAction implements Function1 {
     public final int variant;
     public final Object value;
 
@@ -34,7 +35,7 @@ public final class JourneyStateAction implements Function1 {
             // Every bit but 2 (period) keeps the settings' own value.
             return JourneySettings.copy((JourneySettings) obj, null, (EventKind2) this.value, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~2);
         }
-        if (this.variant == 2 && obj instanceof JourneyState) {
+        if (this.variant == 2) {
             // Over the whole journal (AppStore.update(StoreKind.Days, ...), JourneyContent's day
             // notes), 2 saves an event day: it takes the place of the day with its id, else joins
             // the days.
@@ -51,10 +52,6 @@ public final class JourneyStateAction implements Function1 {
                 days.add(day);
             }
             return JourneyState.copy(state, null, null, null, null, null, null, days, 63);
-        }
-        if (this.variant == 2) {
-            // The backup tip is done (a clear bit 512 sets backupTipDone); the rest is kept.
-            return JourneySettings.copy((JourneySettings) obj, null, null, false, null, false, null, null, null, null, null, null, null, null, 16383 & ~512);
         }
         if (this.variant == 3) {
             // The share settings (bit 8192, shareMemory); the rest is kept.

@@ -34,6 +34,7 @@ import app.personal.PrayerGroup;
 import app.personal.RunningTimer;
 import app.personal.TimelineDay;
 import app.personal.TimerMode;
+import app.prayer.ui.MiscLambdas;
 import app.share.ArticleStyle;
 import app.share.CardStyle;
 import app.share.ShareDestination;
@@ -217,10 +218,11 @@ public final class ViewActions implements p4.a_2 {
          }
          case 11: {
             AppStore store = (AppStore) this.debounceMillis;
-            // The backup tip is marked done (a settings update) only when it is not yet; the
-            // settings screen opens either way.
+            // The backup tip is marked done through the settings update of kind 15 (MiscLambdas,
+            // as TimeFilterAction names it) only when it is not yet; the settings screen opens
+            // either way.
             if (!store.snapshot().settings.backupTipDone) {
-               store.updateSettings(new app.journey2.JourneyStateAction(2, null));
+               store.updateSettings(new MiscLambdas(15));
             }
             ScheduleHelpers.openBackupSettings((Context) this.payload);
             return b4.z_2.a;

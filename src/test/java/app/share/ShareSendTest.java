@@ -158,7 +158,10 @@ public class ShareSendTest {
         assertTrue(view.tap("Newsletter"));
         assertTrue(view.tap("Modern"));
         screen();
-        assertEquals("modern", JourneyReminderManager.INSTANCE.journeyStore(application).snapshot().settings.shareMemory.newsletterStyle);
+        ShareMemory kept = JourneyReminderManager.INSTANCE.journeyStore(application).snapshot().settings.shareMemory;
+        assertEquals("modern", kept.newsletterStyle);
+        // The card style picked for the week's notes is kept too (ActionLambda kind 10's StateUpdate).
+        assertEquals(kept.toString(), "newsletter", kept.styleSeveral);
     }
 
     @Test
@@ -192,6 +195,8 @@ public class ShareSendTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("harbor.substack.com", open.getData().getHost());
         assertTrue(open.getDataString(), open.getDataString().startsWith("https://harbor.substack.com/publish/post"));
+        // The address is kept for the next issue (ActionLambda kind 8's StateUpdate).
+        assertEquals("harbor.substack.com", JourneyReminderManager.INSTANCE.journeyStore(application).snapshot().settings.shareMemory.substackAddress);
     }
 
     @Test
