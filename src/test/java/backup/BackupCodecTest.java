@@ -25,6 +25,11 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,12 +43,34 @@ public class BackupCodecTest {
 
     /** A new phone: no journal files, and the stores are opened again from disk. */
     public static void emptyJournal(Context context) {
+        // The old stores write their files on their own threads: a save still queued there would
+        // put the journal back after it is deleted.
+        if (JourneyReminderManager.journeyStore != null) {
+            awaitWrites(JourneyReminderManager.journeyStore.dispatcher);
+        }
+        if (TrackStorage.instance != null) {
+            awaitWrites(TrackStorage.instance.dispatcher);
+        }
         deleteAll(context.getFilesDir());
         deleteAll(context.getNoBackupFilesDir());
         JourneyReminderManager.journeyStore = null;
         JourneyReminderManager.photoStore = null;
         JourneyReminderManager.repository = null;
         TrackStorage.instance = null;
+    }
+
+    /** Returns once every task handed to this store's single writer thread before now has run. */
+    private static void awaitWrites(Function1 dispatcher) {
+        CountDownLatch written = new CountDownLatch(1);
+        dispatcher.invoke((Function0) () -> {
+            written.countDown();
+            return Unit.INSTANCE;
+        });
+        try {
+            assertTrue(written.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void deleteAll(File dir) {

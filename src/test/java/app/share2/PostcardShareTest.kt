@@ -3,6 +3,7 @@ package app.share2
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.runtime.Composables
 import app.campus.CalendarDate
 import app.journey2.JourneyReminderManager
 import app.journey3.MeetingEntry
@@ -20,7 +21,6 @@ import app.share.StyleOption
 import app.share.Week
 import java.time.Instant
 import java.time.ZoneId
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import scopes.AppScope
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, shadows = [com.eltavan.phillycs.ShadowPdfDocument::class, com.eltavan.phillycs.ShadowPrintingWebView::class, com.eltavan.phillycs.ShadowPdfProcessor::class])
@@ -55,7 +54,9 @@ class PostcardShareTest {
         val options = PostcardOptions.`copy$default`(PostcardOptions(design, 0), null, null, null, null, null,
             false, false, format, 127)
         val busy = R.b_2.s(null)
-        ShareAction(null, destination, ShareFlow(ShareTab.Send), AppScope(Dispatchers.Unconfined), null,
+        // The screen's own scope (rememberCoroutineScope, on the main looper): the work resumes there
+        // after its background steps, so the chooser and the busy message's end come in one step.
+        ShareAction(null, destination, ShareFlow(ShareTab.Send), Composables.coroutineScope(), null,
             R.b_2.s(ShareTab.Send), R.b_2.s(null), busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
             "The week of November 3", "", notes).a()
         // The postcards are printed from an off-screen WebView whose callbacks are posted, and
