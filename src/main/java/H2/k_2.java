@@ -1,42 +1,12 @@
 /*
- * Content lambda of the journal dialogs' text buttons: one button that runs action, its label
- * picked by variant (4, 5, 16, 18: "Cancel" beside a dialog's own action; 1, 19, 20: "Done" that
- * closes a dialog whose choices apply at once; 17: "Share PDF").
+ * app.work.jobs.ButtonBarContent under its minified name: the journal dialogs' button bars build
+ * it with their action and a kind (4 and 5 Cancel, 1, 16 and 19 Done, 17 and 18 the no-email
+ * dialog's Share PDF and Cancel, 20 Not now), and ButtonBarContent draws each kind's button.
  */
 package H2;
 
-import androidx.compose.material3.Material;
-
-public final class k_2 implements kotlin.jvm.functions.Function2 {
-    private final p4.a_2 action;
-    private final int variant;
-
-    public k_2(p4.a_2 action, int variant) {
-        this.action = action;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        String label;
-        switch (variant) {
-            case 17:
-                label = "Share PDF";
-                break;
-            case 1:
-            case 19:
-            case 20:
-                label = "Done";
-                break;
-            default:
-                label = "Cancel";
-                break;
-        }
-        Material.button((R.o_2) composer, action, null, true, (kotlin.jvm.functions.Function2<Object, Object,
-                Object>) (c, ch) -> {
-            Material.text((R.o_2) c, label, null);
-            return b4.z_2.a;
-        });
-        return b4.z_2.a;
+public final class k_2 extends app.work.jobs.ButtonBarContent {
+    public k_2(p4.a_2 onClick, int kind) {
+        super(onClick, kind);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Holds six shared wrappers for the delete and restore dialogs, each built once when the class
- * loads from a DialogButtonContent or DialogTextContent constant.
+ * loads from a DialogButtonContent or DialogTextContent constant. ButtonBarContent's kind 9 (the
+ * time picker's dismiss) reads the Cancel one as buttonContent.
  */
 package app.reading;
 
@@ -11,6 +12,7 @@ public abstract class ReadingComposableSingletons {
     public static final Z.d_2 composableFourth;
     public static final Z.d_2 composableFifth;
     public static final Z.d_2 composableSixth;
+    public static final Z.d_2 buttonContent;
 
     static {
         DialogButtonContent deleteConfirm = DialogButtonContent.deleteConfirmButton;
@@ -25,5 +27,6 @@ public abstract class ReadingComposableSingletons {
         composableFifth = new Z.d_2(done, false, 633936831);
         DialogButtonContent cancel = DialogButtonContent.cancelButton;
         composableSixth = new Z.d_2(cancel, false, 922756221);
+        buttonContent = composableSixth;
     }
 }

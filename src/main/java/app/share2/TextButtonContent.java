@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements ActionLabelContent {
     public final int mode;
     public static final TextButtonContent retryButton;
     static { retryButton = new TextButtonContent(0); }

@@ -2883,7 +2883,7 @@ public abstract class HomeScreenKt {
             // onClick is passed both as the first argument and into the dismiss button. popup reaches
             // only the confirm button, together with the same pickerState that PickerContents receives.
             O.v0_2.a(onClick, Z.j_2.d(287597250, new ScheduleContent(11, pickerState, popup), composer), null,
-                    Z.j_2.d(698207616, new H2.k_2(onClick, 13), composer), null, 0.0F, null, null,
+                    Z.j_2.d(698207616, new ButtonBarContent(onClick, 13), composer), null, 0.0F, null, null,
                     Z.j_2.d(1591582411, new PickerContents(13, pickerState), composer), composer, 100666422);
         }
         p0_2 recomposeScope = composer.t();

@@ -8,9 +8,11 @@
  */
 package app.work.jobs;
 
-import app.journey.ComposableSingletons;
+import app.journey.ReminderKeys;
+import app.prayer.ui.PrayerKeys;
 import app.reading.ReadingComposableSingletons;
 import app.share2.MenuKeys;
+import app.share2.ZoomingTranscriptKt;
 import app.ui.screens.ComposeScreens;
 import app.ui2.HomeScreenKt;
 
@@ -27,7 +29,7 @@ import p4.e_2;
  * Implements e_2 through the two-argument method i and carries only the two final fields set at
  * construction.
  */
-public final class ButtonBarContent implements e_2 {
+public class ButtonBarContent implements e_2 {
     /**
      * Selects the branch in i: values 0 through 26 have their own case, and any other value,
      * including negatives, falls to the default branch.
@@ -109,7 +111,7 @@ public final class ButtonBarContent implements e_2 {
                     // Kinds 3, 9, 13, 17 and 18 and the default all call n3_2.f with the action
                     // first, null or false in the next five slots and a static content field from
                     // another class; only that content argument differs between them.
-                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ReminderKeys.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -172,7 +174,7 @@ public final class ButtonBarContent implements e_2 {
                     a_2 action = this.onClick;
                     // Kind 9 reads its content from ReadingComposableSingletons each time this
                     // branch runs.
-                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.composableSixth, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -213,8 +215,8 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    // Kind 13 takes the same content in the same way (no caller builds it).
-                    n3_2.f(action, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                    // Kind 13 takes its content from ZoomingTranscriptKt in the same way.
+                    n3_2.f(action, null, false, null, null, null, ZoomingTranscriptKt.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
@@ -364,7 +366,7 @@ public final class ButtonBarContent implements e_2 {
                     break;
                 } else {
                     a_2 action = this.onClick;
-                    n3_2.f(action, null, false, null, null, null, ReadingComposableSingletons.composableSixth, composer, 805306368, 510);
+                    n3_2.f(action, null, false, null, null, null, PrayerKeys.buttonContent, composer, 805306368, 510);
                     break;
                 }
             }
