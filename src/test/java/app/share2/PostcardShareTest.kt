@@ -60,13 +60,13 @@ class PostcardShareTest {
             R.b_2.s(ShareTab.Send), R.b_2.s(null), busy, R.b_2.s(CardStyle.Postcards), R.b_2.s(options), context,
             "The week of November 3", "", notes).a()
         // The postcards are printed from an off-screen WebView whose callbacks are posted, and
-        // turned into pictures off the main thread; the busy message is cleared just after the hand-on.
+        // turned into pictures off the main thread.
         var chooser: Intent? = null
         for (i in 0 until 250) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            chooser = chooser ?: shadowOf(context).nextStartedActivity
-            if (chooser != null && busy.value == null) break
+            chooser = shadowOf(context).nextStartedActivity
+            if (chooser != null) break
         }
         assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
