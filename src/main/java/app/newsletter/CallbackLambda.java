@@ -34,6 +34,7 @@ import app.devotional.PrayerEntry;
 
 import app.journey2.AppStore;
 import app.journey2.EntryResult;
+import app.journey2.EventDateUpdate;
 import app.journey2.JourneyReminderManager;
 import app.journey2.StoreKind;
 
@@ -220,10 +221,10 @@ public final class CallbackLambda implements p4.a_2 {
                 Event event = (Event) this.f$2;
                 AppStore appStore = (AppStore) this.f$0;
                 String id = event.id;
-                // The timestamp comes from the store's own clock function; the event is kept with
-                // it as its modified and removed time.
+                // The timestamp comes from the store's own clock function, and EventDateUpdate
+                // carries it with the event id and 1 as given.
                 Instant instant = (Instant) appStore.clock.invoke();
-                appStore.update(StoreKind.Events, new app.journey.EventsUpdater(Event.copy(event, null, null, null, null, instant, instant, 58), 2));
+                appStore.update(StoreKind.Events, new EventDateUpdate(id, instant, 1));
                 ((Function0) ((PreferenceStore) this.f$3).maxAfterMinutes).invoke();
                 return Unit.INSTANCE;
             }

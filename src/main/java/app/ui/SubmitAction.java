@@ -4,7 +4,6 @@ import app.content.AppServices;
 import app.content.MemberState;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import app.passcode2.RecordSelectionTransform;
 import kotlin.NoWhenBranchMatchedException;
 import app.events.RsvpSubmitJob;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +108,7 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(reference, "reference");
                         Intrinsics.checkNotNullParameter(note, "note");
-                        store.update(section, new RecordSelectionTransform(DevotionalRecord.copy(existing, null, reference, note, minutes, null, null, null, null, null, null, null, null, null, null, null, 0x1FFC7), 0));
+                        store.update(section, new ListItemUpdater(id, reference, note, minutes, store));
                     } else {
                         LogTarget target = (LogTarget) this.fourth;
                         String reference = (String) referenceState.getValue();

@@ -112,6 +112,22 @@ public class JourneyEventTest {
         assertTrue(screen().contains("Add a meeting"));
     }
 
+    /** A retreat deleted from its page's menu is kept as removed at the store's time, and the page closes. */
+    @Test
+    public void aRetreatDeletedFromItsPageIsMarkedRemoved() {
+        open("eventnew:fallRetreat|2026-12-16");
+        assertTrue(view.type("Name", "Fall retreat"));
+        assertTrue(view.tap("Save"));
+        assertTrue(view.tap("More"));
+        assertTrue(view.tap("Delete"));
+        assertTrue(screen().contains("Delete event"));
+        assertTrue(view.tap("Delete"));
+        String after = screen();
+        assertTrue(after, !after.contains("Fall retreat"));
+        Event event = (Event) state().events.get(0);
+        assertTrue(event.removedAt != null && event.removedAt.equals(event.modifiedAt));
+    }
+
     /**
      * A picture picked for a day of an event is saved into the photo store and kept with that day
      * (importUrisWithIndex, ImportUrisWithIndex.kt) when the notes are done.
