@@ -113,6 +113,23 @@ public class TrackTabTest {
     }
 
     @Test
+    public void aLogIsDeletedOnlyAfterItsDialogIsConfirmed() {
+        tap("Bible reading");
+        tap("Bible reading, " + today() + ", not logged");
+        type("Minutes", "20");
+        type("What did you read?", "John 3");
+        tap("Save");
+        tap("John 3");
+        String dialog = tap("Delete this log");
+        assertTrue(dialog, dialog.contains("Delete this log?") && dialog.contains("It can't be brought back."));
+        tap("Keep");
+        assertTrue(screen(), screen().contains("Minutes: \"20\""));
+        tap("Delete this log");
+        String page = tap("Delete");
+        assertTrue(page, page.contains("Bible reading, " + today() + ", not logged") && !page.contains("John 3"));
+    }
+
+    @Test
     public void aMinistryReadingIsLoggedWithItsBookAndChapter() {
         tap("Ministry reading");
         String editor = tap("Ministry reading, " + today() + ", not logged");
