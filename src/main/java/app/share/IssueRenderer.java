@@ -332,14 +332,14 @@ public final class IssueRenderer {
         HtmlUtils.appendFontFace(out, assets, "Manrope", "Manrope-Regular.ttf", "400", "normal");
     }
 
-    /** The share style a route's slug names; Postcards when it names none. */
+    /** The share style a route's slug names; null when it names none (the remembered style opens). */
     public static CardStyle findFontBySlug(String slug) {
         for (CardStyle style : CardStyle.values()) {
             if (style.id.equals(slug)) {
                 return style;
             }
         }
-        return CardStyle.Postcards;
+        return null;
     }
 
     /**

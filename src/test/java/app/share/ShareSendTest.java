@@ -283,11 +283,22 @@ public class ShareSendTest {
     }
 
     @Test
+    public void theStylePickedForOneNoteOpensItsNextShare() {
+        DaySelection day = new DaySelection(new CalendarDate(2026, 12, 15));
+        openSource(day);
+        assertTrue(view.tap("Next: look"));
+        assertTrue(view.tap("Newsletter"));
+        TabStateHolder.tabState.setValue(new kotlin.Pair(Tab.Track, null));
+        String shown = openSource(day);
+        assertTrue(shown, shown.contains("Newsletter \u00b7 1 note"));
+    }
+
+    @Test
     public void handPickedNotesAreSharedWhateverTheirDays() {
         String shown = openSource(new PickedSelection(new ArrayList<>(Arrays.asList("e1", "e3")), new ArrayList<>(), new ArrayList<>()));
         // Two notes of different weeks, each with its own tick box.
         assertTrue(shown, shown.contains("\nShare [button]"));
-        assertTrue(shown, shown.contains("Postcards \u00b7 2 notes"));
+        assertTrue(shown, shown.contains("Newsletter \u00b7 2 notes"));
         assertTrue(shown, shown.contains("[on] [button]\nJohn 3"));
     }
 }
