@@ -45,18 +45,6 @@ public final class ReadingStops {
     }
 
     /*
-     * A Bible reading was saved: when setStop holds, the testament its last range ends in gets its
-     * stop moved to that range's end, tied to the record.
-     */
-    public static final List updateForRecord(List stops, DevotionalRecord record, Instant now, boolean setStop) {
-        if (!setStop || record.bible == null || record.bible.isEmpty()) {
-            return stops;
-        }
-        BiblePoint end = ((BibleRange) record.bible.get(record.bible.size() - 1)).to;
-        return reduce(stops, end.getEra(), end, now, record.id, record.date);
-    }
-
-    /*
      * The record a testament's stop came from was deleted: the stop moves back to the end of the
      * latest remaining Bible reading in that testament. With none left, removeStop drops the stop;
      * otherwise it stays where it is, no longer tied to a record.

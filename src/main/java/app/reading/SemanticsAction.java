@@ -12,7 +12,7 @@ import app.campus.CalendarDateCompanion;
 import app.campus.DateFormatting;
 import app.personal.Habit;
 import app.devotional.DevotionalRecord;
-import app.personal.ReadingStops;
+import logbook.RecordLog;
 import app.passcode2.TrackState;
 import app.share.ChunkStatus;
 import app.share.ShareTab;
@@ -110,9 +110,9 @@ public final class SemanticsAction implements p4.c_2 {
             DevotionalRecord record = (DevotionalRecord) this.rhyme;
             Instant at = (Instant) this.digest;
             boolean logged = this.id;
-            // The saved record moves its testament's stop (when logged), and only the stops are
-            // replaced in the copy.
-            return TrackState.copy$default(state, null, null, null, null, ReadingStops.updateForRecord(state.stops, record, at, logged), null, 47);
+            // RecordLog.update receives the state's current stops, the record, the instant and the
+            // logged flag, and its result becomes the stops passed to copy$default.
+            return TrackState.copy$default(state, null, null, null, null, RecordLog.update(state.stops, record, at, logged), null, 47);
          }
       }
    }
