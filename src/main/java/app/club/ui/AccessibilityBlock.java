@@ -22,7 +22,7 @@ import app.devotional.DevotionalRecord;
 
 import app.journey2.JourneyState;
 
-import app.journey3.ReminderScheduler;
+import app.journey3.PendingStatus;
 
 import app.palette.ColorChoice;
 
@@ -54,7 +54,7 @@ import n1.P_2;
 import n1.Q_2;
 import n1.S_2;
 
-public final class AccessibilityBlock implements p4.c_2 {
+public class AccessibilityBlock implements p4.c_2 {
     public final int kind;
     public final Object subject;
     public final boolean flag;
@@ -208,12 +208,12 @@ public final class AccessibilityBlock implements p4.c_2 {
                 {
                     JourneyState journeyState = (JourneyState) p0;
                     Intrinsics.checkNotNullParameter(journeyState, "s");
-                    y4.m_2 pattern = ReminderScheduler.icdPattern;
+                    y4.m_2 pattern = PendingStatus.pattern;
                     HashSet set = (HashSet) subject;
-                    // Only the entries are replaced, with ReminderScheduler.updatePendingStatus given the captured
+                    // Only the entries are replaced, with PendingStatus.update given the captured
                     // HashSet and the flag. Every other JourneyState field is carried over by the
                     // copy.
-                    return JourneyState.copy$default(journeyState, ReminderScheduler.updatePendingStatus(journeyState.entries, set, visible),
+                    return JourneyState.copy$default(journeyState, PendingStatus.update(journeyState.entries, set, visible),
                             null, null, null, null, null, null, 126);
                 }
             default:

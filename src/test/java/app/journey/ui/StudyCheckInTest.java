@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.content.AppServices;
 import app.journey2.JourneyReminderManager;
+import app.journey2.JourneyStore;
 import app.journey3.MeetingEntry;
 import app.journey3.MeetingPhase;
 import app.journey3.OnNowMeeting;
@@ -19,12 +20,16 @@ import app.network.sync.Tab;
 import clubsite.ClubSite;
 
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +40,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Home's card while a campus study is on: "I'm here" checks in, opens the new entry in the journal, and
- * once the club's site has taken the check-in the entry is Sent.
+ * once the club's site has taken the check-in the entry is Sent. A check-in still Pending with nothing for it
+ * in the outbox settles when the journal opens at start.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -88,5 +94,26 @@ public class StudyCheckInTest {
         Map<String, Object> kept = checkins.get(checkins.size() - 1);
         assertEquals(entries.get(0).id, kept.get("entry"));
         assertEquals("temple", kept.get("campus"));
+    }
+
+    @Test
+    public void aCheckInStillPendingWithNothingInTheOutboxSettlesWhenTheJournalOpens() throws Exception {
+        AppServices.repository = null;
+        backup.BackupCodecTest.emptyJournal(RuntimeEnvironment.getApplication());
+        JourneyStore store = JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication());
+        store.saveEntry(new MeetingEntry("c1", "bibleStudy", "Bible study", new app.campus.CalendarDate(2026, 12, 17),
+                null, "temple", "", "", app.journey3.NoteType.Free, "", "", "", "", "", Collections.emptyList(),
+                Collections.emptyList(), Collections.emptyMap(), SendStatus.Pending, Instant.EPOCH, Instant.EPOCH));
+        CountDownLatch written = new CountDownLatch(1);
+        store.dispatcher.invoke((kotlin.jvm.functions.Function0) () -> {
+            written.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(written.await(10, TimeUnit.SECONDS));
+        // The app starts again: the journal opens with no outbox item for c1, and the lock is off.
+        JourneyReminderManager.journeyStore = null;
+        MeetingEntry entry = (MeetingEntry) JourneyReminderManager.INSTANCE.journeyStore(RuntimeEnvironment.getApplication()).snapshot().entries.get(0);
+        assertEquals("c1", entry.id);
+        assertEquals(SendStatus.None, entry.checkIn);
     }
 }
