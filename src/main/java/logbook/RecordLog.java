@@ -10,7 +10,7 @@ package logbook;
 import app.devotional.DevotionalRecord;
 import app.personal.BiblePoint;
 import app.personal.BibleRange;
-import app.personal.ReadingStops;
+import app.ui.screens.ComposeScreens;
 import java.time.Instant;
 import java.util.List;
 
@@ -23,6 +23,6 @@ public final class RecordLog {
             return stops;
         }
         BiblePoint end = ((BibleRange) record.bible.get(record.bible.size() - 1)).to;
-        return ReadingStops.reduce(stops, end.getEra(), end, now, record.id, record.date);
+        return ComposeScreens.reduce(stops, end.getEra(), end, now, record.id, record.date);
     }
 }

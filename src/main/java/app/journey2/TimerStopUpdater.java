@@ -11,7 +11,7 @@ import app.journey3.JourneyEventMeeting;
 import app.passcode2.TrackState;
 import app.personal.ReadingStop;
 import app.personal.Testament;
-import app.personal.ReadingStops;
+import app.ui.screens.ComposeScreens;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -89,11 +89,11 @@ public final class TimerStopUpdater implements Function1 {
                 // already reduced list. A testament with no stop, or one whose sourceId differs,
                 // leaves the list unchanged.
                 for (Testament testament : (Iterable<Testament>) Testament.ENTRIES) {
-                    ReadingStop stop = ReadingStops.findStopFor(stops, testament);
+                    ReadingStop stop = ComposeScreens.findStopFor(stops, testament);
                     if (stop == null || !Intrinsics.areEqual(stop.sourceId, deletedId)) {
                         continue;
                     }
-                    stops = ReadingStops.removeStopsForTestament(stops, testament, remaining, now, removeFlag);
+                    stops = ComposeScreens.removeStopsForTestament(stops, testament, remaining, now, removeFlag);
                 }
                 return TrackState.copy$default(state, null, null, null, null, stops, null, 47);
             }

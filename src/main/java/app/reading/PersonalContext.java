@@ -18,7 +18,7 @@ import app.personal.Habit;
 import app.personal.ReadingStop;
 import app.personal.RunningTimer;
 import app.personal.Testament;
-import app.personal.ReadingStops;
+import app.ui.screens.ComposeScreens;
 import app.util.EnumEntryIterator;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -74,7 +74,7 @@ public final class PersonalContext {
       // The stop is dated before the summary is built, so the builder receives the stop's own day
       // alongside today and the settings' verse flag.
       LocalDate date = this.resolveDate(stop);
-      return ReadingStops.buildTestamentSummary(testament, stop, date, this.today, this.settings.versesInStops);
+      return ComposeScreens.buildTestamentSummary(testament, stop, date, this.today, this.settings.versesInStops);
    }
 
    /**

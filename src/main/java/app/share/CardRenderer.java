@@ -1059,7 +1059,7 @@ public final class CardRenderer implements Function1 {
                 Instant now = (Instant) session;
                 // Kind 15 replaces only the track's stops with the result of
                 // ComposeScreens.reduce, passing the session instant in two argument positions.
-                return TrackState.copy$default(track, null, null, null, null, app.personal.ReadingStops.reduce(stops, testament, point, now, null, now), null, 47);
+                return TrackState.copy$default(track, null, null, null, null, ComposeScreens.reduce(stops, testament, point, now, null, now), null, 47);
             }
             case 16: {
                 TrackState track = (TrackState) value;

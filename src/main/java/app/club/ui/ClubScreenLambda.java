@@ -34,7 +34,6 @@ import app.personal.Habit;
 import app.personal.HomeBibleLine;
 import app.personal.ReadingStop;
 import app.personal.ReadingFilter;
-import app.personal.ReadingStops;
 import app.personal.Testament;
 import app.personal.TimerCalculations;
 import app.personal.StreakStats;
@@ -237,9 +236,9 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     q4.j_2.e(addresses, "zone");
                                     // Use whichever stop (old or new) was set most recently.
                                     Testament age = Testament.Old;
-                                    ReadingStop name = ReadingStops.findStopFor(segments, age);
+                                    ReadingStop name = ComposeScreens.findStopFor(segments, age);
                                     Testament ages = Testament.New;
-                                    ReadingStop ito = ReadingStops.findStopFor(segments, ages);
+                                    ReadingStop ito = ComposeScreens.findStopFor(segments, ages);
                                     // `age` becomes New only when at least one stop exists and
                                     // either the Old stop is missing or the New stop's `setAt` is
                                     // strictly later. For example, Old at 09:00 and New at 10:00
@@ -251,7 +250,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     // The stop is looked up again for the chosen age, so
                                     // `selected` is null only when no stop of that age exists;
                                     // with no stops at all it is null and Old is kept.
-                                    ReadingStop selected = ReadingStops.findStopFor(segments, age);
+                                    ReadingStop selected = ComposeScreens.findStopFor(segments, age);
                                     // Prefer the date of the linked record, else the stop's own time.
                                     LocalDate date2019;
                                     if (selected == null) {
@@ -284,7 +283,7 @@ public final class ClubScreenLambda implements p4.f_2 {
                                     }
                                     // The summary card accepts a null stop and a null date; its
                                     // `stoppedAt` and `nextText` supply the card's texts below.
-                                    BibleCard card2019 = ReadingStops.buildTestamentSummary(age, selected, date2019, dates, action);
+                                    BibleCard card2019 = ComposeScreens.buildTestamentSummary(age, selected, date2019, dates, action);
                                     String stoppedAt = card2019.stoppedAt;
                                     if (stoppedAt != null) {
                                         if (date2019 != null) {

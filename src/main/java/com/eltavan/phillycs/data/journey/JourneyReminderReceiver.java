@@ -54,7 +54,7 @@ import app.journey3.HabitReminder;
 
 import reminder.NudgeScheduler;
 import app.ixdador.JourneyNotifications;
-import app.personal.ReadingStops;
+import app.ui.screens.ComposeScreens;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -247,7 +247,7 @@ public final class JourneyReminderReceiver extends BroadcastReceiver {
                                     ReadingStop readingStop2 = (ReadingStop) found;
                                     reminderText = null;
                                     if (readingStop2 != null) {
-                                        reminderText = ReadingStops.buildTestamentSummary(testament, readingStop2, null, date, journeySettingsSettings.versesInStops).nextText;
+                                        reminderText = ComposeScreens.buildTestamentSummary(testament, readingStop2, null, date, journeySettingsSettings.versesInStops).nextText;
                                     }
                                 }
                                 // Ordinals 0 to 3 each get a fixed title and any higher ordinal
