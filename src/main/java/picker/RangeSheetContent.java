@@ -7,7 +7,8 @@ import app.rsvp.RsvpScreens;
 
 /**
  * The body of RsvpScreens.RangeSheet: one chip per range of the day (its times; a tap selects it,
- * the selected one in the primary colour), then "Add a time" (RsvpScreens.addRange) and "Done"
+ * the selected one in the primary colour), the selected range's "From" and "Until" wheels
+ * (RsvpScreens.HourWheel), then "Add a time" (RsvpScreens.addRange) and "Done"
  * (RsvpScreens.commitRanges, which reports the ranges fitted to the window and hides the sheet).
  */
 public final class RangeSheetContent implements kotlin.jvm.functions.Function3 {
@@ -56,6 +57,28 @@ public final class RangeSheetContent implements kotlin.jvm.functions.Function3 {
             }, ui.ModifierCompanion.INSTANCE, true, false, isSelected ? palette.primary : palette.surfaceAlt,
                     palette.surfaceAlt, 48.0F, c, 0, 0);
         }
+        for (Object item : sortedRanges) {
+            SurveyRange range = (SurveyRange) item;
+            if (!range.id.equals(selected.getValue())) {
+                continue;
+            }
+            // From offers the window's starts and Until the ends after the range's start, in the
+            // quarter hours the grid keeps. A pick replaces the range in ranges: a new start keeps
+            // its length, cut at the window's end as commitRanges would.
+            java.util.List<String> starts = new java.util.ArrayList<>();
+            for (int minute = window.startMinute; minute < window.endMinute; minute += 15) {
+                starts.add(DateFormats.formatTime(new ClockTime(minute / 60, minute % 60)));
+            }
+            java.util.List<String> ends = new java.util.ArrayList<>();
+            for (int minute = range.from + 15; minute <= window.endMinute; minute += 15) {
+                ends.add(DateFormats.formatTime(new ClockTime(minute / 60, minute % 60)));
+            }
+            RsvpScreens.HourWheel("From", (range.from - window.startMinute) / 15, starts, ui.ModifierCompanion.INSTANCE,
+                    index -> replace(range, window.startMinute + 15 * (Integer) index, Math.min(
+                            window.startMinute + 15 * (Integer) index + range.until - range.from, window.endMinute)), c, 0);
+            RsvpScreens.HourWheel("Until", (range.until - range.from) / 15 - 1, ends, ui.ModifierCompanion.INSTANCE,
+                    index -> replace(range, range.from, range.from + 15 * ((Integer) index + 1)), c, 0);
+        }
         RsvpScreens.SelectableChip("Add a time", () -> {
             RsvpScreens.addRange(selected, onRanges, campus, ranges, window, availability);
             return kotlin.Unit.INSTANCE;
@@ -64,6 +87,13 @@ public final class RangeSheetContent implements kotlin.jvm.functions.Function3 {
             RsvpScreens.commitRanges(sheetState, onClose, onRanges, ranges, coroutineScope, window);
             return kotlin.Unit.INSTANCE;
         }, ui.ModifierCompanion.INSTANCE, true, false, palette.primary, palette.surfaceAlt, 48.0F, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit replace(SurveyRange range, int from, int until) {
+        java.util.List edited = new java.util.ArrayList(ranges);
+        edited.set(edited.indexOf(range), new SurveyRange(range.day, from, until, range.kind, range.id));
+        onRanges.invoke(edited);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,6 +165,25 @@ public class SurveyFromHomeTest {
     }
 
     @Test
+    public void aDaysSheetSetsExactTimesWithItsFromAndUntilWheels() throws Exception {
+        signUp("Temple University", "bo@example.org");
+        view.tap("Tell us your times");
+        // Monday's first range, 9:00-10:00, moves to 7:00 PM keeping its hour; Until then offers only later ends.
+        for (String step : "Monday: nothing marked;7:00 PM".split(";")) {
+            assertTrue(step, view.tap(step));
+            screen();
+        }
+        assertTrue(screen(), screen().contains("Until\n  7:15 PM [off] [button]"));
+        for (String step : "9:00 PM;Done;Next;Send my times".split(";")) {
+            assertTrue(step, view.tap(step));
+            screen();
+        }
+        await(() -> templeAnswerOf("bo@example.org") != null);
+        Map<String, Object> slot = ((List<Map<String, Object>>) templeAnswerOf("bo@example.org").get("slots")).get(0);
+        assertEquals("mon 1140 1260", slot.get("day") + " " + slot.get("from") + " " + slot.get("until"));
+    }
+
+    @Test
     public void aClosedSurveyCardLeavesHome() {
         signUp("Temple University", "ana@example.org");
         String home = screen();
