@@ -39,6 +39,7 @@ import app.content.ScheduleHelpers;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
 import app.devotional.PrayerEntry;
+import app.ixdador.JourneyNotifications;
 import app.ixdador.TimerStore;
 import app.journey.ActionLambda;
 import app.journey.DialogContent;
@@ -1480,8 +1481,8 @@ public abstract class ReadingScreensKt {
      * Saves the editor's states as a DevotionalRecord. It returns early without side effects when
      * isEntryValid fails. The habit ordinal then chooses between the prayer branch (ordinal 3),
      * which also creates books, entries and links, and a plain add or update for all other habits.
-     * Afterwards it may record reading progress on a stop, clears the timer store when a timer was
-     * the source, and always ends by calling onDone.
+     * Afterwards it may record reading progress on a stop, clears the timer store and stops its
+     * service when a timer was the source, and always ends by calling onDone.
      */
     public static final void saveEntry(Habit habit, RunningTimer timer, DevotionalRecord editing,
             PersonalContext personal, R.Y_2 title, R.Y_2 text, R.Y_2 minutesText, R.Y_2 chapterText, R.Y_2 day,
@@ -1886,9 +1887,11 @@ public abstract class ReadingScreensKt {
                 trackingStore.update(DataSet.Stops, new ActionLambda(stopTitle, boxedProgress, unit, now));
             }
         }
-        // The timer store is cleared only when this entry came from a running timer.
+        // The timer store is cleared only when this entry came from a running timer; the refresh
+        // then stops the timer service and cancels its countdown notification.
         if (timer != null) {
             TimerStore.notifier.storeFor(context).writeState(null);
+            JourneyNotifications.refreshTimerService(context);
         }
         // onDone runs last, after every store write, and it is never reached when validation
         // failed at the start.

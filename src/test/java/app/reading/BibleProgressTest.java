@@ -2,10 +2,12 @@ package app.reading;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -94,7 +96,7 @@ public class BibleProgressTest {
     }
 
     @Test
-    public void readWithTimerRunsTheTimerPageAndItsStopLogsTheReading() {
+    public void readWithTimerRunsTheTimerPageAndItsStopLogsTheReadingAndEndsTheService() {
         Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeView view = (ComposeView) content.getChildAt(0);
@@ -104,10 +106,14 @@ public class BibleProgressTest {
         TimerStore timers = TimerStore.notifier.storeFor(activity);
         RunningTimer t = timers.getState();
         assertTrue(screen(view), java.util.regex.Pattern.compile("Timer\\nReading Genesis 1\\n1[45]:[0-5][0-9] left\\nStop \\[button\\]").matcher(screen(view)).find());
-        assertEquals(IxdaDorService.class.getName(), Shadows.shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(IxdaDorService.class.getName(), started.getComponent().getClassName());
         // Twelve minutes in, Stop opens the log sheet with the minutes the timer ran.
         timers.writeState(new RunningTimer(t.id, t.habit, t.mode, t.countdownSeconds, Instant.now().minusSeconds(720), null, 0L, t.readingFrom,
                 t.readingTo, t.readingAt, t.ministryBook, t.prayerBookId, t.ticked, false, false, null));
+        Robolectric.buildService(IxdaDorService.class, started).create().startCommand(0, 1);
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        assertNotNull(Shadows.shadowOf(notifications).getNotification(IxdaDorService.NOTIFICATION_ID));
         screen(view);
         assertTrue(view.tap("Stop"));
         String page = screen(view);
@@ -117,6 +123,8 @@ public class BibleProgressTest {
         assertTrue(view.tap("Save"));
         screen(view);
         assertNull(timers.getState());
+        // The save stops the timer's service, and its countdown notification goes.
+        assertNull(Shadows.shadowOf(notifications).getNotification(IxdaDorService.NOTIFICATION_ID));
         DevotionalRecord record = (DevotionalRecord) TrackStorage.INSTANCE.getInstance(activity).current().records.get(0);
         assertEquals(12, record.minutes);
     }
