@@ -16,7 +16,7 @@ import kotlin.Pair;
  * Launch-intent handling for the journal's notification links (pcs-journey://...): a habit
  * reminder opens that habit's Track page; a reminder to log a meeting opens the check-in editor
  * for its kind and day; the weekly share nudge opens that week's share screen; the running-timer
- * notification and its stop action open the Track tab.
+ * notification opens the timer's page, and its stop action stops the timer and opens its log there.
  */
 public abstract class ArticleTemplateKt {
     /** The outlined notifications-off icon, built on first use. */
@@ -40,8 +40,16 @@ public abstract class ArticleTemplateKt {
         } else if ("share-week".equals(host) && !segments.isEmpty()) {
             // pcs-journey://share-week/<week start> (the weekly share nudge): that week's share screen.
             selection = new Pair(Tab.Track, app.journey.ScreenKeys.shareKey(new app.share.Week(app.campus.CalendarDateCompanion.parse(segments.get(0))), null));
-        } else if ("log".equals(host) || "timer".equals(host)
-                || intent.getBooleanExtra("com.example.phillycs.timer.STOP_AND_LOG", false)) {
+        } else if ("timer".equals(host)) {
+            // pcs-journey://timer (the running timer's notification) and pcs-journey://timer/stop (its
+            // Stop, the time's-up alert's Done): the timer's page. Stop first stamps the running timer
+            // stopped and refreshes its service; the page then opens the stopped timer's log.
+            if (intent.getBooleanExtra("com.example.phillycs.timer.STOP_AND_LOG", false)) {
+                app.ixdador.TimerStore.notifier.storeFor(activity).updateState(new app.journey.SemanticsBlock(7));
+                app.ixdador.JourneyNotifications.refreshTimerService(activity);
+            }
+            selection = new Pair(Tab.Track, app.journey.ScreenKeys.timerKey);
+        } else if ("log".equals(host)) {
             selection = new Pair(Tab.Track, null);
         } else {
             return;

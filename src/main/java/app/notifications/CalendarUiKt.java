@@ -104,7 +104,8 @@ public abstract class CalendarUiKt {
      * app.journey.ActionLambda kind 3 starts the timer; app.ui.ResetAction kind 19 (and its default) is its restart
      * lambda): the running timer's title and its time, a countdown's time left or a stopwatch's time so far, on a
      * clock ClockTickCoroutine keeps on whole seconds; Stop opens the log sheet of what the timer ran
-     * (CalendarMonthKt.ReaderContent, ReadingEditorScreen), whose Save logs it and clears the timer.
+     * (CalendarMonthKt.ReaderContent, ReadingEditorScreen), whose Save logs it and clears the timer. A timer
+     * stopped from its notification opens its log here through OpenLogEffect.
      */
     public static final void TimerSection(calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
         composer.Z(-1590213701);
@@ -129,7 +130,7 @@ public abstract class CalendarUiKt {
                         ? app.personal.TimerCalculations.formatDuration(app.personal.TimerCalculations.elapsedSeconds(timer, now))
                         : left > 0 ? app.personal.TimerCalculations.formatDuration(left) + " left" : "Time's up", null);
                 androidx.compose.material3.Material.button(inner, (Function0) () -> {
-                    panel.showLogTarget(new app.reading.LogTarget(timer.habitKind(), personal.today, null, timer, timer.ministryBook, null, 36));
+                    onDateSelected(timer.habitKind(), timer, panel, personal);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     androidx.compose.material3.Material.text((R.o_2) c2, "Stop", null);
@@ -139,11 +140,20 @@ public abstract class CalendarUiKt {
             };
             p3.a_2.t("Timer", (p4.a_2) navigator.f, null, null, body, composer, 0, 12);
             calendar.CalendarMonthKt.ReaderContent(personal, panel, (androidx.compose.runtime.Composer) composer, 0);
+            if (timer != null && timer.isStopped()) {
+                R.b_2.f(composer, timer, new app.reading.OpenLogEffect(panel, timer.habitKind(), timer, personal, null));
+            }
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ResetAction(navigator, changed, 19);
         }
+    }
+
+    /** Opens the log sheet of what the timer ran for its habit, on today (the timer page's Stop, OpenLogEffect). */
+    public static final void onDateSelected(app.personal.Habit habit, app.personal.RunningTimer timer, app.reading.PanelState panel,
+            app.reading.PersonalContext personal) {
+        panel.showLogTarget(new app.reading.LogTarget(habit, personal.today, null, timer, timer.ministryBook, null, 36));
     }
 
     /** A campus in a list of campuses: its name; a tap hands the campus to onClick. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.NotificationManager;
+import app.ixdador.JourneyNotifications;
 import app.ixdador.TimerStore;
 import app.personal.RunningTimer;
 import app.personal.TimerMode;
@@ -47,9 +48,10 @@ public class TrackTabTest {
 
     @Before
     public void freshStart() {
-        // Both are process-wide; each test's application builds its own, as a new process does.
+        // All three are process-wide; each test's application builds its own, as a new process does.
         AppServices.repository = null;
         TrackStorage.instance = null;
+        TimerStore.instance = null;
         RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         view = (ComposeView) ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -241,6 +243,23 @@ public class TrackTabTest {
         assertTrue(screen(), screen().contains("Time's up"));
         tap("Cancel");
         assertNull(timers.getState());
+    }
+
+    @Test
+    public void theTimerNotificationsStopStopsTheTimerAndItsServiceAndOpensItsLogOnTheTimerPage() {
+        tap("Start a prayer timer");
+        type("Minutes", "10");
+        tap("Start");
+        activity.onBackPressed();
+        TimerStore timers = TimerStore.notifier.storeFor(activity);
+        timers.writeState(startedAgo(timers.getState(), 240_000L));
+        // Four minutes in, the running-timer notification's Stop, as the shade hands it to the showing activity.
+        ((MainActivity) activity).onNewIntent(Shadows.shadowOf(JourneyNotifications.timerActivityIntent(activity, true)).getSavedIntent());
+        String log = screen();
+        assertTrue(timers.getState().isStopped());
+        assertEquals(IxdaDorService.class.getName(), Shadows.shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        // The timer's page opens the log of the four minutes it ran.
+        assertTrue(log, log.startsWith("Back [button]\nTimer\n") && log.contains("Minutes: \"4\" [field]"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
@@ -51,7 +53,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * Settings and comes back to the app), background (the app sent to the background and brought
  * back: the activity stopped, then started again; what coming back launched on the app's scope runs
  * to its end), screen (print again). After each step the screen is printed, then the notifications
- * posted since the last step. -Dextras='key=value,...' and
+ * posted since the last step (tap:LABEL also works a notification's button that reads LABEL), and
+ * the services the app starts run and end as the device runs them. -Dextras='key=value,...' and
  * -Ddata=URI go into the launch intent (e.g. a notification's destination); -Dgms=true starts the
  * device with Google Play services installed. A step that fails is reported and the walk goes on.
  * Not a test: the class name is outside surefire's default includes, so it runs only when named.
@@ -92,6 +95,8 @@ public class AppStart {
     private ShadowActivity.PermissionsRequest answered;
     // How far the walk's waits have moved the device's wall clock past the JVM's.
     private long waitedMillis;
+    // The app's services that run, by class name.
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     @Test
     public void start() {
@@ -201,6 +206,7 @@ public class AppStart {
                         Thread.sleep(20);
                     }
                     fireDueAlarms();
+                    runServices();
                 }
                 break;
             }
@@ -265,23 +271,51 @@ public class AppStart {
             Notification n = posted.getNotification();
             String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
             String text = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
-            if (n.contentIntent == null || !(title.equalsIgnoreCase(label) || text.equalsIgnoreCase(label))) {
+            PendingIntent tapped = title.equalsIgnoreCase(label) || text.equalsIgnoreCase(label) ? n.contentIntent : null;
+            // Else its button that reads label.
+            for (int i = 0; tapped == null && n.actions != null && i < n.actions.length; i++) {
+                tapped = label.equalsIgnoreCase(String.valueOf(n.actions[i].title)) ? n.actions[i].actionIntent : null;
+            }
+            if (tapped == null) {
                 continue;
             }
-            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            if (tapped == n.contentIntent && (n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
                 manager.cancel(posted.getTag(), posted.getId());
             }
-            Intent intent = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-            if (Shadows.shadowOf(n.contentIntent).isActivity() && controller != null && intent.getComponent() != null
+            Intent intent = Shadows.shadowOf(tapped).getSavedIntent();
+            if (Shadows.shadowOf(tapped).isActivity() && controller != null && intent.getComponent() != null
                     && intent.getComponent().getClassName().equals(MAIN)) {
                 // The app's one activity (singleTop) is showing: it gets the intent as a new one.
                 controller.newIntent(intent);
             } else {
-                n.contentIntent.send();
+                tapped.send();
             }
             return true;
         }
         return false;
+    }
+
+    /** The services the app stopped end; those it started run their start command (one that stops itself ends), as the device runs them. */
+    private void runServices() throws ClassNotFoundException {
+        org.robolectric.shadows.ShadowApplication device = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent stopped = device.getNextStoppedService(); stopped != null; stopped = device.getNextStoppedService()) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        for (Intent started = device.getNextStartedService(); started != null; started = device.getNextStartedService()) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null) {
+                running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                services.put(name, running);
+            }
+            running.withIntent(started).startCommand(0, 1);
+            if (Shadows.shadowOf(running.get()).isStoppedBySelf()) {
+                services.remove(name).destroy();
+            }
+        }
     }
 
     /** The alarms that have fallen due in the walk's time go off, as the device's alarm manager sends them. */
@@ -328,6 +362,7 @@ public class AppStart {
     private void print() {
         try {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             // What the app handed to another app (a share chooser, an email app, a browser).
             for (Intent started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity(); started != null;
                     started = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
