@@ -57,9 +57,9 @@ public abstract class CalendarUtils {
         // A multi-day event ends on its endDate. Otherwise the end falls on the start date, even
         // if the end time is earlier than the start time.
         CalendarDate effectiveEndDate = clubEvent.endDate != null ? clubEvent.endDate : clubEvent.startDate;
-        // Math.min caps the end hour at 23. If the default end gets hour 24, a 23:30 start with no
-        // end time ends at 23:30 on the same day.
-        ZonedDateTime end = effectiveEndDate.atTime(Math.min(ev.hour, 23), ev.minute, zone);
+        // Math.min caps the end hour at 23. With neither an end time nor an end date, the end is
+        // one hour after the start, even if that falls on the next day.
+        ZonedDateTime end = clubEvent.endTime == null && clubEvent.endDate == null ? start.plusHours(1) : effectiveEndDate.atTime(Math.min(ev.hour, 23), ev.minute, zone);
         return new Pair(start, end);
     }
 }
