@@ -132,9 +132,14 @@ public abstract class HtmlText {
                 if (openEnd < 0) {
                     continue;
                 }
-                // The first closing tag after the opening '>' is taken, so with nested elements of
-                // the same tag the match ends at the inner close.
+                // The first closing tag of this exact name after the opening '>' is taken, so with
+                // nested elements of the same tag the match ends at the inner close.
                 int closeStart = y4.o_2.f0(html, "</".concat(tag), openEnd + 1, true);
+                while (closeStart >= 0 && closeStart + 2 + tag.length() < html.length()
+                        && html.charAt(closeStart + 2 + tag.length()) != '>'
+                        && !CharTypes.isWhitespace(html.charAt(closeStart + 2 + tag.length()))) {
+                    closeStart = y4.o_2.f0(html, "</".concat(tag), closeStart + 1, true);
+                }
                 if (closeStart < 0) {
                     continue;
                 }
