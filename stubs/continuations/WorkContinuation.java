@@ -1,13 +1,19 @@
 // Stand-in for WorkManager's WorkContinuationImpl under the readable name continuations.WorkContinuation:
-// the work requests it enqueues.
+// the work requests it enqueues and the continuations it follows (null when it has none).
 package continuations;
 
 import java.util.List;
 
 public class WorkContinuation {
     public final List work;
+    public final List parents;
 
     public WorkContinuation(List work) {
+        this(work, null);
+    }
+
+    public WorkContinuation(List work, List parents) {
         this.work = work;
+        this.parents = parents;
     }
 }

@@ -376,6 +376,10 @@ public abstract class ScheduleHelpers {
 	            }
 	        }
 	        enqueueCount += count;
+	        List parents = current.parents;
+	        if (parents != null) {
+	            queue.addAll(parents);
+	        }
 	    }
 	
 	    if (enqueueCount != 0) {
