@@ -287,7 +287,7 @@ public abstract class PlannerUi {
             }
             Q.b_2.u(composer, A0.j_2.d, materialized);
             // hour grid lines
-            int minute = window.startMinute + 60;
+            int minute = (window.startMinute / 60 + 1) * 60;
             composer.T(764613795);
             for (; minute < window.endMinute; minute += 60) {
                 float lineOffset = indexToFraction(minute, window, heightPx);
