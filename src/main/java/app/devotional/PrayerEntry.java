@@ -101,7 +101,9 @@ public final class PrayerEntry {
       Intrinsics.checkNotNullParameter(newText, "text");
       Intrinsics.checkNotNullParameter(startedAt, "startedAt");
       Intrinsics.checkNotNullParameter(newHowAnswered, "howAnswered");
-      return new PrayerEntry(id, newText, startedAt, newAnsweredAt, newHowAnswered);
+      PrayerEntry copied = new PrayerEntry(id, newText, startedAt, newAnsweredAt, newHowAnswered);
+      copied.modifiedAt = entry.modifiedAt;
+      return copied;
    }
 
    // The entry's latest change: when it was answered, else when it was started.
