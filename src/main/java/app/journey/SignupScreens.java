@@ -895,12 +895,13 @@ public final class SignupScreens implements p4.f_2 {
                     R.b_2.x(composer, addressMaterialized, B0.j_2.d);
                     R.Y_2 addressState = (R.Y_2) firstState;
                     String address = (String) addressState.getValue();
-                    // No g(...) check is made here, unlike the name and email setters. The setter
-                    // built on the first pass, bound to that pass's holder, is kept for every
-                    // later pass.
+                    // The setter is keyed on the holder, like the name and email setters. It is
+                    // rebuilt only if a different holder object is passed in, and never for text
+                    // changes.
                     composer.X(5004770);
+                    boolean addressStateChanged = composer.g(addressState);
                     Object rememberedValue7 = composer.L();
-                    if (rememberedValue7 == emptyMarker) {
+                    if (addressStateChanged || rememberedValue7 == emptyMarker) {
                         rememberedValue7 = new StateSetterLambda(26, addressState);
                         composer.i0(rememberedValue7);
                     }
@@ -980,11 +981,11 @@ public final class SignupScreens implements p4.f_2 {
                     // callback either way.
                     String buttonLabel = flag ? "Open a new post" : "Open Substack";
                     composer.X(-1633490746);
-                    // Keyed only on openCallback. The action is built with the address holder
+                    // Keyed on openCallback and the address holder. The action is built with the address holder
                     // object rather than its current string, so a text change alone does not
                     // rebuild it.
                     p4.c_2 openCallback = (p4.c_2) secondState;
-                    boolean callbackChanged = composer.g(openCallback);
+                    boolean callbackChanged = composer.g(openCallback) | composer.g(addressState);
                     Object rememberedValue8 = composer.L();
                     if (callbackChanged || rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new StateValueCallback(0, addressState, openCallback);
