@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -87,7 +88,9 @@ public final class SaveImageCoroutine extends SuspendLambda implements Function2
             return null;
         }
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream);
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 85, stream)) {
+                throw new IOException("JPEG compression did not complete");
+            }
             // The descriptor is synced before the rename, so the bytes are on storage before the
             // file takes its final name.
             stream.getFD().sync();
