@@ -710,9 +710,9 @@ public final class NewsletterScreen implements p4.e_2 {
             signature = null;
         }
         String message = (String) messageState.getValue();
-        // templateText is rendered from arranged even when no template is chosen. templatePreview
-        // below is null in that case instead.
-        String templateText = ((ShareSource) templateState.getValue()).resolveText(arranged);
+        // templateText is rendered from arranged, and is null when no template is chosen, as is
+        // templatePreview below.
+        String templateText = templateState.getValue() == null ? null : ((ShareSource) templateState.getValue()).resolveText(arranged);
         boolean primaryOption = (Boolean) primaryToggle.getValue();
         boolean secondaryOption = (Boolean) secondaryToggle.getValue();
         ArticleStyle draftLayout = (ArticleStyle) layoutState.getValue();
