@@ -35,7 +35,7 @@ public abstract class NotificationScreens {
         MemberState member = (MemberState) memberState.getValue();
         List<Announcement> notices = content.getActiveAnnouncements(member.campusId, member.getStudies(), !member.isSignedUp(), Instant.now());
         Function3 list = (scope, composer, changed) -> {
-            noticeList(notices, content.zone, (R.o_2) composer);
+            noticeList(notices, content.zone, (Q.o_2) composer);
             return Unit.INSTANCE;
         };
         m.C_2.n("Notifications", (b4.a_2) route.f, null, list, $composer, 0, 0);
@@ -63,7 +63,7 @@ public abstract class NotificationScreens {
         }
     }
 
-    private static void noticeList(List<Announcement> notices, ZoneId zone, R.o_2 composer) {
+    private static void noticeList(List<Announcement> notices, ZoneId zone, Q.o_2 composer) {
         Material.node(composer, "LazyColumn", null);
         if (notices.isEmpty()) {
             Material.text(composer, "The club hasn't sent any notifications yet.", null);
