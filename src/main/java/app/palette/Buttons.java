@@ -15,6 +15,6 @@ public final class Buttons {
 
     public static void SecondaryButton(String title, p4.a_2 onClick, d0.r_2 modifier, boolean enabled, Object icon, Object iconTint,
             R.o_2 composer, int changed, int defaults) {
-        PaddingSpec.button(title, onClick, modifier, enabled, null, iconTint, composer, changed, defaults);
+        PaddingSpec.button(title, onClick, modifier, enabled, (q0.f_2) icon, iconTint, composer, changed, defaults);
     }
 }
