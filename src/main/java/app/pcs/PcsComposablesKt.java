@@ -223,13 +223,13 @@ public abstract class PcsComposablesKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(color) ? 256 : 128;
         }
-        // The fourth slot (modifier) is forced to 0xc00 without any check, so it never blocks the
-        // skip test.
-        int dirtyAll = dirty | 0xc00;
+        // The fourth slot (modifier) gets 0xc00 when defaulted (defaults bit 8) and is checked
+        // otherwise.
+        int dirtyAll = dirty | ((defaults & 8) != 0 ? 0xc00 : (changed & 0xc00) == 0 ? (composer.g(modifier) ? 2048 : 1024) : 0);
         int italicDefault = defaults & 0x10;
         int italicFlag;
         if (italicDefault != 0) {
-            dirtyAll = dirty | 0x6c00;
+            dirtyAll |= 0x6000;
             italicFlag = italic ? 1 : 0;
         } else if ((changed & 0x6000) == 0) {
             italicFlag = italic ? 1 : 0;
@@ -251,6 +251,7 @@ public abstract class PcsComposablesKt {
             usedModifier = modifier;
         } else {
             c0.o_2 companion = c0.o_2.a;
+            usedModifier = (defaults & 8) != 0 ? companion : modifier;
             // italic defaults to off and iconAlpha to 0.85. Both are set only on the drawing path.
             if (italicDefault != 0) {
                 italicFlag = 0;
@@ -262,7 +263,7 @@ public abstract class PcsComposablesKt {
             l0_2 measurePolicy = j0_2.a(u.j_2.g(AppDimens.spaceSmall), c0.c_2.m, composer, 54);
             int keyHash = composer.P;
             i0_2 locals = composer.m();
-            r_2 materialized = c0.a_2.c(composer, companion);
+            r_2 materialized = c0.a_2.c(composer, usedModifier);
             A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
             composer.X();
@@ -308,7 +309,6 @@ public abstract class PcsComposablesKt {
                     L.a(AppScreens.bodyStyle(composer), 0L, 0L, null, new P0.p_2(italicFlag), null, 0L, null, null, 0L, null, 16777207), composer,
                     dirtyAll >> 3 & 0xe | dirtyAll & 0x380, 0, 65530);
             composer.p(true);
-            usedModifier = companion;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
@@ -677,11 +677,11 @@ public abstract class PcsComposablesKt {
         } else {
             usedModifier = modifier;
         }
-        int dirtyAll = dirty | 0xc00;
+        int dirtyAll = dirty | ((defaults & 8) != 0 ? 0xc00 : (changed & 0xc00) == 0 ? (composer.h(enabled) ? 2048 : 1024) : 0);
         int painterDefault = defaults & 0x10;
         p0.e_2 usedPainter;
         if (painterDefault != 0) {
-            dirtyAll = dirty | 0x6c00;
+            dirtyAll |= 0x6000;
             usedPainter = painter;
         } else if ((changed & 0x6000) == 0) {
             usedPainter = painter;
@@ -699,15 +699,18 @@ public abstract class PcsComposablesKt {
             if (painterDefault != 0) {
                 usedPainter = null;
             }
+            if ((defaults & 8) != 0) {
+                enabled = true;
+            }
             C.d_2 shape = C.e_2.a(Levels.medium);
             composer.T(836289470);
             long contentColor = PaletteColors.currentPalette(composer).content;
             composer.p(false);
-            // Modifier order: full width and height 52, then pressable at scale 0.97 with enabled
-            // always true, then background, then a 1-wide outline, then horizontal padding inside
+            // Modifier order: full width and height 52, then pressable at scale 0.97 with the
+            // enabled flag, then background, then a 1-wide outline, then horizontal padding inside
             // the outline.
             r_2 padded = androidx.compose.foundation.layout.a_2.m(o.s_2.H(androidx.compose.foundation.a_2.b(pressableModifier(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(usedModifier,
-                    1.0F), 52, 0.0F, 2), 0.97F, true, onClick, composer, 0), PaletteColors.currentPalette(composer).buttonBackground, shape), 1,
+                    1.0F), 52, 0.0F, 2), 0.97F, enabled, onClick, composer, 0), PaletteColors.currentPalette(composer).buttonBackground, shape), 1,
                     PaletteColors.currentPalette(composer).outline, shape), AppDimens.paddingMedium, 0.0F, 2);
             N_2 arrangementStart = u.j_2.a;
             l0_2 measurePolicy = j0_2.a(u.j_2.h(AppDimens.spaceSmall), c0.c_2.n, composer, 54);
@@ -738,7 +741,6 @@ public abstract class PcsComposablesKt {
             composer.p(false);
             p3_2.b(title, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppScreens.titleStyle(composer), composer, dirtyAll & 0xe, 0, 65530);
             composer.p(true);
-            enabled = true;
         }
         o0_2 scope = composer.r();
         if (scope != null) {
