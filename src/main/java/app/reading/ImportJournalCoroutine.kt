@@ -48,7 +48,7 @@ private suspend fun importJournal(
     busy.value = null
     val lines = when (outcome) {
         is RestoreSuccess -> {
-            val opener = listOf("Added to your journal \u2014 nothing was replaced or removed.")
+            val opener = listOf("Added to your journal \u2014 nothing was removed.")
             val merge = outcome.merge
             val detail = ArrayList<String>()
             // mapOf keeps this insertion order, so report lines follow it, and kinds not listed
