@@ -55,6 +55,9 @@ public final class DelayedWorkTracker {
       TokenCallback runnable = new TokenCallback(7, this, token);
       synchronized (this.lock) {
          Runnable previous = (Runnable) this.runnables.put(token, runnable);
+         if (previous != null) {
+            ((Handler) this.scheduler.e).removeCallbacks(previous);
+         }
       }
       Y3.c_2 deadline = this.scheduler;
       long delay = this.delayMillis;
