@@ -34,7 +34,7 @@ public final class DateRange extends NoteSource {
     public final int hashCode() {
         int result = this.kind.hashCode();
         result = result * 31 + this.from.hashCode();
-        return result * 31 + this.to.hashCode();
+        return result * 31 + (this.to == null ? 0 : this.to.hashCode());
     }
 
     /** The span as shown on the range chooser, e.g. "Mar 1 – Mar 31" (one date when both are the same). */
