@@ -66,7 +66,7 @@ public abstract class JpegExif {
                 int i5 = (second | first) + i3;
                 int entriesStart = i5 + 2;
                 int end = i3 + i4;
-                if (entriesStart <= end) {
+                if (i5 >= i3 && i5 <= end - 2) {
                     int readUint162 = readUint16(i5, z, bArr);
                     for (int i6 = 0; i6 < readUint162; i6++) {
                         int i7 = (i6 * 12) + entriesStart;
