@@ -91,14 +91,18 @@ public final class CopyUrisToCache extends SuspendLambda implements Function2 {
             output.close();
           } catch (Throwable streamError) {
             CloseableKt.closeFinally(input, streamError);
+            copied.delete();
             throw streamError;
           }
           input.close();
           File converted = new File(dir, fileName);
-          ShareHelper.convertToJpeg(copied, converted);
-          // The staging copy is removed once convertToJpeg returns, whether or not the conversion
-          // produced anything.
-          copied.delete();
+          try {
+            ShareHelper.convertToJpeg(copied, converted);
+          } finally {
+            // The staging copy is removed once convertToJpeg returns or throws, whether or not the
+            // conversion produced anything.
+            copied.delete();
+          }
           // Only a regular, non-empty output file counts as a success, so a conversion that wrote
           // nothing yields no photo.
           if (converted.isFile() && converted.length() > 0L) {
