@@ -2,12 +2,14 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 
 /**
  * A full-width choice card: its label on a button that runs onClick while enabled. isSelected
  * draws it as chosen (the deletion sheet shows a running request that way); the colours and the
  * height only style it.
  */
+@Composable
 fun OptionCard(
     label: String,
     onClick: () -> Unit,
