@@ -17,7 +17,7 @@ public final class DayClick implements p4.a_2 {
 
     @Override
     public final Object a() {
-        this.onDay.invoke(this.day.date);
+        this.onDay.j(this.day.date);
         return kotlin.Unit.INSTANCE;
     }
 }
