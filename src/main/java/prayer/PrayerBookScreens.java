@@ -127,6 +127,7 @@ public final class PrayerBookScreens {
                         TrackDialogs.labelButton(cc, "Mark answered", () -> {
                             PrayerEntry answered = new PrayerEntry(shown.id, shown.text, shown.startedAt, store.now(),
                                     ((String) how.getValue()).trim());
+                            answered.modifiedAt = shown.modifiedAt;
                             store.editBook(book.id, (Function1) b -> withEntries((PrayerBook) b, shown, answered));
                             how.setValue("");
                             opened.setValue(null);
