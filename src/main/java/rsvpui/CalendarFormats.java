@@ -2,9 +2,9 @@ package rsvpui;
 
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
+import app.calendar.CalendarUtils;
 import app.model.CalendarDate;
 import app.model.ClubEvent;
 
@@ -27,22 +27,12 @@ public final class CalendarFormats {
     }
 
     /**
-     * The event's start and end (end null without an end time) in ZONE, or null for a date-only
-     * event or a date that can't be read. The end falls on endDate when there is one.
+     * The event's start and end in ZONE, as app.calendar.CalendarUtils.toTimeRange gives them (an
+     * event without an end time lasts one hour), or null for a date-only event or a date that
+     * can't be read.
      */
     public static core.Pair eventTimes(ClubEvent event) {
-        if (event.startTime == null) {
-            return null;
-        }
-        ZonedDateTime start = event.startDate.atTime(event.startTime.hour, event.startTime.minute, ZONE);
-        if (start == null) {
-            return null;
-        }
-        ZonedDateTime end = null;
-        if (event.endTime != null) {
-            CalendarDate endDate = event.endDate == null ? event.startDate : event.endDate;
-            end = endDate.atTime(event.endTime.hour, event.endTime.minute, ZONE);
-        }
-        return new core.Pair(start, end);
+        kotlin.Pair range = CalendarUtils.toTimeRange(event);
+        return range == null ? null : new core.Pair(range.getFirst(), range.getSecond());
     }
 }

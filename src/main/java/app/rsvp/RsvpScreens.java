@@ -669,7 +669,7 @@ public abstract class RsvpScreens {
                     String dates;
                     if (times != null) {
                         ChronoZonedDateTime endTime = (ZonedDateTime) times.second;
-                        // When times exist but there is no end time, no URL is built and the
+                        // When times exist but the end can't be read, no URL is built and the
                         // Google Calendar button is left out.
                         if (endTime == null) {
                             calendarUrl = null;
@@ -1994,7 +1994,7 @@ public abstract class RsvpScreens {
         CalendarDate endDate = event.endDate;
         CalendarDate startDate = event.startDate;
         EventInterval interval;
-        // A timed event needs both a start and an end time. A start with no end yields no
+        // A timed event needs both a start and an end. An end that can't be read yields no
         // interval, and so the "dates couldn't be read" message.
         if (times != null) {
             ChronoZonedDateTime endTime = (ZonedDateTime) times.second;
