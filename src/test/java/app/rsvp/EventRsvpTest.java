@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.content.AppServices;
+import app.content.SiteContent;
+import app.model.SiteEvent;
 import clubsite.ClubSite;
 import com.eltavan.phillycs.MainActivity;
 
@@ -22,6 +24,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 
 import org.json.JSONObject;
 
@@ -86,6 +89,17 @@ public class EventRsvpTest {
         assertEquals(Intent.ACTION_INSERT, insert.getAction());
         assertEquals(CalendarContract.Events.CONTENT_URI, insert.getData());
         assertEquals("Winter Retreat", insert.getStringExtra("title"));
+    }
+
+    @Test
+    public void anEventAt11pmWithoutAnEndGoesToTheCalendarAsOneHour() {
+        ComposeView view = start();
+        SiteContent.updateSiteEvents(AppServices.getContent(), Collections.singletonList(new SiteEvent("night-of-prayer", "Night of Prayer", "2027-03-12", "", "23:00", "", "Student Center", "", "", "", "", "all", "<p>Pray with us.</p>", null)));
+        view.tap("Events");
+        assertTrue(view.tap("Night of Prayer"));
+        assertTrue(view.tap("Add to calendar"));
+        Intent insert = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(3_600_000L, insert.getLongExtra("endTime", 0) - insert.getLongExtra("beginTime", 0));
     }
 
     @Test
