@@ -345,7 +345,7 @@ public abstract class SchedulePickerKt {
             }
             R.b_2.x(composer, materialized, B0.j_2.d);
             // Hour lines between the opening and closing time
-            int minute = openHours.startMinute + 60;
+            int minute = (openHours.startMinute / 60 + 1) * 60;
             composer.X(764613795);
             for (; minute < openHours.endMinute; minute += 60) {
                 float lineY = yFor(minute, openHours, heightDp);
