@@ -13,7 +13,7 @@ public final class JsonDefaults {
     }
 
     public static String stringOrDefault(JsonObject json, String key, String defaultValue) {
-        JsonElement value = (JsonElement) json.get(key);
+        JsonElement value = json.get(key);
         if (value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) {
             return ((JsonPrimitive) value).getContent();
         }

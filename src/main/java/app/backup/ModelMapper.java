@@ -108,7 +108,7 @@ public final class ModelMapper {
         String meetingKindId = lookup.canonicalName(entry.id);
         // The kind key is lowercased with Locale.ROOT so the alias match does not depend on the
         // device locale; canonicalName is applied to the raw key only when no alias exists.
-        String categoryId = (String) ((HashMap) lookup.aliases).get(entry.kindKey.toLowerCase(Locale.ROOT));
+        String categoryId = (String) lookup.aliases.get(entry.kindKey.toLowerCase(Locale.ROOT));
         if (categoryId == null) {
             categoryId = lookup.canonicalName(entry.kindKey);
         }
@@ -253,7 +253,7 @@ public final class ModelMapper {
         Map<String, SettingsRecord> meetingRemindersMapped = new LinkedHashMap<>(reminderCapacity);
         for (Map.Entry<String, SettingsRecord> entry : meetingReminders.entrySet()) {
             String kindKey = entry.getKey();
-            HashMap map = (HashMap) lookup.aliases;
+            HashMap map = lookup.aliases;
             String lower = kindKey.toLowerCase(Locale.ROOT);
             // Meeting reminder keys are resolved like kind keys in toBook: the lowercase alias
             // first, then canonicalName on the raw key.

@@ -109,9 +109,9 @@ public final class PJEventDaySerializer implements GeneratedSerializer {
                 case 3: note = input.decodeStringElement(serialDesc, 3); bitMask |= 8; break;
                 // The photos list decoded so far is passed back as the previous value; it is null
                 // on the first occurrence.
-                case 4: photos = (List) input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSers[4].getValue(), photos); bitMask |= 16; break;
-                case 5: createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt); bitMask |= 32; break;
-                case 6: modifiedAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, modifiedAt); bitMask |= 64; break;
+                case 4: photos = input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSers[4].getValue(), photos); bitMask |= 16; break;
+                case 5: createdAt = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt); bitMask |= 32; break;
+                case 6: modifiedAt = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, modifiedAt); bitMask |= 64; break;
                 // Indices other than -1 and 0 through 6 throw UnknownFieldException instead of
                 // being skipped.
                 default: throw new UnknownFieldException(index);

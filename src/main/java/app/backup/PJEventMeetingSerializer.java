@@ -209,7 +209,7 @@ public final class PJEventMeetingSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    countsAsKind = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, countsAsKind);
+                    countsAsKind = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, countsAsKind);
                     i |= 64;
                     break;
                 case 7:
@@ -217,7 +217,7 @@ public final class PJEventMeetingSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    passage = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, passage);
+                    passage = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, passage);
                     i |= 256;
                     break;
                 case 9:
@@ -230,18 +230,18 @@ public final class PJEventMeetingSerializer implements GeneratedSerializer {
                     i |= 1024;
                     // people is passed as the previous value, so a repeated element is decoded
                     // with the earlier list available to the list serializer.
-                    people = (java.util.List) input.decodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializers[10].getValue(), people);
+                    people = input.decodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializers[10].getValue(), people);
                     break;
                 case 11:
                     i |= 2048;
-                    photos = (java.util.List) input.decodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), photos);
+                    photos = input.decodeSerializableElement(serialDesc, 11, (KSerializer) lazySerializers[11].getValue(), photos);
                     break;
                 case 12:
-                    createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, createdAt);
                     i |= 4096;
                     break;
                 case 13:
-                    modifiedAt = (String) input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, modifiedAt);
+                    modifiedAt = input.decodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, modifiedAt);
                     i |= 8192;
                     break;
                 // Any index above 13 ends decoding with UnknownFieldException.

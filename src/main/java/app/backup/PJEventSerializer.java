@@ -116,9 +116,9 @@ public final class PJEventSerializer implements GeneratedSerializer {
                 case 4: endDate = input.decodeStringElement(serialDesc, 4); bitMask |= 16; break;
                 // The current local is passed back as the previous value; it is null on the first
                 // occurrence.
-                case 5: createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt); bitMask |= 32; break;
-                case 6: modifiedAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, modifiedAt); bitMask |= 64; break;
-                case 7: removedAt = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, removedAt); bitMask |= 128; break;
+                case 5: createdAt = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, createdAt); bitMask |= 32; break;
+                case 6: modifiedAt = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, modifiedAt); bitMask |= 64; break;
+                case 7: removedAt = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, removedAt); bitMask |= 128; break;
                 default: throw new UnknownFieldException(index);
             }
         }

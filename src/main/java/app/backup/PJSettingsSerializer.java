@@ -136,13 +136,13 @@ public final class PJSettingsSerializer implements GeneratedSerializer {
             switch (index) {
                 case -1: decoding = false; break;
                 case 0: versesInStops = input.decodeBooleanElement(serialDesc, 0); bitMask |= 1; break;
-                case 1: hiddenHabits = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSers[1].getValue(), hiddenHabits); bitMask |= 2; break;
+                case 1: hiddenHabits = input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSers[1].getValue(), hiddenHabits); bitMask |= 2; break;
                 case 2: totalsPeriod = input.decodeStringElement(serialDesc, 2); bitMask |= 4; break;
-                case 3: meetingReminders = (Map) input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSers[3].getValue(), meetingReminders); bitMask |= 8; break;
-                case 4: habitReminders = (Map) input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSers[4].getValue(), habitReminders); bitMask |= 16; break;
-                case 5: timerModes = (Map) input.decodeSerializableElement(serialDesc, 5, (KSerializer) childSers[5].getValue(), timerModes); bitMask |= 32; break;
-                case 6: lastPrayerBookId = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lastPrayerBookId); bitMask |= 64; break;
-                case 7: newsletterName = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, newsletterName); bitMask |= 128; break;
+                case 3: meetingReminders = input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSers[3].getValue(), meetingReminders); bitMask |= 8; break;
+                case 4: habitReminders = input.decodeSerializableElement(serialDesc, 4, (KSerializer) childSers[4].getValue(), habitReminders); bitMask |= 16; break;
+                case 5: timerModes = input.decodeSerializableElement(serialDesc, 5, (KSerializer) childSers[5].getValue(), timerModes); bitMask |= 32; break;
+                case 6: lastPrayerBookId = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lastPrayerBookId); bitMask |= 64; break;
+                case 7: newsletterName = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, newsletterName); bitMask |= 128; break;
                 // As with the other collection elements, the value decoded so far is passed back
                 // in; it is null on the first occurrence.
                 case 8: sendTo = (List) input.decodeSerializableElement(serialDesc, 8, PJRecipientListSerializer.INSTANCE, sendTo); bitMask |= 256; break;

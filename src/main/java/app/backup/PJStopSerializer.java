@@ -164,39 +164,39 @@ public final class PJStopSerializer implements GeneratedSerializer {
                 case 2:
                     // The value decoded so far is passed as the previous value, as the decode API
                     // expects when an element appears more than once.
-                    book = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, book);
+                    book = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, book);
                     i |= 4;
                     break;
                 case 3:
-                    chapter = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, chapter);
+                    chapter = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, chapter);
                     i |= 8;
                     break;
                 case 4:
-                    verse = (Integer) input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, verse);
+                    verse = input.decodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, verse);
                     i |= 16;
                     break;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, title);
                     i |= 32;
                     break;
                 case 6:
-                    length = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, length);
+                    length = input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, length);
                     i |= 64;
                     break;
                 case 7:
-                    unit = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, unit);
+                    unit = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, unit);
                     i |= 128;
                     break;
                 case 8:
-                    setAt = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, setAt);
+                    setAt = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, setAt);
                     i |= 256;
                     break;
                 case 9:
-                    sourceId = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, sourceId);
+                    sourceId = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, sourceId);
                     i |= 512;
                     break;
                 case 10:
-                    modifiedAt = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, modifiedAt);
+                    modifiedAt = input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, modifiedAt);
                     i |= 1024;
                     break;
                 // An index outside 0 to 10 means the input names an element this descriptor does

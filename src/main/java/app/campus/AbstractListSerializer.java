@@ -19,7 +19,7 @@ public abstract class AbstractListSerializer implements L4.a_2 {
         q4.j_2.e(element, "element");
         this.elementSerializer = P4.RealSerializer.of(element);
         this.listSerializer = T1.f_2.r(element);
-        this.descriptor = (P4.b_2) listSerializer.c;
+        this.descriptor = listSerializer.c;
     }
 
     @Override
@@ -40,12 +40,12 @@ public abstract class AbstractListSerializer implements L4.a_2 {
         Q4.e_2 array = element instanceof Q4.e_2 ? (Q4.e_2) element : null;
         if (array == null) return c4.v_2.d;
         ArrayList list = new ArrayList<>();
-        for (Q4.m_2 item : (List<Q4.m_2>) array.d) {
+        for (Q4.m_2 item : array.d) {
             Object decoded = null;
             try {
                 // Items keep their relative order, and a null result is dropped just like a thrown
                 // exception. For example, items [ok, broken, ok] give a two-element list.
-                decoded = jsonDecoder.d().a((L4.a_2) elementSerializer, item);
+                decoded = jsonDecoder.d().a(elementSerializer, item);
             } catch (Exception e) {}
             if (decoded != null) list.add(decoded);
         }

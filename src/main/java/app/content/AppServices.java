@@ -147,7 +147,7 @@ public class AppServices {
         inbox = new InboxRepository(route2, new C_2(18));
         // ContextLambda's item dispatch is SemanticsAndJsonMapper kind 10's with the check-in too: a
         // check-in the site took marks its journal entry Sent.
-        ((InboxRepository)getInbox()).mapper = new app.newsletter.ContextLambda(applicationContext, 5);
+        getInbox().mapper = new app.newsletter.ContextLambda(applicationContext, 5);
         // Activity tracking is registered only when the application context is an Application.
         // Otherwise it is skipped silently.
         Application app = applicationContext instanceof Application ? (Application)applicationContext : null;

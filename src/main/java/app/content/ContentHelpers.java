@@ -222,7 +222,7 @@ public abstract class ContentHelpers {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
         // Works on a clone so trimming never writes back into the caller's varargs array.
-        String[] trimmed = (String[]) headers.clone();
+        String[] trimmed = headers.clone();
         int length = trimmed.length;
         for (int i = 0; i < length; i++) {
             String header = trimmed[i];
@@ -261,7 +261,7 @@ public abstract class ContentHelpers {
      */
     public static final List getNotifications(JsonObject jsonObject, String fieldName) {
         JsonArray jsonArray;
-        JsonElement jsonElement = (JsonElement) jsonObject.get(fieldName);
+        JsonElement jsonElement = jsonObject.get(fieldName);
         if (jsonElement instanceof JsonArray) {
             jsonArray = (JsonArray) jsonElement;
         } else {

@@ -46,7 +46,7 @@ public final class SettingsRepositoryAdapter implements SurveyCardStore {
     public final boolean isClosed(String roundId, String campusSlug) {
         // Reads the current state snapshot, and a null state throws here. The lookup key is
         // AbstractValueDecoder.roundKey(roundId, campusSlug).
-        SurveyState value = (SurveyState) this.repository.getAnswersFlow().getValue();
+        SurveyState value = this.repository.getAnswersFlow().getValue();
         value.getClass();
         Set set = SurveyRepository.Companion.getRetryableCodes();
         return value.closedCards.contains(AbstractValueDecoder.roundKey(roundId, campusSlug));

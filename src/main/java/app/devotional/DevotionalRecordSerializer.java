@@ -146,41 +146,41 @@ public final class DevotionalRecordSerializer implements GeneratedSerializer {
                     // The nullable method lets bible be explicitly null in the input. Its bit is
                     // still set, so the constructor sees the element as present even when the
                     // value is null.
-                    bible = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), bible);
+                    bible = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), bible);
                     seen |= 128;
                     break;
                 case 8:
-                    ministryBook = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, ministryBook);
+                    ministryBook = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, ministryBook);
                     seen |= 256;
                     break;
                 case 9:
-                    ministryLine = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, ministryLine);
+                    ministryLine = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, ministryLine);
                     seen |= 512;
                     break;
                 case 10:
-                    ministryProgress = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, ministryProgress);
+                    ministryProgress = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, ministryProgress);
                     seen |= 1024;
                     break;
                 case 11:
-                    fedBy = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, fedBy);
+                    fedBy = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, fedBy);
                     seen |= 2048;
                     break;
                 case 12:
-                    startedAt = (LocalTime2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, ClockTimeSerializer.instance, startedAt);
+                    startedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, ClockTimeSerializer.instance, startedAt);
                     seen |= 4096;
                     break;
                 case 13:
-                    withWhom = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, withWhom);
+                    withWhom = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, withWhom);
                     seen |= 8192;
                     break;
                 case 14:
-                    whatIDid = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, whatIDid);
+                    whatIDid = beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, whatIDid);
                     seen |= 16384;
                     break;
                 case 15:
                     // photos is the one element after 6 read with the non-nullable method,
                     // matching its unwrapped childSerializers entry.
-                    photos = (List) beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), photos);
+                    photos = beginStructure.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), photos);
                     seen |= 32768;
                     break;
                 case 16:

@@ -46,8 +46,8 @@ public final class SyncPendingRsvpsJob extends U3.i_2 implements b4.e_2 {
 
         // Both states are read once; ids that turn pending or queue items added later are not seen
         // until the next run.
-        Set pending = ((RsvpState) rsvps.getState().getValue()).pending;
-        InboxState inbox = (InboxState) inboxRepository.state.getValue();
+        Set pending = (rsvps.getState().getValue()).pending;
+        InboxState inbox = inboxRepository.state.getValue();
 
         c4.j_2.e(pending, "pending");
         c4.j_2.e(inbox, "inbox");

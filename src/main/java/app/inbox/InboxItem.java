@@ -41,7 +41,7 @@ public final class InboxItem {
         // contributes 0.
         int result = this.id.hashCode();
         result = result * 31 + this.kind.hashCode();
-        result = result * 31 + (int)this.payload.hashCode();
+        result = result * 31 + this.payload.hashCode();
         result = result * 31 + Long.hashCode(this.queuedAtMillis);
         result = result * 31 + this.attempts;
         final java.lang.String value = this.eventId;

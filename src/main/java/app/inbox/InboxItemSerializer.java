@@ -93,7 +93,7 @@ public final class InboxItemSerializer implements kotlinx.serialization.internal
                     continue;
                 }
                 case 2: {
-                    payload = (kotlinx.serialization.json.JsonElement)composite.decodeSerializableElement(descriptor, 2, B4.o_2.a, payload);
+                    payload = composite.decodeSerializableElement(descriptor, 2, B4.o_2.a, payload);
                     seenMask |= 4;
                     continue;
                 }
@@ -108,7 +108,7 @@ public final class InboxItemSerializer implements kotlinx.serialization.internal
                     continue;
                 }
                 case 5: {
-                    eventId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eventId);
+                    eventId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, eventId);
                     seenMask |= 32;
                     continue;
                 }

@@ -63,7 +63,7 @@ public final class QueueFileSerializer implements kotlinx.serialization.internal
                 case 0: {
                     // Passes the previous items as the old value in case the element appears more
                     // than once.
-                    items = (List)composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer)serializers[0].getValue(), items);
+                    items = composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer)serializers[0].getValue(), items);
                     // Bit 0 tells the QueueFile constructor that items was present.
                     seen = 1;
                     break;

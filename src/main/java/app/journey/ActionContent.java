@@ -57,7 +57,7 @@ public final class ActionContent implements p4.e_2, p4.a_2 {
                 // add callback, second the edit callback, handler the delete callback, extra the
                 // flag toggle and third the open-journal callback. ScheduleSection.Meetings is
                 // fixed here and not taken from a slot.
-                CalendarUiKt.showChipsAction((JourneyContext) this.first, (p4.a_2) this.onClick, (p4.e_2) this.second, (p4.c_2) this.handler, (p4.c_2) this.extra, ScheduleSection.Meetings, (p4.e_2) this.third, $this$composed, encoded);
+                CalendarUiKt.showChipsAction((JourneyContext) this.first, this.onClick, (p4.e_2) this.second, (p4.c_2) this.handler, (p4.c_2) this.extra, ScheduleSection.Meetings, (p4.e_2) this.third, $this$composed, encoded);
                 return b4.z_2.a;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionContent implements p4.e_2, p4.a_2 {
                 // Kind 1 reads first, second and third as the habit, personal context and panel
                 // state, and extra as the d0.r_2 value, matching the constructor that takes a
                 // Habit.
-                CalendarMonthKt.ModeOverview((Habit) this.first, (PanelState) this.third, (PersonalContext) this.second, (p4.c_2) this.handler, (p4.a_2) this.onClick, (d0.r_2) this.extra, $this$composed2, encoded2);
+                CalendarMonthKt.ModeOverview((Habit) this.first, (PanelState) this.third, (PersonalContext) this.second, (p4.c_2) this.handler, this.onClick, (d0.r_2) this.extra, $this$composed2, encoded2);
                 return b4.z_2.a;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class ActionContent implements p4.e_2, p4.a_2 {
                 int encoded3 = R.b_2.A(1);
                 // Kind 2 passes the entry, its status string and four callbacks; onClick holds the
                 // mark-answered callback and extra the constructor argument also named handler.
-                EntryCardKt.PrayerStatusCard((PrayerEntry) this.first, (String) this.second, (p4.a_2) this.onClick, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed3, encoded3);
+                EntryCardKt.PrayerStatusCard((PrayerEntry) this.first, (String) this.second, this.onClick, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed3, encoded3);
                 return b4.z_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ActionContent implements p4.e_2, p4.a_2 {
                 int encoded4 = R.b_2.A(1);
                 // Kind 3 passes the prayer book in first and five callbacks in the order search,
                 // page, clear-search, begin-add and reset.
-                AssetFontLoader.renderPrayerBook((app.devotional.PrayerBook) this.first, (p4.a_2) this.onClick, (p4.a_2) this.second, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed4, encoded4);
+                AssetFontLoader.renderPrayerBook((app.devotional.PrayerBook) this.first, this.onClick, (p4.a_2) this.second, (p4.a_2) this.third, (p4.a_2) this.handler, (p4.a_2) this.extra, $this$composed4, encoded4);
                 return b4.z_2.a;
             }
             default: {
@@ -94,7 +94,7 @@ public final class ActionContent implements p4.e_2, p4.a_2 {
                 int encoded5 = R.b_2.A(3079);
                 // The confirm dialog passes title, body, the confirm callback from handler, the
                 // confirm label from third, then the two p4.a_2 values in onClick and extra.
-                HomeScreenKt.renderConfirmDialog((String) this.first, (String) this.second, (p4.c_2) this.handler, (String) this.third, (p4.a_2) this.onClick, (p4.a_2) this.extra, $this$composed5, encoded5);
+                HomeScreenKt.renderConfirmDialog((String) this.first, (String) this.second, (p4.c_2) this.handler, (String) this.third, this.onClick, (p4.a_2) this.extra, $this$composed5, encoded5);
                 return b4.z_2.a;
             }
         }

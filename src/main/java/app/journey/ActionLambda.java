@@ -213,23 +213,23 @@ public final class ActionLambda implements p4.c_2 {
             case 2: {
                 char c = (Character) p1;
                 MutableState<String> pin = (MutableState<String>) ctx;
-                if (((String) pin.getValue()).length() < 4) {
-                    String value = (String) pin.getValue();
+                if (pin.getValue().length() < 4) {
+                    String value = pin.getValue();
                     pin.setValue(value + c);
                 }
                 // On the first complete entry, the pin is stored in state and the holder error
                 // flag is cleared. A matching second entry is passed to the callback in target. A
                 // mismatch forgets the first entry and raises the flag. Example: 1234 then 1234
                 // calls the callback with "1234"; 1234 then 1235 starts over with the flag set.
-                if (((String) pin.getValue()).length() == 4) {
+                if (pin.getValue().length() == 4) {
                     MutableState<String> firstChoice = (MutableState<String>) currentContext;
-                    String first = (String) firstChoice.getValue();
+                    String first = firstChoice.getValue();
                     MutableState<Boolean> s2 = (MutableState<Boolean>) s;
                     if (first == null) {
-                        firstChoice.setValue((String) pin.getValue());
+                        firstChoice.setValue(pin.getValue());
                         s2.setValue(false);
-                    } else if (first.equals((String) pin.getValue())) {
-                        String passcode = (String) pin.getValue();
+                    } else if (first.equals(pin.getValue())) {
+                        String passcode = pin.getValue();
                         Function1 onSet = (Function1) journeyKt;
                         onSet.invoke(passcode);
                     } else {
@@ -363,7 +363,7 @@ public final class ActionLambda implements p4.c_2 {
                 SemanticsPropertyReceiver drawn = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(drawn, "$this$semantics");
                 MutableState<Boolean> isError = (MutableState<Boolean>) ctx;
-                Boolean failedValue = (Boolean) isError.getValue();
+                Boolean failedValue = isError.getValue();
                 if (failedValue) {
                     J0.u_2.g(drawn, "Couldn't draw the preview.");
                     R.d0_2 counter = (R.d0_2) currentContext;

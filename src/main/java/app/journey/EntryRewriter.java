@@ -54,7 +54,7 @@ public final class EntryRewriter implements p4.c_2 {
         J0.k_2 semantics = (J0.k_2) obj;
         q4.j_2.e(semantics, "$this$semantics");
         // J0.u_2.j is given 0 before the label is set.
-        J0.u_2.j(semantics, (int) 0);
+        J0.u_2.j(semantics, 0);
         // A blank title falls back to a label derived from the event kind.
         String label = this.$entry.title;
         if (y4.o_2.j0(label)) {

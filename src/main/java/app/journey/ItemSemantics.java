@@ -31,7 +31,7 @@ public final class ItemSemantics implements p4.c_2 {
                 J0.k_2 semantics2 = (J0.k_2) obj;
                 q4.j_2.e(semantics2, "$this$semantics");
                 // Kind 1 calls J0.u_2.j with 0 and then sets the text "<name>, rename".
-                J0.u_2.j(semantics2, (int) 0);
+                J0.u_2.j(semantics2, 0);
                 String desc2 = this.$item.name + ", rename";
                 J0.u_2.g(semantics2, desc2);
                 return b4.z_2.a;
@@ -43,13 +43,13 @@ public final class ItemSemantics implements p4.c_2 {
                 J0.u_2.g(semantics3, desc3);
                 // Kind 2 sets the text before calling J0.u_2.j with 0, the reverse order of kinds
                 // 1 and 3.
-                J0.u_2.j(semantics3, (int) 0);
+                J0.u_2.j(semantics3, 0);
                 return b4.z_2.a;
             }
             default: {
                 J0.k_2 semantics4 = (J0.k_2) obj;
                 q4.j_2.e(semantics4, "$this$semantics");
-                J0.u_2.j(semantics4, (int) 0);
+                J0.u_2.j(semantics4, 0);
                 // The state text comes only from went: true gives "Went", false gives "Didn't go",
                 // passed through J0.u_2.l.
                 String stateDescription = this.$item.went ? "Went" : "Didn't go";

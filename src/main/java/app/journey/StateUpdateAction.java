@@ -106,7 +106,7 @@ public final class StateUpdateAction implements p4.c_2 {
                 List oldList = (List)$this$update$iv.getValue();
                 p1 = ((Event)this.secondary.getValue()).id;
                 Intrinsics.checkNotNull((Object)now);
-                Intrinsics.checkNotNullParameter((Object)p1, "eventId");
+                Intrinsics.checkNotNullParameter(p1, "eventId");
                 Object companion = JourneyEventMeeting.Companion;
                 // Only JourneyKind.TableMeeting slots get the lordsDay value; every other slot kind
                 // passes null there.
@@ -139,7 +139,7 @@ public final class StateUpdateAction implements p4.c_2 {
                 p1 = d.toLocalDate();
                 // A date with no LocalDate form leaves both states untouched.
                 if (p1 != null) {
-                    this.target.setValue((Object)p1);
+                    this.target.setValue(p1);
                     this.secondary.setValue((Object)DayChoice.Picked);
                 }
                 return Unit.INSTANCE;

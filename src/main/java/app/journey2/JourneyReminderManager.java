@@ -312,7 +312,7 @@ public final class JourneyReminderManager {
                 // entries for those ids and the lock setting. The Entries section is rewritten
                 // only when the result differs, so an unchanged state causes no write.
                 if (AppContainer.isInitialized()) {
-                    Iterable items = ((app.inbox.InboxState) AppContainer.getInbox().state.getValue()).queue;
+                    Iterable items = (AppContainer.getInbox().state.getValue()).queue;
                     HashSet acceptedIds = new HashSet<>();
                     for (InboxItem item : (Iterable<InboxItem>) items) {
                         String acceptedId = item.eventId;

@@ -134,7 +134,7 @@ public final class AnnouncementSerializer implements GeneratedSerializer {
                 case 4:
                     // A null read here still sets bit 16, so an explicit null and a missing
                     // destination both end up as null.
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
@@ -142,7 +142,7 @@ public final class AnnouncementSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    instant2 = (Instant) beginStructure.decodeNullableSerializableElement(serialDesc, 6, NullableInstantMillisSerializer.INSTANCE, instant2);
+                    instant2 = beginStructure.decodeNullableSerializableElement(serialDesc, 6, NullableInstantMillisSerializer.INSTANCE, instant2);
                     i |= 64;
                     break;
                 default:

@@ -72,7 +72,7 @@ public final class BeliefLeadSerializer implements GeneratedSerializer {
                     }
                     // The previously decoded references value is passed back in, so a repeated key
                     // is handled by the element decoder.
-                    references = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), references);
+                    references = composite.decodeSerializableElement(descriptor, 1, (KSerializer) lazies[1].getValue(), references);
                     seen |= 2;
                     continue;
                 }

@@ -87,15 +87,15 @@ public final class BeliefsSerializer implements GeneratedSerializer {
                                     // Any index outside 0 to 4 throws.
                                     throw new UnknownFieldException(index);
                                 }
-                                closing = (BeliefClosing) input.decodeSerializableElement(descriptor, 4, BeliefClosingSerializer.INSTANCE, closing);
+                                closing = input.decodeSerializableElement(descriptor, 4, BeliefClosingSerializer.INSTANCE, closing);
                                 seen |= 0x10;
                                 continue;
                             }
-                            statements = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), statements);
+                            statements = input.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), statements);
                             seen |= 8;
                             continue;
                         }
-                        lead = (BeliefLead) input.decodeSerializableElement(descriptor, 2, BeliefLeadSerializer.INSTANCE, lead);
+                        lead = input.decodeSerializableElement(descriptor, 2, BeliefLeadSerializer.INSTANCE, lead);
                         seen |= 4;
                         continue;
                     }

@@ -85,7 +85,7 @@ public final class CampusSeedSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, CampusListSerializer.INSTANCE, list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, CampusListSerializer.INSTANCE, list);
                 i |= 2;
             } else {
                 i2 = beginStructure.decodeIntElement(serialDescriptor, 0);

@@ -168,15 +168,15 @@ public final class CampusSerializer implements GeneratedSerializer {
                 case 6:
                     // The value already held is passed as the previous value. It is null unless
                     // this element appeared earlier.
-                    photoName = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, photoName);
+                    photoName = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, photoName);
                     seen |= 64;
                     break;
                 case 7:
-                    photoUrl = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, photoUrl);
+                    photoUrl = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, photoUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    updatesUrl = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, updatesUrl);
+                    updatesUrl = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, updatesUrl);
                     seen |= 256;
                     break;
                 case 9:
@@ -184,7 +184,7 @@ public final class CampusSerializer implements GeneratedSerializer {
                     seen |= 512;
                     break;
                 case 10:
-                    study = (StudySeries) input.decodeNullableSerializableElement(desc, 10, StudySeriesSerializer.INSTANCE, study);
+                    study = input.decodeNullableSerializableElement(desc, 10, StudySeriesSerializer.INSTANCE, study);
                     seen |= 1024;
                     break;
                 default:

@@ -75,7 +75,7 @@ public final class EventSeedSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 1) {
                     throw new C4.n_2(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, ClubEventSerializer2.INSTANCE, list);
+                list = beginStructure.decodeSerializableElement(serialDesc, 1, ClubEventSerializer2.INSTANCE, list);
                 // Bit 2 marks events as present and bit 1 marks version. For example, input
                 // holding only events gives i = 2, so version falls back to 1.
                 i |= 2;

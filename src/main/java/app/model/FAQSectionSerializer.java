@@ -60,7 +60,7 @@ public final class FAQSectionSerializer implements GeneratedSerializer {
                     }
                     // The value read so far is passed as the previous value, so a repeated "items"
                     // key reaches the list serializer with the earlier list.
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
+                    items = composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
                     // Bit value 2 records that items was seen. FAQSection throws unless both bits
                     // (mask 3) are set.
                     mask |= 2;

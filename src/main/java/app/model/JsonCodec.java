@@ -63,7 +63,7 @@ public abstract class JsonCodec {
     public static JsonElement parseElement(String raw) {
         // Null or whitespace-only input returns null without parsing.
         if (raw != null && !StringsKt.isBlank(raw)) {
-            try { Json codec = json; return (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, raw); } catch (Exception e) { return null; }
+            try { Json codec = json; return codec.decodeFromString(JsonElementSerializer.INSTANCE, raw); } catch (Exception e) { return null; }
         }
         return null;
     }

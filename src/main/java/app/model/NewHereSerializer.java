@@ -90,7 +90,7 @@ public final class NewHereSerializer implements GeneratedSerializer<NewHere> {
                     throw new UnknownFieldException(index);
                 }
                 // The list read so far is passed as the previous value when points appears again.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                 seen |= 8;
             }
         }

@@ -84,20 +84,20 @@ public final class SignupSubmissionSerializer implements GeneratedSerializer<Sig
             break;
          case 3:
             // Explicit null input still sets the bit, and the stored value then stays null.
-            gender = (Gender)input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)childSerializers[3].getValue(), gender);
+            gender = input.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)childSerializers[3].getValue(), gender);
             mask |= 8;
             break;
          case 4:
             // School is non-nullable, so University.Other is used only when the key is absent.
-            school = (University)input.decodeSerializableElement(serialDescriptor, 4, (KSerializer)childSerializers[4].getValue(), school);
+            school = input.decodeSerializableElement(serialDescriptor, 4, (KSerializer)childSerializers[4].getValue(), school);
             mask |= 16;
             break;
          case 5:
-            schoolOther = (String)input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, schoolOther);
+            schoolOther = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, schoolOther);
             mask |= 32;
             break;
          case 6:
-            year = (SchoolYear)input.decodeSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), year);
+            year = input.decodeSerializableElement(serialDescriptor, 6, (KSerializer)childSerializers[6].getValue(), year);
             mask |= 64;
             break;
          case 7:
@@ -109,7 +109,7 @@ public final class SignupSubmissionSerializer implements GeneratedSerializer<Sig
             mask |= 256;
             break;
          case 9:
-            interests = (List)input.decodeSerializableElement(serialDescriptor, 9, ReferenceListSerializer.INSTANCE, interests);
+            interests = input.decodeSerializableElement(serialDescriptor, 9, ReferenceListSerializer.INSTANCE, interests);
             mask |= 512;
             break;
          case 10:
@@ -117,11 +117,11 @@ public final class SignupSubmissionSerializer implements GeneratedSerializer<Sig
             mask |= 1024;
             break;
          case 11:
-            community = (Boolean)input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, community);
+            community = input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, community);
             mask |= 2048;
             break;
          case 12:
-            hearsAbout = (String)input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, hearsAbout);
+            hearsAbout = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, hearsAbout);
             mask |= 4096;
             break;
          // Any index outside 0..12 is an element the descriptor does not list.

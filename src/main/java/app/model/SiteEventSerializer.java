@@ -236,7 +236,7 @@ public final class SiteEventSerializer implements GeneratedSerializer {
                 case 13:
                     // photoUrl may be an explicit JSON null, which the nullable read accepts. The
                     // value read so far is passed as the previous value.
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str14);
+                    str14 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str14);
                     i = i2 | 8192;
                     i2 = i;
                     break;

@@ -45,7 +45,7 @@ public abstract class SiteParser {
             String notice = ContentHelpers.getStringOrEmpty(homeObject, "notice");
             // A "sections" value that is not an array is treated as missing and yields no
             // sections.
-            JsonElement sectionsElement = (JsonElement) homeObject.get("sections");
+            JsonElement sectionsElement = homeObject.get("sections");
             JsonArray sectionsArray = (JsonArray) (sectionsElement instanceof JsonArray ? sectionsElement : null);
             List sections;
             if (sectionsArray != null) {
@@ -90,9 +90,9 @@ public abstract class SiteParser {
         Json json2 = JsonCodec.json;
         // "about" goes through StaticContent's generated serializer, so its defaults come from
         // that class rather than from this method.
-        StaticContent about = (StaticContent) JsonCodec.decodeElement(StaticContent.Companion.serializer(), (JsonElement) document.get("about"));
+        StaticContent about = (StaticContent) JsonCodec.decodeElement(StaticContent.Companion.serializer(), document.get("about"));
         List campuses = emptyList;
-        JsonElement campusesElement = (JsonElement) document.get("campuses");
+        JsonElement campusesElement = document.get("campuses");
         JsonArray campusesArray = (JsonArray) (campusesElement instanceof JsonArray ? campusesElement : null);
         if (campusesArray != null) {
             campuses = new ArrayList();

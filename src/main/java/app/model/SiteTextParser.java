@@ -148,7 +148,7 @@ public abstract class SiteTextParser {
             return null;
         }
         final List<String> parts = k4.k_2.K0(token, new String[]{":"}, 6);
-        final Integer parsedHour = k4.r_2.n0((String) parts.get(0));
+        final Integer parsedHour = k4.r_2.n0(parts.get(0));
         if (parsedHour == null) {
             return null;
         }
@@ -159,7 +159,7 @@ public abstract class SiteTextParser {
 
         Integer parsedMinute;
         // A missing or unparsable minute part becomes 0 instead of rejecting the time.
-        final int minute = parts.size() > 1 && (parsedMinute = k4.r_2.n0((String) parts.get(1))) != null ? parsedMinute.intValue() : 0;
+        final int minute = parts.size() > 1 && (parsedMinute = k4.r_2.n0(parts.get(1))) != null ? parsedMinute.intValue() : 0;
 
         if (minute >= 0 && minute < 60) {
             int hour2 = hour;

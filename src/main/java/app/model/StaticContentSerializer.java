@@ -87,27 +87,27 @@ public final class StaticContentSerializer implements GeneratedSerializer {
                     bits |= 1;
                     continue;
                 case 1:
-                    verse = (Verse) input.decodeSerializableElement(serialDescriptor, 1, VerseSerializer.INSTANCE, verse);
+                    verse = input.decodeSerializableElement(serialDescriptor, 1, VerseSerializer.INSTANCE, verse);
                     bits |= 2;
                     break;
                 case 2:
-                    contact = (ContactInfo) input.decodeSerializableElement(serialDescriptor, 2, ContactInfoSerializer.INSTANCE, contact);
+                    contact = input.decodeSerializableElement(serialDescriptor, 2, ContactInfoSerializer.INSTANCE, contact);
                     bits |= 4;
                     break;
                 case 3:
-                    whoWeAre = (WhoWeAre) input.decodeSerializableElement(serialDescriptor, 3, WhoWeAreSerializer.INSTANCE, whoWeAre);
+                    whoWeAre = input.decodeSerializableElement(serialDescriptor, 3, WhoWeAreSerializer.INSTANCE, whoWeAre);
                     bits |= 8;
                     break;
                 case 4:
-                    beliefs = (Beliefs) input.decodeSerializableElement(serialDescriptor, 4, BeliefsSerializer.INSTANCE, beliefs);
+                    beliefs = input.decodeSerializableElement(serialDescriptor, 4, BeliefsSerializer.INSTANCE, beliefs);
                     bits |= 16;
                     break;
                 case 5:
-                    faq = (FAQSection) input.decodeSerializableElement(serialDescriptor, 5, FAQSectionSerializer.INSTANCE, faq);
+                    faq = input.decodeSerializableElement(serialDescriptor, 5, FAQSectionSerializer.INSTANCE, faq);
                     bits |= 32;
                     break;
                 case 6:
-                    newHere = (NewHere) input.decodeSerializableElement(serialDescriptor, 6, NewHereSerializer.INSTANCE, newHere);
+                    newHere = input.decodeSerializableElement(serialDescriptor, 6, NewHereSerializer.INSTANCE, newHere);
                     bits |= 64;
                     break;
                 // An index outside 0 to 6 is rejected rather than skipped.

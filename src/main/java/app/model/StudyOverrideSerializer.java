@@ -109,21 +109,21 @@ public final class StudyOverrideSerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    date = (CalendarDate) input.decodeSerializableElement(serialDescriptor, 0, CalendarDateSerializer.INSTANCE, date);
+                    date = input.decodeSerializableElement(serialDescriptor, 0, CalendarDateSerializer.INSTANCE, date);
                     bits |= 1;
                     continue;
                 case 1:
-                    room = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, room);
+                    room = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, room);
                     bits |= 2;
                     break;
                 case 2:
                     // startTime and endTime use LenientClockTimeSerializer here, in serialize and
                     // in childSerializers. Change all three places together.
-                    startTime = (ClockTime) input.decodeNullableSerializableElement(serialDescriptor, 2, LenientClockTimeSerializer.INSTANCE, startTime);
+                    startTime = input.decodeNullableSerializableElement(serialDescriptor, 2, LenientClockTimeSerializer.INSTANCE, startTime);
                     bits |= 4;
                     break;
                 case 3:
-                    endTime = (ClockTime) input.decodeNullableSerializableElement(serialDescriptor, 3, LenientClockTimeSerializer.INSTANCE, endTime);
+                    endTime = input.decodeNullableSerializableElement(serialDescriptor, 3, LenientClockTimeSerializer.INSTANCE, endTime);
                     bits |= 8;
                     break;
                 case 4:
@@ -131,11 +131,11 @@ public final class StudyOverrideSerializer implements GeneratedSerializer {
                     bits |= 16;
                     break;
                 case 5:
-                    topic = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, topic);
+                    topic = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, topic);
                     bits |= 32;
                     break;
                 case 6:
-                    roomAsWritten = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, roomAsWritten);
+                    roomAsWritten = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, roomAsWritten);
                     bits |= 64;
                     break;
                 default:

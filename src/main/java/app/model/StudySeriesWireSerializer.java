@@ -114,11 +114,11 @@ public final class StudySeriesWireSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    defaultRoom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, defaultRoom);
+                    defaultRoom = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, defaultRoom);
                     mask |= 128;
                     break;
                 case 8:
-                    defaultTopic = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, defaultTopic);
+                    defaultTopic = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, defaultTopic);
                     mask |= 256;
                     break;
                 case 9:

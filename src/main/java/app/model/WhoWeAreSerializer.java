@@ -94,7 +94,7 @@ public final class WhoWeAreSerializer implements GeneratedSerializer {
                     fieldsRead |= 2;
                     break;
                 case 2:
-                    paragraphs = (List) compositeDec.decodeSerializableElement(desc, 2,
+                    paragraphs = compositeDec.decodeSerializableElement(desc, 2,
                             (KSerializer) WhoWeAre.lazySerializers[2].getValue(), paragraphs);
                     fieldsRead |= 4;
                     break;
@@ -103,7 +103,7 @@ public final class WhoWeAreSerializer implements GeneratedSerializer {
                     fieldsRead |= 8;
                     break;
                 case 4:
-                    focusAreas = (List) compositeDec.decodeSerializableElement(desc, 4,
+                    focusAreas = compositeDec.decodeSerializableElement(desc, 4,
                             (KSerializer) WhoWeAre.lazySerializers[4].getValue(), focusAreas);
                     fieldsRead |= 16;
                     break;

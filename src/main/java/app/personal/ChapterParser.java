@@ -36,7 +36,7 @@ public abstract class ChapterParser {
             return null;
         }
         kotlin.Lazy lazy = BookCatalog.books;
-        String namePart = (String) ((y4.j_2) match.a()).get(1);
+        String namePart = match.a().get(1);
         q4.j_2.e(namePart, "name");
         String query = BookCatalog.normalizeBookName(namePart);
         if (query.length() == 0) {
@@ -79,8 +79,8 @@ public abstract class ChapterParser {
         if (bookByName == null) {
             return null;
         }
-        Integer chapter = y4.v_2.W((String) ((y4.j_2) match.a()).get(2));
-        Integer verse = y4.v_2.W((String) ((y4.j_2) match.a()).get(3));
+        Integer chapter = y4.v_2.W(match.a().get(2));
+        Integer verse = y4.v_2.W(match.a().get(3));
         // For a single-chapter book a lone number is a verse: "Jude 5" and "Jude 1:5" both give
         // chapter 1, verse 5. With no chapter the point is chapter 1 with no verse, even when a
         // verse was captured, as in "John :5". Anything else keeps chapter and verse as written

@@ -216,7 +216,7 @@ public final class MappingFunction implements p4.c_2 {
                         if (!indexedIterator.e.hasNext()) {
                             return routesByDestination;
                         }
-                        c4.z_2 indexedDestination = (c4.z_2) indexedIterator.next();
+                        c4.z_2 indexedDestination = indexedIterator.next();
                         Tab dest = (Tab) indexedDestination.b;
                         runtime.StateList list = new runtime.StateList();
                         // Saved strings are matched to destinations by position; when c4.m_2.o0

@@ -171,31 +171,31 @@ public final class ReadingStopSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the one read before as its old value.
-                    book = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, book);
+                    book = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, book);
                     seen |= 4;
                     break;
                 case 3:
-                    chapter = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE,
+                    chapter = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE,
                             chapter);
                     seen |= 8;
                     break;
                 case 4:
-                    verse = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE,
+                    verse = input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE,
                             verse);
                     seen |= 0x10;
                     break;
                 case 5:
-                    title = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
+                    title = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE,
                             title);
                     seen |= 0x20;
                     break;
                 case 6:
-                    length = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE,
+                    length = input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE,
                             length);
                     seen |= 0x40;
                     break;
                 case 7:
-                    unit = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
+                    unit = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                             unit);
                     seen |= 0x80;
                     break;
@@ -204,7 +204,7 @@ public final class ReadingStopSerializer implements GeneratedSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    sourceId = (String) input.decodeNullableSerializableElement(descriptor, 9,
+                    sourceId = input.decodeNullableSerializableElement(descriptor, 9,
                             StringSerializer.INSTANCE, sourceId);
                     seen |= 0x200;
                     break;

@@ -223,7 +223,7 @@ public final class RunningTimerSerializer implements GeneratedSerializer {
                 case 2:
                     // The current local is passed as the previous value, so a repeated key hands
                     // the decoder the value read earlier.
-                    mode = (TimerMode) input.decodeSerializableElement(sd, 2, (KSerializer) serializers[2].getValue(), mode);
+                    mode = input.decodeSerializableElement(sd, 2, (KSerializer) serializers[2].getValue(), mode);
                     mask |= 4;
                     break;
                 case 3:
@@ -255,15 +255,15 @@ public final class RunningTimerSerializer implements GeneratedSerializer {
                     mask |= 512;
                     break;
                 case 10:
-                    ministryBook = (String) input.decodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, ministryBook);
+                    ministryBook = input.decodeNullableSerializableElement(sd, 10, StringSerializer.INSTANCE, ministryBook);
                     mask |= 1024;
                     break;
                 case 11:
-                    prayerBookId = (String) input.decodeNullableSerializableElement(sd, 11, StringSerializer.INSTANCE, prayerBookId);
+                    prayerBookId = input.decodeNullableSerializableElement(sd, 11, StringSerializer.INSTANCE, prayerBookId);
                     mask |= 2048;
                     break;
                 case 12:
-                    ticked = (List) input.decodeSerializableElement(sd, 12, (KSerializer) serializers[12].getValue(), ticked);
+                    ticked = input.decodeSerializableElement(sd, 12, (KSerializer) serializers[12].getValue(), ticked);
                     mask |= 4096;
                     break;
                 case 13:

@@ -131,23 +131,23 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read earlier, or null the first time, is passed as the old value
                     // when an element appears more than once.
-                    layout = (StyleOption) input.decodeSerializableElement(descriptor2, 0, (KSerializer) PostcardOptions.$childSerializers[0].getValue(), layout);
+                    layout = input.decodeSerializableElement(descriptor2, 0, (KSerializer) PostcardOptions.$childSerializers[0].getValue(), layout);
                     flags |= 1;
                     continue;
                 case 1:
-                    photoMode = (PhotoMode) input.decodeSerializableElement(descriptor2, 1, (KSerializer) PostcardOptions.$childSerializers[1].getValue(), photoMode);
+                    photoMode = input.decodeSerializableElement(descriptor2, 1, (KSerializer) PostcardOptions.$childSerializers[1].getValue(), photoMode);
                     flags |= 2;
                     continue;
                 case 2:
-                    picked = (Map) input.decodeSerializableElement(descriptor2, 2, (KSerializer) PostcardOptions.$childSerializers[2].getValue(), picked);
+                    picked = input.decodeSerializableElement(descriptor2, 2, (KSerializer) PostcardOptions.$childSerializers[2].getValue(), picked);
                     flags |= 4;
                     continue;
                 case 3:
-                    noPhoto = (NoPhotoChoice) input.decodeSerializableElement(descriptor2, 3, (KSerializer) PostcardOptions.$childSerializers[3].getValue(), noPhoto);
+                    noPhoto = input.decodeSerializableElement(descriptor2, 3, (KSerializer) PostcardOptions.$childSerializers[3].getValue(), noPhoto);
                     flags |= 8;
                     continue;
                 case 4:
-                    multi = (MultiChoice) input.decodeSerializableElement(descriptor2, 4, (KSerializer) PostcardOptions.$childSerializers[4].getValue(), multi);
+                    multi = input.decodeSerializableElement(descriptor2, 4, (KSerializer) PostcardOptions.$childSerializers[4].getValue(), multi);
                     flags |= 16;
                     continue;
                 case 5:
@@ -159,7 +159,7 @@ public final class PostcardOptionsSerializer implements GeneratedSerializer {
                     flags |= 64;
                     continue;
                 case 7:
-                    format = (FileFormat) input.decodeSerializableElement(descriptor2, 7, (KSerializer) PostcardOptions.$childSerializers[7].getValue(), format);
+                    format = input.decodeSerializableElement(descriptor2, 7, (KSerializer) PostcardOptions.$childSerializers[7].getValue(), format);
                     flags |= 128;
                     continue;
                 default:

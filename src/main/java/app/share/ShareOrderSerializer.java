@@ -89,18 +89,18 @@ public final class ShareOrderSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ShareOrder.serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ShareOrder.serializers[0].getValue(), list);
                 // Each decoded element sets its own bit: items 1, unticked 2, photoOrder 4, extras
                 // 8; for input holding only items and extras the mask is 9.
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                set = (Set) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) ShareOrder.serializers[1].getValue(), set);
+                set = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) ShareOrder.serializers[1].getValue(), set);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ShareOrder.serializers[2].getValue(), map);
+                map = beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ShareOrder.serializers[2].getValue(), map);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                extras = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ShareOrder.serializers[3].getValue(), extras);
+                extras = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ShareOrder.serializers[3].getValue(), extras);
                 mask |= 8;
             } else {
                 // An index outside 0 to 3 stops decoding with UnknownFieldException.

@@ -242,7 +242,7 @@ public final class MappingFunction implements b4.c_2 {
                 List sortedFolders = P3.l_2.b1(foldersList, comparator);
 
                 // Copy the state with the new book list
-                TrackState nextState = TrackState.copy$default(trackState, null, null, (List) sortedFolders, null, null, null, 59);
+                TrackState nextState = TrackState.copy$default(trackState, null, null, sortedFolders, null, null, null, 59);
                 return nextState;
             }
             case 15: {
@@ -257,7 +257,7 @@ public final class MappingFunction implements b4.c_2 {
                 List sortedRecords = P3.l_2.b1(recordsList, new RecordComparator(1));
 
                 // Copy the state with the new record list
-                TrackState nextState = TrackState.copy$default(trackState, (List) sortedRecords, null, null, null, null, null, 62);
+                TrackState nextState = TrackState.copy$default(trackState, sortedRecords, null, null, null, null, null, 62);
                 return nextState;
             }
             case 16: {

@@ -91,7 +91,7 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
                 case 2:
                     // A repeated key decodes again with the earlier value passed in. String and
                     // boolean elements simply keep the last occurrence.
-                    gender = (Gender) composite.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), gender);
+                    gender = composite.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), gender);
                     mask |= 4;
                     break;
                 case 3:
@@ -99,7 +99,7 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
                     mask |= 8;
                     break;
                 case 4:
-                    school = (University) composite.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), school);
+                    school = composite.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.KSerializer) serializers[4].getValue(), school);
                     mask |= 16;
                     break;
                 case 5:
@@ -107,7 +107,7 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
                     mask |= 32;
                     break;
                 case 6:
-                    year = (SchoolYear) composite.decodeNullableSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), year);
+                    year = composite.decodeNullableSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) serializers[6].getValue(), year);
                     mask |= 64;
                     break;
                 case 7:
@@ -119,19 +119,19 @@ public final class SignupDraftSerializer implements kotlinx.serialization.intern
                     mask |= 256;
                     break;
                 case 9:
-                    interests = (Set) composite.decodeSerializableElement(serialDescriptor, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), interests);
+                    interests = composite.decodeSerializableElement(serialDescriptor, 9, (kotlinx.serialization.KSerializer) serializers[9].getValue(), interests);
                     mask |= 512;
                     break;
                 case 10:
-                    schoolChoice = (SchoolChoice) composite.decodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) serializers[10].getValue(), schoolChoice);
+                    schoolChoice = composite.decodeNullableSerializableElement(serialDescriptor, 10, (kotlinx.serialization.KSerializer) serializers[10].getValue(), schoolChoice);
                     mask |= 1024;
                     break;
                 case 11:
-                    isStudent = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isStudent);
+                    isStudent = composite.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isStudent);
                     mask |= 2048;
                     break;
                 case 12:
-                    wantsDinner = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wantsDinner);
+                    wantsDinner = composite.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wantsDinner);
                     mask |= 4096;
                     break;
                 case 13:

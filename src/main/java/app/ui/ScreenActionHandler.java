@@ -154,7 +154,7 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 x.f_2.n(list, "heading", CampusListItems.heading, 2);
                 MutableState contentState = (MutableState) output;
-                for (Campus2 campus : (List<Campus2>) ((ContentState) contentState.getValue()).campuses) {
+                for (Campus2 campus : ((ContentState) contentState.getValue()).campuses) {
                     // Lazy list keys must be unique, so two campuses with the same id would
                     // collide.
                     String key = "campus-".concat(campus.id);

@@ -44,7 +44,7 @@ public final class SessionBridge implements SurveySession {
 
     @Override
     public boolean hasFlag(String first, String second) {
-        SurveyState surveyState = (SurveyState) this.session.getAnswersFlow().getValue();
+        SurveyState surveyState = this.session.getAnswersFlow().getValue();
         Set set = SurveyRepository.Companion.getRetryableCodes();
         String key = InputValidator.keyOf(first, second);
         // Reads the repository's current state on every call and reports whether the key that

@@ -8070,7 +8070,7 @@ public abstract class HomeScreenKt {
             T0.c_2 localeCache = T0.c_2.a;
             LocaleList platformLocales = LocaleList.getDefault();
             // Rebuild the cached list only when the platform locales changed.
-            synchronized ((j3.f_2) localeCache.lock) {
+            synchronized (localeCache.lock) {
                 localeList = (T0.b_2) localeCache.value;
                 // The cached key is compared with != on the LocaleList reference, so an equal list
                 // held in a different instance still causes a rebuild. The lock makes the check,

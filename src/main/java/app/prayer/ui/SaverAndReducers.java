@@ -101,7 +101,7 @@ public final class SaverAndReducers implements p4.e_2 {
                 // not a Q4.e_2, counts as zero entries, so it matches only a book whose entries
                 // list is empty.
                 Q4.z_2 quelle = error instanceof Q4.z_2 ? (Q4.z_2) error : null;
-                Q4.m_2 quellenJson = quelle != null ? (Q4.m_2) quelle.get("entries") : null;
+                Q4.m_2 quellenJson = quelle != null ? quelle.get("entries") : null;
                 Q4.e_2 arr = quellenJson instanceof Q4.e_2 ? (Q4.e_2) quellenJson : null;
                 return (arr != null ? arr.d.size() : 0) == book.entries.size();
             }

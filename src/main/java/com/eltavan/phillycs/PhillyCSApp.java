@@ -72,7 +72,7 @@ public final class PhillyCSApp extends Application {
             // channel, a throw before that point leaves it null, and a later call retries.
             if (WorkerFailure.instance == null) {
                 WorkerFailure.context = this;
-                NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
                     NotificationChannel notificationChannel = new NotificationChannel("club_notices", "Club notices", 4);
@@ -117,14 +117,14 @@ public final class PhillyCSApp extends Application {
                 // The cancel tag is built from the same unique name the enqueue branch uses,
                 // giving CancelWorkByName_pcs-notice-poll.
                 String tag = "CancelWorkByName_".concat(uniqueWorkName);
-                U1.i_2 serialTaskExecutor = (U1.i_2) workManagerImpl.d.d;
+                U1.i_2 serialTaskExecutor = workManagerImpl.d.d;
                 Intrinsics.checkNotNullExpressionValue(serialTaskExecutor, "workManagerImpl.workTask\u2026ecutor.serialTaskExecutor");
                 androidx.work.OperationKt.launchOperation(clockSource, tag, serialTaskExecutor, new U1.a_2(0, workManagerImpl, uniqueWorkName));
             } else {
                 K1.H_2 periodicWorkRequestBuilder = new K1.z_2(NoticePollWorker.class, 1);
                 TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
                 Intrinsics.checkNotNullParameter(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
-                T1.o_2 workSpec = (T1.o_2) periodicWorkRequestBuilder.b;
+                T1.o_2 workSpec = periodicWorkRequestBuilder.b;
                 // Worked values: 15 minutes is 900000 ms, exactly the minimum, so no warning is
                 // logged and both coerced values below stay 900000.
                 long millis = repeatIntervalTimeUnit.toMillis(15L);
@@ -157,8 +157,8 @@ public final class PhillyCSApp extends Application {
                 // The constraints are stored on the same work spec before build(), so the built
                 // request carries them.
                 K1.d_2 constraints = new K1.d_2(request, 2, false, false, false, false, -1L, -1L, triggers);
-                ((T1.o_2) periodicWorkRequestBuilder.b).j = constraints;
-                K1.F_2 workRequest = (K1.F_2) periodicWorkRequestBuilder.b();
+                periodicWorkRequestBuilder.b.j = constraints;
+                K1.F_2 workRequest = periodicWorkRequestBuilder.b();
                 L1.r_2 workManagerImpl = (L1.r_2) workManager;
                 List list = Collections.singletonList(workRequest);
                 // Enqueues the single request under the unique name pcs-notice-poll, which is the
@@ -173,7 +173,7 @@ public final class PhillyCSApp extends Application {
                 JourneyReminderManager.ready = true;
                 Context context = getApplicationContext();
                 Intrinsics.checkNotNull(context);
-                NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     // Importance 3 is IMPORTANCE_DEFAULT, one level below the club notice
                     // channel's IMPORTANCE_HIGH.
