@@ -654,7 +654,7 @@ public class o_2 {
 
     /**
      * collectAsStateWithLifecycle(flow, initial): collectAsState while the LocalLifecycleOwner is at
-     * least STARTED; the collecting is the first commit's app.notices.NoticeStarter.collect.
+     * least STARTED; the collecting is app.notices.NoticeStarter.collect.
      */
     public final Q.f0_2 collectAsStateWithLifecycle(Object flow, Object initial) {
         Object first = flow instanceof kotlinx.coroutines.flow.StateFlow

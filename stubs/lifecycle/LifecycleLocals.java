@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under the name
-// lifecycle.LifecycleLocals: the first commit's app.lifecycle.LocalLifecycleOwnerKt picks it (the
+// lifecycle.LifecycleLocals: app.lifecycle.LocalLifecycleOwnerKt picks it (the
 // platform's local, which the ComposeView provides with its activity).
 package lifecycle;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Material icon cache (Icons.AutoMirrored.Outlined.HelpOutline's backing field)
 // under the name picker.NumberPicker: cachedIcon holds the image once it was built. NumberPicker is
-// the goal sheet's minutes picker, which the first commit calls and does not hold, written plainly:
+// the goal sheet's minutes picker, which the app calls and does not hold, written plainly:
 // the minutes ("Not sure" at 0) with a step of five down (not below 0) and up.
 package picker;
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.compose's LifecycleResumeEffect implementation under the name
 // textfield.LifecycleEffect: the DisposableEffect body that observes the owner's Lifecycle with the
-// first commit's app.lifecycle.LifecycleEffectObserver (on each ON_RESUME it runs onResume(scope),
+// app.lifecycle.LifecycleEffectObserver (on each ON_RESUME it runs onResume(scope),
 // keeping the pause-or-dispose result it returns, which runs on the next ON_PAUSE); when the
 // effect leaves, the observer is removed and a result still held runs too.
 package textfield;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VelocityTracker under the readable name velocity.VelocityTrackerState: one
-// axis tracker for x and one for y (the first commit's VelocityTracker1D, app.motion.VelocityTracker),
+// axis tracker for x and one for y (VelocityTracker1D, app.motion.VelocityTracker),
 // and the time of the last event.
 package velocity;
 

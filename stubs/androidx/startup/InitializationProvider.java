@@ -1,5 +1,5 @@
 // Stand-in for androidx.startup.InitializationProvider: the manifest's content provider that runs
-// before the application's onCreate and hands its meta-data to the first commit's
+// before the application's onCreate and hands its meta-data to the
 // app.startup.AppInitializer, which creates each initializer named there with the value
 // "androidx.startup". It serves no content.
 package androidx.startup;

@@ -1,5 +1,5 @@
 /*
- * Body of a habit's page (variant 10): under the habit's title and a back button, the first commit's
+ * Body of a habit's page (variant 10): under the habit's title and a back button, the
  * habit overview and panels. show() is shared with the habit page opened on a plan (E2.w_2).
  */
 package E2;
@@ -25,7 +25,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
 
     /**
      * The habit's page; subtitle (the plan's name, when one was chosen) shows under the title. Its body is
-     * the first commit's habit overview (CalendarMonthKt.ModeOverview, as the journal sheet's personal mode
+     * the habit overview (CalendarMonthKt.ModeOverview, as the journal sheet's personal mode
      * draws it: Bible reading's stops with their progress and next range, the other habits' cards, then the
      * habit's history), and its panels (CalendarMonthKt.ReaderContent: "How far did you read?", the log
      * sheet, the day's entries, the book picker).
@@ -35,7 +35,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
         app.reading.PanelState panel = app.screens.Screens.currentPanelState(composer);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R.Y_2 starting = (R.Y_2) composer.remember(() -> R.b_2.s(false));
-        // "Read with timer" starts the habit's timer and opens the timer page (the first commit's ActionLambda kind 3).
+        // "Read with timer" starts the habit's timer and opens the timer page (ActionLambda kind 3).
         p4.c_2 startTimer = new app.journey.ActionLambda(context, personal, navigator, starting, 3);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
             if (subtitle != null) {

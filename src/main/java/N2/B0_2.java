@@ -1,6 +1,5 @@
 /*
- * Body of the "Other apps" dialog (AbstractStreamEncoder.OtherAppsDialog; missing from the first
- * commit under this name): the first commit's copied sheet, app.share2.CopiedSheetContent, drawn in
+ * Body of the "Other apps" dialog (AbstractStreamEncoder.OtherAppsDialog): the copied sheet, app.share2.CopiedSheetContent, drawn in
  * the dialog's column (its heading and hint, Open Keep when Keep is installed, and Share another
  * way).
  */

@@ -1,6 +1,6 @@
 /*
  * Fixed texts of the share dialog shown when no email app answers (AbstractStreamEncoder.SharePdfDialog):
- * c is the title and d the message, the first commit's MenuKeys.printIcon and deleteIcon (the
+ * c is the title and d the message, MenuKeys.printIcon and deleteIcon (the
  * EmailAlertContent texts "No email app" and "... share the PDF instead ..."), handed on from MenuKeys.
  */
 package N2;

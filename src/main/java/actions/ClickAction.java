@@ -1,6 +1,5 @@
 /*
- * A tap on a book chip of the book picker (app.reading.BookPickerContent kind 0; missing from the first
- * commit, written from its caller; kind 17 is the only kind built): a book of one chapter is picked
+ * A tap on a book chip of the book picker (app.reading.BookPickerContent kind 0; kind 17 is the only kind built): a book of one chapter is picked
  * at once (onSelect gets its chapter 1), any other book becomes the chosen book id, whose chapters
  * the picker then shows.
  */

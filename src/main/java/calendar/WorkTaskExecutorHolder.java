@@ -6,7 +6,7 @@
  * from each subscribed topic no longer wanted, through format (the push service). A topic whose
  * change fails keeps its old standing, so the next sync tries it again; the failure's text becomes
  * lastError. The mutex keeps a load and a sync, or two syncs, from interleaving. Both suspend
- * functions are written in their compiled form, over the first commit's frames
+ * functions are written in their compiled form, over the frames
  * app.notices.NoticeFetchContinuation and app.notices.AudienceSyncContinuation.
  */
 package calendar;

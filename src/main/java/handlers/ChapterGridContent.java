@@ -1,5 +1,5 @@
 /*
- * The chapter grid of the book picker (missing from the first commit, written from its caller:
+ * The chapter grid of the book picker (its caller:
  * kind 15, the FlowRow content app.reading.BookPickerContent builds for the chosen book): a chip for
  * each chapter; a tap hands chapter's start to onSelect.
  */

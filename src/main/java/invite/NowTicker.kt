@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * The Home tab's clock (missing from the first commit; written from HomeScreen, which builds it as
+ * The Home tab's clock (HomeScreen builds it as
  * the suspend lambda `NowTicker(2, null)` and hands it to produceState): while the Home tab is
  * shown it sets the produced state to Instant.now() once a minute, so the live-meeting card
  * ("starting soon" from 30 minutes before, "on now" until the end) follows the time.

@@ -1,7 +1,7 @@
 /*
  * What a saved devotional record does to the reading stops (SemanticsAction's last kind, the store's
  * Stops update): when logged holds, the testament its last Bible range ends in gets its stop moved
- * to that range's end, tied to the record. SemanticsAction's first-commit line also hands it the
+ * to that range's end, tied to the record. SemanticsAction also hands it the
  * state's config, a field neither TrackState has; the stop needs no setting (whether stops keep
  * verses is applied when the card is shown).
  */

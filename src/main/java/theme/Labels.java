@@ -1,6 +1,5 @@
 /*
- * Section headers under the name the book picker calls (app.reading.BookPickerContent; missing from
- * the first commit): theme.Components.sectionHeader.
+ * Section headers under the name the book picker calls (app.reading.BookPickerContent): theme.Components.sectionHeader.
  */
 package theme;
 

@@ -1,6 +1,6 @@
 /*
  * No route reaches this class: only PrayerCallbackAction's default kind starts it (async, with the
- * context), and nothing builds that kind. What it loads is not in the first commit; written plainly
+ * context), and nothing builds that kind. What it loads is not in this code; written plainly
  * so that line compiles, it yields an empty list.
  */
 package v2

@@ -1,5 +1,5 @@
 /*
- * The picker's chips and text buttons (missing from the first commit, written from their callers in
+ * The picker's chips and text buttons (their callers in
  * app.reading.BookPickerContent and handlers.ChapterGridContent): a chip shows its label and runs onClick
  * on a tap (selected is false at every caller); a text button shows its label and runs onClick.
  */

@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope: the receiver of a
-// LifecycleResumeEffect block, giving the lifecycle it follows; the first commit's
+// LifecycleResumeEffect block, giving the lifecycle it follows;
 // app.lifecycle.LifecycleOwnerWrapper is that class, which this name extends.
 package androidx.lifecycle.compose;
 

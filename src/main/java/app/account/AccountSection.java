@@ -1,5 +1,5 @@
 /*
- * A section of the account screen (missing from the first commit; written from its caller). Reached
+ * A section of the account screen. Reached
  * by no route or constructor in this code: only app.newsletter.NewsletterScreen variant 7 reads it,
  * and nothing builds that variant. It holds the title its caller shows.
  */

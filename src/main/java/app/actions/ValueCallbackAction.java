@@ -1,6 +1,6 @@
 /*
- * A click action that hands one fixed value to a value callback (missing from the first commit;
- * written from its caller, app.share2.NoteComponentsKt.OptionSelector, kind 2: tapping an option
+ * A click action that hands one fixed value to a value callback (its caller,
+ * app.share2.NoteComponentsKt.OptionSelector, kind 2: tapping an option
  * hands that option to onSelect).
  */
 package app.actions;

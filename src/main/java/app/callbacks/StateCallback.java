@@ -1,6 +1,6 @@
 /*
- * A value callback that keeps what it is given in a remembered state (missing from the first
- * commit; written from its callers in the share screen): kind 16 the preview frame's measured size
+ * A value callback that keeps what it is given in a remembered state (its callers in
+ * the share screen): kind 16 the preview frame's measured size
  * (app.share2.PreviewPanel, read later by the zoom gestures), kind 19 the chosen preview zoom
  * (app.share2.ShareScreen's options header). Every kind does the same write.
  */

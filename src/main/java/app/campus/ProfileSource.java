@@ -1,6 +1,6 @@
 /*
- * Where the name the journal shares under comes from (missing from the first commit; written from
- * PcsPageContent, which reads its label): the member's signed-up profile name.
+ * Where the name the journal shares under comes from
+ * (PcsPageContent reads its label): the member's signed-up profile name.
  */
 package app.campus;
 

@@ -1,6 +1,6 @@
 /*
  * Looks up Interest entries by key and hands out the Interest serializer held in
- * serializerLazy (the first commit's FocusInterest is app.model.Interest).
+ * serializerLazy (FocusInterest is app.model.Interest).
  */
 package app.campus;
 

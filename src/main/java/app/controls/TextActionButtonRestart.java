@@ -1,6 +1,5 @@
 /*
- * The restart lambda of NoteComponentsKt.TextActionButton on its toggle path (missing from the
- * first commit; written from its caller): composes the button again with the same arguments; that
+ * The restart lambda of NoteComponentsKt.TextActionButton on its toggle path: composes the button again with the same arguments; that
  * path keeps no modifier, so the default one is used.
  */
 package app.controls;

@@ -1,5 +1,5 @@
 /*
- * The panel host of the account section (missing from the first commit; written from its caller).
+ * The panel host of the account section.
  * Reached by no route or constructor in this code: only app.newsletter.NewsletterScreen variant 7
  * calls it, and nothing builds that variant. What it hosted is not in this code, so it adds nothing.
  */

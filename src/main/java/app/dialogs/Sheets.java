@@ -1,5 +1,5 @@
 /*
- * The share screen's postcard sheet (missing from the first commit; written from its caller,
+ * The share screen's postcard sheet (its caller,
  * app.newsletter.NewsletterScreen, which opens it as PostcardSheet): a dialog titled "Postcard"
  * holding the postcard options form (NoteComponentsKt.NoteDetailContent) for the shown notes, edits
  * going to onUpdate, and a Done button that closes it. The form's photo button also closes the sheet

@@ -288,7 +288,7 @@ public abstract class ArticleTemplateKt {
 
     /**
      * Compose's HorizontalPager as the postcard preview calls it (ClubScreenLambda kind 2, which
-     * nothing constructs, so no route reaches it; missing from the first commit): nothing scrolls
+     * nothing constructs, so no route reaches it): nothing scrolls
      * here, so the pager composes the page its state shows.
      */
     public static final void pagerView(float pageSpacing, int changed, int changed1, Object contentPadding, A.e_2 state, Object pageSize,
@@ -298,8 +298,7 @@ public abstract class ArticleTemplateKt {
     }
 
     /**
-     * The journal settings' notification card (PcsPageContent; missing from the first commit, written
-     * from its caller): one row that opens what onOpen does.
+     * The journal settings' notification card (PcsPageContent): one row that opens what onOpen does.
      */
     public static final void NotificationSettings(p4.a_2 onOpen, R.o_2 composer, int changed) {
         app.palette.PaddingSpec.sectionTitle("Notifications", d0.o_2.a, 0L, composer, 6, 4);

@@ -1,6 +1,6 @@
 /*
  * Initial value of the share screen's saveable states that follow what the screen was opened with
- * (missing from the first commit; written from its caller, app.newsletter.NewsletterScreen): kind 8
+ * (its caller, app.newsletter.NewsletterScreen): kind 8
  * is the key of the note source (its route id, which NoteSource.fromPath reads back), any other
  * kind (9) whether a card style was chosen already (the screen was opened with one).
  */

@@ -140,7 +140,7 @@ class InboxRepository(private val route: PreferenceStore, private val client: C_
         private const val RETRY_MILLIS = 30_000L
         private val json = Json { ignoreUnknownKeys = true }
 
-        /** The saved queue is the first commit's QueueFile ({"items": [...]}). */
+        /** The saved queue is QueueFile ({"items": [...]}). */
         @Suppress("UNCHECKED_CAST")
         private val queueFile = QueueFile.Companion.serializer() as KSerializer<Any>
     }

@@ -1,6 +1,6 @@
 /*
- * The journal route key of one habit's page ("habit:<key>#<plan id>"; missing from the first
- * commit, written from RenderPage, which builds it and opens AbstractStreamEncoder.HabitDetailScreen
+ * The journal route key of one habit's page ("habit:<key>#<plan id>";
+ * RenderPage builds it and opens AbstractStreamEncoder.HabitDetailScreen
  * with id and plan): the habit's key and the page it opens on. Equality, hash and text form cover
  * both, like the other route keys.
  */

@@ -4,12 +4,12 @@
  * notes, prompts, people and place for the typed text (AgendaFiltersKt.findMatchRange, folded),
  * shows one row per hit with the meeting's kind, date and a snippet around the match, and a tap
  * opens that entry ("entry:<id>"). Kind 3 is the export page ("export" route, AbstractStreamEncoder
- * DetailsPage; its first-commit screen, ExportScreen, is missing): the backup card (JournalItemContent
+ * DetailsPage): the backup card (JournalItemContent
  * variant 1) whose file buttons and "move my journal" dialog (DialogContentLambda) launch the file
  * pickers, whose answers go to UriTransferHandler, with the backup coroutines' status and merge
  * report shown below; then the journal as a PDF, saved where the person picks or handed to the share
  * chooser. Kind 2 is the journal's settings page ("settings" route, AbstractStreamEncoder
- * OverviewPage; its first-commit screen, SettingsScreen, is missing): the first commit's body,
+ * OverviewPage): the body,
  * PcsPageContent, with the lock's dialogs that its Privacy card opens ("Lock my journal", which asks
  * for a passcode, or to turn the lock off).
  */
@@ -112,7 +112,7 @@ public final class JournalScreenContent implements Function2 {
         R.Y_2 reminderOn = state(composer, null);
         R.Y_2 addingKind = state(composer, Boolean.FALSE);
         R.Y_2 editingKind = state(composer, null);
-        // The first commit's settings body: reminders, notifications, sharing and privacy.
+        // The settings body: reminders, notifications, sharing and privacy.
         PcsPageContent content = new PcsPageContent(app.notices.NotificationPermissions.getPermissionState(context), settings, context,
                 askToNotify, t0.c_2.a1(composer), journal, reminderOn, addingKind, editingKind, settings.lockOn, settingLock, turningOff, store);
         Function2<Object, Object, Object> body = (c, ch) -> {
@@ -175,7 +175,7 @@ public final class JournalScreenContent implements Function2 {
 
     /**
      * The time sheet of a meeting kind whose reminder just went on (ReminderSectionLambda kind 1 put
-     * its key in reminderOn): the first commit's ReminderSheetContent (mode 0: the day, ContentLambda2
+     * its key in reminderOn): ReminderSheetContent (mode 0: the day, ContentLambda2
      * kind 4, and the time) over the stored reminder; Done stores both with the reminder on, and the
      * journal's change watch schedules it.
      */

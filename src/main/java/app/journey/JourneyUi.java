@@ -54,7 +54,7 @@ public final class JourneyUi {
     }
 
     /**
-     * The check-in editor under its first-commit name (CheckInScreen is its other name): the page
+     * The check-in editor under this name (CheckInScreen is its other name): the page
      * (JourneyContent) inside the journal gate; ComposableWrapper (kind 0) is its restart lambda.
      */
     public static final void JourneyScreen(CalendarUiKt mode, calendar.PreferenceStore store, R.o_2 composer, int changed) {

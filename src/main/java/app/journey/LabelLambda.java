@@ -1,5 +1,5 @@
 /*
- * The label of a choice in a selector (missing from the first commit, written from its caller:
+ * The label of a choice in a selector (its caller:
  * kind 23, the book picker's testament selector in app.reading.BookPickerContent): the testament's text.
  */
 package app.journey;

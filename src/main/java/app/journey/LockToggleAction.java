@@ -1,6 +1,6 @@
 /*
  * The tap on the "Lock my journal" row of the journal settings' privacy card (app.journey.SignupScreens
- * kind 0; missing from the first commit, written from that caller; PcsPageContent builds the card).
+ * kind 0; PcsPageContent builds the card).
  * With the lock off the tap opens the set-a-passcode dialog (first holder); with it on, the turn-off
  * confirmation (second holder).
  */

@@ -1,5 +1,5 @@
 /*
- * The "Open" label of a text button (missing from the first commit; written from its caller). Reached
+ * The "Open" label of a text button. Reached
  * by no route or constructor in this code: only app.newsletter.NewsletterScreen variant 4 uses it, and
  * nothing builds that variant.
  */

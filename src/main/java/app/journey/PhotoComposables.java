@@ -1,5 +1,5 @@
 /*
- * The photos of an entry being logged (missing from the first commit; written from its caller in
+ * The photos of an entry being logged (its caller in
  * app.reading.JournalLogSheet): each saved photo, shown by its name, with "Remove" handing that
  * name to onRemove, then "Add photo" running onAdd (the photo picker).
  */

@@ -1,7 +1,7 @@
 /*
- * What the log editor does with the photos picked for an entry (missing from the first commit;
- * written from its callers: kind 2, and kind 0 for an event meeting's photos in JourneyContent): on
- * the scope, off the main thread, the first commit's import (app.reading.ImportUrisCoroutine, and
+ * What the log editor does with the photos picked for an entry (its callers:
+ * kind 2, and kind 0 for an event meeting's photos in JourneyContent): on
+ * the scope, off the main thread, the import (app.reading.ImportUrisCoroutine, and
  * ImportUris.kt for kind 0) saves each picked image into the photo store and appends every saved
  * name to the photos state; an image that cannot be read is skipped.
  */
@@ -36,7 +36,7 @@ public final class PhotoPickedAction implements p4.c_2 {
                 return ImportUrisKt.importUris(uris, this.store, this.context, (androidx.compose.runtime.MutableState) this.photos,
                         (kotlin.coroutines.Continuation) continuation);
             }
-            // Kind 2: the entry's photo names; the first commit's ImportUrisCoroutine adds each saved name.
+            // Kind 2: the entry's photo names; ImportUrisCoroutine adds each saved name.
             return new app.reading.ImportUrisCoroutine(uris, this.store, this.context, (androidx.compose.runtime.MutableState) this.photos, null)
                     .invoke(s, continuation);
         }, 2);

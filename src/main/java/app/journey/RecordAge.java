@@ -1,5 +1,5 @@
 /*
- * The free note's "add more" row (missing from the first commit; written from its caller,
+ * The free note's "add more" row (its caller,
  * MeetingNoteScreen kind 0): one chip for each optional field still hidden (a verse, someone to
  * pray for, who was there); a tap shows that field.
  */

@@ -1,5 +1,5 @@
 /*
- * The "Save" label of a text button (missing from the first commit; written from its caller). Reached
+ * The "Save" label of a text button. Reached
  * by no route or constructor in this code: only app.newsletter.NewsletterScreen variant 3 uses it, and
  * nothing builds that variant.
  */

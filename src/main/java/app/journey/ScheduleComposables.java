@@ -1080,7 +1080,7 @@ public abstract class ScheduleComposables {
 
         final R.p0_2 updateScope = composer.t();
         if (updateScope != null) {
-            // Its restart lambda is the first commit's ListSectionComposable (kind 0).
+            // Its restart lambda is ListSectionComposable (kind 0).
             updateScope.d = new ListSectionComposable(names, onAdd, onRemove, changed);
         }
     }
@@ -1097,7 +1097,7 @@ public abstract class ScheduleComposables {
         return androidx.compose.ui.draw.a_2.a(modifier, drawLambda);
     }
 
-    /** The top of an event's page, PageBodyLambda's name for the first commit's ScheduleItemCard. */
+    /** The top of an event's page, PageBodyLambda's name for ScheduleItemCard. */
     public static final void EventHeader(Event event, ArrayList meetings, PreferenceStore navigator, R.o_2 composer, int changed) {
         ScheduleItemCard(event, meetings, navigator, composer, changed);
     }

@@ -1,5 +1,5 @@
 /*
- * Clears one state (missing from the first commit, written from its caller: kind 22, the book
+ * Clears one state (its caller: kind 22, the book
  * picker's "Other book", which clears the chosen book id in app.reading.BookPickerContent).
  */
 package app.journey;

@@ -1,6 +1,6 @@
 /*
- * Removes one of the person's own meeting kinds, committed under StoreKind.Kinds (missing from the
- * first commit; written from its one caller, app.journey.KindEditHandler): the kind with the key is
+ * Removes one of the person's own meeting kinds, committed under StoreKind.Kinds (its one caller,
+ * app.journey.KindEditHandler): the kind with the key is
  * kept, stamped removed at the given time, so old entries keep their kind.
  */
 package app.journey2;

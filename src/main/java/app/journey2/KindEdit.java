@@ -1,6 +1,6 @@
 /*
- * A change to one of the person's own meeting kinds, committed under StoreKind.Kinds (missing from
- * the first commit; written from its one caller, app.journey.KindEditHandler): field 0 renames the
+ * A change to one of the person's own meeting kinds, committed under StoreKind.Kinds (its one caller,
+ * app.journey.KindEditHandler): field 0 renames the
  * kind with the key, field 1 recolours it.
  */
 package app.journey2;

@@ -1,6 +1,5 @@
 /*
- * The share settings update under the name ActionLambda kinds 8 and 10 give it (missing from the
- * first commit): StateUpdate(3, share settings) is JourneyStateAction(3, ...), the newsletter's
+ * The share settings update under the name ActionLambda kinds 8 and 10 give it: StateUpdate(3, share settings) is JourneyStateAction(3, ...), the newsletter's
  * saved address or card style, with every other setting kept.
  */
 package app.journey2;

@@ -1,5 +1,5 @@
 /*
- * The top bar of a list screen (missing from the first commit; written from its caller). Reached by
+ * The top bar of a list screen. Reached by
  * no route or constructor in this code: only app.newsletter.NewsletterScreen variant 0 calls it, and
  * nothing builds that variant. What it showed is not in this code, so it shows its title (none is
  * given by its caller) as a plain text line.

@@ -1,6 +1,5 @@
 /*
- * The detail view of NewsletterScreen variant 1 (missing from the first commit; written from its
- * caller). Reached by no route or constructor in this code: nothing builds NewsletterScreen variant 1.
+ * The detail view of NewsletterScreen variant 1. Reached by no route or constructor in this code: nothing builds NewsletterScreen variant 1.
  * What it showed is not in this code, so it shows the item as a text line.
  */
 package app.newsletter;

@@ -1,6 +1,5 @@
 /*
- * The list content of NewsletterScreen variant 0 (missing from the first commit; written from its
- * caller). Reached by no route or constructor in this code: nothing builds NewsletterScreen variant 0.
+ * The list content of NewsletterScreen variant 0. Reached by no route or constructor in this code: nothing builds NewsletterScreen variant 0.
  * What it listed is not in this code, so it shows the map's entries, one text line each.
  */
 package app.newsletter;

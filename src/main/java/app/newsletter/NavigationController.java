@@ -1,6 +1,6 @@
 /*
- * The journal shell's frame (missing from the first commit; its restart lambda is DispatchLambda
- * kind 0, which no route or constructor in the first commit reaches): it shows the destination.
+ * The journal shell's frame (its restart lambda is DispatchLambda
+ * kind 0, which no route or constructor reaches): it shows the destination.
  */
 package app.newsletter;
 
@@ -15,7 +15,7 @@ public final class NavigationController {
 
     // Pops the top route of a destination's back stack (an a0.r_2 list of routes), dropping the saved
     // state kept under that route's key first, as MainTabsKt.popTab does for the app's tabs; an empty
-    // stack is left alone. No route in the first commit reaches it (CallbackLambda kinds 0 and 1).
+    // stack is left alone. No route reaches it (CallbackLambda kinds 0 and 1).
     public static final void popBackstack(java.util.Map backStacks, Z.SaveableStateHolder holder, Destination destination) {
         java.util.List routes = (java.util.List) backStacks.get(destination);
         if (routes == null || routes.isEmpty()) {

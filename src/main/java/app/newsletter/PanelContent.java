@@ -1,6 +1,5 @@
 /*
- * The content of NewsletterScreen variant 7's titled scaffold (missing from the first commit;
- * written from its caller). Reached by no route or constructor in this code: nothing builds
+ * The content of NewsletterScreen variant 7's titled scaffold. Reached by no route or constructor in this code: nothing builds
  * NewsletterScreen variant 7. What it showed is not in this code, so it shows the section's title.
  */
 package app.newsletter;

@@ -1,9 +1,9 @@
 /*
- * The floating bar of the share screen (missing from the first commit; written from its caller,
+ * The floating bar of the share screen (its caller,
  * app.share2.ShareScreen, which shows it once the options header has scrolled mostly out of view):
  * the share's title with the number of notes, and "Preview", which opens the preview sheet as the
  * header's own preview action does (StateSetter kind 1). Under the same name the journal settings'
- * "Remind me to log it" card (PcsPageContent, written from it): a row a meeting kind with its
+ * "Remind me to log it" card (PcsPageContent): a row a meeting kind with its
  * reminder switch, which stores the kind's reminder (ReminderSectionLambda kind 1), asks to notify
  * when one goes on and marks that kind in kindState.
  */

@@ -36,7 +36,7 @@ public abstract class CalendarUiKt {
     }
 
     // The three below have app.newsletter.DispatchLambda (kinds 12, 13, 22) as their restart lambda;
-    // no route or constructor in the first commit reaches them, so each shows what it is given.
+    // no route or constructor reaches them, so each shows what it is given.
 
     /** A running habit timer: its habit and, for a countdown, the minutes set. */
     public static final void CountdownScreen(app.personal.RunningTimer timer, app.reading.PersonalContext context, calendar.PreferenceStore navigator, R.o_2 composer, int changed) {
@@ -357,8 +357,8 @@ public abstract class CalendarUiKt {
     }
 
     /**
-     * One row of the share's order list (NoteOrderList; missing from the first commit, written from
-     * its restart block app.share2.ReorderRowContent): the item's label, then Up and Down, which
+     * One row of the share's order list (NoteOrderList; its restart block is
+     * app.share2.ReorderRowContent): the item's label, then Up and Down, which
      * hand action the move (from, to).
      */
     public static final void ReorderRow(String label, int index, int count, app.functions.Function2 action, R.o_2 composer, int changed) {

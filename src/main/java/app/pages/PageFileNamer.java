@@ -1,5 +1,5 @@
 /*
- * Names the PNG of a PDF page (missing from the first commit; written from its caller
+ * Names the PNG of a PDF page (its caller
  * PdfToPngPages, which hands it the 1-based page number): "<name> <n>.png".
  */
 package app.pages;

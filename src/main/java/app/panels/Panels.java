@@ -1,5 +1,5 @@
 /*
- * Two panels of the newsletter screens (missing from the first commit; written from their caller,
+ * Two panels of the newsletter screens (their caller,
  * app.newsletter.NewsletterScreen). groupSheet is the share screen's "Add notes" sheet (GroupSheet):
  * each note not yet in the share, by its title and date, with an Add button that hands its id to
  * onApply, and Cancel. accountScreen is reached by no route or constructor in this code

@@ -1,6 +1,6 @@
 /*
  * The page section's content on the journal's PDF page (ClubScreenLambda kind 1, which nothing
- * constructs, so no route reaches it; missing from the first commit, written from its caller): the
+ * constructs, so no route reaches it): the
  * two states it is given, one line each.
  */
 package app.parts;

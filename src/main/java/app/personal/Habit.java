@@ -2,7 +2,7 @@
  * The four devotional habits the Track tab follows. key (also id and categoryKey) is what
  * records, goals and routes store ("bibleReading", "ministryReading", "morningRevival", "prayer");
  * label (also title and displayName) is what the screens show; shape is the card's drawing.
- * The order is the one the first commit's Habit readers branch on by ordinal (the log sheet's
+ * The order is the one Habit readers branch on by ordinal (the log sheet's
  * fields, saveEntry's prayer path, the timer's verbs, the reminders' titles): 2 is Morning
  * Revival, 3 is Prayer.
  */

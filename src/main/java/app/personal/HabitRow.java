@@ -1,6 +1,6 @@
 /*
  * A journal timeline row for a habit (EventDispatch's default kind opens that habit's page). Nothing
- * in this code builds one; written from its one reader, with only the member it reads.
+ * in this code builds one; it has only the member its one reader reads.
  */
 package app.personal;
 

@@ -1,6 +1,6 @@
 /*
- * The print layout step of the share engine's PDF (missing from the first commit; written from
- * its caller FitResultCallback): once the WebView's print adapter has laid the page out, it writes
+ * The print layout step of the share engine's PDF
+ * (its caller FitResultCallback): once the WebView's print adapter has laid the page out, it writes
  * all pages into file and tells done (true when written, false when the layout or the write
  * failed).
  */

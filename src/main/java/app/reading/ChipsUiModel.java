@@ -1,6 +1,6 @@
 /*
- * The log sheet's action once a locked prayer book's passcode was accepted (missing from the first
- * commit; written from its caller, kind 0): the book's id joins the sheet's unlocked set and the
+ * The log sheet's action once a locked prayer book's passcode was accepted (its caller,
+ * kind 0): the book's id joins the sheet's unlocked set and the
  * waiting-book state is cleared, which closes the prompt.
  */
 package app.reading;

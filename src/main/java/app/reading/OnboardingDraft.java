@@ -1,6 +1,5 @@
 /*
- * Small no-argument actions of the reading screens, chosen by kind (missing from the first commit;
- * written from its callers): 2 opens the book selector's menu, 3 asks to unlock a locked prayer
+ * Small no-argument actions of the reading screens, chosen by kind: 2 opens the book selector's menu, 3 asks to unlock a locked prayer
  * group's book, 25 turns both calendar pagers back to today's page, 29 is the first match of a
  * regex in a text (the seed of Regex.findAll), or null.
  */

@@ -1,6 +1,6 @@
 /*
- * The log editor's delete confirmation button (missing from the first commit; written from its
- * caller, kind 1): "Delete" removes the edited record with its reading stop and prayed links
+ * The log editor's delete confirmation button (its caller,
+ * kind 1): "Delete" removes the edited record with its reading stop and prayed links
  * (ScheduleHelpers.markStopAndPrayed), closes the confirmation and then the editor.
  */
 package app.reading;

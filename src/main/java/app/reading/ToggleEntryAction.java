@@ -1,6 +1,6 @@
 /*
- * A prayer entry row's tap in the log sheet (missing from the first commit; written from its
- * caller, kind 0): hands the entry's id to onToggle, which ticks or unticks it.
+ * A prayer entry row's tap in the log sheet (its caller,
+ * kind 0): hands the entry's id to onToggle, which ticks or unticks it.
  */
 package app.reading;
 

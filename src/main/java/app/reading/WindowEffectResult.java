@@ -1,6 +1,5 @@
 /*
- * What KeepScreenOnEffect's window effect (kind 1) hands back (missing from the first commit;
- * written from its one caller): the window it stretched and let draw behind the system bars stays
+ * What KeepScreenOnEffect's window effect (kind 1) hands back: the window it stretched and let draw behind the system bars stays
  * so when the effect leaves, so dispose has nothing to undo.
  */
 package app.reading;

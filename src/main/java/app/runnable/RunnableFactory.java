@@ -1,5 +1,5 @@
 /*
- * A posted step of the share engine's print (missing from the first commit; written from its
+ * A posted step of the share engine's print (its
  * callers ReadyCheckCallback (kind 4, the layout job once the page is ready) and
  * ScriptResultCallback (kind 5, the text fitting once the photo heights are set)): run invokes the
  * Function0 it holds.

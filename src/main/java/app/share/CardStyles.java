@@ -1,5 +1,5 @@
 /*
- * The card style a remembered key names (missing from the first commit; written from its caller,
+ * The card style a remembered key names (its caller,
  * the share screen, which reads ShareMemory's styleOne / styleSeveral): the CardStyle whose id is the
  * key, or null for a missing or unknown key.
  */

@@ -1,5 +1,5 @@
 /*
- * The spans of days a share can cover (missing from the first commit; written from its callers:
+ * The spans of days a share can cover (its callers:
  * the range chips of the journal home and the share sheet). rangeFor turns a RangeKind into its
  * dates: this month runs from the 1st to the month's last day, this term from the term's first to
  * its last day, and a pick from the two dates chosen (today alone when none were).

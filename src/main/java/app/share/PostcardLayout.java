@@ -1,5 +1,5 @@
 /*
- * Lays notes out as postcard pages (missing from the first commit; written from its callers, the
+ * Lays notes out as postcard pages (its callers, the
  * share preview (PreviewHtmlLoader) and the fitted export (ShareHelper.exportFittedPdf), and from
  * the pages CardRenderer draws): a card of the chosen design a note (Classic: a Front and its Back)
  * holding as much of the note's text as its text box takes, then Continued pages for the rest,

@@ -1,5 +1,5 @@
 /*
- * What the share's range chooser shows (missing from the first commit; written from its callers,
+ * What the share's range chooser shows (its callers,
  * the share panel and the journal's range chips): the range kind applied and whether the person is
  * picking dates right now (the date picker is open).
  */

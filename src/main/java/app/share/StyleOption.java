@@ -2,8 +2,8 @@
  * The look of a postcard. key is what ShareMemory remembers (design), label and detail what the
  * style chooser shows; ALL lists them in chooser order. The order is the design ordinal CardRenderer
  * and CardArtDrawer draw by (0 the classic front/back postcard, 1 a photo strip above the note, 2
- * side by side, 3 the off-white taped scrapbook, 4 the ruled journal page); the first commit names
- * no constant for ordinal 1, so PhotoStrip is named after its layout.
+ * side by side, 3 the off-white taped scrapbook, 4 the ruled journal page); no constant is named
+ * for ordinal 1, so PhotoStrip is named after its layout.
  */
 package app.share;
 

@@ -1,5 +1,5 @@
 /*
- * The work of three share destinations (missing from the first commit as a class; its bodies are
+ * The work of three share destinations (its bodies are
  * ClipboardCopyCoroutine.kt's suspend functions): ShareAction and NewsletterScreen.exportDocument
  * run it through NewsletterScreen.startExport, which hands j the continuation to suspend on, and
  * kind picks the body. Kind 0 (the Substack copy) is clipboardCopyHtml, whose result is the

@@ -1,6 +1,6 @@
 /*
  * The postcard preview's effect block (ClubScreenLambda kind 2, which nothing constructs, so no
- * route reaches it; missing from the first commit, written from its caller). The first commit's
+ * route reaches it). The
  * exportFileCoroutine (ExportFileCoroutine.kt) that it would run is out of the build (its page
  * step, shiftCoroutine, exists nowhere), so the block marks the preview as not made.
  */

@@ -1,5 +1,5 @@
 /*
- * Serves the share engine's page its files (missing from the first commit; written from its caller
+ * Serves the share engine's page its files (its caller
  * LocalPageWebViewClient): the addresses ShareAssets writes into the HTML, photo/<file> from the
  * journal's photo folder and fonts/<file> from the app's assets; any other address goes to
  * onIntercept (a Function1 of the Uri giving a MIME type and stream pair, or null). Null when

@@ -1,6 +1,6 @@
 /*
- * The job UriPickerCallback launches for several picked images (missing from the first commit;
- * written from its caller and its twin ImportCoroutine): copies them into the cache on the IO
+ * The job UriPickerCallback launches for several picked images (its caller and
+ * its twin ImportCoroutine): copies them into the cache on the IO
  * dispatcher and adds the photos that came through to the end of the share's order as the
  * person's own photos. Like ImportCoroutine it is the (scope, continuation) function B4.z_2.t
  * launches.

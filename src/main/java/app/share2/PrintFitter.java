@@ -1,5 +1,5 @@
 /*
- * Ends a print of the share engine's WebView (missing from the first commit; written from its
+ * Ends a print of the share engine's WebView (its
  * callers PrintDoneCallback, FitResultCallback and RunnableTask): once only, as the flag it is
  * given records, the WebView goes and the waiting export (ShareHelper.renderPdfPage) resumes with
  * whether the PDF was written; the fit report is in fit.

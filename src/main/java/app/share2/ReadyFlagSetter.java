@@ -1,5 +1,5 @@
 /*
- * The share screen's first effect (missing from the first commit; written from its caller,
+ * The share screen's first effect (its caller,
  * app.newsletter.NewsletterScreen): launched once when the screen appears, it sets the screen's
  * ready flag. What else the flag gated is not in this code (nothing reads it), so it only records
  * that the screen has come up in this context.

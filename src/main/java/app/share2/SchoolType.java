@@ -1,6 +1,6 @@
 /*
- * The switch callbacks of the postcard options' Dates and Stamp rows (missing from the first
- * commit; written from its caller, NoteComponentsKt.NoteDetailContent): kind 0 hands onChange the
+ * The switch callbacks of the postcard options' Dates and Stamp rows (its caller,
+ * NoteComponentsKt.NoteDetailContent): kind 0 hands onChange the
  * options with dates turned on or off, kind 1 with the stamp turned on or off.
  */
 package app.share2;

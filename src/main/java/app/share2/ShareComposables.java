@@ -1,7 +1,7 @@
 /*
  * The button the share screen's written steps draw (ComposeScreens.optionsHeader,
- * ArticleTemplateKt.PostcardEditor, CalendarUiKt.NoteOrderList and ReorderRow, missing from the first
- * commit and written from their callers): a label that runs onClick.
+ * ArticleTemplateKt.PostcardEditor, CalendarUiKt.NoteOrderList and ReorderRow):
+ * a label that runs onClick.
  */
 package app.share2;
 

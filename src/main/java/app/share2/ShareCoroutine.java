@@ -1,5 +1,5 @@
 /*
- * The work of a postcard share (missing from the first commit as a class; its body is
+ * The work of a postcard share (its body is
  * ShareCoroutine.kt's shareCoroutine): ShareAction runs it through NewsletterScreen.startExport,
  * which hands j the continuation to suspend on; j runs shareCoroutine with the shown notes, the
  * caption and cover, and the postcard options.

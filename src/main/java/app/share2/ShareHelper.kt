@@ -1,5 +1,5 @@
 /*
- * The share engine (missing from the first commit as a class; written from its callers: the
+ * The share engine (its callers: the
  * share coroutines (ShareCoroutine.kt, ClipboardCopyCoroutine.kt, ExportFileCoroutine.kt), the
  * continuations that hold its suspended state (ExportContinuation, ProjectContinuation,
  * ListContinuation, PageContinuation) and the WebView pieces): the content:// address a cached

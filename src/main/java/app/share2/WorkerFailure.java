@@ -1,6 +1,6 @@
 /*
- * The semantics block of the postcard options' "Choose photos ›" link (missing from the first
- * commit; written from its caller, NoteComponentsKt.NoteDetailContent): it tells a screen reader
+ * The semantics block of the postcard options' "Choose photos ›" link (its caller,
+ * NoteComponentsKt.NoteDetailContent): it tells a screen reader
  * the text acts as a button.
  */
 package app.share2;

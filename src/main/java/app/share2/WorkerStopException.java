@@ -1,6 +1,5 @@
 /*
- * The restart lambda of NoteComponentsKt.TextActionButton (missing from the first commit; written
- * from its caller): composes the button again with the same arguments, modifier included.
+ * The restart lambda of NoteComponentsKt.TextActionButton: composes the button again with the same arguments, modifier included.
  */
 package app.share2;
 

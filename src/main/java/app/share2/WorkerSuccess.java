@@ -1,5 +1,5 @@
 /*
- * The chip rows of the postcard options (missing from the first commit; written from its caller,
+ * The chip rows of the postcard options (its caller,
  * NoteComponentsKt.NoteDetailContent, which lays each out in a flow row): kind 0 "A note with no
  * photos" (NoPhotoChoice), kind 1 "Several notes" (MultiChoice), kind 2 "Format" (FileFormat). Each
  * choice is a LabeledToggle, selected when the options hold it; a tap hands onChange the options

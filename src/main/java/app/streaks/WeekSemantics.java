@@ -1,7 +1,7 @@
 /*
  * The semantics of one week row of the semester grid (app.newsletter.StudyScreenLambda kind 8, the
  * journal's weeks page): the week's start date and the kinds logged that week, read as one
- * description. The first commit writes it as app.ui.callbacks.DispatchingLambda kind 5; this name
+ * description. It is also written as app.ui.callbacks.DispatchingLambda kind 5; this name
  * hands on to it.
  */
 package app.streaks;

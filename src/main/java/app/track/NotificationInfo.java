@@ -1,6 +1,6 @@
 /*
- * The prayer-entry editor's two writes (PrayerEntrySaver), missing from the first commit and written
- * from that caller: kind 1 takes a book and appends a new request with the text, begun and modified
+ * The prayer-entry editor's two writes (PrayerEntrySaver):
+ * kind 1 takes a book and appends a new request with the text, begun and modified
  * at the given time; kind 2 takes an entry and gives it the new text, modified at that time.
  */
 package app.track;

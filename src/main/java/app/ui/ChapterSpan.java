@@ -1,6 +1,6 @@
 /*
- * The "Cancel" button of a confirm dialog whose open state is a remembered holder (missing from
- * the first commit; written from its callers in the event schedule editor,
+ * The "Cancel" button of a confirm dialog whose open state is a remembered holder (its callers in
+ * the event schedule editor,
  * app.newsletter.ScheduleContent: kind 4 the add-a-meeting date dialog, kind 5 the "drop these
  * days?" confirmation). A tap clears the holder, which closes the dialog, as its dismiss action does.
  */

@@ -1,5 +1,5 @@
 /*
- * The check-in editor's edit callbacks (missing from the first commit; written from its one
+ * The check-in editor's edit callbacks (its one
  * caller, MeetingNoteScreen): each takes what the person typed or picked and writes it back
  * through the state it holds. Kinds 14 to 18 and 20 to 23 replace one field of the draft
  * MeetingEntry in that state (14 the note type, 15 the passage, 16 the free note, 17 and 20 the

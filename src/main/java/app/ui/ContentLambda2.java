@@ -1,5 +1,5 @@
 /*
- * The log sheet's companion chips (missing from the first commit; written from its caller, kind
+ * The log sheet's companion chips (its caller, kind
  * 11, the content of a flow row): one chip per preset in ReadingScreensKt.companionOptions, marked
  * when it is the one chosen; a tap chooses it, or clears it when it was chosen (as SetTextAction
  * kind 2 does). Kind 13 is the Bible reading history's filter chips instead. Kind 1 is the Home

@@ -1,6 +1,6 @@
 /*
- * The semantics of a ticked prayer entry's "Answered?" link in the log sheet (missing from the
- * first commit; written from its caller, kind 11): a button that marks that entry answered.
+ * The semantics of a ticked prayer entry's "Answered?" link in the log sheet (its caller,
+ * kind 11): a button that marks that entry answered.
  */
 package app.ui;
 

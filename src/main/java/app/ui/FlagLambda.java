@@ -1,5 +1,5 @@
 /*
- * The semantics block of a choosable chip (missing from the first commit; written from its callers
+ * The semantics block of a choosable chip (its callers
  * in app.share2.NoteComponentsKt: kind 9 LabeledToggle, 10 an option of OptionSelector, 11
  * TextActionButton; 12 a prayer item's row in ReadingScreensKt.PrayerBooksContent, ticked or
  * not): it tells a screen reader whether the chip is selected. Every kind does the same.

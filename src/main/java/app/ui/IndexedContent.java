@@ -1,6 +1,6 @@
 /*
- * The log editor's "Keep" button in its delete confirmation (missing from the first commit;
- * written from its caller, kind 20): a tap closes the confirmation and keeps the record.
+ * The log editor's "Keep" button in its delete confirmation (its caller,
+ * kind 20): a tap closes the confirmation and keeps the record.
  */
 package app.ui;
 

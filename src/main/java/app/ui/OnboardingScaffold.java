@@ -1,6 +1,5 @@
 /*
- * The value callback that writes what it is given into a remembered state (missing from the first
- * commit; written from its callers): kind 12 the survey section's error text
+ * The value callback that writes what it is given into a remembered state: kind 12 the survey section's error text
  * (app.club.ui.SurveyItemLambda), kinds 26 and 27 the rename and "Name the meeting" drafts of the
  * event schedule editor (app.newsletter.ScheduleContent). Every kind does the same write.
  */

@@ -1,5 +1,5 @@
 /*
- * A journal settings update (missing from the first commit, written from its callers): kind 14
+ * A journal settings update: kind 14
  * switches the journal lock on or off, keeping every other setting. PushAction kind 15 builds
  * SettingsUpdate(14, false) when the lock is turned off; CardRenderer kind 9 builds it under the
  * name ToggleAction(14, true) when a new passcode is saved.

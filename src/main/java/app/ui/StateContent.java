@@ -1,6 +1,6 @@
 /*
- * The check-in editor's "add to my prayer book" choice under the prayer question (missing from
- * the first commit; written from its caller, MeetingNoteScreen kind 3): a checkbox row showing the
+ * The check-in editor's "add to my prayer book" choice under the prayer question (its caller,
+ * MeetingNoteScreen kind 3): a checkbox row showing the
  * flag in state; a tap flips it. JourneySaveAction reads the same flag and, when it is set, adds
  * what to pray for to the prayer book on save.
  */

@@ -1,5 +1,5 @@
 /*
- * Initial value of a saveable text state (missing from the first commit; written from its caller,
+ * Initial value of a saveable text state (its caller,
  * app.newsletter.NewsletterScreen's share screen): a mutable state holding the text it was built
  * with. Kind 3 is the notes key the share's order was last fitted to, kind 4 the generated caption.
  */

@@ -1,6 +1,5 @@
 /*
- * The journal lock's settings update under the name CardRenderer kind 9 gives it (missing from the
- * first commit): ToggleAction(14, true) is SettingsUpdate(14, true).
+ * The journal lock's settings update under the name CardRenderer kind 9 gives it: ToggleAction(14, true) is SettingsUpdate(14, true).
  */
 package app.ui;
 

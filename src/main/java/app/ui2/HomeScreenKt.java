@@ -7227,7 +7227,7 @@ public abstract class HomeScreenKt {
             } else {
                 // eventState is assigned inside the constructor call, so on both paths it refers
                 // to the same selectedEvent holder that the list body receives.
-                // The survey card reads its closed cards and answers through the first commit's card store
+                // The survey card reads its closed cards and answers through the card store
                 // over the session's survey repository.
                 HomeAnnouncementList body = new HomeAnnouncementList(onNow, showBibleReading, visibleSections, (runtime.MutableCell) contentState, (ui.UiModifier) itemModifier, onOpen,
                         features, profile, (runtime.MutableCell) memberState, invite, new app.deletion.SettingsRepositoryAdapter(((app.ui.SessionBridge) store).session),
@@ -8333,8 +8333,8 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * A row of choices, the selected one marked (missing from the first commit, written from its
-     * caller: the book picker's testament selector, app.reading.BookPickerContent); a tap hands the
+     * A row of choices, the selected one marked (its caller:
+     * the book picker's testament selector, app.reading.BookPickerContent); a tap hands the
      * choice to onPick.
      */
     public static final void groupSelector(List choices, Object selected, p4.c_2 labelOf, p4.c_2 onPick, o_2 composer, int changed) {
@@ -8368,8 +8368,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The Home list's site notice card (ClubScreenLambda kind 0, "notice"; missing from the first
-     * commit, written from its caller): the notice text in a card.
+     * The Home list's site notice card (ClubScreenLambda kind 0, "notice"): the notice text in a card.
      */
     public static final void noticeCard(String notice, r_2 modifier, o_2 composer, int changed) {
         androidx.compose.material3.Material.node(composer, "Card", modifier);
@@ -8378,8 +8377,7 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The Home list's Bible reading card (ClubScreenLambda kind 0, "continue"; missing from the
-     * first commit, written from its caller): the testament's next reading, where reading stopped
+     * The Home list's Bible reading card (ClubScreenLambda kind 0, "continue"): the testament's next reading, where reading stopped
      * and the streak, with ReadingCard's "Open Bible reading" button.
      */
     public static final void readingCard(app.personal.HomeBibleLine line, p4.a_2 onOpen, r_2 modifier, o_2 composer, int changed) {
@@ -8389,7 +8387,7 @@ public abstract class HomeScreenKt {
 
     /**
      * A titled page section (ClubScreenLambda kind 1, the journal's PDF page, which nothing
-     * constructs; missing from the first commit): the title when given, then the content.
+     * constructs): the title when given, then the content.
      */
     public static final void pageSection(String title, Z.d_2 content, o_2 composer, int changed) {
         if (title != null) {

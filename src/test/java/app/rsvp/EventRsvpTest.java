@@ -77,7 +77,7 @@ public class EventRsvpTest {
         assertTrue(view.tap("Events"));
         String list = screen(view);
         assertTrue(list, list.contains("Winter Retreat") && list.contains("Game Night") && list.contains("Bible study: Penn"));
-        // Each event is the first commit's card (AbstractValueDecoder.EventCard): its date tile and free badge.
+        // Each event is the card (AbstractValueDecoder.EventCard): its date tile and free badge.
         assertTrue(list, list.contains("MAR 4 Game Night") && list.contains("FREE · ALL WELCOME"));
 
         assertTrue(view.tap("Winter Retreat"));
@@ -160,7 +160,7 @@ public class EventRsvpTest {
         view.tap("Done");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(screen(view), screen(view).contains("You're going \u00b7 change"));
-        // The answer's callout (the first commit's RsvpCallout), once the site has it.
+        // The answer's callout (RsvpCallout), once the site has it.
         assertTrue(screen(view), screen(view).contains("You're going."));
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Shared small composables of the share, prayer and export pages (missing from the first commit;
- * written from its callers, each added with the part that uses it). showOptions, showLabelled,
+ * Shared small composables of the share, prayer and export pages (its callers,
+ * each added with the part that uses it). showOptions, showLabelled,
  * showFlow and showFlowChoices have app.newsletter.DispatchLambda (kinds 6, 15, 16, 17) as their
- * restart lambda; no route or constructor in the first commit reaches them, so each shows what its
+ * restart lambda; no route or constructor reaches them, so each shows what its
  * arguments hold with the stand-in's plain text and buttons. titledContent is the share screen's
  * step panel (app.share2.ShareScreen).
  */

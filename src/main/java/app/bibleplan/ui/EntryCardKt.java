@@ -1,6 +1,5 @@
 /*
- * Shared cards and rows of the personal pages (missing from the first commit; written from its
- * callers). StreakRow: a habit's streak line (current and best run, sessions this week against the
+ * Shared cards and rows of the personal pages. StreakRow: a habit's streak line (current and best run, sessions this week against the
  * weekly goal) with "Set a goal" when no goal is configured, else "Change"; its restart lambda is
  * app.reading.ActionLambda (kind 2).
  */
@@ -42,7 +41,7 @@ public final class EntryCardKt {
 
     /**
      * A labelled date with a button that keeps it (handing the instant to onPick). Its restart lambda
-     * is app.newsletter.DispatchLambda's default kind; no route or constructor in the first commit
+     * is app.newsletter.DispatchLambda's default kind; no route or constructor
      * reaches it, so it shows what it is given.
      */
     public static final void ShowDatePicker(String label, java.time.Instant date, kotlin.jvm.functions.Function1 onPick, R.o_2 composer, int changed) {
@@ -413,8 +412,7 @@ public final class EntryCardKt {
 
     /**
      * One page of the postcard preview (app.share2.PostcardPage, which only ClubScreenLambda kind 2
-     * builds, and nothing constructs that kind, so no route reaches it; missing from the first
-     * commit): the page picture under its label.
+     * builds, and nothing constructs that kind, so no route reaches it): the page picture under its label.
      */
     public static final void renderPage(java.io.File file, int index, android.graphics.Bitmap page, String label, app.share.PreviewZoom zoom,
             kotlin.jvm.functions.Function1 onZoom, d0.r_2 modifier, R.o_2 composer, int changed) {
@@ -424,7 +422,7 @@ public final class EntryCardKt {
     }
 
     /**
-     * Another version's journal page frame (missing from the first commit; only app.ui.DispatchLambda
+     * Another version's journal page frame (only app.ui.DispatchLambda
      * kind 5 calls it, and nothing constructs that kind, so no route reaches it): its content.
      */
     public static final void journeyScreen(app.reading.PersonalContext personal, app.reading.PanelState panel, b4.j_2 pager,

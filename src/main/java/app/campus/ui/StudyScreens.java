@@ -281,7 +281,7 @@ public abstract class StudyScreens {
 
     /**
      * The book and chapter picker of a testament (calendar.CalendarMonthKt.ReaderContent; app.ui.DeferredAction kind 8
-     * is its restart): under the title, the first commit's book picker sheet (app.reading.BookPickerContent) over the
+     * is its restart): under the title, the book picker sheet (app.reading.BookPickerContent) over the
      * testament's books, then the chosen book's chapters; a chapter goes to onConfirm as a BiblePoint, back or a tap
      * outside runs onDismiss.
      */
@@ -449,8 +449,7 @@ public abstract class StudyScreens {
     }
 
     /**
-     * The journal settings' Sharing section (PcsPageContent; missing from the first commit, written
-     * from its caller): the sharing name when the member has one, the newsletter's name, kept in the
+     * The journal settings' Sharing section (PcsPageContent): the sharing name when the member has one, the newsletter's name, kept in the
      * journal's settings as it is typed (StateUpdater's kind 3), which the share screen's newsletter
      * takes its name from, and the weekly share nudge, whose switch stores it (CardRenderer kind 11,
      * rescheduled through the journal's change watch) and, when it goes on, runs onNudgeOn.
@@ -486,7 +485,7 @@ public abstract class StudyScreens {
     }
 
     /**
-     * Another version's survey day sheet body (missing from the first commit; only app.ui.DispatchLambda
+     * Another version's survey day sheet body (only app.ui.DispatchLambda
      * kind 0 calls it, and nothing constructs that kind, so no route reaches it): the day it is for.
      */
     public static final void showDateRangeFilter(String day, app.model.ScheduleWindow window, app.campus.SurveyWords words,

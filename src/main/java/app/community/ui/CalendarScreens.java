@@ -116,7 +116,7 @@ public final class CalendarScreens {
         if (events.isEmpty()) {
             androidx.compose.material3.Material.text(composer, "No upcoming events", null);
         }
-        // Each event is the first commit's event card (as Home's next event); a tap opens its details.
+        // Each event is the event card (as Home's next event); a tap opens its details.
         for (app.model.ClubEvent event : events) {
             app.schedule.ui.AbstractValueDecoder.EventCard(event, new app.events.SendRsvpAction(navigator, event, 0),
                     app.layout.core.ModifierFactory.INSTANCE, "", null, null, (Q.o_2) composer, 0);
@@ -257,7 +257,7 @@ public final class CalendarScreens {
             app.model.RsvpSubmission rsvp = (app.model.RsvpSubmission) rsvps.byEvent.get(shown.id);
             app.event.ui.RsvpStatus status = rsvp == null ? app.event.ui.RsvpStatus.Invite
                     : rsvp.isAttending ? app.event.ui.RsvpStatus.Going : app.event.ui.RsvpStatus.NotGoing;
-            // An answer given shows the first commit's RSVP callout (going or not, and whether it still waits to be sent).
+            // An answer given shows the RSVP callout (going or not, and whether it still waits to be sent).
             if (rsvp != null) {
                 app.pcs.PcsComposablesKt.accentCard(null, Y.j_2.d(-1523309214, new app.events.RsvpCallout(
                         new app.events.Answered(rsvp.isAttending, rsvps.pending.contains(shown.id)), 0), (Q.o_2) composer),

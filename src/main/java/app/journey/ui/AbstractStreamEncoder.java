@@ -3878,7 +3878,7 @@ public abstract class AbstractStreamEncoder implements O0.d_2, O4.d_2, O4.b_2 {
 
     /**
      * The journal document's header on its PDF page (ClubScreenLambda kind 1, which nothing
-     * constructs, so no route reaches it; missing from the first commit): its eyebrow and summary.
+     * constructs, so no route reaches it): its eyebrow and summary.
      */
     public static final void documentHeader(app.journey3.Document document, o_2 composer, int changed) {
         androidx.compose.material3.Material.text(composer, document.eyebrow, null);

@@ -1,7 +1,7 @@
 /*
- * A Bible reference with the text shown for it (missing from the first commit; its one use is the
+ * A Bible reference with the text shown for it (its one use is the
  * reference dialog whose restart lambda is app.newsletter.DispatchLambda kind 22, which no route or
- * constructor in the first commit reaches).
+ * constructor reaches).
  */
 package app.prayer.ui;
 

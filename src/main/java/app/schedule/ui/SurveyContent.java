@@ -7,7 +7,7 @@ import app.campus.SurveyShared;
  * The body AbstractValueDecoder's SharedSurveySection hands to SurveySection (kind 5): what a
  * signed-out member sees, the shared sign-up title and text, and the button that opens the sign-up
  * wizard. The closed page (SurveyCampusScreen), the campus picker (CampusPickerScreen) and the
- * review (SurveyReviewScreen) are the first commit's app.signup.ScreenComposable kinds 7, 8 and 9.
+ * review (SurveyReviewScreen) are the app.signup.ScreenComposable kinds 7, 8 and 9.
  */
 public final class SurveyContent implements kotlin.jvm.functions.Function3 {
     public final int kind;

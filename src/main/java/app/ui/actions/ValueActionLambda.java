@@ -1,5 +1,5 @@
 /*
- * A tap that puts one value into a state (missing from the first commit; written from its caller,
+ * A tap that puts one value into a state (its caller,
  * kind 3: a suggestion chip of the log sheet writes its text into the field's state).
  */
 package app.ui.actions;

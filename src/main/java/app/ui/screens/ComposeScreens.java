@@ -118,7 +118,7 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The share screen's header (app.share2.ShareScreen, whose first-commit call names it here): the title, what is being made (postcards
+     * The share screen's header (app.share2.ShareScreen, whose call names it here): the title, what is being made (postcards
      * or a newsletter, of how many notes), "Preview" (onProject) and, while the preview is zoomed,
      * "Reset zoom", which hands the unzoomed state to onZoom.
      */

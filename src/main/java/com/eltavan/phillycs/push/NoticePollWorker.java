@@ -2,7 +2,7 @@
  * The periodic notice poll PhillyCSApp enqueues as unique work "pcs-notice-poll" when Google Play
  * services are missing: each run polls the club's notices through PushService.pollNotices. A
  * failing poll asks for a retry; cancellation is passed on. poll is `suspend fun poll(): Int` in
- * its compiled form, suspending and resuming through the first commit's frame
+ * its compiled form, suspending and resuming through the frame
  * app.push.NoticePollContinuation.
  */
 package com.eltavan.phillycs.push;
