@@ -30,7 +30,7 @@ public abstract class EventDates {
 
     /**
      * Builds this event's start and end times in the club's zone, or null without a start time.
-     * A missing end time is one hour after the start; the end hour is capped at 23.
+     * A missing end time (and end date) is one hour after the start; the end hour is capped at 23.
      */
     public static O3.k_2 toTimeRange(ClubEvent event) {
         if (event.startTime == null) {
@@ -46,8 +46,8 @@ public abstract class EventDates {
 
         ClockTime endTime = event.endTime;
         if (endTime == null) {
-            // A 23:30 start with no end time gives hour 24 here; the cap below brings the end back
-            // to 23:30.
+            // A 23:30 start with no end time gives hour 24 here; without an end date the end below
+            // is one hour after the start instead, on the next day.
             endTime = new ClockTime(startTime.hour + 1, startTime.minute);
         }
         CalendarDate endDate = event.endDate;
@@ -56,7 +56,7 @@ public abstract class EventDates {
         }
 
         int endHour = Math.min(endTime.hour, 23);
-        ZonedDateTime end = endDate.atTime(endHour, endTime.minute, zone);
+        ZonedDateTime end = event.endTime == null && event.endDate == null ? start.plusHours(1) : endDate.atTime(endHour, endTime.minute, zone);
         return new O3.k_2(start, end);
     }
 }
