@@ -252,7 +252,7 @@ public final class SiteContent {
     public final void mergeAnnouncements(List incoming) {
         Intrinsics.checkNotNullParameter(incoming, "incoming");
         synchronized (this.lock) {
-            List list = (List) this.announcements;
+            List list = this.announcements;
             ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
             for (Object obj : list) {
                 arrayList.add(((Announcement) obj).id);

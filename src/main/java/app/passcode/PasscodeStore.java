@@ -454,7 +454,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
         }
         linkedHashMap.put("items", new Q4.e_2(arrayList));
         z_2 document = new z_2(linkedHashMap);
-        String encoded = JsonListParser.json.d((L4.a_2) z_2.Companion.serializer(), document);
+        String encoded = JsonListParser.json.d(z_2.Companion.serializer(), document);
         FileOutputStream fileOutputStream = new FileOutputStream(getTempFile());
         try {
             byte[] bytes = encoded.getBytes(y4.a_2.a);
@@ -694,7 +694,7 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
                     continue;
                 }
                 ArrayList arrayList = new ArrayList();
-                for (Q4.m_2 entry : (List<Q4.m_2>) itemArray.d) {
+                for (Q4.m_2 entry : itemArray.d) {
                     Object decoded = JsonListParser.decodeElement((L4.a_2) this.lock, entry);
                     if (decoded == null || !(Boolean) ((p4.e_2) this.serializer).i(entry, decoded)) {
                         partial = true;

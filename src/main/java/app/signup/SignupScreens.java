@@ -445,7 +445,7 @@ public abstract class SignupScreens {
             Instant instant = Instant.now();
             // A token is requested on every attempt, including attempts that later fail
             // validation.
-            String memberToken = (String) submitter.idFactory.invoke();
+            String memberToken = submitter.idFactory.invoke();
             boolean notStudent = draft.isNonStudent();
             String phone = draft.phone;
             String email = draft.email;

@@ -1272,9 +1272,9 @@ public abstract class ScreenHelpers {
         if (z) {
             // i must be a valid index into items. z selects primary; otherwise secondary is
             // returned.
-            return ((PlacedItem) ((List) placeableState.items).get(i)).primary;
+            return ((PlacedItem) placeableState.items.get(i)).primary;
         }
-        return ((PlacedItem) ((List) placeableState.items).get(i)).secondary;
+        return ((PlacedItem) placeableState.items.get(i)).secondary;
     }
 
     public abstract void onEvent(AppEvent event);
