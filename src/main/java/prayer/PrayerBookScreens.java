@@ -1,7 +1,7 @@
 /*
  * One prayer book's page (route prayer-book:<id>): the book's entries under the filter chips, the
  * way the prayer-book body (PrayerPageLambda kind 0) draws them, with "Write one down" (or the
- * "New request" button) opening a field for a new request (appended to the book by the first commit's
+ * "New request" button) opening a field for a new request (appended to the book by
  * SaveButtonContent and PrayerEntrySaver). An opened entry can be marked answered (with how)
  * or deleted. A locked book that has not been unlocked in this
  * run asks for its passcode first; a wrong code is refused and the page stays closed.
@@ -70,7 +70,7 @@ public final class PrayerBookScreens {
         MutableState opened = TrackDialogs.remembered(composer, 1849434624, null);
         MutableState editing = TrackDialogs.remembered(composer, 1849434625, null);
         MutableState newText = TrackDialogs.remembered(composer, 1849434626, "");
-        // When a new request began, as the first commit's editor holds it (epoch millis, RecordFieldSupplier kind 1).
+        // When a new request began, as the request editor holds it (epoch millis, RecordFieldSupplier kind 1).
         MutableState began = (MutableState) saveable.Saveables.rememberSaveable(new Object[0], null,
                 new app.ui.RecordFieldSupplier(null, 1), composer, 0, 6);
         MutableState unlocked = TrackDialogs.remembered(composer, 1849434627, Boolean.FALSE);
@@ -154,7 +154,7 @@ public final class PrayerBookScreens {
                         newText.setValue(s);
                         return kotlin.Unit.INSTANCE;
                     }, null, true, null);
-                    // Save is the first commit's editor button (SaveButtonContent), which appends the
+                    // Save is the request editor's button (SaveButtonContent), which appends the
                     // request through PrayerEntrySaver and then closes the field.
                     b4.a_2 saved = () -> {
                         newText.setValue("");

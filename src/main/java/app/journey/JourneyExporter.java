@@ -1,7 +1,6 @@
 /*
- * A photo's caption typed in the check-in editor (missing from the first commit; written from its
- * caller, MeetingNoteScreen kind 0, AssetFontLoader.PhotoGrid's onCaption): the draft entry in
- * state gets the photo's new caption.
+ * A photo's caption typed in the check-in editor (MeetingNoteScreen kind 0, AssetFontLoader.PhotoGrid's
+ * onCaption): the draft entry in state gets the photo's new caption.
  */
 package app.journey;
 
