@@ -144,7 +144,7 @@ public final class TrackDialogs {
                 Instant end = store.now();
                 RunningTimer ran = timers.getState();
                 // What the timer ran (at least a minute, no more than its countdown) is logged.
-                int minutes = ran != null ? TimerCalculations.remainingMinutes(ran, end) : session.minutes;
+                int minutes = ran != null ? TimerCalculations.minutesRun(ran, end) : session.minutes;
                 // Bit 1 of the defaults gives the record a new id.
                 DevotionalRecord record = new DevotionalRecord(null, end, session.category.key, session.reference, "",
                         minutes, end, 1);

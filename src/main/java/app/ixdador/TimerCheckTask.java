@@ -55,13 +55,13 @@ public final class TimerCheckTask implements Function0 {
                 if (state != null && !state.isStopped()) {
                     Instant now = Instant.now();
                     Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-                    // The finished test uses this timestamp, while the remaining minutes below use
+                    // The finished test uses this timestamp, while the minutes run below use
                     // a second Instant taken a moment later.
                     if (TimerCalculations.isCountdownFinished(state, now)) {
                         Instant alertTime = Instant.now();
                         Intrinsics.checkNotNullExpressionValue(alertTime, "now(...)");
-                        int remaining = TimerCalculations.remainingMinutes(state, alertTime);
-                        String formatMinutes = TimerCalculations.formatMinutes(remaining);
+                        int minutesRun = TimerCalculations.minutesRun(state, alertTime);
+                        String formatMinutes = TimerCalculations.formatMinutes(minutesRun);
                         Habit habitKind = state.habitKind();
                         String lowerCase;
                         if (habitKind != null) {

@@ -201,11 +201,11 @@ public final class TimerCalculations {
     }
 
     /**
-     * Despite the name, this returns elapsed whole minutes, capped at countdownSeconds in
+     * Elapsed whole minutes, capped at countdownSeconds in
      * countdown mode and never below 1. For example, 45 s gives 0, which is raised to 1, and 150 s
      * gives 2.
      */
-    public static int remainingMinutes(RunningTimer timer, Instant now) {
+    public static int minutesRun(RunningTimer timer, Instant now) {
         int n = elapsedSeconds(timer, now);
         if (timer.mode == TimerMode.Countdown) {
             n = Math.min(n, timer.countdownSeconds);
