@@ -171,9 +171,10 @@ public final class MemberState {
     }
 
     /**
-     * True exactly when a profile exists and isCommunity() holds.
+     * True exactly when a profile exists and isCommunity() holds: the member signed up as
+     * not a student (community).
      */
-    public final boolean isProfileComplete() {
+    public final boolean isCommunityMember() {
         SignupSubmission signupSubmission = this.profile;
         return signupSubmission != null && signupSubmission.isCommunity();
     }

@@ -83,9 +83,9 @@ class PushService {
                     (it.expiresAt ?: it.createdAt.plus(Announcement.defaultLifetime)) > now &&
                     it.audienceKey in meine
             }
-            // Bei vollständigem Profil keine Umfrage-Mitteilungen.
+            // A community member (not a student) gets no survey notices.
             .filter {
-                !(stille.isProfileComplete && it.destinationKey?.startsWith("survey:") == true)
+                !(stille.isCommunityMember && it.destinationKey?.startsWith("survey:") == true)
             }
             .sortedWith(NoticeOrderComparator())
         if (!baseline) {

@@ -40,7 +40,7 @@ public final class SurveyStore {
             return unit;
         }
         MemberState memberState = AppServices.getMember().getCurrent();
-        if (!memberState.isSignedUp() || memberState.isProfileComplete()) {
+        if (!memberState.isSignedUp() || memberState.isCommunityMember()) {
             return unit;
         }
         SurveyDocument siteSettings = ((ContentState) AppServices.getContent().state.getValue()).getSiteSettings();

@@ -452,7 +452,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                         // then a missing profile, and finally the campus status.
                         if (!signedIn) {
                             screen = signedOut;
-                        } else if (memberState.isProfileComplete()) {
+                        } else if (memberState.isCommunityMember()) {
                             screen = notStudent;
                         } else {
                             SignupSubmission profile = memberState.profile;
