@@ -529,12 +529,12 @@ public final class PushAction implements p4.a_2 {
             case 27:
                 ShareFlow shareFlow = (ShareFlow) obj2;
                 // On the What step the flow finishes through onDone; on any other step only the
-                // step in state advances to that of shareFlow.next().
+                // step in state goes back to that of shareFlow.back().
                 if (shareFlow.step == ShareTab.What) {
                     PreferenceStore preferenceStore3 = (PreferenceStore) obj3;
                     ((Function0) preferenceStore3.onDone).invoke();
                 } else {
-                    ((MutableState) obj4).setValue(shareFlow.next().step);
+                    ((MutableState) obj4).setValue(shareFlow.back().step);
                 }
                 break;
             case 28:

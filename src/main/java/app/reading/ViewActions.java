@@ -266,8 +266,8 @@ public final class ViewActions implements p4.a_2 {
             return b4.z_2.a;
          }
          case 15: {
-            // The holder moves to the tab of the step that the flow's next() returns.
-            ShareTab tab = ((ShareFlow) this.debounceMillis).next().step;
+            // The holder moves to the tab of the step that the flow's back() returns.
+            ShareTab tab = ((ShareFlow) this.debounceMillis).back().step;
             ((R.Y_2) this.payload).setValue(tab);
             return b4.z_2.a;
          }

@@ -55,12 +55,6 @@ public final class ShareFlow {
         return shareTab != null ? new ShareFlow(shareTab) : this;
     }
 
-    // back() under the name the back paths call (the share screen's back handler, the close/back
-    // button and its "Back to" description).
-    public final ShareFlow next() {
-        return back();
-    }
-
     /**
      * The third step has no hint, and any ordinal past it throws NoWhenBranchMatchedException (B4.p_2).
      */

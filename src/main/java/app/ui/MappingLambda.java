@@ -243,8 +243,8 @@ public final class MappingLambda implements kotlin.jvm.functions.Function1 {
                     ShareFlow shareFlow = (ShareFlow) this.captured;
                     ShareTab what = ShareTab.What;
                     // Only the What step gets Cancel; every other step is described by the title
-                    // of next()'s step, so next() is called for those steps.
-                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, shareFlow.step == what ? "Cancel" : "Back to ".concat(shareFlow.next().step.title));
+                    // of back()'s step, so back() is called for those steps.
+                    J0.SemanticsPropertiesKt.setContentDescription(semanticsScope, shareFlow.step == what ? "Cancel" : "Back to ".concat(shareFlow.back().step.title));
                     return kotlin.Unit.INSTANCE;
                 }
             case 17:
