@@ -133,7 +133,7 @@ public final class TimerCheckTask implements Function0 {
                         Instant[] instants = new Instant[2];
                         instants[0] = state.pausedAt;
                         instants[1] = state.stoppedAt;
-                        // The end point is picked from pausedAt and finishedAt by the c4 helpers;
+                        // The end point is picked from pausedAt and stoppedAt by the c4 helpers;
                         // when that yields null, the current time is used instead.
                         Instant cutoff = (Instant) c4.m_2.w0(c4.l_2.S(instants));
                         // Counted time is end minus startedAt minus pausedMillis, floored at 0.

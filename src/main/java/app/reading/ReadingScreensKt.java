@@ -1838,8 +1838,9 @@ public abstract class ReadingScreensKt {
                     if (!placedEntries.isEmpty()) {
                         trackingStore.update(booksSet, new DispatchingLambda(29, effect, now));
                     }
-                    // The prayer record is always added as a new record with sharing off, even
-                    // when an existing record is being edited.
+                    // The prayer record is added when new, or replaces the stored record with the
+                    // same id when an existing record is being edited; false leaves the reading
+                    // stops as they are.
                     ScheduleHelpers.saveStopAndLoadRecords(trackingStore, prayerRecord, false);
                     if (!newLinks.isEmpty()) {
                         trackingStore.update(DataSet.Prayed, new TimeZoneTransform(0, effect, prayerRecord));
