@@ -1,6 +1,7 @@
 // Stand-in for the okio Buffer OkHttp writes a canonical IPv6 address into, under the readable name
-// buffers.AddressWriter: writeByte appends a character, writeShort a group as lower-case hex (as
-// writeHexadecimalUnsignedLong), readString the first size characters.
+// buffers.AddressWriter: writeByte appends a character; writeShort, the caller's name for okio's
+// writeHexadecimalUnsignedLong, appends a group as lower-case hex digits (not two raw bytes, as
+// okio's own writeShort would); readString takes the first size characters.
 package buffers;
 
 public final class AddressWriter {

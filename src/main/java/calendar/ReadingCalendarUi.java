@@ -271,7 +271,7 @@ public abstract class ReadingCalendarUi {
                         }
                         byte high = bytes[index];
                         byte[] emptyBytes = util.HttpUtil.EMPTY_BYTES;
-                        // Each group is written from its two bytes, high byte first.
+                        // Each group is written as hex digits from its two bytes, high byte first.
                         writer.writeShort((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
