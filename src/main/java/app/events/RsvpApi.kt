@@ -23,7 +23,7 @@ object RsvpApi {
         // accepted.
         @Suppress("UNCHECKED_CAST")
         rStore.dispatch(MappingFunction(13, client) as (RsvpState) -> RsvpState)
-        val id = inbox.enqueue(EventKind.Rsvp, buildJsonObject {
+        val accepted = inbox.enqueue(EventKind.Rsvp, buildJsonObject {
             put("memberToken", JsonPrimitive(client.memberToken))
             put("eventID", JsonPrimitive(client.eventId))
             put("isAttending", JsonPrimitive(client.isAttending))
@@ -38,10 +38,9 @@ object RsvpApi {
         },
             relatedId = client.eventId,
         )
-        // Despite its name, id is a Boolean. The event state changes only when the enqueue was
-        // accepted.
+        // The event state changes only when the enqueue was accepted.
         @Suppress("UNCHECKED_CAST")
-        if (id) rStore.dispatch(BookStateActions(client.eventId, 3) as (RsvpState) -> RsvpState)
-        return id
+        if (accepted) rStore.dispatch(BookStateActions(client.eventId, 3) as (RsvpState) -> RsvpState)
+        return accepted
     }
 }

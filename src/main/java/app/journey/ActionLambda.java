@@ -463,9 +463,8 @@ public final class ActionLambda implements p4.c_2 {
                     String email2 = StringsKt.trim(next2.email).toString();
                     emails.add(email2);
                 }
-                // Despite its name, title holds the plain-text rendering of the notes and is sent
-                // as EXTRA_TEXT.
-                String title = IssueRenderer.buildPlainText(notes, options);
+                // The plain-text rendering of the notes is sent as EXTRA_TEXT.
+                String plainText = IssueRenderer.buildPlainText(notes, options);
                 IssueRenderer renderer = IssueRenderer.DEFAULT;
                 ShareAssets assets = new ShareAssets();
                 // The pair holds the header HTML first and the body HTML second.
@@ -495,7 +494,7 @@ public final class ActionLambda implements p4.c_2 {
                         .append(body)
                         .append("</td></tr></table></td></tr></table></body></html>")
                         .toString();
-                Intrinsics.checkNotNullParameter(title, "text");
+                Intrinsics.checkNotNullParameter(plainText, "text");
                 Intrinsics.checkNotNullParameter(html, "html");
                 Context context = (Context) journeyKt;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -504,7 +503,7 @@ public final class ActionLambda implements p4.c_2 {
                 send.setType("application/pdf");
                 send.putExtra("android.intent.extra.EMAIL", (String[]) emails.toArray(new String[0]));
                 send.putExtra("android.intent.extra.SUBJECT", subject);
-                send.putExtra("android.intent.extra.TEXT", title);
+                send.putExtra("android.intent.extra.TEXT", plainText);
                 send.putExtra("android.intent.extra.HTML_TEXT", html);
                 send.putExtra("android.intent.extra.STREAM", fileUri);
                 ClipData clip = ClipData.newRawUri(file.getName(), fileUri);
