@@ -34,7 +34,7 @@ class PushService {
      * abgewiesen, wird ein Fehler geworfen, bei Abweisung möglichst dessen Grund.
      */
     suspend fun awaitTopicResult(ergebnis: Task<Void>, verb: String) {
-        val fertig = withTimeoutOrNull(GATEWAY_POINT) { awaitTask(ergebnis) }
+        val fertig = withTimeoutOrNull(ANSWER_TIMEOUT_MILLIS) { awaitTask(ergebnis) }
             ?: throw IllegalStateException("$verb: no answer")
         if (!fertig.isSuccessful) throw fertig.exception ?: IllegalStateException("$verb: refused")
     }
@@ -44,7 +44,7 @@ class PushService {
      * 30 Sekunden kommt, der Abruf scheitert oder es leer ist.
      */
     open suspend fun fetchToken(): String? = try {
-        val fertig = withTimeoutOrNull(GATEWAY_POINT) { awaitTask(FirebaseMessaging.getInstance().token) }
+        val fertig = withTimeoutOrNull(ANSWER_TIMEOUT_MILLIS) { awaitTask(FirebaseMessaging.getInstance().token) }
         fertig?.takeIf { it.isSuccessful }?.result?.takeIf { it.isNotEmpty() }
     } catch (e: CancellationException) {
         throw e
@@ -59,8 +59,8 @@ class PushService {
      */
     open suspend fun pollNotices(context: Context): Int {
         val store = PushSync.getStore(context)
-        val stille = AppServices.member.snapshot()
-        val pollKey = stille.computeSurveyKey()
+        val member = AppServices.member.snapshot()
+        val pollKey = member.computeSurveyKey()
         val notices = C_2(10, ClientFactory(8)).x(pollKey)
         // A first poll that finds no notices is the baseline too: the next poll's notices are new.
         if (notices.isEmpty()) {
@@ -75,8 +75,8 @@ class PushService {
         val now = Instant.now()
         // Nur Zielgruppen, die zu Campus und Studien des Nutzers passen.
         val meine = NotificationScreens
-            .audienceOptions(stille.campusId, stille.studies).map { it.key() }.toSet()
-        val genugt = notices
+            .audienceOptions(member.campusId, member.studies).map { it.key() }.toSet()
+        val fresh = notices
             .filter {
                 // A notice without an expiry date lapses DEFAULT_LIFETIME after it was published.
                 it.id !in seen &&
@@ -85,11 +85,11 @@ class PushService {
             }
             // A community member (not a student) gets no survey notices.
             .filter {
-                !(stille.isCommunityMember && it.destinationKey?.startsWith("survey:") == true)
+                !(member.isCommunityMember && it.destinationKey?.startsWith("survey:") == true)
             }
             .sortedWith(NoticeOrderComparator())
         if (!baseline) {
-            for (notice in genugt) {
+            for (notice in fresh) {
                 val data = buildMap {
                     notice.destinationKey?.let {
                         put("destinationKey", it)
@@ -104,7 +104,7 @@ class PushService {
         val merged = (seen + notices.map { it.id }).toList()
         store.putString("poll.seen", merged.takeLast(300).joinToString("\n"))
         store.putString("poll.started", "1")
-        return if (baseline) 0 else genugt.size
+        return if (baseline) 0 else fresh.size
     }
 
     companion object {
@@ -113,7 +113,7 @@ class PushService {
         val FALLBACK_INSTANCE = PushService()
 
         /** Wie lange man auf eine zugesagte Antwort wartet, in Millisekunden. */
-        private const val GATEWAY_POINT = 30_000L
+        private const val ANSWER_TIMEOUT_MILLIS = 30_000L
 
         /** Wartet auf den Abschluss von [aufgabe] und gibt sie zurück. */
         suspend fun <T> awaitTask(aufgabe: Task<T>): Task<T> {
