@@ -37,7 +37,6 @@ import compose.RecomposeScope;
 
 import R1.Route;
 
-import buffers.AddressWriter;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -251,7 +250,7 @@ public abstract class ReadingCalendarUi {
                             longestRunLength = runLength;
                         }
                     }
-                    AddressWriter writer = new AddressWriter();
+                    okio.Buffer writer = new okio.Buffer();
                     while (index < bytes.length) {
                         // The zero run becomes a single ':' here. The separator written before the
                         // next group supplies the second colon, so together they form "::". A run
@@ -272,10 +271,10 @@ public abstract class ReadingCalendarUi {
                         byte high = bytes[index];
                         byte[] emptyBytes = util.HttpUtil.EMPTY_BYTES;
                         // Each group is written as hex digits from its two bytes, high byte first.
-                        writer.writeShort((high & 0xff) << 8 | bytes[index + 1] & 0xff);
+                        writer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | bytes[index + 1] & 0xff);
                         index += 2;
                     }
-                    return writer.readString(writer.size, kotlin.text.Charsets.UTF_8);
+                    return writer.readString(kotlin.text.Charsets.UTF_8);
                 }
                 if (bytes.length != 4) {
                     throw new AssertionError("Invalid IPv6 address: '" + host + "'");
