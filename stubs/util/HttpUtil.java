@@ -18,12 +18,8 @@ public final class HttpUtil {
         }
     }
 
-    /** the value of a hex digit */
+    /** the value of an ASCII hex digit, or -1 for any other character (where a group of hex digits ends) */
     public static int parseHexDigit(char c) {
-        int d = Character.digit(c, 16);
-        if (d < 0) {
-            throw new IllegalArgumentException("Unexpected hex digit: " + c);
-        }
-        return d;
+        return c < 128 ? Character.digit(c, 16) : -1;
     }
 }
