@@ -6,14 +6,9 @@ import java.util.List;
 
 public class WorkContinuation {
     public final List work;
-    public final List parents;
+    public List parents;
 
     public WorkContinuation(List work) {
-        this(work, null);
-    }
-
-    public WorkContinuation(List work, List parents) {
         this.work = work;
-        this.parents = parents;
     }
 }
