@@ -809,7 +809,9 @@ public final class PasscodeStore implements d_2, M0.u_2, W2.b_2 {
                         byte[] bytes = str.getBytes(y4.a_2.a);
                         messageDigest.update(bytes);
                         byte[] digest = messageDigest.digest();
-                        matches = MessageDigest.isEqual(digest, expectedHash);
+                        // A passcode sealed before PBKDF2 holds the single SHA-256 of salt and
+                        // passcode, and still verifies.
+                        matches = MessageDigest.isEqual(TrackStorage.derive(salt, str), expectedHash) || MessageDigest.isEqual(digest, expectedHash);
                     }
                 }
             }

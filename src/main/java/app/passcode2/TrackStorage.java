@@ -2,7 +2,7 @@
  * Provides the process-wide TrackStore and seals passcodes. getInstance builds the store once
  * under a lock from the application's files and no-backup directories, wiring a PasscodeStore that
  * stores a nullable SealedPasscode; later calls return the cached volatile instance. seal produces
- * a random salt and a Base64 SHA-256 digest of salt followed by passcode.
+ * a random salt and a Base64 PBKDF2-HMAC-SHA256 hash of the passcode under that salt (derive).
  */
 package app.passcode2;
 
@@ -10,11 +10,12 @@ import android.content.Context;
 import app.passcode.PasscodeStore;
 import calendar.CalendarMonthKt;
 import java.io.File;
-import java.security.MessageDigest;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Base64;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TrackStorage {
@@ -29,7 +30,7 @@ public final class TrackStorage {
         INSTANCE = storage;
     }
 
-    // Salted SHA-256 of the passcode
+    // Salted PBKDF2 of the passcode
     public static SealedPasscode seal(String passcode) {
         try {
             // A fresh 16-byte salt per call means sealing the same passcode twice gives different
@@ -39,19 +40,20 @@ public final class TrackStorage {
             random.nextBytes(saltBytes);
             String salt = Base64.getEncoder().encodeToString(saltBytes);
             Base64.Encoder encoder = Base64.getEncoder();
-            MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            // Salt bytes are digested before the UTF-8 passcode bytes; reversing the order yields
-            // a different hash.
-            digest.update(saltBytes);
-            byte[] passcodeBytes = passcode.getBytes(Charsets.UTF_8);
-            digest.update(passcodeBytes);
-            byte[] hashBytes = digest.digest();
+            byte[] hashBytes = derive(saltBytes, passcode);
             String hash = encoder.encodeToString(hashBytes);
             return new SealedPasscode(salt, hash);
         } catch (Throwable thrown) {
-            // Any failure, such as no SHA-256 provider, propagates as the original exception.
+            // Any failure, such as no PBKDF2 provider, propagates as the original exception.
             throw rethrow(thrown);
         }
+    }
+
+    // PBKDF2-HMAC-SHA256 of the passcode under the salt, 100,000 rounds, 32 bytes: each guess at a
+    // stolen salt and hash costs 100,000 HMAC rounds instead of one hash.
+    public static byte[] derive(byte[] salt, String passcode) throws GeneralSecurityException {
+        PBEKeySpec spec = new PBEKeySpec(passcode.toCharArray(), salt, 100000, 256);
+        return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
     }
 
     public final TrackStore getInstance(Context context) {

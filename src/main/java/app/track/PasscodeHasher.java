@@ -2,7 +2,6 @@ package app.track;
 
 import B0.ComparatorAdapter;
 
-import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
@@ -17,7 +16,7 @@ public final class PasscodeHasher {
         return P3.CollectionsKt___CollectionsKt.b1(list, new ComparatorAdapter(new OrderComparator(1), 2));
     }
 
-    // Hashes the passcode with a fresh random 16-byte salt (SHA-256 over salt then passcode bytes).
+    // Hashes the passcode with a fresh random 16-byte salt (PBKDF2, as TrackStorage.derive).
     public static SealedPasscode seal(String str) {
         try {
             SecureRandom secureRandom = new SecureRandom();
@@ -26,12 +25,7 @@ public final class PasscodeHasher {
             String string = Base64.getEncoder().encodeToString(bArr);
             q4.Intrinsics.d(string, "encodeToString(...)");
             Base64.Encoder encoder = Base64.getEncoder();
-            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            messageDigest.update(bArr);
-            byte[] bytes = str.getBytes(k4.Charsets.a);
-            q4.Intrinsics.d(bytes, "getBytes(...)");
-            messageDigest.update(bytes);
-            byte[] bArrDigest = messageDigest.digest();
+            byte[] bArrDigest = app.passcode2.TrackStorage.derive(bArr, str);
             q4.Intrinsics.d(bArrDigest, "run(...)");
             String string2 = encoder.encodeToString(bArrDigest);
             q4.Intrinsics.d(string2, "encodeToString(...)");

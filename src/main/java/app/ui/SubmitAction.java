@@ -26,6 +26,7 @@ import text.StringsKt__StringsKt;
 import app.passcode2.SealedPasscode;
 import app.passcode2.DataSet;
 import app.passcode2.TrackStore;
+import app.passcode2.TrackStorage;
 import app.personal.Habit;
 import app.devotional.DevotionalRecord;
 import app.devotional.PrayerBook;
@@ -179,7 +180,9 @@ public final class SubmitAction extends FunctionReferenceImpl implements Functio
                                     messageDigest.update(bytes);
                                     byte[] digest = messageDigest.digest();
                                     Intrinsics.checkNotNullExpressionValue(digest, "run(...)");
-                                    matches = MessageDigest.isEqual(digest, hash);
+                                    // A passcode sealed before PBKDF2 holds the single SHA-256 of
+                                    // salt and passcode, and still verifies.
+                                    matches = MessageDigest.isEqual(TrackStorage.derive(salt, attempt), hash) || MessageDigest.isEqual(digest, hash);
                                 }
                             }
                         }

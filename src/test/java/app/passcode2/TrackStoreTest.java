@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import app.devotional.PrayerBook;
 import app.passcode.PasscodeStore;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +43,26 @@ public class TrackStoreTest {
         assertTrue(passcodes.savePasscode("1234", book.id));
         assertTrue(passcodes.verifyPasscode("1234", book.id));
         assertFalse(passcodes.verifyPasscode("4321", book.id));
+    }
+
+    @Test
+    public void aPasscodeIsNotSealedWithOneShaRoundAndOneSealedSoBeforeStillVerifies() throws Exception {
+        SealedPasscode sealed = TrackStorage.seal("1234");
+        MessageDigest sha = MessageDigest.getInstance("SHA-256");
+        sha.update(Base64.getDecoder().decode(sealed.salt));
+        byte[] oneRound = sha.digest("1234".getBytes(StandardCharsets.UTF_8));
+        assertFalse(Arrays.equals(oneRound, Base64.getDecoder().decode(sealed.hash)));
+
+        File dir = Files.createTempDirectory("track").toFile();
+        PasscodeStore passcodes = new PasscodeStore(0);
+        passcodes.root = dir;
+        passcodes.name = dir;
+        passcodes.lock = new Object();
+        passcodes.serializer = new P4.F_2(SealedPasscode.Companion.serializer());
+        Map stored = new LinkedHashMap();
+        stored.put("book", new SealedPasscode(sealed.salt, Base64.getEncoder().encodeToString(oneRound)));
+        assertTrue(passcodes.writePasscodes(stored));
+        assertTrue(passcodes.verifyPasscode("1234", "book"));
+        assertFalse(passcodes.verifyPasscode("4321", "book"));
     }
 }
