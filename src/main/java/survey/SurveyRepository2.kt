@@ -33,7 +33,7 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import network.HttpClient
 
-class SurveyRepository(
+class SurveyRepository2(
     private val prefs: PreferenceStore,
     private val http: HttpClient,
 ) {
