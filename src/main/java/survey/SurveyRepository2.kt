@@ -176,7 +176,7 @@ class SurveyRepository2(
             }
             val sentAt = if (secs != null) Instant.ofEpochSecond(secs) else stamp
 
-            SurveyAnswer(ScheduleHelpers.computeSlotsForDays(slots, grid), note, sentAt)
+            SurveyAnswer(ScheduleHelpers.computeSlotsForDays(slots, grid), note, sentAt, false, null)
         }
 
         if (loaded == null) return
