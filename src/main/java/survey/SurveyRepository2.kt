@@ -124,7 +124,7 @@ class SurveyRepository2(
      * existing entry under that key is replaced.
      */
     private fun storeAnswer(answer: SurveyAnswer, campus: String, round: String) =
-        updateState { it.copy(answers = it.answers + ("$campus|$round" to answer)) }
+        updateState { SurveyState.copy(it, it.answers + ("$campus|$round" to answer), null, false, 6) }
 
     suspend fun loadMyAnswer(campus: String, round: String, email: String, token: String, grid: OpenHours) {
         // An answer already sent locally is never replaced by the server's copy.
@@ -194,7 +194,7 @@ class SurveyRepository2(
         val gen = generation
         // Marking the answer waiting before the request means that a null reply, a generation
         // change or a listed error code leaves it waiting, so retryPending picks it up later.
-        val shown = answerFor(campus, round).let { it.copy(waiting = true, problem = null) }
+        val shown = answerFor(campus, round).let { SurveyAnswer.copy(it, null, null, null, true, null, 7) }
         storeAnswer(shown, campus, round)
         // The finally block resets sending on every exit, including an exception thrown by the
         // post.
@@ -220,7 +220,7 @@ class SurveyRepository2(
             // waiting and problem are set on top of them.
             val now = answerFor(campus, round)
             if (reply.status in 200..299) {
-                storeAnswer(now.copy(sentAt = clock(), waiting = false, problem = null), campus, round)
+                storeAnswer(SurveyAnswer.copy(now, null, null, clock(), false, null, 3), campus, round)
                 return true
             }
 
@@ -232,8 +232,8 @@ class SurveyRepository2(
             val message = (root?.get("message") as? JsonPrimitive)?.takeIf { it.isString }?.content
 
             storeAnswer(
-                if (code in nonRetryableCodes) now.copy(waiting = true)
-                else now.copy(waiting = false, problem = message ?: "The website couldn't take your answer."),
+                if (code in nonRetryableCodes) SurveyAnswer.copy(now, null, null, null, true, null, 23)
+                else SurveyAnswer.copy(now, null, null, null, false, message ?: "The website couldn't take your answer.", 7),
                 campus, round,
             )
 
@@ -269,7 +269,7 @@ class SurveyRepository2(
         }
     }
 
-    private fun setSubmitting(sending: Boolean) = updateState { it.copy(sending = sending) }
+    private fun setSubmitting(sending: Boolean) = updateState { SurveyState.copy(it, null, null, sending, 3) }
 
     private companion object {
         /** Error codes on which the answer stays waiting instead of showing a problem. */
