@@ -98,7 +98,7 @@ public final class PreviewPanel implements p4.f_2 {
             // An aspect ratio under 1 makes the card wider than tall, so it uses 82 percent of
             // scope.b() with 320 as the second bound. Otherwise it uses 56 percent with 230. For
             // example, with b() at 400 the preferred values are 328 and 224.
-            if (f != null && f.aspectRatio < 1.0F) {
+            if (f != null && f.aspect < 1.0F) {
                 preferred = new Y0.f_2($this$BoxWithConstraints.b() * 0.82F);
                 limit = new Y0.f_2(320);
             }
@@ -109,7 +109,7 @@ public final class PreviewPanel implements p4.f_2 {
             float previewWidth = ((Y0.f_2) T1.r_2.D(preferred, limit)).d;
             // Height is the aspect ratio times the width. With no page the ratio 1.32 is used, so
             // a width of 230 gives a height of 303.6.
-            float shareHeight = (f != null ? f.aspectRatio : 1.32F) * previewWidth;
+            float shareHeight = (f != null ? f.aspect : 1.32F) * previewWidth;
             D.d_2 shape = D.e_2.a(8);
             d0.o_2 base = d0.o_2.a;
             float pageSizesCount = (float) 1.5;
