@@ -31,7 +31,7 @@ public final class SizeUpdateHandler implements Function1 {
         u0.r_2 change = (u0.r_2) obj;
         // The low 32 bits of the packed offset hold the y coordinate.
         float y = Float.intBitsToFloat((int) (change.c & 4294967295L));
-        SurveyRange slot = PlannerUi.createSlot(this.key, this.startOffset, y, this.window, this.top, this.sheet.fieldValue);
+        SurveyRange slot = PlannerUi.createSlot(this.key, this.startOffset, y, this.window, this.top, this.sheet.kind);
         this.state.setValue(slot);
         // change.a() is called only after the new slot is stored.
         change.a();
