@@ -317,7 +317,7 @@ public final class SurveyScreenLambda implements b4.f_2 {
                             minutesSetter = new IntSetterAction(3, minutes);
                             composer3.e0(minutesSetter);
                         }
-                        b4.c_2 function1 = (b4.c_2) minutesSetter;
+                        b4.c_2 function1 = ((IntSetterAction) minutesSetter)::invoke;
                         composer3.p(false);
                         DurationPicker.picker(minuteValue, function1, UiKit.categoryColor(sessionKind, composer3), 0, 0, composer3, 0);
                         // Closes the duration column.
