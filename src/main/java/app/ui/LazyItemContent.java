@@ -49,10 +49,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
         public final Function1 $onItemClick;
 
         public LazyItemContent(List<Integer> list, int i, Function1 clickLambda) {
+            super(4);
             this.$items = list;
             this.$selected = i;
             this.$onItemClick = clickLambda;
-            super(4);
         }
 
         @Override
