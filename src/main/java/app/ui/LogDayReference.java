@@ -1,9 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.devotional.DevotionalCategory;
 import app.devotional.DevotionalRecord;
 import app.devotional.TrackCalendar;
+import app.personal.Habit;
 import app.track.TrackState;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * recordFor finds for it.
  */
 public final class LogDayReference extends FunctionReferenceImpl implements Function1 {
-    public final DevotionalCategory category$inlined;
+    public final Habit category$inlined;
     public final TrackCalendar trackCalendar$inlined;
     public final MutableState stateHolder$inlined;
     public final MutableState dayState$inlined;
 
-    public LogDayReference(DevotionalCategory category, TrackCalendar trackCalendar, MutableState stateHolder, MutableState dayState) {
+    public LogDayReference(Habit category, TrackCalendar trackCalendar, MutableState stateHolder, MutableState dayState) {
         // The name and signature passed to super describe this reference only. Invoke is
         // overridden and does not use them.
         super(1, Intrinsics.Kotlin.class, "logDay",
@@ -40,7 +40,7 @@ public final class LogDayReference extends FunctionReferenceImpl implements Func
         // The track state is read when invoked, not when the reference is built, so records logged
         // since then are seen.
         TrackState value = (TrackState) this.stateHolder$inlined.getValue();
-        DevotionalCategory category = this.category$inlined;
+        Habit category = this.category$inlined;
         // Records are matched by day in the calendar's zone, so the same instant can fall on
         // different days in different zones.
         DevotionalRecord devotionalRecord = value.recordFor(category.id, p0, this.trackCalendar$inlined.zone);
