@@ -24,11 +24,7 @@ public class TrackStoreTest {
     @Test
     public void bookIsSavedAndReadBackAndWrongPasscodeIsRefused() throws Exception {
         File dir = Files.createTempDirectory("track").toFile();
-        PasscodeStore passcodes = new PasscodeStore(0);
-        passcodes.root = dir;
-        passcodes.name = dir;
-        passcodes.lock = new Object();
-        passcodes.serializer = new P4.F_2(SealedPasscode.Companion.serializer());
+        PasscodeStore passcodes = passcodesIn(dir);
         TrackStore store = new TrackStore(dir, passcodes);
 
         PrayerBook book = store.createBook("   ");
@@ -54,15 +50,20 @@ public class TrackStoreTest {
         assertFalse(Arrays.equals(oneRound, Base64.getDecoder().decode(sealed.hash)));
 
         File dir = Files.createTempDirectory("track").toFile();
-        PasscodeStore passcodes = new PasscodeStore(0);
-        passcodes.root = dir;
-        passcodes.name = dir;
-        passcodes.lock = new Object();
-        passcodes.serializer = new P4.F_2(SealedPasscode.Companion.serializer());
+        PasscodeStore passcodes = passcodesIn(dir);
         Map stored = new LinkedHashMap();
         stored.put("book", new SealedPasscode(sealed.salt, Base64.getEncoder().encodeToString(oneRound)));
         assertTrue(passcodes.writePasscodes(stored));
         assertTrue(passcodes.verifyPasscode("1234", "book"));
         assertFalse(passcodes.verifyPasscode("4321", "book"));
+    }
+
+    private static PasscodeStore passcodesIn(File dir) {
+        PasscodeStore passcodes = new PasscodeStore(0);
+        passcodes.root = dir;
+        passcodes.name = dir;
+        passcodes.lock = new Object();
+        passcodes.serializer = new P4.F_2(SealedPasscode.Companion.serializer());
+        return passcodes;
     }
 }
